@@ -1,0 +1,31 @@
+package net.lorbetix.write.keyboard.help;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+import unnamed.MutableValue;
+import unnamed.NullChecks;
+import unnamed.StateOwner;
+
+/**
+ * Observer that drives two shared values from lifecycle events; events other than resume and pause
+ * leave both untouched.
+ */
+final class KeyboardHelpKt$RecheckKeyboardStatusPeriodicallyDeprecated$4$1$observer$1 implements LifecycleEventObserver {
+    public MutableValue pausedState;
+    public MutableValue lastCheckState;
+
+    @Override
+    public final void onStateChanged(StateOwner owner, Lifecycle.Event event) {
+        NullChecks.checkParameterNotNull(owner, "<anonymous parameter 0>");
+        NullChecks.checkParameterNotNull(event, "event");
+        if (event == Lifecycle.Event.ON_RESUME) {
+            // Resuming clears the paused flag and marks the last check as stale.
+            pausedState.setValue(Boolean.FALSE);
+            lastCheckState.setValue(-1L);
+        } else if (event == Lifecycle.Event.ON_PAUSE) {
+            // Pausing leaves lastCheckState unchanged, so only a later resume resets it to -1.
+            pausedState.setValue(Boolean.TRUE);
+        }
+    }
+}

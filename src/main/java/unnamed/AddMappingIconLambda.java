@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class AddMappingIconLambda extends LambdaBase implements Function2 {
+    public static final AddMappingIconLambda INSTANCE = new AddMappingIconLambda();
+
+    public AddMappingIconLambda() {
+        // Arity 2 matches the composer and flags invoke unpacks.
+        super(2);
+    }
+
+    @Override // unnamed.Function2
+    public Object invoke(Object obj, Object obj2) {
+        content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void content(Composer composer, int i) {
+        // Mask 11 is 1 + 2 + 8; the early exit needs exactly the 2 bit set and composer.v() true.
+        if ((i & 11) == 2 && composer.v()) {
+            composer.C();
+            return;
+        }
+        if (ComposerKt.G()) {
+            // This key must stay equal to iconLambda's key in AddNewComposables.
+            ComposerKt.S(-91587509, i, -1, "net.lorbetix.write.ui.settings.mapping.ComposableSingletons$AddNewKt.lambda-2.<anonymous> (AddNew.kt:143)");
+        }
+        var icon = IconVectors.of(((qX.b) null).a);
+        String description = StringResources.get(StringResIds.iconDescription, composer, 0);
+        kX.a(icon, description, null, 0L, composer, 0, 12);
+        if (ComposerKt.G()) {
+            ComposerKt.R();
+        }
+    }
+}

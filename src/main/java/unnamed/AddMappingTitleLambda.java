@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class AddMappingTitleLambda extends LambdaBase implements ComposableLambdaContent {
+    public static final AddMappingTitleLambda INSTANCE = new AddMappingTitleLambda();
+
+    public AddMappingTitleLambda() {
+        // Arity 3 matches the three arguments invoke unpacks.
+        super(3);
+    }
+
+    @Override // unnamed.ComposableLambdaContent
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        content((MenuScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void content(MenuScope menuScope, Composer composer, int i) {
+        Intrinsics.f(menuScope, "$this$ExpandableSettingsItem");
+        // Mask 81 is 1 + 16 + 64; the early exit needs exactly the 16 bit set and composer.v()
+        // true.
+        if ((i & 81) == 16 && composer.v()) {
+            composer.C();
+            return;
+        }
+        if (ComposerKt.G()) {
+            ComposerKt.S(23178257, i, -1, "net.lorbetix.write.ui.settings.mapping.ComposableSingletons$AddNewKt.lambda-1.<anonymous> (AddNew.kt:68)");
+        }
+        // Mask 65534 leaves bit 16 clear, so the style argument in that position is used; all
+        // others default.
+        BasicText.text("Add new mapping", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Lf0.a.c(composer, Lf0.b).n(), composer, 6, 0, 65534);
+        if (ComposerKt.G()) {
+            ComposerKt.R();
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Lazy item holding the Aicme Uath row, followed by 16 dp of bottom padding.
+ */
+public final class AicmeUathSection extends LambdaBase implements ComposableLambdaContent {
+  public final Options options;
+  public final Callback2 selectLetter;
+
+  public AicmeUathSection(Options options, Callback2 selectLetter) {
+    super(3);
+    this.options = options;
+    this.selectLetter = selectLetter;
+  }
+
+  public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
+    Intrinsics.checkNotNullParameter($this$item, "$this$item");
+    // 16 is the unchanged bit of slot 1. The item skips only if the composer also allows skipping.
+    if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
+    } else {
+      boolean tracing = ComposerKt.isTraceInProgress();
+      if (tracing) {
+        ComposerKt.traceEventStart(-2117257723, $changed, -1,
+          "net.lorbetix.write.ui.detail.OghList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ListOgham.kt:220)");
+      }
+
+      float size = 16;
+      float spacing = Dimens.dp(size);
+      // Unlike the sibling rows, this one passes no font options and an explicit 16 dp spacing.
+      // 3462 = 6 + 384 + 3072 marks modifier, spacing and content as static.
+      StretchedSpaceOghamLayouts.OghamAicmeLine(
+        PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, Dimens.dp(size), 7, null),
+        null,
+        spacing,
+        ComposeHelpers.rememberComposableLambda($composer, -28888542, true, new AicmeUathLine(this.options, this.selectLetter)),
+        $composer,
+        3462, 2);
+      tracing = ComposerKt.isTraceInProgress();
+      if (tracing) {
+        ComposerKt.traceEventEnd();
+      }
+    }
+  }
+
+  @Override
+  public Object invoke(Object o, Object o1, Object o2) {
+    invoke((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Toggle callback for one language of one script. The new checked value is forwarded together with
+ * the captured sm, scriptCode and lang.
+ */
+public final class AlphabetFeatureToggle extends Lambda implements Function1 {
+    public final SettingsStateHolder $sm;
+    public final short $scriptCode;
+    public final String $lang;
+
+    public AlphabetFeatureToggle(SettingsStateHolder sm, short scriptCode, String lang) {
+        super(1);
+        this.$sm = sm;
+        this.$scriptCode = scriptCode;
+        this.$lang = lang;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke(((Boolean) o).booleanValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(boolean z) {
+        AlphabetFeatureActions.setFeatureEnabled(this.$sm, this.$scriptCode, this.$lang, z);
+    }
+}

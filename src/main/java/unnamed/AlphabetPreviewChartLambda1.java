@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class AlphabetPreviewChartLambda1 extends n70 implements MQ {
+
+    public static final AlphabetPreviewChartLambda1 INSTANCE = new AlphabetPreviewChartLambda1();
+
+    public AlphabetPreviewChartLambda1() {
+        super(3);
+    }
+
+    /**
+     * The body is skipped only when i masked with 81 equals 16 and composer.v() returns true. In
+     * that case only composer.C() runs.
+     */
+    public final void invoke(sp columnScope, lt composer, int i) {
+        G10.f(columnScope, "$this$null");
+        if ((i & 81) != 16 || !composer.v()) {
+            if (pt.G()) {
+                // This key must equal the one lambda1 is built with in Xq.c.
+                pt.S(-1776205238, i, -1, "example.app.transliterator.ui.ComposableSingletons$AlphabetPreviewChartKt.lambda-1.<anonymous> (AlphabetPreviewChart.kt:121)");
+            }
+            if (pt.G()) {
+                pt.R();
+            }
+        } else {
+            composer.C();
+        }
+    }
+
+    @Override
+    public Object i(Object columnScope, Object composer, Object changed) {
+        invoke((sp) columnScope, (lt) composer, ((Number) changed).intValue());
+        return ae1.a;
+    }
+}

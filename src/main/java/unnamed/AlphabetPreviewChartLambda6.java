@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class AlphabetPreviewChartLambda6 extends n70 implements MQ {
+
+    public static final AlphabetPreviewChartLambda6 INSTANCE = new AlphabetPreviewChartLambda6();
+
+    public AlphabetPreviewChartLambda6() {
+        super(3);
+    }
+
+    /**
+     * The body is skipped only when i masked with 81 equals 16 and composer.v() returns true. In
+     * that case only composer.C() runs.
+     */
+    public final void invoke(sp columnScope, lt composer, int i) {
+        G10.f(columnScope, "$this$null");
+        if ((i & 81) != 16 || !composer.v()) {
+            if (pt.G()) {
+                // This key must equal the one lambda6 is built with in Xq.c.
+                pt.S(1178085107, i, -1, "example.app.transliterator.ui.ComposableSingletons$AlphabetPreviewChartKt.lambda-6.<anonymous> (AlphabetPreviewChart.kt:205)");
+            }
+            if (pt.G()) {
+                pt.R();
+            }
+        } else {
+            composer.C();
+        }
+    }
+
+    @Override
+    public Object i(Object columnScope, Object composer, Object changed) {
+        invoke((sp) columnScope, (lt) composer, ((Number) changed).intValue());
+        return ae1.a;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class AppBarLambda12 extends n70 implements KQ {
+   public static final AppBarLambda12 INSTANCE = new AppBarLambda12();
+
+   public AppBarLambda12() {
+      super(2);
+   }
+
+   @Override
+   public Object u(Object composer, Object changed) {
+      this.render((lt)composer, ((Number)changed).intValue());
+      return ae1.a;
+   }
+
+   public final void render(lt it, int $changed) {
+      // Skipped only when ($changed & 11) == 2, that is bit 2 set and bits 1 and 8 clear, and
+      // it.v() is true.
+      if (($changed & 11) == 2 && it.v()) {
+         it.C();
+      } else {
+         if (pt.G()) {
+            // This key must match lambda12 in AppBarSingletons.
+            pt.S(361959333, $changed, -1, "net.example.write.ui.nav.appbar.ComposableSingletons$AutoHidingTopBarDarkKt.lambda-12.<anonymous> (AutoHidingTopBarDark.kt:232)");
+         }
+
+         if (pt.G()) {
+            pt.R();
+         }
+      }
+
+   }
+}

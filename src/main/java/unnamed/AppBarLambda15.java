@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class AppBarLambda15 extends n70 implements MQ {
+   public static final AppBarLambda15 INSTANCE = new AppBarLambda15();
+
+   public AppBarLambda15() {
+      super(3);
+   }
+
+   @Override
+   public Object i(Object scope, Object composer, Object changed) {
+      this.render((VJ0)scope, (lt)composer, ((Number)changed).intValue());
+      return ae1.a;
+   }
+
+   public final void render(VJ0 $this$null, lt it, int $changed) {
+      G10.f($this$null, "$this$null");
+      // Skipped only when ($changed & 81) == 16, that is bit 16 set and bits 1 and 64 clear, and
+      // it.v() is true.
+      if (($changed & 81) == 16 && it.v()) {
+         it.C();
+      } else {
+         if (pt.G()) {
+            // This key must match lambda15 in AppBarSingletons, which getLambda15 returns.
+            pt.S(-1308761774, $changed, -1, "net.example.write.ui.nav.appbar.ComposableSingletons$AutoHidingTopBarDarkKt.lambda-15.<anonymous> (AutoHidingTopBarDark.kt:338)");
+         }
+
+         if (pt.G()) {
+            pt.R();
+         }
+      }
+
+   }
+}

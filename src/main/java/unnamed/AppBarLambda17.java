@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class AppBarLambda17 extends n70 implements MQ {
+   public static final AppBarLambda17 INSTANCE = new AppBarLambda17();
+
+   public AppBarLambda17() {
+      super(3);
+   }
+
+   @Override
+   public Object i(Object scope, Object composer, Object changed) {
+      this.render((VJ0)scope, (lt)composer, ((Number)changed).intValue());
+      return ae1.a;
+   }
+
+   public final void render(VJ0 $this$null, lt it, int $changed) {
+      G10.f($this$null, "$this$null");
+      // Skipped only when ($changed & 81) == 16, that is bit 16 set and bits 1 and 64 clear, and
+      // it.v() is true.
+      if (($changed & 81) == 16 && it.v()) {
+         it.C();
+      } else {
+         if (pt.G()) {
+            // This key must match lambda17 in AppBarSingletons.
+            pt.S(1544310902, $changed, -1, "net.example.write.ui.nav.appbar.ComposableSingletons$AutoHidingTopBarDarkKt.lambda-17.<anonymous> (AutoHidingTopBarDark.kt:365)");
+         }
+
+         if (pt.G()) {
+            pt.R();
+         }
+      }
+
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class AppBarLambda18 extends n70 implements KQ {
+   public static final AppBarLambda18 INSTANCE = new AppBarLambda18();
+
+   public AppBarLambda18() {
+      super(2);
+   }
+
+   @Override
+   public Object u(Object composer, Object changed) {
+      this.render((lt)composer, ((Number)changed).intValue());
+      return ae1.a;
+   }
+
+   public final void render(lt it, int $changed) {
+      // Skipped only when ($changed & 11) == 2, that is bit 2 set and bits 1 and 8 clear, and
+      // it.v() is true.
+      if (($changed & 11) == 2 && it.v()) {
+         it.C();
+      } else {
+         if (pt.G()) {
+            // This key must match lambda18 in AppBarSingletons.
+            pt.S(-1205022693, $changed, -1, "net.example.write.ui.nav.appbar.ComposableSingletons$AutoHidingTopBarDarkKt.lambda-18.<anonymous> (AutoHidingTopBarDark.kt:393)");
+         }
+
+         if (pt.G()) {
+            pt.R();
+         }
+      }
+
+   }
+}

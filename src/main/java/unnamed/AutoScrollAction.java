@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class AutoScrollAction extends LambdaBase implements ValueSource {
+    public final ThemeDelegate model;
+
+    public AutoScrollAction(ThemeDelegate model) {
+        super(0);
+        this.model = model;
+    }
+
+    /**
+     * Asks the scroller to scroll after a delay of 100. This runs from sideEffect on every
+     * composition of the advertisement.
+     */
+    public final void scrollToEnd() {
+        model.getScroller().scrollAfter(100L, false);
+    }
+
+    @Override
+    public Object invoke() {
+        scrollToEnd();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Immutable holder. getValue boxes the stored boolean on each call.
+ */
+public final class BooleanValue implements ItemLookup {
+    public final boolean value;
+
+    public BooleanValue(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public Boolean getValue() {
+        return this.value;
+    }
+}

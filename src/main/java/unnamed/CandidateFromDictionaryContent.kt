@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * Draws the candidate's display text with no extra modifier, in typography c().
+ */
+class CandidateFromDictionaryContent(private val sourceCandidate: Element.DictionaryCandidate) {
+    @Composable
+    fun renderContent() {
+        Text(
+            text = sourceCandidate.displayText,
+            modifier = Modifier,
+            style = MaterialTheme.typography.c()
+        )
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Maps a char pattern to a list of outputs. Equality compares the pattern contents and the
+ * outputs.
+ */
+public final class CharReplacement {
+   public final char[] pattern;
+   public final List output;
+
+   public final List getOutput() {
+      return this.output;
+   }
+
+   public final char[] getPattern() {
+      return this.pattern;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if(other != this) {
+         if(other instanceof CharReplacement) {
+            CharReplacement replacement = (CharReplacement)other;
+            if(Arrays.equals(replacement.pattern, this.pattern) && Intrinsics.b(replacement.output, this.output)) {
+               return true;
+            }
+         }
+
+         return false;
+      }
+
+      return true;
+   }
+
+   @Override
+   public int hashCode() {
+      // Hashes only the pattern. This stays consistent with equals because equal instances always
+      // have equal pattern contents.
+      return Arrays.hashCode(this.pattern);
+   }
+
+   // Wraps the single output value in a list.
+   public CharReplacement(char pattern, Object output) {
+      this(new char[]{pattern}, rn.e(output));
+   }
+
+   public CharReplacement(char pattern, List output) {
+      Intrinsics.f(output, "output");
+      this(new char[]{pattern}, output);
+   }
+
+   public CharReplacement(char[] pattern, Object output) {
+      Intrinsics.f(pattern, "pattern");
+      this(pattern, rn.e(output));
+   }
+
+   public CharReplacement(char[] pattern, List output) {
+      Intrinsics.f(pattern, "pattern");
+      Intrinsics.f(output, "output");
+      super();
+      // The array is kept by reference, so changing it later changes this object's hash and
+      // equality.
+      this.pattern = pattern;
+      this.output = output;
+   }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * The label shown inside a letter cell. A null label draws nothing.
+ */
+public final class ChartLabelContent extends LambdaBase implements Function3 {
+    public final CellStyle cell;
+
+    public ChartLabelContent(CellStyle cell) {
+        super(3);
+        this.cell = cell;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        this.content((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * 81 = 1 + 16 + 64. Drawing is skipped only when the flags read exactly 16 and the composer
+     * allows it, which keeps the label from redrawing unchanged.
+     */
+    public final void content(ColumnScope $this$ChartLtr, Composer comp, int changed) {
+        Intrinsics.checkNotNullParameter($this$ChartLtr, "$this$ChartLtr");
+        if ((changed & 81) == 16 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                        1041586346,
+                        changed,
+                        -1,
+                        "net.lorbetix.write.characterdetail.FutharkChrt.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FutharkChart.kt:94)"
+                );
+            }
+            String label = this.cell.getLabel();
+            if (label != null) {
+                TextLabel.render(label, androidx.compose.ui.d.a_4, comp, 48);
+            }
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+}

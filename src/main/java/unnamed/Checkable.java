@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations report their current checked state.
+ */
+public interface Checkable {
+    boolean isChecked();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Wraps circleIfCombining as a one-argument function. This is the default postProcessStringName.
+ */
+public final class CircleIfCombiningFunction extends FunctionReferenceBase implements Callback2 {
+    public static final CircleIfCombiningFunction INSTANCE = new CircleIfCombiningFunction();
+
+    public CircleIfCombiningFunction() {
+        super(1, CombiningMarks.class, "circleIfCombining", "circleIfCombining(Ljava/lang/CharSequence;)Ljava/lang/CharSequence;", 1);
+    }
+
+    @Override
+    public Object apply(Object o) {
+        return circleIfCombining2((CharSequence) o);
+    }
+
+    public final CharSequence circleIfCombining2(CharSequence p0) {
+        G10.f(p0, "p0");
+        return CombiningMarks.circleIfCombining(p0);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class CirthSymbolAction extends Lambda implements Function0
+{
+    public final Function1 callback;
+    public final Descriptor2 descriptor;
+
+    public CirthSymbolAction(Function1 callback, Descriptor2 descriptor) {
+        super(0);
+        this.callback = callback;
+        this.descriptor = descriptor;
+    }
+
+    /**
+     * The descriptor must be a Letter, or this cast throws ClassCastException when the action
+     * runs.
+     */
+    public final void invokeAction() {
+        callback.invoke(((Letter)descriptor).getKey());
+    }
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Only the implicit no-argument constructor exists, so instances carry no message or cause.
+ */
+public class ClientException extends RuntimeException {
+}

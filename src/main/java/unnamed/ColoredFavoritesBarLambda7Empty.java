@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * No-argument callback that does nothing. It is passed to the filter field.
+ */
+public final class ColoredFavoritesBarLambda7Empty extends LambdaBase implements ValueSource {
+  public static final ColoredFavoritesBarLambda7Empty INSTANCE =
+    new ColoredFavoritesBarLambda7Empty();
+
+  public ColoredFavoritesBarLambda7Empty() {
+    super(0);
+  }
+
+  public final void run() {
+  }
+
+  @Override
+  public Object invoke() {
+    run();
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Merges three interfaces into one type and declares nothing of its own.
+ */
+public interface CombinedStore extends PhonemeBase, Glyph, ReadOnlySource {
+}

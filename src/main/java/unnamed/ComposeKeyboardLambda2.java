@@ -1,0 +1,86 @@
+package unnamed;
+
+public final class ComposeKeyboardLambda2 extends LambdaBase implements Function2 {
+   public static final ComposeKeyboardLambda2 INSTANCE = new ComposeKeyboardLambda2();
+
+   public ComposeKeyboardLambda2() {
+      super(2);
+   }
+
+   /**
+    * Draws a 390 by 300 keyboard inside a top-start aligned box.
+    */
+   public final void invoke(Composer $composer, int $changed) {
+      if (($changed & 0xB) == 2 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
+      } else {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-298262534, $changed, -1, "net.lorbetix.keyboard.compose.ComposableSingletons$ComposeKeyboardKt.lambda-2.<anonymous> (ComposeKeyboard.kt:131)");
+         }
+
+         // Every start call here must be closed in reverse order by the end calls below, or the
+         // composer's group structure breaks.
+         $composer.startReplaceableGroup(733328855);
+         androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a_4;
+         MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentDefaults.INSTANCE.getTopStart(), false, $composer, 0);
+         $composer.startReplaceableGroup(-1323940314);
+         int compositeKeyHash = ComposeRuntime.currentCompositeKeyHash($composer, 0);
+         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+         ComposeUi.NodeFactory factory = ComposeUi.ComposeNodeFactory;
+         Function0 constructor = factory.getConstructor();
+         Function3 content = LayoutModifierChain.materialize(modifier);
+         // Composing this node under an applier of another type is rejected before the node is
+         // started.
+         if (!($composer.getApplier() instanceof Applier)) {
+            ComposeRuntime.invalidApplier();
+         }
+         $composer.startNode();
+         // The node is created on first composition and reused on recomposition.
+         if ($composer.getInserting()) {
+            $composer.createNode(constructor);
+         } else {
+            $composer.useNode();
+         }
+
+         Composer updater = Updater.constructor($composer);
+         Updater.set(updater, measurePolicy, factory.getSetMeasurePolicy());
+         Updater.set(updater, localMap, factory.getSetResolvedCompositionLocals());
+         Function2 setCompositeKeyHash = factory.getSetCompositeKeyHash();
+         // The composite key hash is only pushed to the node when it is being inserted or the hash
+         // has changed since it was last stored.
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
+         }
+
+         // Runs the modifier's materialized content before the box body is emitted.
+         content.invoke(ComposeLayouts.boxContent(ComposeLayouts.rememberBoxScope($composer)), $composer, 0);
+         $composer.startReplaceableGroup(2058660585);
+         androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+         KeyboardKt.Keyboard(
+                 Dimens.dp((int) 390),
+                 Dimens.dp((int) 300),
+                 KeyboardKt.getKeyboardDefaults().getKeyColor((short) -1),
+                 null,
+                 $composer,
+                 3126);
+
+         // Closes, in order, the inner group, the node, and then the two outer groups.
+         $composer.endReplaceableGroup();
+         $composer.endNode();
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
+
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+
+      }
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2) {
+      this.invoke((Composer)p1, ((Number)p2).intValue());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds composable lambdas built once in static fields and shared by every caller.
+ */
+public final class ComposeKeyboardSingletons {
+
+    public static final ComposeKeyboardSingletons INSTANCE = new ComposeKeyboardSingletons();
+
+    /**
+     * Each key here matches the trace key used inside the corresponding lambda.
+     */
+    public static Function2 lambda1 = ComposableLambdas.composableLambda(-622651219,
+            false, ComposeKeyboardLambda1.INSTANCE);
+
+    public static Function2 lambda2 = ComposableLambdas.composableLambda(-298262534,
+            false, ComposeKeyboardLambda2.INSTANCE);
+    public static Function2 lambda3 = ComposableLambdas.composableLambda(-832068770,
+            false, ComposeKeyboardLambda3.INSTANCE);
+
+    public final Function2 getLambda1() {
+        return lambda1;
+    }
+}

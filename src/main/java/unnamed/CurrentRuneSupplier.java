@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CurrentRuneSupplier extends Lambda implements Function0<GridItem> {
+   public final List $runes;
+   public final Pager $state;
+
+   public CurrentRuneSupplier(List runes, Pager state) {
+      super(0);
+      this.$runes = runes;
+      this.$state = state;
+   }
+
+   @Override
+   public final GridItem invoke() {
+      // Throws when the current page lies past the end of the runes list.
+      return (GridItem)this.$runes.get(this.$state.getCurrentPage());
+   }
+}

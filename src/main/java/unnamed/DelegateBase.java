@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base that adds no members to CloneableMessage.
+ */
+public abstract class DelegateBase implements CloneableMessage {
+}

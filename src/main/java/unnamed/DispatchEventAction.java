@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class DispatchEventAction extends LambdaBase implements ValueSource {
+    public final Navigator navigator;
+
+    public DispatchEventAction(Navigator navigator) {
+        super(0);
+        this.navigator = navigator;
+    }
+
+    public final void dispatchEvent() {
+        Navigator nav = navigator;
+        // With no navigator in scope, the tap is ignored. Otherwise a keyboard screen with default
+        // arguments is pushed.
+        if (nav != null) {
+            nav.push(new KeyboardScreen(0, null, 3, null));
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        dispatchEvent();
+        return Unit.INSTANCE;
+    }
+}

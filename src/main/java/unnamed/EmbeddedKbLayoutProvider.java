@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Derivation for the embedded keyboard layout. It reads the current prefs from settings and asks
+ * the resolver for a layout keyed by sm's layout key.
+ */
+public final class EmbeddedKbLayoutProvider extends LambdaBase implements ValueSource {
+    public final ItemLookup settings;
+    public final LayoutResolver resolver;
+    public final TranslitScreenModel sm;
+
+    public EmbeddedKbLayoutProvider(ItemLookup settings, LayoutResolver resolver, TranslitScreenModel sm) {
+        super(0);
+        this.settings = settings;
+        this.resolver = resolver;
+        this.sm = sm;
+    }
+
+    @Override
+    public final KeyboardLayout invoke() {
+        Prefs prefs = (Prefs) settings.getValue();
+        KeyboardLayout layout = resolver.resolve(sm.getLayoutKey(), prefs.getKeyboardId(), prefs.getLanguage(), prefs.getOptions());
+        // When the resolver returns null, a layout is built directly from the same prefs, so
+        // callers never receive null.
+        return layout == null
+                ? new KeyboardLayout(prefs.getKeyboardId(), prefs.getLanguage(), prefs.getOptions(), prefs.getLanguage(), 0, 16, null)
+                : layout;
+    }
+}

@@ -1,0 +1,1435 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Key drawing and key actions. Each drawing method takes a trailing $changed int with three bits
+ * per parameter. The first parameter uses bits 1-3 (mask 0xe), the next 0x70, then 0x380, and so
+ * on. Bit 0 stands apart, and every skip mask below includes it.
+ */
+public abstract class EmbeddedKeyboardKt {
+    /**
+     * Draws an ActionKey as an icon in a box built around action. Parameter slots are kItem 0xe,
+     * ifShifted 0x70, style 0x380 and action 0x1c00.
+     */
+    public static final void CodedKeyLikeFn(final KeyItem.ActionKey kItem, final boolean ifShifted,
+                                            final KeyStyle style, final uQ action, lt composer, final int $changed) {
+        int $dirty = $changed;
+        lt innerComposer = composer.s(1876607274);
+        // A slot the caller left at zero is filled here with the larger or smaller answer (4 or 2
+        // for this slot), so the skip test never sees an undecided slot.
+        if ((0xe & $changed) == 0) {
+            $dirty = $changed | (innerComposer.S(kItem) ? 4 : 2);
+        }
+        if ((0x70 & $changed) == 0) {
+            $dirty |= innerComposer.c(ifShifted) ? 32 : 16;
+        }
+        if ((0x380 & $changed) == 0) {
+            $dirty |= innerComposer.S(style) ? 256 : 128;
+        }
+        if ((0x1c00 & $changed) == 0) {
+            $dirty |= innerComposer.l(action) ? 2048 : 1024;
+        }
+        // Skips only when innerComposer.v() holds, bit 0 is clear, and every slot has its lowest
+        // bit set and its highest clear, as 2, 16, 128 and 1024 do: 2+16+128+1024 = 1170. A slot
+        // answered 4 has its lowest bit clear and forces the body to run.
+        if (($dirty & 0x16db) == 1170 && innerComposer.v()) {
+            innerComposer.C();
+        }
+        else {
+            if (pt.G()) {
+                pt.S(1876607274, $dirty, -1,
+                        "net.lorbetix.write.transliterator.ui.embeddedkeyboard.CodedKeyLikeFn "
+                                + "(EmbeddedKeyboard.kt:428)");
+            }
+            // The same action object fills both callback positions of this call.
+            androidx.compose.ui.d keysize = androidx.compose.foundation.d.i(androidx.compose.ui.d.a_4,
+                    false,
+                    null,
+                    null,
+                    null,
+                    action,
+                    null,
+                    action,
+                    47,
+                    null);
+            j3 alignment$iv = j3.a_4.e();
+            innerComposer.e(733328855);
+            Zf0 measurePolicy$iv = vg.g(alignment$iv,
+                    false,
+                    innerComposer,
+                    6);
+            innerComposer.e(-1323940314);
+            int compoundKeyHash$iv = at.a(innerComposer, 0);
+            It prevCompositionLocalMap$iv = innerComposer.G();
+            kt.a node = kt.b_4;
+            uQ factory$iv = node.a();
+            MQ materializerOf$iv = s80.a(keysize);
+            if (!(innerComposer.w() instanceof Ya)) {
+                at.c();
+            }
+            innerComposer.u();
+            if (innerComposer.p()) {
+                innerComposer.o(factory$iv);
+            }
+            else {
+                innerComposer.I();
+            }
+            lt composer2 = ye1.a(innerComposer);
+            ye1.b(composer2, measurePolicy$iv, node.c());
+            ye1.b(composer2, prevCompositionLocalMap$iv, node.e());
+            KQ function2 = node.b();
+            if (composer2.p() || !G10.b(composer2.g(),
+                            compoundKeyHash$iv)) {
+                composer2.J(compoundKeyHash$iv);
+                composer2.T(compoundKeyHash$iv, function2);
+            }
+            materializerOf$iv.i(xU0.a(xU0.b(innerComposer)),
+                    innerComposer,
+                    0);
+            innerComposer.e(2058660585);
+            androidx.compose.foundation.layout.d runeAett = androidx.compose.foundation.layout.d.a;
+            // 0x70 & $dirty passes on only the ifShifted slot, which is kbIcon's second parameter
+            // and so sits at 0x70 there too.
+            ComposeKbKey.kbIcon(kItem.getCode(),
+                    ifShifted,
+                    style.getColor(),
+                    false,
+                    innerComposer,
+                    0x70 & $dirty,
+                    8);
+            // Kept in this count and order to match, in reverse, e(2058660585), u(),
+            // e(-1323940314) and e(733328855) above.
+            innerComposer.O();
+            innerComposer.Q();
+            innerComposer.O();
+            innerComposer.O();
+            if (pt.G()) {
+                pt.R();
+            }
+        }
+        // When this is null nothing is registered. Otherwise Restart re-enters with the same
+        // captured arguments.
+        final xN0 scopeUpdate = innerComposer.z();
+
+        class Restart extends n70 implements KQ {
+            Restart() {
+                super(2);
+            }
+
+            /**
+             * $force is not used. $changed | 1 sets bit 0 before HE0.a, and the skip test includes
+             * bit 0.
+             */
+            public final void render(lt composer, int $force) {
+                EmbeddedKeyboardKt.renderActionKeyEntry(kItem,
+                        ifShifted,
+                        style,
+                        action,
+                        composer,
+                        HE0.a($changed | 1));
+            }
+
+            @Override
+            public Object u(Object v1, Object v2) {
+                render((lt) v1, ((Number) v2).intValue());
+
+                return ae1.a;
+            }
+        }
+        if (scopeUpdate != null) {
+            scopeUpdate.a(new Restart());
+        }
+    }
+
+    /**
+     * Delegates unchanged to CodedKeyLikeFn and serves as the Restart target.
+     */
+    public static final void renderActionKeyEntry(final KeyItem.ActionKey kItem, final boolean ifShifted,
+                                                  final KeyStyle style, final uQ action, final lt composer, final int changed) {
+        CodedKeyLikeFn(kItem, ifShifted, style, action, composer, changed);
+    }
+
+    /**
+     * Draws one key and builds its actions. Slots are key 0xe, intLayout 0x70, scId 0x380, shift
+     * 0x1c00, style 0xe000 and keyCase 0x70000. Only LabelKey and ActionKey draw anything; any
+     * other KeyItem takes an empty branch.
+     */
+    public static final void EmbeddedKbButton(final KeyItem key, final int intLayout, final int scId, final
+    wQ shift, final KeyStyle style, final int keyCase, lt composer, final int
+            changed) {
+        G10.f(key, "key");
+        G10.f(shift, "shift");
+        G10.f(style, "style");
+        lt innerComposer = composer.s(-604001332);
+        int $dirty = changed;
+        if ((changed & 0xe) == 0) {
+            $dirty |= innerComposer.S(key) ? 4 : 2;
+        }
+        if ((0x70 & changed) == 0) {
+            $dirty |= innerComposer.i(intLayout) ? 32 : 16;
+        }
+        if ((0x380 & changed) == 0) {
+            $dirty |= innerComposer.i(scId) ? 256 : 128;
+        }
+        if ((0x1c00 & changed) == 0) {
+            $dirty |= innerComposer.l(shift) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            $dirty |= innerComposer.S(style) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            $dirty |= innerComposer.i(keyCase) ? 131072 : 65536;
+        }
+        // 74898 = 2+16+128+1024+8192+65536, the smaller answer in each of the six slots.
+        if ((0x5b6db & $dirty) == 74898 && innerComposer.v()) {
+            innerComposer.C();
+        }
+        else {
+            if (pt.G()) {
+                pt.S(-604001332, $dirty, -1,
+                        "net.lorbetix.write.transliterator.ui.embeddedkeyboard"
+                                + ".EmbeddedKbButton (EmbeddedKeyboard.kt:406)");
+            }
+            // Only scId -4 draws the key as shifted. The actions instead consult shiftedSrc, which
+            // goes through KeyLabelFormat.isShifted with keyCase.
+            boolean ifShifted = scId == -4;
+            innerComposer.e(2061152056);
+            // ShiftedSource captures scId and keyCase, so it is rebuilt when either slot holds its
+            // larger answer (256 or 131072). The single | evaluates both comparisons.
+            boolean invalid = ((0x380 & $dirty) == 256)
+                    | ((0x70000 & $dirty) == 131072);
+            Object shiftEnabled = innerComposer.g();
+            if (invalid || shiftEnabled == lt.a_4.a()) {
+
+                final class ShiftedSource extends n70 implements uQ {
+                    ShiftedSource() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Boolean f() {
+                        return KeyLabelFormat.isShifted(scId == -4, keyCase);
+                    }
+                }
+                shiftEnabled = new ShiftedSource();
+                innerComposer.J(shiftEnabled);
+            }
+            uQ shiftedSrc = (uQ) shiftEnabled;
+            innerComposer.O();
+            innerComposer.e(2061152162);
+            // Created once from Boolean.FALSE and kept across runs. No slot test guards it, so a
+            // changed key does not reset it.
+            Object rememberedState = innerComposer.g();
+            if (rememberedState == lt.a_4.a()) {
+                rememberedState = HV0.i(Boolean.FALSE, null, 2, null);
+                innerComposer.J(rememberedState);
+            }
+            Pj0 secondaryState = (Pj0) rememberedState;
+            innerComposer.O();
+            // Each sink callback below captures encoder and is rebuilt whenever encoder checks as
+            // changed, so a callback never forwards to an earlier sink.
+            KeyboardSink encoder = (KeyboardSink) innerComposer.B(KeyboardLocals.getLocalSink());
+            if (key instanceof KeyItem.LabelKey) {
+                innerComposer.e(2061152295);
+                KeyItem.LabelKey kLabel = (KeyItem.LabelKey) key;
+                // The first action resolves with the secondary flag fixed at true through
+                // AlwaysTrueRef. The second reads secondaryState through secondaryValue each time
+                // it runs.
+                AlwaysTrueRef hasSec = AlwaysTrueRef.INSTANCE;
+                innerComposer.e(2061152426);
+                boolean sinkChanged = innerComposer.S(encoder);
+                Object sendPlain = innerComposer.g();
+                if (sinkChanged || sendPlain == lt.a_4.a()) {
+
+                    final class SendPlain extends YQ implements wQ {
+                        SendPlain(Object listener) {
+                            super(1, listener, KeyboardSink.class, "send", "send(Ljava/lang/String;)V", 0);
+                        }
+
+                        @Override
+                        public Object c(Object p1) {
+                            send((String) p1);
+
+                            return ae1.a;
+                        }
+
+                        public final void send(final String text) {
+                            G10.f(text, "p0");
+                            ((KeyboardSink) this.v).send(text);
+                        }
+                    }
+                    sendPlain = new SendPlain(encoder);
+                    innerComposer.J(sendPlain);
+                }
+                p30 send = (p30) sendPlain;
+                innerComposer.O();
+                uQ longPressAction = createLabelKeyAction(kLabel, shiftedSrc, hasSec, (wQ) send, shift);
+                Dj0 secondaryValue = new Dj0(secondaryState, Pj0.class, "value",
+                        "getValue()Ljava/lang/Object;", 0) {
+                    @Override
+                    public Object get() {
+                        return ((Pj0) this.v).getValue_2();
+                    }
+                };
+                innerComposer.e(2061152515);
+                boolean sinkChangedSec = innerComposer.S(encoder);
+                Object sendSec = innerComposer.g();
+                if (sinkChangedSec || sendSec == lt.a_4.a()) {
+
+                    final class SendSecondary extends YQ implements wQ {
+                        SendSecondary(Object listener) {
+                            super(1, listener, KeyboardSink.class, "send", "send(Ljava/lang/String;)V", 0);
+                        }
+
+                        @Override
+                        public Object c(Object p1) {
+                            send((String) p1);
+
+                            return ae1.a;
+                        }
+
+                        public final void send(final String text) {
+                            G10.f(text, "p0");
+                            ((KeyboardSink) this.v).send(text);
+                        }
+                    }
+
+                    sendSec = new SendSecondary(encoder);
+                    innerComposer.J(sendSec);
+                }
+                p30 sendSecondary = (p30) sendSec;
+                innerComposer.O();
+                // Slots are moved to OrdinaryLabeledKey's order: style 0xe000 >> 3 = 0x1c00 and
+                // keyCase 0x70000 >> 9 = 0x380. The other slots stay zero, so the callee checks
+                // them itself.
+                OrdinaryLabeledKey(kLabel,
+                        ifShifted,
+                        keyCase,
+                        style,
+                        longPressAction,
+                        createLabelKeyAction(kLabel, shiftedSrc, secondaryValue, (wQ) sendSecondary, shift),
+                        innerComposer,
+                        0x1c00 & ($dirty >> 3)
+                                | 0x380 & ($dirty >> 9));
+                innerComposer.O();
+            }
+            else {
+                // Text goes to the sink's send and code -5 to its backspace. Both callbacks are
+                // remembered per encoder.
+                if (key instanceof KeyItem.ActionKey) {
+                    innerComposer.e(2061152580);
+                    KeyItem.ActionKey kAction = (KeyItem.ActionKey) key;
+                    innerComposer.e(2061152691);
+                    boolean hasIntCb = innerComposer.S(encoder);
+                    Object intCb = innerComposer.g();
+                    if (hasIntCb || intCb == lt.a_4.a()) {
+
+                        final class SendText extends YQ implements wQ {
+                            SendText(Object listener) {
+                                super(1, listener, KeyboardSink.class, "send", "send(Ljava/lang/String;)V", 0);
+                            }
+
+                            @Override
+                            public Object c(Object p1) {
+                                send((String) p1);
+
+                                return ae1.a;
+                            }
+
+                            public final void send(final String text) {
+                                G10.f(text, "p0");
+                                ((KeyboardSink) this.v).send(text);
+                            }
+                        }
+                        intCb = new SendText(encoder);
+                        innerComposer.J(intCb);
+                    }
+                    p30 send = (p30) intCb;
+                    innerComposer.O();
+                    wQ sendText = (wQ) send;
+                    innerComposer.e(2061152700);
+                    boolean hasSend = innerComposer.S(encoder);
+                    Object backspaceState = innerComposer.g();
+                    if (hasSend || backspaceState == lt.a_4.a()) {
+
+                        final class Backspace extends YQ implements uQ {
+                            Backspace(Object listener) {
+                                super(0, listener, KeyboardSink.class, "backspace", "backspace()V", 0);
+                            }
+
+                            @Override
+                            public Object f() {
+                                backspace();
+                                return ae1.a;
+                            }
+
+                            public final void backspace() {
+                                ((KeyboardSink) this.v).backspace();
+                            }
+                        }
+                        backspaceState = new Backspace(encoder);
+                        innerComposer.J(backspaceState);
+                    }
+                    p30 backspaceRef = (p30) backspaceState;
+                    innerComposer.O();
+                    // style moves from 0xe000 to 0x380 (>> 6), CodedKeyLikeFn's third slot. The
+                    // other slots stay zero.
+                    CodedKeyLikeFn(kAction,
+                            ifShifted,
+                            style,
+                            createSpecialKeyAction(kAction, intLayout, shiftedSrc, sendText, (uQ) backspaceRef, shift),
+                            innerComposer,
+                            0x380 & ($dirty >> 6));
+                }
+                else {
+                    // This e(2061152740) still runs, so the O() after the branch has a partner on
+                    // every path.
+                    innerComposer.e(2061152740);
+                }
+                innerComposer.O();
+            }
+            if (pt.G()) {
+                pt.R();
+            }
+        }
+        final xN0 scopeUpdate = innerComposer.z();
+
+        class Restart extends n70 implements KQ {
+            Restart() {
+                super(2);
+            }
+
+            public final void render(lt composer, int retryKey) {
+                EmbeddedKeyboardKt.EmbeddedKbButton(key,
+                        intLayout,
+                        scId,
+                        shift,
+                        style,
+                        keyCase,
+                        composer,
+                        HE0.a(changed | 1));
+            }
+
+            @Override
+            public Object u(Object v1, Object v2) {
+                render((lt) v1, ((Number) v2).intValue());
+
+                return ae1.a;
+            }
+        }
+        if (scopeUpdate != null) {
+            scopeUpdate.a(new Restart());
+        }
+    }
+
+    /**
+     * Root keyboard. Holds the selected id in a remembered int and passes a setter as shift, so a
+     * key that calls shift changes the scId EmbeddedTradKb receives on the next run. Slots are
+     * abForKb 0xe, intLayout 0x70 and style 0x380.
+     */
+    public static final void EmbeddedKb(final Alphabet.LayoutSource abForKb, final short intLayout,
+                                        final KeyStyle style, lt composer, final int $changed) {
+        G10.f(abForKb, "abForKb");
+        G10.f(style, "style");
+        lt innerComposer = composer.s(-506974388);
+        int $dirty = $changed;
+        if ((0xe & $changed) == 0) {
+            $dirty |= innerComposer.S(abForKb) ? 4 : 2;
+        }
+        if ((0x70 & $changed) == 0) {
+            $dirty |= innerComposer.f(intLayout) ? 0x20 : 0x10;
+        }
+        if ((0x380 & $changed) == 0) {
+            $dirty |= innerComposer.S(style) ? 0x100 : 0x80;
+        }
+
+        // 0x92 = 2+16+128, the smaller answer in each of the three slots.
+        if (($dirty & 0x2db) == 0x92 && innerComposer.v()) {
+            innerComposer.C();
+        }
+        else {
+            if (pt.G()) {
+                pt.S(
+                        -506974388,
+                        $dirty,
+                        -1, "net.lorbetix.write.transliterator.ui.embeddedkeyboard.EmbeddedKb (EmbeddedKeyboard.kt:80)");
+            }
+
+            innerComposer.e(-1064810869);
+            // This is the abForKb slot alone. A value of 4 means the keyboard source changed.
+            int kbDirty = $dirty & 0xe;
+            Object rememberedState = innerComposer.g();
+            // The selected layout starts at -3 and is reset when the keyboard changes
+            if (kbDirty == 4 || rememberedState == lt.a_4.a()) {
+                rememberedState = rV0.a(-3);
+                innerComposer.J(rememberedState);
+            }
+
+            final nj0 shiftState = (nj0) rememberedState;
+            innerComposer.O();
+            // Read on every run, so a value set through ShiftSetter reaches EmbeddedTradKb as
+            // scId.
+            int n = shiftState.g();
+            innerComposer.e(-1064810710);
+            // ShiftSetter captures shiftState, so it is rebuilt whenever that object checks as
+            // changed, such as after the reset above.
+            boolean changed = innerComposer.S(shiftState);
+            Object shiftSetter = innerComposer.g();
+
+            if (changed || shiftSetter == lt.a_4.a()) {
+
+                final class ShiftSetter extends n70 implements wQ {
+                    ShiftSetter() {
+                        super(1);
+                    }
+
+                    public final void setShift(int value) {
+                        shiftState.s(value);
+                    }
+
+                    @Override
+                    public Object c(Object v1) {
+                        setShift(((Number) v1).intValue());
+
+                        return ae1.a;
+                    }
+                }
+                shiftSetter = new ShiftSetter();
+                innerComposer.J(shiftSetter);
+            }
+
+            wQ shiftChanged = (wQ) shiftSetter;
+            innerComposer.O();
+
+            // abForKb and intLayout keep 0xe and 0x70, and style moves from 0x380 << 3 to 0x1c00.
+            // The scId and shift slots stay zero, so EmbeddedTradKb checks them itself.
+            EmbeddedTradKb(abForKb,
+                    intLayout,
+                    n,
+                    style,
+                    shiftChanged,
+                    innerComposer,
+                    kbDirty
+                            | $dirty & 0x70
+                            | ($dirty << 3
+                            & 0x1c00));
+
+            if (pt.G()) {
+                pt.R();
+            }
+        }
+
+        final xN0 scopeUpdate = innerComposer.z();
+
+        class Restart extends n70 implements KQ {
+            Restart() {
+                super(2);
+            }
+
+            public final void render(final lt composer, final int changed) {
+                EmbeddedKeyboardKt.EmbeddedKb(abForKb,
+                        intLayout,
+                        style,
+                        composer,
+                        HE0.a($changed | 1));
+            }
+
+            @Override
+            public Object u(final Object v1, final Object v2) {
+                render((lt) v1, ((Number) v2).intValue());
+
+                return ae1.a;
+            }
+        }
+        if (scopeUpdate != null) {
+            scopeUpdate.a(new Restart());
+
+        }
+    }
+
+    /**
+     * Draws a labeled key with a formatted base label and an optional secondary label. Slots are
+     * kLabel 0xe, ifShifted 0x70, code 0x380, style 0x1c00, longPressAction 0xe000 and clickAction
+     * 0x70000.
+     */
+    public static final void OrdinaryLabeledKey(final KeyItem.LabelKey kLabel, final boolean ifShifted,
+                                                final int code, final KeyStyle style,
+                                                final uQ longPressAction,
+                                                final uQ clickAction,
+                                                lt composer, final int changed) {
+
+        int $dirty = changed;
+        lt innerComposer = composer.s(926788922);
+
+        if ((0xe & changed) == 0) {
+            $dirty |= innerComposer.S(kLabel) ? 4 : 2;
+        }
+
+        if ((0x70 & changed) == 0) {
+            $dirty |= innerComposer.c(ifShifted) ? 0x20 : 0x10;
+        }
+
+        if ((0x380 & changed) == 0) {
+            $dirty |= innerComposer.i(code) ? 0x100 : 0x80;
+        }
+
+        if ((0x1c00 & changed) == 0) {
+            $dirty |= innerComposer.S(style) ? 0x800 : 0x400;
+        }
+        if ((0xe000 & changed) == 0) {
+            $dirty |= innerComposer.l(longPressAction) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            $dirty |= innerComposer.l(clickAction) ? 131072 : 65536;
+        }
+        if ((0x5b6db & $dirty) == 74898 && innerComposer.v()) {
+            innerComposer.C();
+        }
+        else {
+            if (pt.G()) {
+                pt.S(926788922, $dirty, -1,
+                        "net.lorbetix.write.transliterator.ui.embeddedkeyboard"
+                                + ".OrdinaryLabeledKey (EmbeddedKeyboard.kt:440)");
+            }
+            String baseLabel = KeyLabelFormat.formatLabel(
+                    kLabel.getLabel(),
+                    ifShifted,
+                    code
+            );
+            // With no secondary label, secondaryDisplay stays null and no formatting runs for it.
+            String secondaryLabel = kLabel.getSecondaryLabel();
+            String secondaryDisplay = secondaryLabel != null ?
+                    KeyLabelFormat.formatLabel(
+                            secondaryLabel,
+                            ifShifted,
+                            code
+                    )
+                    : null;
+            androidx.compose.ui.d keyModifier = androidx.compose.foundation.d.i(
+                    androidx.compose.ui.d.a_4,
+                    false,
+                    null,
+                    null,
+                    null,
+                    longPressAction,
+                    null,
+                    clickAction,
+                    47,
+                    null
+            );
+            j3 alignment$iv = j3.a_4.e();
+            innerComposer.e(733328855);
+            Zf0 measurePolicy$iv = vg.g(alignment$iv,
+                    false,
+                    innerComposer,
+                    6);
+            innerComposer.e(-1323940314);
+            int compoundKeyHash$iv = at.a(innerComposer, 0);
+            It prevCompositionLocalMap$iv = innerComposer.G();
+            kt.a node = kt.b_4;
+            uQ factory$iv = node.a();
+            MQ materializerOf$iv = s80.a(keyModifier);
+            if (!(innerComposer.w() instanceof Ya)) {
+                at.c();
+            }
+            innerComposer.u();
+            if (innerComposer.p()) {
+                innerComposer.o(factory$iv);
+            }
+            else {
+                innerComposer.I();
+            }
+            lt composer2 = ye1.a(innerComposer);
+            ye1.b(composer2, measurePolicy$iv, node.c());
+            ye1.b(composer2, prevCompositionLocalMap$iv, node.e());
+            KQ function2 = node.b();
+            if (composer2.p() || !G10.b(
+                    composer2.g(),
+                    compoundKeyHash$iv)) {
+                composer2.J(compoundKeyHash$iv);
+                composer2.T(compoundKeyHash$iv, function2);
+            }
+            materializerOf$iv.i(
+                    xU0.a(xU0.b(innerComposer)),
+                    innerComposer,
+                    0);
+            innerComposer.e(2058660585);
+            // style moves from 0x1c00 >> 3 to 0x380, KeyLabel.render's third parameter.
+            KeyLabel.render(
+                    androidx.compose.foundation.layout.d.a,
+                    baseLabel,
+                    style,
+                    secondaryDisplay,
+                    kLabel.getFontSize(),
+                    kLabel.getColor(),
+                    innerComposer,
+                    0x380 & ($dirty >> 3) | 6,
+                    0
+            );
+            innerComposer.O();
+            innerComposer.Q();
+            innerComposer.O();
+            innerComposer.O();
+
+            if (pt.G()) {
+                pt.R();
+            }
+        }
+
+        final xN0 scopeUpdate = innerComposer.z();
+
+        class Restart extends n70 implements KQ {
+            Restart() {
+                super(2);
+            }
+
+            public final void render(lt composer, int changedValue) {
+                EmbeddedKeyboardKt.renderLabeledKeyEntry(kLabel,
+                        ifShifted,
+                        code,
+                        style,
+                        longPressAction,
+                        clickAction,
+                        composer,
+                        HE0.a(changed | 1));
+            }
+
+            @Override
+            public Object u(Object v1, Object v2) {
+                render((lt) v1, ((Number) v2).intValue());
+
+                return ae1.a;
+            }
+        }
+
+        if (scopeUpdate != null) {
+            scopeUpdate.a(new Restart());
+        }
+    }
+
+    public static final void renderLabeledKeyEntry(final KeyItem.LabelKey kLabel, final boolean
+            ifShifted, final int code, final KeyStyle style, final uQ longPressAction,
+                                                   final uQ
+                                                           clickAction, final lt composer, final int changed) {
+        OrdinaryLabeledKey(kLabel, ifShifted, code, style, longPressAction, clickAction, composer, changed);
+    }
+
+    /**
+     * Has no skip test, so the body runs on every call. Slots are intLayout 0xe, ab 0x70, scId
+     * 0x380, shift 0x1c00 and style 0xe000. ab.getKeyboard() must be an ItemGrid, or the cast
+     * throws ClassCastException.
+     */
+    public static final void RenderLegacyKeyboard(final short intLayout,
+                                                  final RuleMatch ab,
+                                                  final int scId,
+                                                  final wQ shift,
+                                                  final KeyStyle style, lt composer,
+                                                  final int $changed) {
+
+        lt innerComposer = composer.s(-1081387268);
+
+        if (pt.G()) {
+            pt.S(
+                    -1081387268,
+                    $changed,
+                    -1,
+                    "net.lorbetix.write.transliterator.ui.embeddedkeyboard.RenderLegacyKeyboard (EmbeddedKeyboard.kt:362)");
+        }
+
+        Context context = (Context) innerComposer.B(H6.g());
+        int code = ab.getCode();
+        // A new renderer is constructed on every run. useTradRenderer decides which kind.
+        final KeyRenderer keySet = createKeyRenderer(
+                context,
+                intLayout,
+                code,
+                (ItemGrid) ab.getKeyboard(),
+                ((ItemGrid) ab.getKeyboard())
+                        .useTradRenderer()
+        );
+
+        innerComposer.e(
+                233524613);
+        boolean invalid = innerComposer.S(keySet);
+        Object keys = innerComposer.g();
+        // keyItems follows keySet.getKeys() in the same order. The measure policy and
+        // KeyLayoutBlock look up getKeys() by child position, so both lists must keep the same
+        // length and order.
+        if (invalid || keys == lt.a_4.a()) {
+            Iterable keyDefs = (Iterable) keySet.getKeys();
+            ArrayList destination = new ArrayList<>(rn.x(keyDefs, 10));
+            keys = destination;
+            for (KeyDef keyDef : (Iterable<KeyDef>) keyDefs) {
+                destination.add(toKey(keyDef));
+            }
+            innerComposer.J(keys);
+        }
+        List keyItems = (List) keys;
+        innerComposer.O();
+
+        androidx.compose.ui.d modifierH = androidx.compose.foundation.layout.q.h(androidx.compose.ui.d.a_4, 0.0F, 1, null);
+        innerComposer.e(
+                233524949);
+        int styleDirty = $changed & 0xe000;
+        // With styleDirty 0, 0 ^ 0x6000 = 0x6000 > 0x4000, so style is checked. With 0x4000 the
+        // second clause rebuilds the policy outright. With 0x2000 neither clause holds, and style
+        // alone does not rebuild it.
+        boolean styleChanged = (styleDirty ^ 0x6000) > 16384 && innerComposer.S(style)
+                || ($changed & 0x6000) == 16384;
+        boolean policyInvalid = innerComposer.S(keySet) | styleChanged;
+        Object policy = innerComposer.g();
+        if (policyInvalid || policy == lt.a_4.a()) {
+            policy = new Zf0() {
+                @Override
+                public int a(A10 intrinsicScope, List measurables, int size) {
+                    return Yf0.b(this, intrinsicScope, measurables, size);
+                }
+
+                @Override
+                public final ag0 b(cg0 $this$Layout, List measurables, long constraints) {
+                    G10.f(
+                            $this$Layout,
+                            "$this$Layout");
+                    G10.f(
+                            measurables,
+                            "measurables");
+                    // Only heights and y are scaled by style.getScale(); widths and x stay as the
+                    // renderer gives them. For example, a key height of 40 at scale 1.5 becomes 60
+                    // before P0.
+                    float keyScale = style.getScale();
+                    int width = iv.n(constraints);
+                    // setWidth runs before getHeight and before any per-key size is read.
+                    keySet.setWidth(width);
+                    int height = keySet.getHeight();
+
+                    Iterable iterable = (Iterable) measurables;
+                    KeyRenderer renderer = keySet;
+
+                    ArrayList placeables = new ArrayList<>(rn.x(iterable, 10));
+                    int index = 0;
+
+                    for (Object item : iterable) {
+                        int next = index + 1;
+
+                        // index goes negative only after int overflow.
+                        if (index < 0) {
+                            rn.w();
+                        }
+
+                        Wf0 measurable = (Wf0) item;
+                        // Child i is paired with renderer.getKeys().get(i).
+                        KeyDef key = (KeyDef) renderer.getKeys().get(index);
+
+                        int keyHeightPx = $this$Layout.P0(
+                                iE.k(key.getHeight() * keyScale)
+                        );
+                        int keyWidth = key.getWidth();
+
+                        placeables.add(measurable.E(iv.b.c(keyWidth, keyHeightPx)));
+                        index = next;
+                    }
+
+                    // The block is the constraint width wide and the renderer height times
+                    // keyScale tall.
+                    return bg0.a(
+                            $this$Layout,
+                            width,
+                            $this$Layout.P0(iE.k(height * keyScale)),
+                            null,
+                            new KeyLayoutBlock(
+                                    placeables,
+                                    keySet,
+                                    $this$Layout,
+                                    keyScale
+                            ),
+                            4,
+                            null
+                    );
+                }
+
+                @Override
+                public int c(A10 intrinsicScope, List measurables, int size) {
+                    return Yf0.d(this, intrinsicScope, measurables, size);
+                }
+
+                @Override
+                public int d(A10 intrinsicScope, List measurables, int size) {
+                    return Yf0.a(this, intrinsicScope, measurables, size);
+                }
+
+                @Override
+                public int e(A10 intrinsicScope, List measurables, int size) {
+                    return Yf0.c(this, intrinsicScope, measurables, size);
+                }
+            };
+            innerComposer.J(policy);
+        }
+        Zf0 measurePolicy = (Zf0) policy;
+        innerComposer.O();
+
+        innerComposer.e(-1323940314);
+        int compoundKeyHash$iv = at.a(innerComposer, 0);
+
+        It prevCompositionLocalMap$iv = innerComposer.G();
+        kt.a node = kt.b_4;
+        uQ factory$iv = node.a();
+
+        MQ materializerOf$iv = s80.a(modifierH);
+        if (!(innerComposer.w() instanceof Ya)) {
+            at.c();
+        }
+
+        innerComposer.u();
+        if (innerComposer.p()) {
+            innerComposer.o(factory$iv);
+        }
+        else {
+            innerComposer.I();
+        }
+
+        lt composer2 = ye1.a(innerComposer);
+        ye1.b(composer2,
+                measurePolicy,
+                node.c());
+        ye1.b(composer2,
+                prevCompositionLocalMap$iv,
+                node.e());
+        KQ function2 = node.b();
+        if (composer2.p() || !G10.b(
+                composer2.g(),
+                compoundKeyHash$iv)) {
+            composer2.J(compoundKeyHash$iv);
+            composer2.T(compoundKeyHash$iv,
+                    function2);
+        }
+
+        materializerOf$iv.i(
+                xU0.a(xU0.b(innerComposer)),
+                innerComposer,
+                0);
+        innerComposer.e(2058660585);
+        innerComposer.e(233524776);
+        // Each KeyItem gets one EmbeddedKbButton, with code passed both as intLayout and as
+        // keyCase. The scId 0x380, shift 0x1c00 and style 0xe000 slots sit at the same positions
+        // in both methods. The intLayout and keyCase slots stay zero.
+        for (KeyItem key : (List<KeyItem>) keyItems) {
+            EmbeddedKbButton(
+                    key,
+                    code,
+                    scId,
+                    shift,
+                    style,
+                    code,
+                    innerComposer,
+                    $changed & 0x380
+                            | $changed & 0x1c00
+                            | styleDirty
+            );
+        }
+
+        // Matches, in reverse, e(233524776), e(2058660585), u() and e(-1323940314).
+        innerComposer.O();
+        innerComposer.O();
+        innerComposer.Q();
+        innerComposer.O();
+        if (pt.G()) {
+            pt.R();
+        }
+
+        final xN0 endRestartGroup = innerComposer.z();
+
+        class Restart extends n70 implements KQ {
+            Restart() {
+                super(2);
+            }
+
+            public final void render(lt composer, final int retryKey) {
+                EmbeddedKeyboardKt.renderLegacyKeyboardEntry(intLayout,
+                        ab,
+                        scId,
+                        shift,
+                        style,
+                        composer,
+                        HE0.a($changed | 1));
+            }
+
+            @Override
+            public Object u(Object v1, Object v2) {
+                render((lt) v1, ((Number) v2).intValue());
+
+                return ae1.a;
+            }
+        }
+
+        if (endRestartGroup != null) {
+            endRestartGroup.a(new Restart());
+        }
+    }
+
+    public static final void renderLegacyKeyboardEntry(final short intLayout, final RuleMatch ab,
+                                                       final int scId, final wQ shift,
+                                                       final KeyStyle
+            keyStyle, final lt composer, final int n) {
+        RenderLegacyKeyboard(intLayout, ab, scId, shift, keyStyle, composer, n);
+    }
+
+    /**
+     * Picks the layout for scId and draws it. Slots are kb 0xe, intLayout 0x70, scId 0x380, style
+     * 0x1c00 and shift 0xe000.
+     */
+    public static final void EmbeddedTradKb(final Alphabet.LayoutSource kb, final short intLayout,
+                                            final int scId, final KeyStyle style,
+                                            final wQ shift, lt composer,
+                                            final int $changed) {
+        G10.f(
+                kb,
+                "kb");
+        G10.f(
+                style,
+                "style");
+        G10.f(
+                shift,
+                "shift");
+
+        lt innerComposer = composer.s(2092582305);
+
+        int $dirty = $changed;
+
+        if ((0xe & $changed) == 0) {
+            $dirty |= innerComposer.S(kb) ? 4 : 2;
+        }
+
+        if ((0x70 & $changed) == 0) {
+            $dirty |= innerComposer.f(intLayout) ? 32 : 16;
+        }
+
+        if ((0x380 & $changed) == 0) {
+            $dirty |= innerComposer.i(scId) ? 256 : 128;
+        }
+
+        if ((0x1c00 & $changed) == 0) {
+            $dirty |= innerComposer.S(style) ? 0x800 : 0x400;
+        }
+
+        if ((0xe000 & $changed) == 0) {
+            $dirty |= innerComposer.l(shift) ? 16384 : 8192;
+        }
+
+        // 9362 = 2+16+128+1024+8192, the smaller answer in each of the five slots.
+        if (($dirty & 0xb6db) == 9362 && innerComposer.v()) {
+            innerComposer.C();
+        }
+        else {
+            if (pt.G()) {
+                pt.S(
+                        2092582305,
+                        $dirty,
+                        -1,
+                        "net.lorbetix.write.transliterator.ui.embeddedkeyboard.EmbeddedTradKb (EmbeddedKeyboard.kt:346)");
+            }
+
+            innerComposer.e(962999516);
+            // The layout is chosen only on the first run or when the kb slot reads 4. A later
+            // change of scId alone keeps the earlier RuleMatch.
+            boolean kbChanged = ($dirty & 0xe) == 4;
+
+            Object rememberedLayout = innerComposer.g();
+            if (kbChanged || rememberedLayout == lt.a_4.a()) {
+                // -3 selects the keyboard's default layout
+                RuleMatch layout;
+                // An scId that findLayout does not know falls back to defaultLayout, the same as
+                // -3.
+                if (scId == -3 || (layout = kb.findLayout(scId)) == null) {
+                    layout = kb.defaultLayout();
+                }
+                rememberedLayout = layout;
+                innerComposer.J(rememberedLayout);
+            }
+
+            RuleMatch keySet = (RuleMatch) rememberedLayout;
+            innerComposer.O();
+
+            // intLayout moves 0x70 >> 3 = 0xe, shift moves 0xe000 >> 3 = 0x1c00 and scId stays at
+            // 0x380. style moves 0x1c00 << 3 = 0xe000, and the ab slot is fixed at 0x40.
+            int shiftedDirty = $dirty >> 3;
+            RenderLegacyKeyboard(intLayout,
+                    keySet,
+                    scId,
+                    shift,
+                    style,
+                    innerComposer,
+                    shiftedDirty & 0x1c00
+                            | (shiftedDirty & 0xe
+                            | 0x40
+                            | $dirty & 0x380)
+                            | ($dirty << 3
+                            & 0xe000));
+
+            if (pt.G()) {
+                pt.R();
+            }
+        }
+
+        final xN0 endRestartGroup = innerComposer.z();
+
+        class Restart extends n70 implements KQ {
+            Restart() {
+                super(2);
+            }
+
+            public final void render(final lt composer, final int retryKey) {
+                EmbeddedKeyboardKt.EmbeddedTradKb(kb,
+                        intLayout,
+                        scId,
+                        style,
+                        shift,
+                        composer,
+                        HE0.a($changed | 1));
+            }
+
+            @Override
+            public Object u(final Object v1, final Object v2) {
+                render((lt) v1, ((Number) v2).intValue());
+
+                return ae1.a;
+            }
+        }
+
+        if (endRestartGroup != null) {
+            endRestartGroup.a(new Restart());
+        }
+    }
+
+    /**
+     * Same result as toUpperCaseIf.
+     */
+    public static final String formatCaseOption(final String $this$toUpperCaseIf, final boolean
+            enabled) {
+        return toUpperCaseIf($this$toUpperCaseIf, enabled);
+    }
+
+    /**
+     * Target of AlwaysTrueRef.
+     */
+    public static final boolean alwaysTrue() {
+        return true;
+    }
+
+    /**
+     * Action for a label key without a code. It sends value, or the secondary label when value is
+     * null, resolved with secondarySource's answer at the moment it runs.
+     */
+    public static final uQ createLabelAction(final KeyItem.LabelKey kLabel,
+                                             final boolean ifShifted,
+                                             final uQ secondarySource,
+                                             final wQ send) {
+        class LabelAction extends n70 implements uQ {
+            LabelAction() {
+                super(0);
+            }
+
+            public final void invokeLabelAction() {
+                String value = kLabel.getValue();
+                if (value == null) {
+                    value = kLabel.getSecondaryLabel();
+                }
+
+                String resolved = StringResolverKt.resolveLabel(kLabel, value, (Boolean) secondarySource.f());
+
+                // ifShifted is the value fixed when the action was built, not re-read when it
+                // runs.
+                send.c(EmbeddedKeyboardKt.formatCaseOption(resolved, ifShifted));
+            }
+
+            @Override
+            public Object f() {
+                invokeLabelAction();
+
+                return ae1.a;
+            }
+        }
+
+        return new LabelAction();
+    }
+
+    /**
+     * flag true builds a TradKeyRenderer, otherwise a LegacyKeyRenderer. Both get the same
+     * arguments, and each call returns a new instance.
+     */
+    public static final KeyRenderer createKeyRenderer(final Context ctx, final short intLayout,
+                                                      final int code, final ItemGrid def,
+                                                      final boolean flag) {
+        G10.f(
+                ctx,
+                "ctx");
+
+        G10.f(
+                def,
+                "def");
+
+        KeyRenderer keySet2;
+
+        if (flag) {
+            keySet2 = new TradKeyRenderer(
+                    ctx,
+                    intLayout,
+                    code,
+                    def
+            );
+        }
+        else {
+            keySet2 = new LegacyKeyRenderer(
+                    ctx,
+                    intLayout,
+                    code,
+                    def
+            );
+        }
+
+        return keySet2;
+    }
+
+    /**
+     * A nonzero getAction wins and is sent through intCallback. Otherwise code -5 returns
+     * backspaceHandler itself, -2 switches layout, -1 steps shift, and any other code is sent as
+     * text.
+     */
+    public static final uQ createSpecialKeyAction(final KeyItem.ActionKey kAction,
+                                                  final int scId,
+                                                  final uQ shiftedSource,
+                                                  final wQ textCallback,
+                                                  final uQ backspaceHandler,
+                                                  final wQ intCallback) {
+
+        final int action = kAction.getAction();
+
+        uQ specialKeyAction;
+
+        if (action != 0) {
+            final class ActionCallback extends n70 implements uQ {
+                ActionCallback() {
+                    super(0);
+                }
+
+                public final void invokeSpecialAction() {
+                    intCallback.c(action);
+                }
+
+                @Override
+                public Object f() {
+                    invokeSpecialAction();
+
+                    return ae1.a;
+                }
+            }
+
+            specialKeyAction = new ActionCallback();
+        }
+        else {
+            final int keyCode = kAction.getCode();
+
+            if (keyCode != -5) {
+                if (keyCode != -2) {
+                    if (keyCode != -1) {
+                        class CharacterKey extends n70 implements uQ {
+                            CharacterKey() {
+                                super(0);
+                            }
+
+                            public final void invokeCharacterKey() {
+                                // The (char) cast keeps only the low 16 bits, so 0x1F600 becomes
+                                // 0xF600. Codes must fit one UTF-16 unit.
+                                String it = String.valueOf((char) keyCode);
+
+                                textCallback.c(it);
+                            }
+
+                            @Override
+                            public Object f() {
+                                invokeCharacterKey();
+
+                                return ae1.a;
+                            }
+                        }
+
+                        specialKeyAction = new CharacterKey();
+                    }
+                    else {
+
+                        final class ShiftKey extends n70 implements uQ {
+                            ShiftKey() {
+                                super(0);
+                            }
+
+                            public final void invokeShiftKey() {
+                                // Cycles -4 to -3, -2 to -1 and -1 to -2. Any other scId gives -3
+                                // when shiftedSource answers true at press time, else -4.
+                                intCallback.c(scId != -4 ?
+                                        scId != -2 ?
+                                        scId != -1 ?
+                                        ((Boolean) shiftedSource.f() ?
+                                                -3
+                                                : -4)
+                                        : -2
+                                        : -1
+                                        : -3
+                                );
+                            }
+
+                            @Override
+                            public Object f() {
+                                invokeShiftKey();
+
+                                return ae1.a;
+                            }
+                        }
+
+                        specialKeyAction = new ShiftKey();
+                    }
+                }
+                else {
+
+                    final class LayoutSwitch extends n70 implements uQ {
+                        LayoutSwitch() {
+                            super(0);
+                        }
+
+                        public final void invokeLayoutSwitch() {
+                            // -3 gives -1; anything else gives -3.
+                            intCallback.c(scId != -3 ? -3 : -1);
+                        }
+
+                        @Override
+                        public Object f() {
+                            invokeLayoutSwitch();
+
+                            return ae1.a;
+                        }
+                    }
+
+                    specialKeyAction = new LayoutSwitch();
+                }
+            }
+            else specialKeyAction = backspaceHandler;
+        }
+
+        return specialKeyAction;
+    }
+
+    /**
+     * A nonzero code sends that code through shift, not send. Code 0 builds a label action, with
+     * shiftedSource read now, once.
+     */
+    public static final uQ createLabelKeyAction(final KeyItem.LabelKey kLabel,
+                                                final uQ
+                                                        shiftedSource, final uQ secondarySource, final wQ send, final wQ shift) {
+        final class SendCode extends n70 implements uQ {
+            final int $code;
+
+            SendCode(int code) {
+                super(0);
+                $code = code;
+            }
+
+            public final void invokeCodeAction() {
+                shift.c($code);
+            }
+
+            @Override
+            public Object f() {
+                invokeCodeAction();
+
+                return ae1.a;
+            }
+        }
+
+        int code = kLabel.getCode();
+        uQ pair = code != 0 ?
+                new SendCode(code)
+                : createLabelAction(kLabel,
+                (Boolean) shiftedSource.f(),
+                secondarySource,
+                send);
+
+        return pair;
+    }
+
+    /**
+     * Same result as toKeyItem.
+     */
+    public static final KeyItem toKey(final KeyDef key) {
+        G10.f(key, "key");
+        return toKeyItem(key);
+    }
+
+    /**
+     * label falls back to text, then to "\n". Null or empty codes give a LabelKey. Otherwise an
+     * ActionKey is built from codes[0] alone, and any further codes are ignored. text falls back
+     * to label in both cases.
+     */
+    public static final KeyItem toKeyItem(final KeyDef $this$toKeyItem) {
+        G10.f($this$toKeyItem, "<this>");
+        String label = $this$toKeyItem.getLabel();
+        if (label == null) {
+            label = $this$toKeyItem.getText();
+            if (label == null) {
+                label = "\n";
+            }
+        }
+
+        KeyItem item;
+        int[] codes = $this$toKeyItem.getCodes();
+
+        if (codes == null || codes.length == 0) {
+            String text = $this$toKeyItem.getText();
+
+            item = new KeyItem.LabelKey(label,
+                    $this$toKeyItem.getWidth(),
+                    $this$toKeyItem.getHeight(),
+                    $this$toKeyItem.getFontSize(),
+                    $this$toKeyItem.getBackgroundColor(),
+                    $this$toKeyItem.getLabelColor(),
+                    $this$toKeyItem.getAccentColor(),
+                    $this$toKeyItem.getExtra(),
+                    text == null ? label : text,
+                    0.0F,
+                    0.0F,
+                    1536,
+                    null);
+        }
+
+        else {
+            String text = $this$toKeyItem.getText();
+
+            item = new KeyItem.ActionKey(label,
+                    codes[0],
+                    $this$toKeyItem.getWidth(),
+                    $this$toKeyItem.getHeight(),
+                    $this$toKeyItem.getFontSize(),
+                    $this$toKeyItem.getBackgroundColor(),
+                    $this$toKeyItem.getLabelColor(),
+                    $this$toKeyItem.getAccentColor(),
+                    $this$toKeyItem.getExtra(),
+                    text == null ? label : text,
+                    0.0F,
+                    0.0F,
+                    3072,
+                    null);
+        }
+
+        return item;
+    }
+
+    public static final String toUpperCaseIf(final String $this$toUpperCaseIf, final boolean enabled) {
+        // Locale.ROOT gives the same result under every device locale; "i" becomes "I" even under
+        // Turkish rules. A null string throws only when enabled is true.
+        String uppercase = enabled ? $this$toUpperCaseIf.toUpperCase(Locale.ROOT) : $this$toUpperCaseIf;
+
+        return uppercase;
+    }
+}

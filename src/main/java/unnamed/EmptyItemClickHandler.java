@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Selection handler that only rejects a null cell and otherwise does nothing. PictishList passes
+ * it to PictList.
+ */
+public final class EmptyItemClickHandler extends LambdaBase implements Callback2 {
+    public static final EmptyItemClickHandler INSTANCE = new EmptyItemClickHandler();
+
+    public EmptyItemClickHandler() {
+        super(1);
+    }
+
+    public final void accept(CellStyle it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        accept((CellStyle) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class EmptyResultFactory implements RequestHandler {
+    public static final EmptyResultFactory INSTANCE = new EmptyResultFactory();
+
+    @Override
+    public final Object handle(TranscriptionContext ctx, Map map, Set featureSet, short s, String[] strArr, List list, Qv continuation) {
+        return EmptyResults.empty();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives exceptions. Implementations decide how to handle them.
+ */
+public interface ErrorHandler2 {
+   void onError(Exception exception);
+}

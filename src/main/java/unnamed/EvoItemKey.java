@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Maps a row index to its evo entry's key. The index must be below the captured list's size.
+ */
+public final class EvoItemKey extends n70 implements wQ {
+   public final wQ keySelector;
+   public final List items;
+
+   public EvoItemKey(wQ keySelector, List items) {
+      super(1);
+      this.keySelector = keySelector;
+      this.items = items;
+   }
+
+   public final Object evoItemKey(int index) {
+      return this.keySelector.c(this.items.get(index));
+   }
+
+   @Override
+   public Object c(Object index) {
+      return this.evoItemKey(((Number) index).intValue());
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Subtitle source: returns the entry's title only when the annotation is a NamedAnnotation.
+ * Otherwise it returns null, which hides the subtitle line.
+ */
+public final class GlagoliticTitleProvider extends n70 implements uQ {
+    public final TextAnnotations.Annotation $annotation;
+    public final AlphabetLetter $entry;
+
+    public GlagoliticTitleProvider(TextAnnotations.Annotation annotation, AlphabetLetter entry) {
+        super(0);
+        this.$annotation = annotation;
+        this.$entry = entry;
+    }
+
+    @Override
+    public final String f() {
+        TextAnnotations.Annotation annotation = this.$annotation;
+        if (annotation instanceof TextAnnotations.NamedAnnotation) {
+            return this.$entry.getTitle();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class IconItem extends LambdaBase implements ComposableLambdaContent {
+    public static final IconItem INSTANCE = new IconItem();
+
+    public IconItem() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        render((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void render(LazyItemScope item, Composer $composer, int $changed) {
+        // Nothing changed and the composer allows skipping
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipCurrentGroup();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1809645033, $changed, -1, "net.lorbetix.write.ui.detail.theban.ComposableSingletons$ThebanListKt.lambda-4.<anonymous> (ThebanList.kt:67)");
+        }
+        // Only the label string is given. The two nulls leave the other options to the callee, and
+        // the composer is passed last.
+        PlainText.Text(StringResources.getString(StringResIds.itemLabel, $composer, 0), null, null, $composer, 0, 6);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

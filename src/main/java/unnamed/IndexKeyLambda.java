@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Key function that returns the item's index. Keys therefore follow list position, so inserting an
+ * item shifts the key of every item after it.
+ */
+public final class IndexKeyLambda extends n70 implements KQ {
+    public static final IndexKeyLambda INSTANCE = new IndexKeyLambda();
+
+    public IndexKeyLambda() {
+        super(2);
+    }
+
+    public final Object invoke(int index, MatchItem item) {
+        // The item must be non-null even though only the index is returned.
+        G10.f(item, "<anonymous parameter 1>");
+        return index;
+    }
+
+    @Override
+    public Object u(Object indexObject, Object itemObject) {
+        return invoke(((Number) indexObject).intValue(), (MatchItem) itemObject);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Immutable triple whose index is stored unchecked, so negative values pass through.
+ */
+public final class IndexedEntry {
+    public final Key key;
+    public final int index;
+    public final Value value;
+
+    public IndexedEntry(Key key, int index, Value value) {
+        this.key = key;
+        this.index = index;
+        this.value = value;
+    }
+}

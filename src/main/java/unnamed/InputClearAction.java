@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class InputClearAction extends LambdaBase implements ValueSource {
+    public final TranslitScreenModel sm;
+
+    public InputClearAction(TranslitScreenModel sm) {
+        super(0);
+        this.sm = sm;
+    }
+
+    /**
+     * Clears the input first, then drops any pending completion so none remains for the emptied
+     * field.
+     */
+    public final void clearInput() {
+        sm.clearInput();
+        sm.getCompletion().setValue(null);
+    }
+
+    @Override
+    public Object invoke() {
+        clearInput();
+        return Unit.INSTANCE;
+    }
+}

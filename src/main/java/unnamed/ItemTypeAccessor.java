@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Turns a lazy-list index into the selector's content type for that element. The index must lie in
+ * 0..size-1, or List.get throws.
+ */
+public final class ItemTypeAccessor extends LambdaBase implements Callback2 {
+  public final Callback2 selector;
+  public final List items;
+
+  public ItemTypeAccessor(Callback2 selector, List items) {
+    super(1);
+    this.selector = selector;
+    this.items = items;
+  }
+
+  public final Object invoke(int index) {
+    return this.selector.invoke(this.items.get(index));
+  }
+
+  @Override
+  public Object invoke(Object o) {
+    return invoke(((Number) o).intValue());
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can supply its own text label through label().
+ */
+public interface Labeled {
+    String label();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Read-only view of an item: its label, description, active state and duration.
+ */
+public interface LabeledItem {
+    String getLabel();
+    String getDescription();
+    boolean isActive();
+    Duration getDuration();
+}

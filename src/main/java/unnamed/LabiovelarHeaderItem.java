@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class LabiovelarHeaderItem extends n70 implements MQ {
+    public static final LabiovelarHeaderItem INSTANCE = new LabiovelarHeaderItem();
+
+    public LabiovelarHeaderItem() {
+        super(3);
+    }
+
+    /**
+     * Literal header with flags 6 and 6, matching the other consonant headers. The key passed to
+     * pt.S equals the one used for lambda7.
+     */
+    public final void content(X80 lazyItemScope, lt composer, int i) {
+        G10.f(lazyItemScope, "$this$item");
+        if ((i & 81) != 16 || !composer.v()) {
+            if (pt.G()) {
+                pt.S(2075214077, i, -1, "net.lorbetix.write.ui.detail.cirth.ComposableSingletons$ListCirthKt.lambda-7.<anonymous> (ListCirth.kt:440)");
+            }
+            SectionKt.SectionHeader("Labiovelar consonants", null, null, composer, 6, 6);
+            if (pt.G()) {
+                pt.R();
+            }
+        } else {
+            composer.C();
+        }
+    }
+
+    @Override
+    public Object i(Object obj, Object obj2, Object obj3) {
+        content((X80) obj, (lt) obj2, ((Number) obj3).intValue());
+        return ae1.a;
+    }
+}

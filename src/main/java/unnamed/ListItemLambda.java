@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ListItemLambda extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+    public static final ListItemLambda INSTANCE = new ListItemLambda();
+
+    public ListItemLambda() {
+        super(3);
+    }
+
+    @Override
+    public Unit invoke(LazyItemScope lazyItemScope, Composer composer, Integer num) {
+        invoke(lazyItemScope, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyItemScope item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Skips drawing only when i & 81 equals 16 and composer.v() is true.
+        if ((i & 81) != 16 || !composer.v()) {
+            if (ComposerKt.G()) {
+                ComposerKt.S(6733045, i, -1, "org.example.write.ui.detail.ComposableSingletons$ListOldHungarianKt.lambda-3.<anonymous> (ListOldHungarian.kt:99)");
+            }
+            // The final 6 is 0b110: the two null arguments take their defaults.
+            ListTextKt.SectionText(StringResources_androidKt.c(StringResIds.listItems, composer, 0), null, null, composer, 0, 6);
+            if (ComposerKt.G()) {
+                ComposerKt.R();
+                return;
+            }
+            return;
+        }
+        composer.C();
+    }
+}

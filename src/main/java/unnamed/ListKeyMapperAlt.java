@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListKeyMapperAlt extends Lambda implements Function1 {
+    public final Function1 $keySelector$inlined;
+    public final List $this_items;
+
+    public ListKeyMapperAlt(Function1 $keySelector, List $this_items) {
+        this.$keySelector$inlined = $keySelector;
+        this.$this_items = $this_items;
+        super(1);
+    }
+
+    /**
+     * The key for index i is the selector applied to the item at i. The list is read at each call,
+     * and an i outside 0 to size minus 1 throws IndexOutOfBoundsException.
+     */
+    public final Object keyAtAlt(int i) {
+        return this.$keySelector$inlined.invoke(this.$this_items.get(i));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return keyAtAlt(((Number) obj).intValue());
+    }
+}

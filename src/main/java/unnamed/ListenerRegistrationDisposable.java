@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Undoes the registration made in content by removing the screen's key from the registry entries
+ * when disposed.
+ */
+public final class ListenerRegistrationDisposable implements DisposableHandle {
+    public final KeyboardRegistry registry;
+    public final AbstractTranslitScreen screen;
+
+    public ListenerRegistrationDisposable(KeyboardRegistry registry, AbstractTranslitScreen screen) {
+        this.registry = registry;
+        this.screen = screen;
+    }
+
+    @Override
+    public void dispose() {
+        registry.getEntries().remove(screen.getKey());
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Adds a single long value to the item lookup contract.
+ */
+public interface LongValueSource extends ItemLookup
+{
+    long getLongValue();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class MainHandlerFactory extends LambdaBase implements ValueSource {
+    public static final MainHandlerFactory INSTANCE = new MainHandlerFactory();
+
+    public MainHandlerFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Handler invoke() {
+        // Bound to the main looper, so posted work runs on the UI thread.
+        return new Handler(Looper.getMainLooper());
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Delete callback for one row; it calls saveWord with that row's item.
+ */
+public final class MappingDeleteAction extends Lambda implements Function0 {
+    public final SettingsModel $viewModel;
+    public final ConvertedLetter $item;
+
+    public MappingDeleteAction(SettingsModel $viewModel2, ConvertedLetter $item) {
+        super(0);
+        this.$viewModel = $viewModel2;
+        this.$item = $item;
+    }
+
+    @Override
+    public Object invoke() {
+        deleteMapping();
+        return Unit.INSTANCE;
+    }
+
+    public final void deleteMapping() {
+        this.$viewModel.saveWord(this.$item);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Builds the mapping list in a fixed order: a header item with the spinners, one row per mapping
+ * from getAll, then the footer with the pitch or the add form.
+ */
+public final class MappingListContent extends Lambda implements Function1 {
+    public final List $mappings;
+    public final Function2 $spinners;
+    public final Options $options;
+    public final SettingsModel $viewModel;
+    public final Function4 $quickPick;
+    public final State $mappingState;
+    public final MappingsForAlphabet $alphabetMappings;
+    public final MutableState $addNewVisible;
+    public final MutableState $inputState;
+    public final MutableState $pairState;
+    public final State $flagState;
+
+    public MappingListContent(List $mappings, Function2 $spinners, Options $options, SettingsModel $viewModel2, Function4 $quickPick, State $mappingState, MappingsForAlphabet $alphabetMappings, MutableState $addNewVisible, MutableState $inputState, MutableState $pairState, State $flagState) {
+        super(1);
+        this.$mappings = $mappings;
+        this.$spinners = $spinners;
+        this.$options = $options;
+        this.$viewModel = $viewModel2;
+        this.$quickPick = $quickPick;
+        this.$mappingState = $mappingState;
+        this.$alphabetMappings = $alphabetMappings;
+        this.$addNewVisible = $addNewVisible;
+        this.$inputState = $inputState;
+        this.$pairState = $pairState;
+        this.$flagState = $flagState;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        buildLazyColumn((LazyListScope) p1);
+        return Unit.INSTANCE;
+    }
+
+    public final void buildLazyColumn(LazyListScope $this$LazyColumn) {
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+        LazyListItemHelper.addItem$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-333292967, true, new MappingListHeader(this.$spinners)), 3, null);
+        List list = this.$mappings;
+        MappingItemKey keyFn = MappingItemKey.INSTANCE;
+        MappingContentType contentTypeFn = MappingContentType.INSTANCE;
+        Options options = this.$options;
+        SettingsModel viewModel = this.$viewModel;
+        Function4 quickPick = this.$quickPick;
+        State mappingState = this.$mappingState;
+        // Key and content-type lookups read the same list whose size is given, so rows, keys and
+        // types stay aligned by index.
+        $this$LazyColumn.items(list.size(), keyFn != null ? new MappingKeyLookup(keyFn, list) : null, new MappingTypeLookup(contentTypeFn, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new MappingItemRenderer(list, options, viewModel, quickPick, mappingState)));
+        LazyListItemHelper.addItem$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(1274201282, true, new MappingListSection(this.$alphabetMappings, this.$addNewVisible, this.$options, this.$inputState, this.$pairState, this.$viewModel, this.$quickPick, this.$flagState, this.$mappingState)), 3, null);
+    }
+}

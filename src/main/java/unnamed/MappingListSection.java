@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Last item of the mapping list: either the premium pitch or the add-mapping form.
+ */
+public final class MappingListSection extends Lambda implements Function3 {
+    public final MappingsForAlphabet $alphabetMappings;
+    public final MutableState $addNewVisible;
+    public final Options $options;
+    public final MutableState $inputState;
+    public final MutableState $pairState;
+    public final SettingsModel $viewModel;
+    public final Function4 $quickPick;
+    public final State $flagState;
+    public final State $mappingState;
+
+    public MappingListSection(MappingsForAlphabet $alphabetMappings, MutableState $addNewVisible, Options $options, MutableState $inputState, MutableState $pairState, SettingsModel $viewModel2, Function4 $quickPick, State $flagState, State $mappingState) {
+        super(3);
+        this.$alphabetMappings = $alphabetMappings;
+        this.$addNewVisible = $addNewVisible;
+        this.$options = $options;
+        this.$inputState = $inputState;
+        this.$pairState = $pairState;
+        this.$viewModel = $viewModel2;
+        this.$quickPick = $quickPick;
+        this.$flagState = $flagState;
+        this.$mappingState = $mappingState;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        renderMappingList((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void renderMappingList(LazyItemScope $this$item, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        if (($changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(1274201282, $changed, -1, "example.app.write.ui.settings.mapping.RenderCustomMappings.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RenderCustomMappings.kt:112)");
+        }
+        // The pitch replaces the form only when flagOf is false and at least one custom mapping
+        // exists. An empty custom list always gets the form.
+        if (!CustomMappingsUi.flagOf(this.$flagState) && !this.$alphabetMappings.getCustom().isEmpty()) {
+            // Each branch opens a group with its own key, so switching branches replaces the
+            // content instead of reusing it. The single end call below closes whichever group was
+            // opened.
+            composer.startReplaceableGroup(-1412591613);
+            PurchPremPitchKt.purchPremPitch(this.$viewModel, composer, 0);
+        }
+        else {
+            composer.startReplaceableGroup(-1412591714);
+            ComposeSettingsMapping.AddNew(this.$addNewVisible, this.$options, CustomMappingsUi.mappingStateOf(this.$mappingState), this.$inputState, this.$pairState, this.$viewModel, this.$quickPick, composer, 27654);
+        }
+        composer.endReplaceableGroup();
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+
+public abstract class MappingTables {
+   public static final CharMapper createTable(List lines) {
+      G10.f(lines, "lines");
+      return new CharMapper(buildTable(lines));
+   }
+
+   /**
+    * Each line is trimmed and the exact header is skipped. Any other line that fails to parse
+    * makes the whole build throw. Duplicate keys are kept.
+    */
+   public static final CharMappingTable buildTable(List lines) {
+      G10.f(lines, "lines");
+      yb entries = new yb(lines.size());
+      for (String line : (Iterable<String>) lines) {
+         String trimmed = G01.T0(line).toString();
+         CharKeyEntry p;
+         // The header line carries no mapping
+         if (G10.b(trimmed, "Punctuation,NormalizedForm")) {
+            p = null;
+         } else {
+            p = parseEntry(trimmed);
+         }
+         if (p != null) {
+            entries.add(p);
+         }
+      }
+
+      // Entries are ordered by punctuation character, and keys[i] and values[i] describe the same
+      // entry.
+      if (entries.size() > 1) {
+         rn.B(entries, new Comparator() {
+            @Override
+            public final int compare(Object a, Object b) {
+               return Qp.a(((CharKeyEntry) a).getPunctuation(), ((CharKeyEntry) b).getPunctuation());
+            }
+         });
+      }
+
+      int size = entries.size();
+      char[] keys = new char[size];
+      int j = 0;
+      for (int i = 0; i < size; i++) {
+         keys[i] = ((CharKeyEntry) entries.get(i)).getPunctuation();
+      }
+      int valueCount = entries.size();
+      String[] values = new String[valueCount];
+      for (; j < valueCount; j++) {
+         values[j] = ((CharKeyEntry) entries.get(j)).getNormalizedForm();
+      }
+      return new CharMappingTable(keys, values);
+   }
+
+   /**
+    * A line needs at least two characters with a comma second. For example, ",,x" maps ',' to what
+    * NormalizedFormParser makes of "x". Blank lines throw from charAt.
+    */
+   public static final CharKeyEntry parseEntry(String line) {
+      if (line.charAt(1) != ',') {
+         String message = "Expected comma on position 1: [" + line + ']';
+         throw new IllegalStateException(message.toString());
+      }
+
+      char punctuation = line.charAt(0);
+      String rest = line.substring(2);
+      G10.e(rest, "substring(...)");
+      String normalizedForm = NormalizedFormParser.parse(rest);
+      return new CharKeyEntry(punctuation, normalizedForm);
+   }
+}

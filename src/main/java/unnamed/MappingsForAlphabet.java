@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * Fixed and custom letter mappings, plus all of them in one list.
+ */
+public final class MappingsForAlphabet {
+    public final List fixed;
+    public final List custom;
+    public final List all;
+
+    public MappingsForAlphabet(List fixed, List custom, List all) {
+        Intrinsics.checkNotNullParameter(fixed, "fixed");
+        Intrinsics.checkNotNullParameter(custom, "custom");
+        Intrinsics.checkNotNullParameter(all, "all");
+        this.fixed = fixed;
+        this.custom = custom;
+        this.all = all;
+    }
+
+    public final List getAll() {
+        return this.all;
+    }
+
+    public final List getCustom() {
+        return this.custom;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MappingsForAlphabet)) {
+            return false;
+        }
+        MappingsForAlphabet mappingsForAlphabet = (MappingsForAlphabet) obj;
+        // all takes part in equality, even when it was derived from fixed and custom.
+        if (!Intrinsics.areEqual(this.fixed, mappingsForAlphabet.fixed) || !Intrinsics.areEqual(this.custom, mappingsForAlphabet.custom) || !Intrinsics.areEqual(this.all, mappingsForAlphabet.all)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return (((this.fixed.hashCode() * 31) + this.custom.hashCode()) * 31) + this.all.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        List list = this.fixed;
+        List list2 = this.custom;
+        List list3 = this.all;
+        return "MappingsForAlphabet(fixed=" + list + ", custom=" + list2 + ", all=" + list3 + ")";
+    }
+
+    /**
+     * When bit 4 is set in mask, the all argument is ignored and rebuilt from fixed and custom.
+     */
+    public MappingsForAlphabet(List fixed, List custom, List all, int mask, Marker2 marker2) {
+        this(fixed, custom, (mask & 4) != 0 ? mergeAll(fixed, custom) : all);
+    }
+
+    // Joins the fixed and custom mappings, ordered by their sort key.
+    private static List mergeAll(List fixed, List custom) {
+        Builder builder = new Builder(fixed.size() + custom.size());
+        List all = builder;
+        builder.addAll((Collection) fixed);
+        builder.addAll((Collection) custom);
+        // A list with zero or one entry is already in order, so the sort is skipped.
+        if (all.size() > 1) {
+            Lists2.sortWith(all, new Comparator() {
+                @Override
+                public final int compare(Object o, Object o1) {
+                    // compareValues orders a null sort key before any non-null key.
+                    return ComparisonsKt.compareValues(((LetterMapping) o).getSortKey(), ((LetterMapping) o1).getSortKey());
+                }
+            });
+        }
+        return all;
+    }
+}

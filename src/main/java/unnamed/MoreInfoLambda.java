@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class MoreInfoLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final MoreInfoLambda INSTANCE = new MoreInfoLambda();
+
+    public MoreInfoLambda() {
+        super(2);
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) != 2 || !composer.v()) {
+            if (ComposerKt.G()) {
+                ComposerKt.S(-934115254, i, -1, "org.example.write.ui.detail.ComposableSingletons$AettHeaderKt.lambda-4.<anonymous> (AettHeader.kt:96)");
+            }
+            // Mask 127 defaults the first seven arguments. Only the eighth, subtitleLambda as
+            // content, is really passed.
+            z21.a(null, null, 0L, 0L, 0.0f, 0.0f, null, AettHeaderSingletons.INSTANCE.getSubtitleLambda(), composer, 12582912, 127);
+            if (ComposerKt.G()) {
+                ComposerKt.R();
+                return;
+            }
+            return;
+        }
+        composer.C();
+    }
+}

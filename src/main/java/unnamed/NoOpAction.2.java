@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Shared callback that does nothing, used where a handler is required but no action is wanted.
+ */
+public final class NoOpAction extends LambdaBase implements ValueSource {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    public final void doNothing() {}
+
+    @Override
+    public Object invoke() {
+        doNothing();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * No-op lambda used as the click handler for rendered suggestion items.
+ */
+public final class NoOpClickAction extends LambdaBase implements ValueSource {
+  public static final NoOpClickAction INSTANCE = new NoOpClickAction();
+
+  public NoOpClickAction() {
+    // Arity 0, because it is invoked with no arguments as a click callback.
+    super(0);
+  }
+
+  /** No operation. */
+  public final void noOp() {
+  }
+
+  @Override
+  public Object invoke() {
+    // A click does nothing, and Unit is returned to satisfy the lambda contract.
+    this.noOp();
+    return Unit.INSTANCE;
+  }
+}

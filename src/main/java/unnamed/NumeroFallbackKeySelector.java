@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class NumeroFallbackKeySelector extends LambdaBase implements Callback2 {
+    public static final NumeroFallbackKeySelector INSTANCE = new NumeroFallbackKeySelector();
+
+    public NumeroFallbackKeySelector() {
+        super(1);
+    }
+
+    public final Object numeroFallbackKey(Numero it) {
+        G10.f(it, "it");
+        // Returns the same value for every numero. It is passed through NumeroTypeAt, so numero
+        // rows share one type, distinct from "_evo".
+        return "numero";
+    }
+
+    @Override // unnamed.Callback2
+    public Object invoke(Object value) {
+        return numeroFallbackKey((Numero) value);
+    }
+}

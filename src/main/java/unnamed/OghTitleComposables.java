@@ -1,0 +1,381 @@
+package unnamed;
+
+/**
+ * Title composables. Each keeps a "dirty" bitmask with one 3-bit slot per parameter: bits 1-3 for
+ * the first, 4-6 for the second, and so on. In each slot, 2 means unchanged, 4 means changed and 6
+ * means static. Bit 0 forces the body to run.
+ */
+public abstract class OghTitleComposables {
+    /**
+     * Shows a column of up to three texts; a null text is left out. Bits 0-4 of defaultsIn mark
+     * the parameters that take their default; only bit 0 (modifier) gets a replacement value here.
+     */
+    public static final void OghTitle(final androidx.compose.ui.d modifier, final String nativeTitle, final String title, final String subtitle, final ComposeModifier options, Composer composer, final int changed, final int defaultsIn) {
+        int dirty = changed;
+        Composer $composer = composer.startRestartGroup(-961257206);
+        // With bit 0 of defaultsIn set, the modifier slot is marked static (6), since the default
+        // is never compared.
+        int modifierDefault = defaultsIn & 1;
+        androidx.compose.ui.d mod;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            mod = modifier;
+        } else if ((changed & 14) == 0) {
+            mod = modifier;
+            dirty = ($composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            mod = modifier;
+        }
+        // A parameter marked default is static. Otherwise the composer is asked only when the
+        // caller left the slot at 0, so a caller that already knows the state saves a comparison.
+        if ((defaultsIn & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= $composer.changed(nativeTitle) ? 32 : 16;
+        }
+        if ((defaultsIn & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= $composer.changed(title) ? 256 : 128;
+        }
+        if ((defaultsIn & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= $composer.changed(subtitle) ? 2048 : 1024;
+        }
+        if ((defaultsIn & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= $composer.changed(options) ? 16384 : 8192;
+        }
+        // 9362 is 2 in each of the five slots (2 + 16 + 128 + 1024 + 8192), so all five are
+        // unchanged. The 46811 mask also keeps bit 0 and the top bit of each slot, so a forced or
+        // static-flagged call never matches.
+        if ((46811 & dirty) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // The default is applied only on the path that runs the body; a skipped call keeps the
+            // incoming value.
+            if (modifierDefault != 0) {
+                mod = androidx.compose.ui.d.a_4;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-961257206, dirty, -1, "com.example.write.ui.detail.runes.ogham.OghTitle (TreeImgAndTitle.kt:23)");
+            }
+            // Every group opened from here on is closed, in reverse order, just before tracing
+            // ends. Adding or removing one without its partner breaks group matching on
+            // recomposition.
+            $composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.k(), $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            ComposeUi.Companion companion = ComposeUi.Companion;
+            Function0Lambda constructor = companion.getConstructor();
+            ComposableFunction materialized = LayoutModifierChain.materializerOf(mod);
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposeRuntime.invalidApplier();
+            }
+            $composer.startNode();
+            // A new node is created only on first insertion; later passes reuse the existing one
+            // and just update it.
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            Composer updater = Updater.constructor($composer);
+            Updater.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            // The key hash is pushed to the node only when the node is new or the hash differs
+            // from the remembered one.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            materialized.invoke(ComposeLayouts.box(ComposeLayouts.constructor($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            CardScope $this$Column = CardScope.INSTANCE;
+            // Each optional text sits in its own group, so a text appearing or vanishing does not
+            // shift the positions of the ones after it.
+            $composer.startReplaceableGroup(-626664853);
+            if (nativeTitle != null) {
+                // nativeTitle's slot (bits 4-6) is shifted down to bits 1-3 (>> 3 & 14). options'
+                // slot (bits 13-15) is moved to bits 19-21 (<< 6 & 3670016), matching the seventh
+                // argument, where options is passed.
+                BasicText.b(nativeTitle, null, 0L, 0L, null, null, options, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.c($composer, MaterialTheme.$stable).m(), $composer, dirty >> 3 & 14 | dirty << 6 & 3670016, 0, 65470);
+            }
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(-626664750);
+            if (title != null) {
+                // title's slot (bits 7-9) is shifted down to bits 1-3.
+                BasicText.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.c($composer, MaterialTheme.$stable).n(), $composer, dirty >> 6 & 14, 0, 65534);
+            }
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(-1665583226);
+            if (subtitle != null) {
+                // subtitle's slot (bits 10-12) is shifted down to bits 1-3.
+                BasicText.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.c($composer, MaterialTheme.$stable).b(), $composer, dirty >> 9 & 14, 0, 65534);
+            }
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // A non-null scope means this call can be restarted on its own. The registered lambda
+        // re-invokes it with the same arguments.
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Holds the modifier as it stood after the default was applied. defaultsIn is passed
+            // through unchanged, so bit 0 still re-applies the default on restart.
+            final androidx.compose.ui.d resolvedModifier = mod;
+            final class OghTitleContent extends LambdaBase implements Function2 {
+                public OghTitleContent() {
+                    super(2);
+                }
+
+                public final void content(Composer restartComposer, int i) {
+                    // Setting bit 0 forces the restarted call to run its body instead of skipping.
+                    OghTitleComposables.OghTitle(resolvedModifier, nativeTitle, title, subtitle, options, restartComposer, RecomposeFlags.updateChangedFlags(changed | 1), defaultsIn);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    content((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.updateScope(new OghTitleContent());
+        }
+    }
+
+    /**
+     * nativeTitle and title must be non-null; subtitle and oghTitle may be null. When oghTitle is
+     * non-null, nativeTitle and title are both replaced by null, so only subtitle can show.
+     */
+    public static final void OghTitleCard(final String nativeTitle, final String title, final String subtitle, final String oghTitle, final ComposeModifier options, Composer composer, final int changed) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(nativeTitle, "nativeTitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Composer $composer = composer.startRestartGroup(1059675200);
+        if ((changed & 14) == 0) {
+            dirty = ($composer.changed(nativeTitle) ? 4 : 2) | changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= $composer.changed(title) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= $composer.changed(subtitle) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= $composer.changed(oghTitle) ? 2048 : 1024;
+        }
+        if ((57344 & changed) == 0) {
+            dirty |= $composer.changed(options) ? 16384 : 8192;
+        }
+        if ((46811 & dirty) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1059675200, dirty, -1, "com.example.write.ui.detail.runes.ogham.OghTitleCard (TreeImgAndTitle.kt:32)");
+            }
+            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.l.i(androidx.compose.ui.d.a_4, Dimens.dp(16));
+            CardDefaults cardDefaults = CardDefaults.INSTANCE;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
+            // The last argument, 12 (bits 2 and 3), leaves the third and fourth colour arguments
+            // to their defaults.
+            CardColors colors = cardDefaults.b(ColorUtils.withAlpha(theme.a($composer, themeStable).W(), 0.77F), theme.a($composer, themeStable).C(), 0L, 0L, $composer, CardDefaults.$stable << 12, 12);
+            final class OghTitleCardContent extends LambdaBase implements ComposableFunction {
+                public OghTitleCardContent() {
+                    super(3);
+                }
+
+                public final void content(ColumnScope cardScope, Composer cardComposer, int i) {
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    // 81 keeps bit 0 and the outer bits of the slot at bits 4-6. A value of 16
+                    // means that slot is unchanged and nothing forces a run.
+                    if ((i & 81) == 16 && cardComposer.getSkipping()) {
+                        cardComposer.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1461913074, i, -1, "com.example.write.ui.detail.runes.ogham.OghTitleCard.<anonymous> (TreeImgAndTitle.kt:34)");
+                        }
+                        androidx.compose.ui.d contentModifier = androidx.compose.foundation.layout.l.i(androidx.compose.ui.d.a_4, Dimens.dp(16));
+                        String str = oghTitle;
+                        // The changed value 6 marks the modifier slot static; defaults 0 means
+                        // every argument is supplied.
+                        OghTitleComposables.OghTitle(contentModifier, str == null ? nativeTitle : null, str == null ? title : null, subtitle, options, cardComposer, 6, 0);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2, Object obj3) {
+                    content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            ComposableLambda cardContent = ComposableLambdas.rememberComposableLambda($composer, -1461913074, true, new OghTitleCardContent());
+            // 196614 is 6 + (6 << 15): static in slot 0 (modifier) and slot 5 (content). 26 (bits
+            // 1, 3 and 4) leaves the nulls at positions 2, 4 and 5 to their defaults.
+            CardWrapper.Card(modifier, null, colors, null, null, cardContent, $composer, 196614, 26);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class OghTitleCardRestart extends LambdaBase implements Function2 {
+                public OghTitleCardRestart() {
+                    super(2);
+                }
+
+                public final void content(Composer restartComposer, int i) {
+                    OghTitleComposables.OghTitleCard(nativeTitle, title, subtitle, oghTitle, options, restartComposer, RecomposeFlags.updateChangedFlags(changed | 1));
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    content((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.updateScope(new OghTitleCardRestart());
+        }
+    }
+
+    /**
+     * All four strings must be non-null. Draws the image from treeImg with a card holding the
+     * titles on top of it.
+     */
+    public static final void TreeImgAndTitle(final String treeImg, final String nativ, final String title, final String mnng, final ComposeModifier options, Composer composer, final int changed) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(treeImg, "treeImg");
+        Intrinsics.checkNotNullParameter(nativ, "nativ");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(mnng, "mnng");
+        Composer $composer = composer.startRestartGroup(-569875470);
+        if ((changed & 14) == 0) {
+            dirty = ($composer.changed(treeImg) ? 4 : 2) | changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= $composer.changed(nativ) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= $composer.changed(title) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= $composer.changed(mnng) ? 2048 : 1024;
+        }
+        if ((57344 & changed) == 0) {
+            dirty |= $composer.changed(options) ? 16384 : 8192;
+        }
+        if ((46811 & dirty) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-569875470, dirty, -1, "com.example.write.ui.detail.runes.ogham.TreeImgAndTitle (TreeImgAndTitle.kt:40)");
+            }
+            androidx.compose.ui.d.a modifierCompanion = androidx.compose.ui.d.a_4;
+            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.q.i(modifierCompanion, Dimens.dp(320));
+            Alignment contentAlignment = Alignment.Companion.d();
+            $composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(contentAlignment, false, $composer, 6);
+            $composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            ComposeUi.Companion companion = ComposeUi.Companion;
+            Function0Lambda constructor = companion.getConstructor();
+            ComposableFunction materialized = LayoutModifierChain.materializerOf(modifier);
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposeRuntime.invalidApplier();
+            }
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            Composer updater = Updater.constructor($composer);
+            Updater.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            materialized.invoke(ComposeLayouts.box(ComposeLayouts.constructor($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+            // 3504 is 48 + 384 + 3072, marking the second to fourth arguments static. 240 (bits
+            // 4-7) leaves the last four to defaults.
+            AsyncImgKt.AsyncImg(ImageModels.fromText(treeImg, null, 2, null), null, androidx.compose.foundation.layout.q.f(modifierCompanion, 0.0F, 1, null), ColorPalette.Companion.unspecified(), null, null, null, null, $composer, 3504, 240);
+            final class TreeImgAndTitleCardContent extends LambdaBase implements ComposableFunction {
+                public TreeImgAndTitleCardContent() {
+                    super(3);
+                }
+
+                public final void content(ColumnScope cardScope, Composer cardComposer, int i) {
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    if ((i & 81) == 16 && cardComposer.getSkipping()) {
+                        cardComposer.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-907793174, i, -1, "com.example.write.ui.detail.runes.ogham.TreeImgAndTitle.<anonymous>.<anonymous> (TreeImgAndTitle.kt:60)");
+                        }
+                        // Texts inside the card pick up their content colour from this provider.
+                        CompositionProvider.provide(LocalContentColor.get().provides(ColorExtensions.box(MaterialTheme.INSTANCE.a(cardComposer, MaterialTheme.$stable).C())), ComposableLambdas.rememberComposableLambda(cardComposer, 1191879082, true, new TreeImgAndTitleContent(nativ, title, mnng, options)), cardComposer, ProvidedValue.$stable | 48);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2, Object obj3) {
+                    content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            // Unlike OghTitleCard, mask 14 (bits 1-3) also leaves the second colour to its
+            // default.
+            CardColors colors = CardDefaults.INSTANCE.b(ColorUtils.withAlpha(MaterialTheme.INSTANCE.a($composer, MaterialTheme.$stable).W(), 0.77F), 0L, 0L, 0L, $composer, CardDefaults.$stable << 12, 14);
+            CardWrapper.Card(androidx.compose.foundation.layout.l.i(modifierCompanion, Dimens.dp(16)), null, colors, null, null, ComposableLambdas.rememberComposableLambda($composer, -907793174, true, new TreeImgAndTitleCardContent()), $composer, 196614, 26);
+            // Closes, in reverse order, the groups and node opened above.
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class TreeImgAndTitleRestart extends LambdaBase implements Function2 {
+                public TreeImgAndTitleRestart() {
+                    super(2);
+                }
+
+                public final void content(Composer restartComposer, int i) {
+                    OghTitleComposables.TreeImgAndTitle(treeImg, nativ, title, mnng, options, restartComposer, RecomposeFlags.updateChangedFlags(changed | 1));
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    content((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.updateScope(new TreeImgAndTitleRestart());
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class OpenDictAction extends LambdaBase implements Callback2 {
+    public final ThemeDelegate model;
+    public final DictionaryOpener dictionaryOpener;
+
+    public OpenDictAction(ThemeDelegate model, DictionaryOpener dictionaryOpener) {
+        super(1);
+        this.model = model;
+        this.dictionaryOpener = dictionaryOpener;
+    }
+
+    public final void openDictionaryAtWord(String openDictAtWord) {
+        Intrinsics.checkNotNullParameter(openDictAtWord, "openDictAtWord");
+        // Needs a current direction to supply the source and target; with none, the request is
+        // dropped.
+        Direction direction = (Direction) ((DirectionState) model.getDirection().getValue()).getCurrent();
+        if (direction != null) {
+            dictionaryOpener.open(direction.getSource(), direction.getTarget(), openDictAtWord);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        openDictionaryAtWord((String) obj);
+        return Unit.INSTANCE;
+    }
+}

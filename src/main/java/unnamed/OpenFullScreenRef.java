@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Bound reference to fullScreenController.openFullScreen. The boolean it returns is dropped.
+ */
+public final class OpenFullScreenRef extends FunctionAdapter implements ValueSource {
+
+    public OpenFullScreenRef(Object obj) {
+        super(0, obj, FullScreenController.class, "openFullScreen", "openFullScreen()Z", 8);
+    }
+
+    public final void invokeOpenFullScreen() {
+        ((FullScreenController) this.receiver).openFullScreen();
+    }
+
+    @Override
+    public Object invoke() {
+        invokeOpenFullScreen();
+        return Unit.INSTANCE;
+    }
+}

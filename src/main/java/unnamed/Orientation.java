@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Vertical or horizontal orientation.
+ */
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

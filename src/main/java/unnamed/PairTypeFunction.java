@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Every rune pair shares the content type "runePair", so their row compositions can be reused
+ * among each other.
+ */
+public final class PairTypeFunction extends LambdaBase implements Callback2 {
+    public static final PairTypeFunction INSTANCE = new PairTypeFunction();
+
+    public PairTypeFunction() {
+        super(1);
+    }
+
+    public final Object type(DisplayRow it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return "runePair";
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return type((DisplayRow) obj);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Lazy-list key of a punctuation item is the mark's own key, so keys must not repeat.
+ */
+public final class PunctKeySelector extends LambdaBase implements Callback2 {
+  public static final PunctKeySelector instance = new PunctKeySelector();
+
+  public PunctKeySelector() {
+    super(1);
+  }
+
+  public final Object invoke(SpecialMark it) {
+    Intrinsics.checkNotNullParameter(it, "it");
+    return it.getKey();
+  }
+
+  @Override
+  public Object invoke(Object o) {
+    return invoke((SpecialMark) o);
+  }
+}

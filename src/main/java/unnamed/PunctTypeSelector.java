@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Every mark gets the same content type, so item compositions can be reused between marks.
+ */
+public final class PunctTypeSelector extends LambdaBase implements Callback2 {
+  public static final PunctTypeSelector instance = new PunctTypeSelector();
+
+  public PunctTypeSelector() {
+    super(1);
+  }
+
+  public final Object invoke(SpecialMark it) {
+    Intrinsics.checkNotNullParameter(it, "it");
+    return "punc";
+  }
+
+  @Override
+  public Object invoke(Object o) {
+    return invoke((SpecialMark) o);
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Bound reference to PurchaseHandler.purch; the receiver is the handler passed to the constructor.
+ */
+public final class PurchaseAction extends BoundFunctionReference implements ValueSource {
+    public PurchaseAction(Object receiver) {
+        super(0, receiver, PurchaseHandler.class, "purch", "purch()V", 0);
+    }
+
+    @Override
+    public Object invoke() {
+        invokePurchase();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokePurchase() {
+        ((PurchaseHandler) receiver).purch();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class RenderRuneTitleSingletons {
+
+    public static final RenderRuneTitleSingletons INSTANCE = new RenderRuneTitleSingletons();
+
+    /**
+     * The key matches the trace key used inside RenderRuneTitleLambda1.
+     */
+    public static Function2 lambda1 = ComposableLambdas.composableLambda(
+            831252446,
+            false,
+            RenderRuneTitleLambda1.INSTANCE);
+
+    public final Function2 getLambda1() {
+        return lambda1;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ResourceIds {
+    public static int resourceId = 2131230856;
+}

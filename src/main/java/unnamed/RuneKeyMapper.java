@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class RuneKeyMapper extends Lambda implements Function1 {
+    public static final RuneKeyMapper INSTANCE = new RuneKeyMapper();
+
+    public RuneKeyMapper() {
+        super(1);
+    }
+
+    /**
+     * Returns the same key for every row, whatever the row holds.
+     */
+    public final Object runeKey(DisplayRow it) {
+        Intrinsics.f(it, "it");
+        return "runePair";
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return runeKey((DisplayRow) obj);
+    }
+}

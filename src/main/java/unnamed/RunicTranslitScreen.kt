@@ -1,0 +1,362 @@
+package unnamed
+
+import android.content.Context
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Divider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.zIndex
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import cafe.adriel.voyager.core.model.rememberScreenModel
+import cafe.adriel.voyager.core.screen.uniqueScreenKey
+import java.io.IOException
+
+data class RunicTranslitScreen(override val key: String = uniqueScreenKey) : AbstractTranslitScreen(), Parcelable {
+
+    @Composable
+    override fun renderSnack(lastKnownInput: MutableState<TranslitInput?>, snack: SnackbarHostState) {
+        val bds = LocalBackendDataSource.current
+        val settings = LocalAppSettings.current
+        // The application context is passed so the model does not hold on to the Activity.
+        val context = LocalContext.current.applicationContext
+        // The factory runs once per screen key, so lastKnownInput is read only when the model is
+        // first created and later changes do not rebuild it.
+        val screenModel = rememberScreenModel {
+            createScreenModel(context!!, lastKnownInput.value, bds, settings)
+        }
+
+        ScreenContainer(screenModel, snack) { padding, innerPd ->
+            renderTranslitBlocks(screenModel, lastKnownInput, padding, innerPd, snack)
+        }
+    }
+
+    @Composable
+    fun renderTranslitBlocks(
+        sm: RunicTransliteratorScreenModel,
+        lastKnownInput: MutableState<TranslitInput?>,
+        padding: PaddingValues,
+        innerPd: PaddingValues,
+        snack: SnackbarHostState,
+    ) {
+        val uiState by sm.uiState.collectAsStateWithLifecycle()
+        TrackLastInput(sm, lastKnownInput)
+        // Items use fixed keys, with the key doubling as content type, so each card keeps its
+        // state when the list recomposes; the order of the calls below is the on-screen order.
+        LazyColumn(
+            modifier = Modifier.padding(padding).fillMaxSize(),
+            contentPadding = innerPd,
+        ) {
+            item("_input", "_input") { renderRunicInput(sm) }
+            item("_nagger", "_nagger") { renderNagger(sm) }
+            item("_output", "_output") { renderOutput(sm, snack) }
+            item("_kbad", "_kbad") { keyboardAdvertisement(sm) }
+            item("_dict", "_dict") { renderDictEntriesCard(sm, snack, Modifier) }
+            item("_err", "_err") { renderErrors(sm) }
+            item("_chart", "_chart") { renderPreviewChart(sm, snack) }
+        }
+        // The dialog sits outside the list, so it shows no matter where the list is scrolled.
+        if (uiState.isDialogVisible) {
+            InfoDialog(sm, onDismiss = sm::dismissDialog)
+        }
+    }
+
+    @Composable
+    fun renderRunicInput(sm: RunicTransliteratorScreenModel) {
+        val suggestions = sm.suggestions.collectAsStateWithLifecycle()
+
+        InputBanner({
+            renderAlphaSelector(this@RunicTranslitScreen, sm)
+        }, {
+            // The suggestions bar is told whether the system keyboard is in use, by passing the
+            // negated value.
+            renderSuggestionsBar(sm, suggestions, !usesSystemKeyboard())
+        }) {
+            renderEmbedded(sm, suggestions)
+        }
+    }
+
+    @Composable
+    override fun ColumnScope.renderAlphaDropdown(
+        selected: Int,
+        list: State<List<Short>>,
+        onSelect: (Int, Short) -> Unit,
+        prefs: TranslitPrefs,
+        close: () -> Unit,
+    ) {
+        AlphaDropdownRunic(prefs, selected, list, close, onSelect) {
+            renderHelpBtn()
+        }
+    }
+
+    @Composable
+    fun ColumnScope.renderHelpBtn() {
+    }
+
+    @Composable
+    fun renderOutput(sm: RunicTransliteratorScreenModel, snack: SnackbarHostState) {
+        StandardTextOutputCard(snack, sm, Modifier.outputCardStyle(), {
+            renderEpitranStatus(sm)
+        }) {
+            renderRunicTransliterationEvents(snack, sm)
+        }
+    }
+
+    @Composable
+    fun renderRunicTransliterationEvents(sn: SnackbarHostState, sm: RunicTransliteratorScreenModel) {
+        val events = sm.transliterationEvents.collectAsStateWithLifecycle()
+        TransliterationEventsLayout({
+            TransliterationHeader(sm)
+        }) {
+            renderLegacyTransEvents(events)
+        }
+    }
+
+    @Composable
+    fun renderLegacyTransEvents(state: State<LegacyTransState>) {
+        val clipboard = LocalClipboardHelper.current
+        val value = state.value
+        val from = value.result.alphabets.from
+        val to = value.result.alphabets.to
+        val events = value.result.events
+        val fromFont = rememberAlphabetFont(from)
+        val toFont = rememberAlphabetFont(to)
+        // The renderer is rebuilt only when the state value changes.
+        val renderer = remember(value) { createEventRenderer(fromFont, toFont, value) }
+
+        // The copy action copies the events together with the target alphabet.
+        EventList(renderer, { clipboard.copyEvents(events, to) }) {
+            EventCopyActions(events, clipboard, to)
+        }
+    }
+
+    @Composable
+    fun ColumnScope.renderEpitranStatus(sm: RunicTransliteratorScreenModel) {
+        val result by sm.epitranResult.collectAsStateWithLifecycle()
+        val resource = sm.resourceStatus.collectAsStateWithLifecycle(initialValue = null)
+
+        when (val status = result) {
+            is Outcome.Pending -> {}
+            is Outcome.Done -> {
+                // The Done value must be a ResourceState; the cast throws for any other type.
+                when (val state = status.value as ResourceState) {
+                    is ResourceState.Failed.Thrown -> {
+                        // Any IOException shows one generic network message; other errors show
+                        // their own message after the error label.
+                        val message = if (state.error is IOException) {
+                            stringResource(R.string.network_error)
+                        } else {
+                            "${stringResource(R.string.error)}: ${state.error.message}"
+                        }
+                        Text(
+                            message,
+                            Modifier.statusPadding(16.dp, 8.dp).clickable { sm.reloadResource(resource.value) },
+                            style = MaterialTheme.typography.bodySmall,
+                        )
+                    }
+
+                    is ResourceState.Failed.Rejected -> {
+                        // A rejection has no click handler, so there is no retry from here.
+                        Text(
+                            "${stringResource(R.string.error)}: ${state.reason}",
+                            Modifier.statusPadding(16.dp, 8.dp),
+                            style = MaterialTheme.typography.bodySmall,
+                        )
+                    }
+
+                    is ResourceState.Loading, is ResourceState.Downloading -> {
+                        renderLoadingStatusDivider()
+
+                        Row(
+                            Modifier.clickable {}.fillMaxWidth().padding(horizontal = 8.dp, vertical = 8.dp),
+                            horizontalArrangement = Arrangement.Center,
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            LoadingSpinner(
+                                Modifier.padding(end = 4.dp).graphicsLayer(scaleX = 0.4f, scaleY = 0.4f)
+                            )
+                            Text(
+                                stringResource(R.string.loading),
+                                Modifier,
+                                style = MaterialTheme.typography.bodySmall,
+                            )
+                        }
+                    }
+
+                    is ResourceState.Ready -> {}
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun renderLoadingStatusDivider() {
+        Divider()
+    }
+
+    @Composable
+    override fun renderPreviewChart(sm: TranslitScreenModel, snack: SnackbarHostState) {
+        val suggestions = sm.chartState.collectAsStateWithLifecycle()
+        // The alphabet is recomputed only when the chart state changes.
+        val alphabet by remember { derivedStateOf { sm.chartAlphabet(suggestions.value) } }
+        val navigator = LocalAppNavigator.current
+        val clipboard = LocalClipboardHelper.current
+        val font = rememberChartFont(alphabet)
+        // Plain remember, so the scanning flag resets on a configuration change.
+        val scanning = remember { mutableStateOf(false) }
+
+        ChartCardWithSelector(scanning, sm, {
+            ChartHeader(clipboard, sm, font, navigator)
+        }) {
+            renderChartOptions(sm, scanning)
+        }
+    }
+
+    @Composable
+    override fun renderDictEntriesCard(sm: TranslitScreenModel, snack: SnackbarHostState, modifier: Modifier) {
+        renderDeprecatedDictionaryEntriesCard(sm, modifier, snack)
+    }
+
+    @Composable
+    fun renderDictionaryResultTransliterator(
+        sm: TranslitScreenModel,
+        entry: DictEntry,
+        snack: SnackbarHostState,
+        modifier: Modifier,
+        optionsShowing: MutableState<Boolean>,
+        padding: PaddingValues,
+        transliteration: @Composable ColumnScope.() -> Unit,
+    ) {
+        renderDictEntryTranslit(sm, entry, snack, modifier, padding, optionsShowing, transliteration)
+    }
+
+    @Composable
+    fun renderDictEntryTranslit(
+        sm: TranslitScreenModel,
+        w: DictEntry,
+        snack: SnackbarHostState,
+        modifier: Modifier,
+        padding: PaddingValues,
+        optionsShowing: MutableState<Boolean>,
+        translit: @Composable ColumnScope.() -> Unit,
+    ) {
+        DictEntryTranslit(sm, w, snack, modifier, padding, optionsShowing)
+    }
+
+    @Composable
+    override fun renderDictEntryTransliteration(
+        sm: TranslitScreenModel,
+        entry: DictEntry,
+    ) {
+        DictEntryTransliterationText(entry)
+    }
+
+    @Composable
+    fun renderDeprecatedDictionaryEntriesCard(sm: TranslitScreenModel, modifier: Modifier, snack: SnackbarHostState) {
+        DictEntryList(sm, modifier) { entry ->
+            val optionsShowing = remember { mutableStateOf(false) }
+            renderDictionaryResultTransliterator(
+                sm,
+                entry,
+                snack,
+                Modifier.fillMaxWidth(),
+                optionsShowing,
+                PaddingValues(start = 24.dp, top = 8.dp, end = 12.dp),
+            ) {
+                renderDictEntryTransliteration(sm, entry)
+            }
+        }
+    }
+
+    @Composable
+    override fun renderEmbeddedKeyboard(
+        sm: KeyboardScreenModel,
+        kbOpts: State<KbOptions>,
+        txtBelow: @Composable () -> Unit,
+    ) {
+        val settings = LocalAppSettings.current
+        // rememberSaveable keeps the open or closed state of the keyboard across configuration
+        // changes.
+        val shown = rememberSaveable { mutableStateOf(false) }
+        val layout = kbOpts.value.layout
+        // Layouts 10 to 12 show the keyboard floating above the content
+        if (layout == 10.toShort() || layout == 11.toShort() || layout == 12.toShort()) {
+            KeyboardToggleButton(shown)
+            // A z-index of 999 draws the floating keyboard above its sibling content.
+            AnimatedVisibility(shown.value, Modifier.zIndex(999f)) {
+                FloatingKeyboard(sm, layout, txtBelow)
+            }
+        } else {
+            // Re-reads the layout from settings whenever the keyboard options change.
+            val keyboard = remember { derivedStateOf { settings.keyboardLayout(kbOpts.value) } }
+            val current = keyboard.value
+            KeyboardToggleButton(shown)
+            EmbeddedKeyboard(keyboard, shown, kbOpts.value.layout, txtBelow)
+        }
+    }
+
+    @Composable
+    override fun formatFromLabel(sm: TranslitPrefs, s1: Short): String {
+        return FloatSource(s1, sm)
+    }
+
+    @Composable
+    override fun formatToLabel(sm: TranslitPrefs, s1: Short): String {
+        return ViewState(s1, sm)
+    }
+
+    override fun createScreenModel(ctx: Context, y1: TranslitInput?, bds: BackendDataSource, s: AppSettings): RunicTransliteratorScreenModel {
+        return RunicTransliteratorScreenModel(ctx, y1, bds, s)
+    }
+
+    /**
+     * Zero means the parcel carries no file descriptors.
+     */
+    override fun describeContents() = 0
+
+    /**
+     * Only the key is written, because it is the sole constructor property; createFromParcel must
+     * read the same single string back in the same order.
+     */
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeString(key)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<RunicTranslitScreen> =
+            object : Parcelable.Creator<RunicTranslitScreen> {
+            override fun createFromParcel(parcel: Parcel) =
+                RunicTranslitScreen(parcel.readString()!!)
+
+            override fun newArray(size: Int): Array<RunicTranslitScreen?> =
+                arrayOfNulls(size)
+        }
+    }
+}

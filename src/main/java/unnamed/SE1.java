@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Extends Cloneable, so implementations are expected to support clone().
+ */
+public interface SE1 extends Cloneable, YE1 {
+
+    VE1 zze();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Comparator;
+
+public final class ScoreComparator implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // Orders pairs ascending by the score of the first element's tag.
+        return Comparators.compareValues(((ScriptTag) ((Pair) obj).getFirst()).getScore(), ((ScriptTag) ((Pair) obj2).getFirst()).getScore());
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+public final class SegmentedString implements Segment, CharSource2 {
+    public final String unicode;
+    public final int index;
+    public final I00 range;
+    public final int start;
+    public final int length;
+    public final I00 superRange;
+    public final int endOffset;
+
+    /**
+     * The parameter i is stored as index.
+     */
+    public SegmentedString(String unicode, int i, I00 phonemeRange, int startIndex, int length, I00 rangeInSuper) {
+        super();
+        G10.f(unicode, "unicode");
+        G10.f(phonemeRange, "range");
+        G10.f(rangeInSuper, "rangeInSuper");
+        this.unicode = unicode;
+        this.index = i;
+        this.range = phonemeRange;
+        this.start = startIndex;
+        this.length = length;
+        this.superRange = rangeInSuper;
+        // Computed once. Because range is final, the stored value stays in step with getRange().
+        this.endOffset = this.getRange().g() + 1;
+    }
+
+    @Override
+    public int getStart() {
+        return this.start;
+    }
+
+    // Mask bit 0x10 defaults the length to the whole string, bit 0x20 the range in the parent.
+    public SegmentedString(String unicode, int index, I00 range, int start, int length, I00 rangeInSuper, int mask, xz marker) {
+        if ((mask & 16) != 0) {
+            length = unicode.length();
+        }
+
+        // This runs after the length default, so a defaulted length feeds the parent range. For
+        // example, start 3 and length 4 pass 3 and 7 to QD0.r.
+        if ((mask & 32) != 0) {
+            rangeInSuper = QD0.r(start, start + length);
+        }
+
+        this(unicode, index, range, start, length, rangeInSuper);
+    }
+
+    public final int getIndex() {
+        return this.index;
+    }
+
+    @Override
+    public String getUnicode() {
+        return this.unicode;
+    }
+
+    @Override
+    public I00 getRange() {
+        return this.range;
+    }
+
+    @Override
+    public int getEndOffset() {
+        return this.endOffset;
+    }
+
+    public int getLength() {
+        return this.length;
+    }
+
+    @Override
+    public final char charAt(int index) {
+        return this.unicodeCharAt(index);
+    }
+
+    @Override
+    public I00 getSuperRange() {
+        return this.superRange;
+    }
+
+    @Override
+    public String toString() {
+        String unicode = this.unicode;
+        int index = this.index;
+        I00 range = this.range;
+        int start = this.start;
+        return "SegmentedString(unicode=" + unicode + ", i=" + index + ", range=" + range + ", start=" + start + ", length=" + this.length + ", rangeInSuper=" + this.superRange + ")";
+    }
+
+    @Override
+    public final int length() {
+        return this.getLength();
+    }
+
+    @Override
+    public CharSequence subSequence(int startInNew, int endInNew) {
+        return this.getUnicode().subSequence(startInNew, endInNew);
+    }
+
+    public char unicodeCharAt(int index) {
+        return this.getUnicode().charAt(index);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof SegmentedString)) {
+            return false;
+        } else {
+            SegmentedString segmentedString = (SegmentedString)other;
+            if (!G10.b(this.unicode, segmentedString.unicode)) {
+                return false;
+            } else if (this.index != segmentedString.index) {
+                return false;
+            } else if (!G10.b(this.range, segmentedString.range)) {
+                return false;
+            } else if (this.start != segmentedString.start) {
+                return false;
+            } else if (this.length != segmentedString.length) {
+                return false;
+            } else {
+                return G10.b(this.superRange, segmentedString.superRange);
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // Mixes the same six fields that equals compares.
+        int result = this.unicode.hashCode();
+        result = (result * 31 + this.index) * 31 + this.range.hashCode();
+        result = (result * 31 + this.start) * 31 + this.length;
+        return result * 31 + this.superRange.hashCode();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Zero-argument click action that forwards the captured language to selectItem.
+ */
+public final class SelectItemAction extends LambdaBase implements ValueSource {
+   public final Callback2 selectItem;
+   public final LanguageOption language;
+
+   public SelectItemAction(Callback2 selectItem, LanguageOption language) {
+      super(0);
+      this.selectItem = selectItem;
+      this.language = language;
+   }
+
+   public final void select() {
+      this.selectItem.invoke(this.language);
+   }
+
+   @Override
+   public Object invoke() {
+      this.select();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SelectedThemeNameSupplier extends Lambda implements Function0 {
+    public final State prefs;
+
+    public SelectedThemeNameSupplier(State lookup) {
+        super(0);
+        this.prefs = lookup;
+    }
+
+    @Override
+    public final String invoke() {
+        return ((Prefs) this.prefs.getValue()).getTheme().getLabel();
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Lazy list item that draws the first section title from string resources.
+ */
+public final class SettingsOverlayItemIconLambda extends Lambda implements Function3 {
+   public static final SettingsOverlayItemIconLambda INSTANCE = new SettingsOverlayItemIconLambda();
+
+   public SettingsOverlayItemIconLambda() {
+      super(3);
+   }
+
+   public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
+      // Skippable when no argument changed and the composer allows it.
+      boolean unchanged;
+      if (($changed & 81) != 16) {
+         unchanged = false;
+      } else {
+         unchanged = true;
+      }
+
+      if (unchanged && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
+      } else {
+         if (ComposerKt.isTraceInProgress()) {
+            // Key -1908896167 must stay equal to the one lambda_5 is created with.
+            ComposerKt.traceEventStart(-1908896167, $changed, -1, "example.studio.write.ui.settings.ComposableSingletons$SettingsOverlayKt.lambda-5.<anonymous> (SettingsOverlay.kt:289)");
+         }
+
+         // The string is resolved through the composer on each run, so it follows configuration
+         // changes such as locale.
+         SectionTitle.draw(StringResources_androidKt.stringResource(AppStrings.first_section_title, $composer, 0), false, $composer, 0, 2);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2, Object p3) {
+      invoke((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+      return Unit.INSTANCE;
+   }
+}

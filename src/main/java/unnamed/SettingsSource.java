@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SettingsSource {
+    ItemLookup getSettings();
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Content for the SingleSpace slot. It uses the same options as ManySpaceContent, because its r0()
+ * divides the target width into the copy count.
+ */
+public final class SingleSpaceContent extends LambdaBase implements Function2 {
+    public final Options options;
+
+    public SingleSpaceContent(Options options) {
+        super(2);
+        this.options = options;
+    }
+
+    public final void Content(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.v()) {
+            composer.C();
+        } else {
+            if (ComposerKt.G()) {
+                ComposerKt.S(-1306723108, changed, -1,
+                    "net.lorbetix.write.ui.detail.runes.ogham.StretchedSpaceOgham.<anonymous>.<anonymous>.<anonymous> (ListOghamTreeBranches.kt:103)");
+            }
+            MaterialText.b("\u1680", null, 0L, 0L, null, null, options, 0L, null, null, 0L, 0, false, 1,
+                    0, null, null, composer, 6, 3072, 122814);
+            if (ComposerKt.G()) {
+                ComposerKt.R();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Content((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+
+}

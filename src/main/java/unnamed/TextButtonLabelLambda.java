@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class TextButtonLabelLambda extends LambdaBase implements ComposableLambdaContent {
+    public static final TextButtonLabelLambda INSTANCE = new TextButtonLabelLambda();
+
+    public TextButtonLabelLambda() {
+        // Arity 3 matches the three arguments invoke unpacks.
+        super(3);
+    }
+
+    @Override // unnamed.ComposableLambdaContent
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        content((MenuScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void content(MenuScope menuScope, Composer composer, int i) {
+        Intrinsics.f(menuScope, "$this$TextButton");
+        // Mask 81 is 1 + 16 + 64; the early exit needs exactly the 16 bit set and composer.v()
+        // true.
+        if ((i & 81) == 16 && composer.v()) {
+            composer.C();
+            return;
+        }
+        if (ComposerKt.G()) {
+            ComposerKt.S(435869752, i, -1, "net.lorbetix.write.ui.settings.mapping.ComposableSingletons$AddNewKt.lambda-3.<anonymous> (AddNew.kt:196)");
+        }
+        // Mask 131070 is 0x1FFFE: every optional argument after the label takes its default.
+        BasicText.text(StringResources.get(StringResIds.buttonLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.G()) {
+            ComposerKt.R();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class TextOrFallbackKt {
+  public static final String textOrFallback(TextSource textOrFallback) {
+    Intrinsics.checkNotNullParameter(textOrFallback, "<this>");
+    String text = textOrFallback.i();
+    // When StringMatch.w holds for the text from i(), the result comes from g() instead.
+    return StringMatch.w(text) ? textOrFallback.g() : text;
+  }
+}

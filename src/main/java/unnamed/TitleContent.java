@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Top bar title. Titles over 50 characters, such as one of 51, use the alternative font size;
+ * shorter ones keep the default.
+ */
+public final class TitleContent extends Lambda implements Function2 {
+    public final String $title;
+
+    public TitleContent(String title) {
+        super(2);
+        this.$title = title;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        invoke((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1734058354, i, -1, "net.lorbetix.write.ui.settings.PrefsScaffold.<anonymous>.<anonymous> (SettingsOverlay.kt:204)");
+            }
+            int overflow = s61.a.b();
+            // long titles get a smaller font size
+            long fontSize = this.$title.length() > 50 ? V61.f(16) : U61.b.a();
+            c61.b(this.$title, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, null, composer, 0, 3120, 120822);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+}

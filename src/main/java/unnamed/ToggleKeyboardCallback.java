@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ToggleKeyboardCallback extends LambdaBase implements Function2 {
+    public final ThemeDelegate model;
+    public final PurchaseHandler purchaseHandler;
+
+    public ToggleKeyboardCallback(ThemeDelegate model, PurchaseHandler purchaseHandler) {
+        super(2);
+        this.model = model;
+        this.purchaseHandler = purchaseHandler;
+    }
+
+    public final void applyLanguageChange(boolean checked, short code) {
+        // When trySelect refuses the change, the current language is selected again with false and
+        // the purchase handler is invoked.
+        if (!LanguageSelection.trySelect(model, checked, code)) {
+            ThemeDelegate sm = model;
+            LanguageSelection.select(sm, sm.getCurrentLanguage(), false);
+            purchaseHandler.purch();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        applyLanguageChange((Boolean) obj, ((Number) obj2).shortValue());
+        return Unit.INSTANCE;
+    }
+}

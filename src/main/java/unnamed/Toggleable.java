@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds a checked state to DataKey.
+ */
+public interface Toggleable extends DataKey {
+    boolean isChecked();
+}

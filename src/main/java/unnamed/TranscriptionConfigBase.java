@@ -1,0 +1,576 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public abstract class TranscriptionConfigBase {
+    public static final int DEFAULT_LIMIT = 8;
+    public final AppOptions appOptions;
+    public final String flavor;
+    public final Callback2 postProcessStringName;
+    public final RequestHandler resultFactory;
+    public final KQ specialStringForLanguageLabelTitle;
+    public final LanguageSet supportedLangs;
+    public final List<CodeRange> supportedLangsTranscription;
+    public final String subdomainForWebsite;
+    public final String versionName;
+    public final OptionsResolver optionsResolver;
+
+    // Fills in the arguments whose bits are set in the mask with their defaults.
+    public static TransliterationOptions createTranscriptionOptionsWithDefaults$default(TranscriptionConfigBase TranscriptionConfigBase, UserPrefs userPrefs, short s, short s2, short s3, WordSeparator wordSeparator, Map map, int i, Object obj) {
+        // A non-null trailing marker is rejected, so this path only serves direct calls.
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: createTranscriptionOptions");
+        }
+        return TranscriptionConfigBase.createTranscriptionOptions(userPrefs, s, s2, (i & 8) != 0 ? userPrefs.getDictCode() : s3, wordSeparator, (i & 32) != 0 ? userPrefs.getUseFeatures() : map);
+    }
+
+    /**
+     * Overridable counterpart of the final getter, returning the same list unless a subclass
+     * replaces it.
+     */
+    public List<CodeRange> getTranscriptionLanguages() {
+        return this.supportedLangsTranscription;
+    }
+
+    // Pairs every code of each range with its label from the app options.
+    private static List remapCodeRanges(AppOptions appOptions, LanguageSet languageSet) {
+        ArrayList arrayList = new ArrayList(rn.x(languageSet, 10));
+        for (CodeRange codeRange : (Iterable<CodeRange>) languageSet) {
+            int key = codeRange.getKey();
+            short[] codes = (short[]) codeRange.getValue();
+            ArrayList arrayList2 = new ArrayList(codes.length);
+            for (short s : codes) {
+                arrayList2.add(CodeLabel.of(s, appOptions.getLabel(s)));
+            }
+            arrayList.add(new CodeRange(key, arrayList2, false, false, 12, (xz) null));
+        }
+        return arrayList;
+    }
+
+    public final List<CodeRange> getSupportedLangsTranscription() {
+        return this.supportedLangsTranscription;
+    }
+
+    public final String getVersionName() {
+        return this.versionName;
+    }
+
+    public final AppOptions getAppOptions() {
+        return this.appOptions;
+    }
+
+    public final OptionsResolver getOptionsResolver() {
+        return this.optionsResolver;
+    }
+
+    /**
+     * The short argument plays no part. The string is resolved with the resolver's own default as
+     * fallback.
+     */
+    public WordSeparator resolveDictOptions(short s, String str) {
+        OptionsResolver optionsResolver = this.optionsResolver;
+        return optionsResolver.resolve(str, optionsResolver.getDefault());
+    }
+
+    /**
+     * Any non-positive id becomes m2. For example, code -1 makes mapScriptCodeToRes return -1, and
+     * this returns m2 instead.
+     */
+    public int getStringResOrDefault(int i) {
+        int mapScriptCodeToRes = mapScriptCodeToRes(i);
+        if (mapScriptCodeToRes <= 0) {
+            return StringResIds.m2;
+        }
+        return mapScriptCodeToRes;
+    }
+
+    public abstract int getNoneResId(int code);
+
+    /**
+     * Trims, then lowercases with Locale.ROOT so the result does not change with the device
+     * locale.
+     */
+    public String normalizeText(ScriptInput st, String dict, short s, TransliterationOptions opts) {
+        G10.f(st, "st");
+        G10.f(dict, "dict");
+        G10.f(opts, "opts");
+        String lowerCase = StringMatch.trim(st.getText()).toString().toLowerCase(Locale.ROOT);
+        G10.e(lowerCase, "toLowerCase(...)");
+        return lowerCase;
+    }
+
+    /**
+     * Code -1 is the only input that yields -1; every other unlisted code yields m2. Callers that
+     * need a real resource id go through getStringResOrDefault.
+     */
+    public int mapScriptCodeToRes(int code) {
+        switch (code) {
+            case -9113194:
+                return StringResIds.H2;
+            case -9113193:
+                return StringResIds.Y2;
+            case -9113192:
+                return StringResIds.M1;
+            case -9113181:
+                return StringResIds.U1;
+            case -9113180:
+                return StringResIds.t;
+            case -9113176:
+                return StringResIds.i2;
+            case -4198:
+                return StringResIds.a;
+            case -481:
+                return StringResIds.A1;
+            case -471:
+                return StringResIds.f2;
+            case -352:
+                return StringResIds.q1;
+            case -288:
+                return StringResIds.Q0;
+            default:
+                if (code != -1) {
+                    return StringResIds.m2;
+                }
+                return -1;
+        }
+    }
+
+    public abstract int getScriptFlags(short s);
+
+    public abstract SymbolData getScriptData(short s);
+
+    /**
+     * Unlisted codes fall back to m2. Code 230 and the group starting at 137 both resolve to p1.
+     */
+    public int mapCodeToRes(short s) {
+        if (s == 9 || s == 6 || s == 7 || s == 8 || s == 10 || s == 11 || s == 12 || s == 13 || s == 14 || s == 15 || s == 17) {
+            return StringResIds.r0;
+        }
+        if (s == 57) {
+            return StringResIds.u1;
+        }
+        if (s == 298) {
+            return StringResIds.R0;
+        }
+        if (s == 230) {
+            return StringResIds.p1;
+        }
+        if (s == 49) {
+            return StringResIds.n1;
+        }
+        if (s == 21) {
+            return StringResIds.f1;
+        }
+        if (s == 113 || s == 115 || s == 114 || s == 160 || s == 244 || s == 63 || s == 159 || s == 252 || s == 249 || s == 250 || s == 251 || s == 208) {
+            return StringResIds.a;
+        }
+        if (s == 137 || s == 107 || s == 106 || s == 138 || s == 139 || s == 136) {
+            return StringResIds.p1;
+        }
+        if (s == 294) {
+            return StringResIds.y1;
+        }
+        if (s == 20) {
+            return StringResIds.o1;
+        }
+        if (s == 2 || s == 3 || s == 4 || s == 147 || s == 148 || s == 210) {
+            return StringResIds.A1;
+        }
+        return StringResIds.m2;
+    }
+
+    /**
+     * Matching is exact and case-sensitive, which is why both spellings of coptic are listed.
+     * Unlike mapCodeToRes, an unknown name gives -1 rather than m2.
+     */
+    public int mapScriptNameToRes(String str) {
+        G10.f(str, "str");
+        if (G10.b(str, "garshuni")) {
+            return StringResIds.A1;
+        }
+        if (G10.b(str, "persian")) {
+            return StringResIds.A1;
+        }
+        if (G10.b(str, "arabic")) {
+            return StringResIds.Q0;
+        }
+        if (G10.b(str, "ser\u1e6d\u0101")) {
+            return StringResIds.A1;
+        }
+        if (G10.b(str, "sogdian")) {
+            return StringResIds.A1;
+        }
+        if (G10.b(str, "ma\u1e0fn\u1e25\u0101y\u0101")) {
+            return StringResIds.A1;
+        }
+        if (G10.b(str, "\u02bees\u1e6drang\u0113l\u0101")) {
+            return StringResIds.A1;
+        }
+        if (G10.b(str, "hebrew")) {
+            return StringResIds.q1;
+        }
+        if (G10.b(str, "coptic")) {
+            return StringResIds.f1;
+        }
+        if (G10.b(str, "Coptic")) {
+            return StringResIds.f1;
+        }
+        if (G10.b(str, "samaritan")) {
+            return StringResIds.y1;
+        }
+        if (G10.b(str, "anglo-saxon")) {
+            return StringResIds.r0;
+        }
+        if (G10.b(str, "gothic")) {
+            return StringResIds.o1;
+        }
+        if (G10.b(str, "old norse")) {
+            return StringResIds.r0;
+        }
+        if (G10.b(str, "medieval")) {
+            return StringResIds.r0;
+        }
+        if (G10.b(str, "short twig")) {
+            return StringResIds.r0;
+        }
+        if (G10.b(str, "long branch")) {
+            return StringResIds.r0;
+        }
+        if (G10.b(str, "elder")) {
+            return StringResIds.r0;
+        }
+        if (G10.b(str, "armanen")) {
+            return StringResIds.r0;
+        }
+        if (G10.b(str, "old italic")) {
+            return StringResIds.r0;
+        }
+        if (G10.b(str, "greek")) {
+            return StringResIds.p1;
+        }
+        if (G10.b(str, "hieroglyphs")) {
+            return StringResIds.o0;
+        }
+        return -1;
+    }
+
+    /**
+     * Codes -4200 to -4194 are handled here first. Everything else, including -4198 with the same
+     * result and -1, follows mapScriptCodeToRes.
+     */
+    public int mapAltCodeToRes(int code) {
+        switch (code) {
+            case -4200:
+            case -4197:
+                return StringResIds.r0;
+            case -4199:
+                return StringResIds.o1;
+            case -4198:
+                return StringResIds.a;
+            case -4196:
+                return StringResIds.n1;
+            case -4195:
+                return StringResIds.j1;
+            case -4194:
+                return StringResIds.s0;
+            default:
+                return mapScriptCodeToRes(code);
+        }
+    }
+
+    /**
+     * Same result as mapScriptCodeToRes, so -1 is not replaced by the m2 fallback here.
+     */
+    public int lookupStringRes(int code) {
+        return mapScriptCodeToRes(code);
+    }
+
+    public int getNoneForScript(short s) {
+        return -1;
+    }
+
+    public abstract ButtonSlotContract getScriptButton(short s, String str);
+
+    public int getNoneForCode(int code) {
+        return -1;
+    }
+
+    public int getExtraResForScript(short s) {
+        return -1;
+    }
+
+    public abstract int getDefaultResId();
+
+    /**
+     * All arguments except res are ignored; the label is always the m2 string.
+     */
+    public String getDefaultLabel(Resources res, short s, String feature, boolean hasSpecialButton) {
+        G10.f(res, "res");
+        G10.f(feature, "feature");
+        String string = res.getString(StringResIds.m2);
+        G10.e(string, "getString(...)");
+        return string;
+    }
+
+    /**
+     * A non-positive id yields "?" without calling getString, which would fail on an invalid id.
+     * The base getFeatureStringRes always returns m2, so "?" appears only through an override.
+     */
+    public String getLanguageLabel(Resources res, short dictCode, String feature, boolean hasSpecialButton) {
+        G10.f(res, "res");
+        G10.f(feature, "feature");
+        int featureStringRes = getFeatureStringRes(dictCode, feature, hasSpecialButton);
+        if (featureStringRes > 0) {
+            String string = res.getString(featureStringRes);
+            G10.e(string, "getString(...)");
+            return string;
+        }
+        return "?";
+    }
+
+    public String getSpecialLabel(Resources res, short s) {
+        G10.f(res, "res");
+        return null;
+    }
+
+    public final String getFlavor() {
+        return this.flavor;
+    }
+
+    /**
+     * The set bits of 28 (4, 8 and 16) match the third to fifth arguments, the ones passed as
+     * null.
+     */
+    public OutputOptions createOutputOptions(short language, List<Short> fallbacks, List<CodeRange> fixedOutputLanguages) {
+        G10.f(fixedOutputLanguages, "fixedOutputLanguages");
+        return new OutputOptions(language, fixedOutputLanguages, null, null, null, 28, null);
+    }
+
+    public TransliterationOptions createTranscriptionOptions(UserPrefs prefs, short transSlot, short dictCode, short effectiveDictCode, WordSeparator wordSeparatorToUse, Map<String, String> useFeatures) {
+        G10.f(prefs, "prefs");
+        G10.f(wordSeparatorToUse, "wordSeparatorToUse");
+        G10.f(useFeatures, "useFeatures");
+        // The set bits of 11488 (32, 64, 128, 1024, 2048 and 8192) match the sixth, seventh,
+        // eighth, eleventh, twelfth and fourteenth arguments, the zero and false placeholders.
+        return new TransliterationImpl(transSlot, dictCode, effectiveDictCode, wordSeparatorToUse, "", (short) 0, false, false, this.appOptions.B(transSlot, dictCode), FeatureSets.b(useFeatures), false, false, this.appOptions.C(transSlot, dictCode), false, prefs.d(), prefs.b(), 11488, null);
+    }
+
+    /**
+     * ctx is only null-checked; the value comes from the app options.
+     */
+    public short getDefaultLanguageCode(Context ctx) {
+        G10.f(ctx, "ctx");
+        return this.appOptions.getDefaultLanguageCode();
+    }
+
+    public short getFallbackSetting(Context ctx) {
+        G10.f(ctx, "ctx");
+        return this.appOptions.getFallbackSetting();
+    }
+
+    /**
+     * dictName is only null-checked; the id depends on dictCode alone.
+     */
+    public int getDictResId(short dictCode, String dictName) {
+        G10.f(dictName, "dictName");
+        return mapCodeToRes(dictCode);
+    }
+
+    public String getSubdomainForWebsite() {
+        return this.subdomainForWebsite;
+    }
+
+    public final LanguageSet getSupportedLangs() {
+        return this.supportedLangs;
+    }
+
+    /**
+     * transSlot is consulted only when scriptCode is 1024. There an unlisted slot gives the root
+     * fallbacks, while any other unlisted script code gives the default locales.
+     */
+    public Locale[] getLocalesForScript(short transSlot, short scriptCode) {
+        if (scriptCode == 62) {
+            return LocaleTables.getSerbianCroatianFallbacks();
+        }
+        if (scriptCode == 63) {
+            return LocaleTables.getUkrainianRussianFallbacks();
+        }
+        if (scriptCode == 204) {
+            return LocaleTables.getDutchOnly();
+        }
+        if (scriptCode == 211) {
+            return LocaleTables.getCzechSlovakFallbacks();
+        }
+        if (scriptCode == 205) {
+            return LocaleTables.getHungarianOldFallbacks();
+        }
+        if (scriptCode == 120) {
+            return LocaleTables.getItalicRomanceFallbacks();
+        }
+        if (scriptCode == 113) {
+            return LocaleTables.getRussianOnly();
+        }
+        if (scriptCode == 59) {
+            return LocaleTables.getUsFallbacks();
+        }
+        if (scriptCode == 60) {
+            return LocaleTables.getUkFallbacks();
+        }
+        if (scriptCode == 39) {
+            return LocaleTables.getSpanishSpainFallbacks();
+        }
+        if (scriptCode == 40) {
+            return LocaleTables.getSpanishFallbacks();
+        }
+        if (scriptCode == 41) {
+            return LocaleTables.getPortugueseFallbacks();
+        }
+        if (scriptCode == 42) {
+            return LocaleTables.getBrazilianFallbacks();
+        }
+        if (scriptCode == 64) {
+            return LocaleTables.getGermanOnly();
+        }
+        if (scriptCode == 315) {
+            return LocaleTables.getItalianOnly();
+        }
+        if (scriptCode == 116) {
+            return LocaleTables.getFrenchOnly();
+        }
+        if (scriptCode == 109) {
+            return LocaleTables.getArabicOnly();
+        }
+        if (scriptCode == 110) {
+            return LocaleTables.getAramaicHebrewFallbacks();
+        }
+        if (scriptCode == 111) {
+            return LocaleTables.getHebrewOnly();
+        }
+        if (scriptCode == 1024) {
+            if (transSlot == 59) {
+                return LocaleTables.getUsFallbacks();
+            }
+            if (transSlot == 60) {
+                return LocaleTables.getUkFallbacks();
+            }
+            if (transSlot == 39) {
+                return LocaleTables.getSpanishSpainFallbacks();
+            }
+            if (transSlot == 40) {
+                return LocaleTables.getSpanishFallbacks();
+            }
+            if (transSlot == 41) {
+                return LocaleTables.getPortugueseFallbacks();
+            }
+            if (transSlot == 42) {
+                return LocaleTables.getBrazilianFallbacks();
+            }
+            if (transSlot == 64) {
+                return LocaleTables.getGermanOnly();
+            }
+            if (transSlot == 315) {
+                return LocaleTables.getItalianOnly();
+            }
+            if (transSlot == 116) {
+                return LocaleTables.getFrenchOnly();
+            }
+            if (transSlot == 113) {
+                return LocaleTables.getRussianOnly();
+            }
+            return LocaleTables.getRootFallbacks();
+        }
+        return LocaleTables.getDefaultLocales();
+    }
+
+    public int getFeatureStringRes(short dictCode, String feature, boolean hasSpecialButton) {
+        G10.f(feature, "feature");
+        return StringResIds.m2;
+    }
+
+    /**
+     * Code 511 maps to b whatever hasSpecialButton is. The listed codes map to i only with a
+     * special button; all others give -1.
+     */
+    public int getFeatureResForScript(short dictCode, boolean hasSpecialButton) {
+        if (dictCode == 511) {
+            return StringResIds.b;
+        }
+        if ((dictCode == 59 || dictCode == 60 || dictCode == 64 || dictCode == 315 || dictCode == 116 || dictCode == 40 || dictCode == 39 || dictCode == 42 || dictCode == 41 || dictCode == 109 || dictCode == 113) && hasSpecialButton) {
+            return StringResIds.i;
+        }
+        return -1;
+    }
+
+    /**
+     * Order is dict, uni, cmd, character name, strContents, then extraStrings. dict is skipped
+     * when it equals cmd or uni, so the same text is not added twice.
+     */
+    public String buildCharacterDescription(String uni, String cmd, int codePoint, Resources res, String dict, String[] extraStrings, String strContents) {
+        G10.f(uni, "uni");
+        G10.f(cmd, "cmd");
+        G10.f(res, "res");
+        StringBuilder sb = new StringBuilder();
+        if (dict != null && !G10.b(dict, cmd) && !G10.b(dict, uni)) {
+            StringAppender.append(sb, dict);
+        }
+        StringAppender.append(sb, uni);
+        StringAppender.append(sb, cmd);
+        // The name comes from the first code point of uni only. Character.getName returns null for
+        // unassigned code points, so nothing is added then.
+        if (!StringMatch.isBlank(uni)) {
+            String name = Character.getName(Character.codePointAt(uni, 0));
+            if (name != null) {
+                StringAppender.append(sb, name);
+            }
+        }
+        if (strContents != null) {
+            StringAppender.append(sb, strContents);
+        }
+        if (extraStrings != null) {
+            for (String str2 : extraStrings) {
+                StringAppender.append(sb, str2);
+            }
+        }
+        String sb2 = sb.toString();
+        G10.e(sb2, "toString(...)");
+        return sb2;
+    }
+
+    public TranscriptionConfigBase(String flavor, String versionName, AppOptions appOptions, LanguageSet supportedLangs, List<CodeRange> supportedLangsTranscription, Callback2 postProcessStringName, KQ specialStringForLanguageLabelTitle, String subdomainForWebsite) {
+        G10.f(flavor, "flavor");
+        G10.f(versionName, "versionName");
+        G10.f(appOptions, "appOptions");
+        G10.f(supportedLangs, "supportedLangs");
+        G10.f(supportedLangsTranscription, "supportedLangsTranscription");
+        G10.f(postProcessStringName, "postProcessStringName");
+        G10.f(specialStringForLanguageLabelTitle, "getSpecialStringForLanguageLabelTitle");
+        G10.f(subdomainForWebsite, "subdomainForWebsite");
+        this.flavor = flavor;
+        this.versionName = versionName;
+        this.appOptions = appOptions;
+        this.supportedLangs = supportedLangs;
+        this.supportedLangsTranscription = supportedLangsTranscription;
+        this.postProcessStringName = postProcessStringName;
+        this.specialStringForLanguageLabelTitle = specialStringForLanguageLabelTitle;
+        this.subdomainForWebsite = subdomainForWebsite;
+        // Every instance starts with the empty result factory; the constructors take no other one.
+        this.resultFactory = EmptyResultFactory.INSTANCE;
+        // The resolver is built from the same app options this config keeps.
+        this.optionsResolver = new OptionsResolver(appOptions);
+    }
+
+    // Arguments whose bits are set in the mask take their defaults.
+    public TranscriptionConfigBase(String str, String str2, AppOptions appOptions, LanguageSet languageSet, List list, Callback2 callback2, KQ function2, String str3, int i, xz defaultConstructorMarker) {
+        this(str, str2, appOptions, languageSet, (i & 16) != 0 ? remapCodeRanges(appOptions, languageSet) : list, (i & 32) != 0 ? CircleIfCombiningFunction.INSTANCE : callback2, (i & 64) != 0 ? NullLabelProvider.INSTANCE : function2, (i & 128) != 0 ? str : str3);
+    }
+
+    public RequestHandler getResultFactory() {
+        return this.resultFactory;
+    }
+}

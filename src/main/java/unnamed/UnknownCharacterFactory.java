@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+public final class UnknownCharacterFactory extends n70 implements uQ {
+    public static final UnknownCharacterFactory INSTANCE = new UnknownCharacterFactory();
+
+    public UnknownCharacterFactory() {
+        super(0);
+    }
+
+    @Override // unnamed.uQ
+    public final TranscriptionConfigBase f() {
+        // Builds the fallback script with an empty-options style and a language set, both from
+        // rn.n().
+        List options = rn.n();
+        DefaultCharacterStyle characterStyle = new DefaultCharacterStyle(options);
+        return new UnknownCharacter(characterStyle, new LanguageSet(rn.n()));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+suspend fun updateTimestamp(
+  downloader: DictionaryDownloader,
+  key: String,
+  timestamp: Long
+) {
+  // Writes the timestamp for key through the cache DAO.
+  downloader.database.cacheDao().updateTimestamp(key, timestamp)
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class VelarHeaderItem extends n70 implements MQ {
+    public static final VelarHeaderItem INSTANCE = new VelarHeaderItem();
+
+    public VelarHeaderItem() {
+        super(3);
+    }
+
+    /**
+     * Literal header with flags 6 and 6, matching the other consonant headers. The key passed to
+     * pt.S equals the one used for lambda6.
+     */
+    public final void content(X80 lazyItemScope, lt composer, int i) {
+        G10.f(lazyItemScope, "$this$item");
+        if ((i & 81) != 16 || !composer.v()) {
+            if (pt.G()) {
+                pt.S(1031426108, i, -1, "net.lorbetix.write.ui.detail.cirth.ComposableSingletons$ListCirthKt.lambda-6.<anonymous> (ListCirth.kt:431)");
+            }
+            SectionKt.SectionHeader("Velar consonants", null, null, composer, 6, 6);
+            if (pt.G()) {
+                pt.R();
+            }
+        } else {
+            composer.C();
+        }
+    }
+
+    @Override
+    public Object i(Object obj, Object obj2, Object obj3) {
+        content((X80) obj, (lt) obj2, ((Number) obj3).intValue());
+        return ae1.a;
+    }
+}
