@@ -23,6 +23,8 @@ unpack() { # aar-folder classes-folder
         [ -n "$v" ] && [ "$v" -gt 29 ] && continue
         cp -r "$rd" "$r/"
       done
+      # Debian's aapt cannot link material's time-picker layouts (ConstraintLayout 2 attributes).
+      { grep -rlE 'constraintlayout|material_clock|timepicker' "$r"/layout* 2>/dev/null || true; } | xargs -r rm -f
       # Debian's aapt (Android 10) reads neither <id name=".."/> nor API 31's lStar attribute.
       find "$r" -name '*.xml' -path '*values*' -exec sed -i -E \
         -e 's#<id name="([^"]*)"[[:space:]]*/>#<item name="\1" type="id"/>#g' \
