@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class DentalHeaderItem extends n70 implements MQ {
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class DentalHeaderItem extends Lambda implements Function3 {
     public static final DentalHeaderItem INSTANCE = new DentalHeaderItem();
 
     public DentalHeaderItem() {
@@ -11,24 +19,24 @@ public final class DentalHeaderItem extends n70 implements MQ {
      * Literal header with flags 6 and 6, matching the other consonant headers. Only the title and
      * the pt.S key differ between them.
      */
-    public final void content(X80 lazyItemScope, lt composer, int i) {
-        G10.f(lazyItemScope, "$this$item");
-        if ((i & 81) != 16 || !composer.v()) {
-            if (pt.G()) {
-                pt.S(-2099937799, i, -1, "net.lorbetix.write.ui.detail.cirth.ComposableSingletons$ListCirthKt.lambda-3.<anonymous> (ListCirth.kt:408)");
+    public final void content(LazyItemScope lazyItemScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((i & 81) != 16 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2099937799, i, -1, "net.lorbetix.write.ui.detail.cirth.ComposableSingletons$ListCirthKt.lambda-3.<anonymous> (ListCirth.kt:408)");
             }
             SectionKt.SectionHeader("Dental consonants", null, null, composer, 6, 6);
-            if (pt.G()) {
-                pt.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
-    public Object i(Object obj, Object obj2, Object obj3) {
-        content((X80) obj, (lt) obj2, ((Number) obj3).intValue());
-        return ae1.a;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,16 @@
 package unnamed;
 
-public final class HeaderIconItem extends n70 implements MQ {
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import net.lorbetix.writeinrunic.R;
+
+public final class HeaderIconItem extends Lambda implements Function3 {
     public static final HeaderIconItem INSTANCE = new HeaderIconItem();
 
     public HeaderIconItem() {
@@ -11,24 +21,24 @@ public final class HeaderIconItem extends n70 implements MQ {
      * The title comes from S51.c, so it passes flags 0, not 6 like the literal headers. It shows
      * the same resource that IconItem draws with HeaderIcon.
      */
-    public final void content(X80 lazyItemScope, lt composer, int i) {
-        G10.f(lazyItemScope, "$this$item");
-        if ((i & 81) != 16 || !composer.v()) {
-            if (pt.G()) {
-                pt.S(-132177281, i, -1, "net.lorbetix.write.ui.detail.cirth.ComposableSingletons$ListCirthKt.lambda-9.<anonymous> (ListCirth.kt:463)");
+    public final void content(LazyItemScope lazyItemScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((i & 81) != 16 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-132177281, i, -1, "net.lorbetix.write.ui.detail.cirth.ComposableSingletons$ListCirthKt.lambda-9.<anonymous> (ListCirth.kt:463)");
             }
-            SectionKt.SectionHeader(S51.c(StringResIds.sectionTitle, composer, 0), null, null, composer, 0, 6);
-            if (pt.G()) {
-                pt.R();
+            SectionKt.SectionHeader(StringResources_androidKt.stringResource(R.string.cirth_section_title, composer, 0), null, null, composer, 0, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
-    public Object i(Object obj, Object obj2, Object obj3) {
-        content((X80) obj, (lt) obj2, ((Number) obj3).intValue());
-        return ae1.a;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 }

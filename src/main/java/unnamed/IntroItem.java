@@ -1,77 +1,101 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import net.lorbetix.writeinrunic.R;
+
 /**
  * Shows the intro text inside a full-width column, padded by 16 at start, top and end and by 8 at
  * the bottom. TitleItem shows the same string with the same padding but without the column.
  */
-public final class IntroItem extends n70 implements MQ {
+public final class IntroItem extends Lambda implements Function3 {
     public static final IntroItem INSTANCE = new IntroItem();
 
     public IntroItem() {
         super(3);
     }
 
-    public final void content(X80 $this$item, lt $composer, int $changed) {
-        G10.f($this$item, "$this$item");
+    public final void content(LazyItemScope $this$item, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skip when nothing changed and the composer allows skipping.
-        if ((($changed & 81) != 16) || !$composer.v()) {
-            if (pt.G()) {
-                pt.S(-294913855, $changed, -1, "net.lorbetix.write.ui.detail.cirth.ComposableSingletons$ListCirthKt.lambda-1.<anonymous> (ListCirth.kt:384)");
+        if ((($changed & 81) != 16) || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-294913855, $changed, -1, "net.lorbetix.write.ui.detail.cirth.ComposableSingletons$ListCirthKt.lambda-1.<anonymous> (ListCirth.kt:384)");
             }
-            androidx.compose.ui.d.a modifierCompanion = androidx.compose.ui.d.a_4;
-            androidx.compose.ui.d fillWidth = androidx.compose.foundation.layout.q.h(modifierCompanion, 0.0F, 1, null);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = JavaCallables.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null);
             float largePadding = 16;
-            float paddingTop = iE.k(largePadding);
-            float paddingBottom = iE.k(8);
-            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.l.l(fillWidth, iE.k(largePadding), paddingTop, iE.k(largePadding), paddingBottom);
+            float paddingTop = JavaCallables.Dp_constructor_impl(largePadding);
+            float paddingBottom = JavaCallables.Dp_constructor_impl(8);
+            Modifier modifier = JavaCallables.padding_qDBjuR0(fillWidth, JavaCallables.Dp_constructor_impl(largePadding), paddingTop, JavaCallables.Dp_constructor_impl(largePadding), paddingBottom);
             // Emit a column node holding the intro text.
-            $composer.e(-483455358);
-            Zf0 columnMeasurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), j3.a_4.k(), $composer, 0);
-            $composer.e(-1323940314);
-            int compoundKeyHash = at.a($composer, 0);
-            It currentComposerLocalMap = $composer.G();
-            kt.a companion = kt.b_4;
-            uQ constructor = companion.a();
-            MQ materializerOf = s80.a(modifier);
+            $composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap currentComposerLocalMap = $composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 constructor = companion.getConstructor();
+            Function3 materializerOf = LayoutKt.modifierMaterializerOf(modifier);
             // at.c runs only when the applier returned by w() is not a Ya.
-            if (!($composer.w() instanceof Ya)) {
-                at.c();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.u();
+            $composer.startReusableNode();
             // When p() is true a new node is built with constructor. Otherwise I() is called on
             // the existing one.
-            if ($composer.p()) {
-                $composer.o(constructor);
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.I();
+                $composer.useNode();
             }
-            lt updater = ye1.a($composer);
-            KQ setMeasurePolicy = companion.c();
-            ye1.b(updater, columnMeasurePolicy, setMeasurePolicy);
-            KQ setResolvedCompositionLocals = companion.e();
-            ye1.b(updater, currentComposerLocalMap, setResolvedCompositionLocals);
-            KQ setCompositeKeyHash = companion.b();
+            Composer updater = JavaCallables.Updater_constructor_impl($composer);
+            Function2 setMeasurePolicy = companion.getSetMeasurePolicy();
+            JavaCallables.Updater_set_impl(updater, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setResolvedCompositionLocals = companion.getSetResolvedCompositionLocals();
+            JavaCallables.Updater_set_impl(updater, currentComposerLocalMap, setResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is written only when p() is true or the stored value differs, so an
             // unchanged hash is not written again.
-            if (updater.p() || !G10.b(updater.g(), compoundKeyHash)) {
-                updater.J(compoundKeyHash);
-                updater.T(compoundKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
+                updater.updateRememberedValue(compoundKeyHash);
+                updater.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            materializerOf.i(xU0.a(xU0.b($composer)), $composer, 0);
-            $composer.e(2058660585);
-            tp columnScope = tp.a;
-            SectionKt.SectionText(S51.c(StringResIds.intro, $composer, 0), modifierCompanion, Lf0.a.c($composer, Lf0.b).n(), $composer, 48, 0);
+            materializerOf.invoke(JavaCallables.SkippableUpdater_box_impl(($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            SectionKt.SectionText(StringResources_androidKt.stringResource(R.string.cirth_intro, $composer, 0), modifierCompanion, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleMedium(), $composer, 48, 0);
             // There are four closing calls for the four opens above: three e calls and u. Keep
             // them in this order.
-            $composer.O();
-            $composer.Q();
-            $composer.O();
-            $composer.O();
-            if (pt.G()) {
-                pt.R();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.C();
+            $composer.skipToGroupEnd();
         }
     }
 
@@ -80,8 +104,8 @@ public final class IntroItem extends n70 implements MQ {
      * NullPointerException on intValue.
      */
     @Override
-    public Object i(Object obj, Object obj2, Object obj3) {
-        content((X80) obj, (lt) obj2, ((Number) obj3).intValue());
-        return ae1.a;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 }

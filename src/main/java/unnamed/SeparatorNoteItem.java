@@ -1,6 +1,16 @@
 package unnamed;
 
-public final class SeparatorNoteItem extends n70 implements MQ {
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import net.lorbetix.writeinrunic.R;
+
+public final class SeparatorNoteItem extends Lambda implements Function3 {
     public static final SeparatorNoteItem INSTANCE = new SeparatorNoteItem();
 
     public SeparatorNoteItem() {
@@ -11,24 +21,24 @@ public final class SeparatorNoteItem extends n70 implements MQ {
      * The example marks are Unicode escapes inside the literal. Keep each escape next to the word
      * it illustrates when rewording.
      */
-    public final void content(X80 lazyItemScope, lt composer, int i) {
-        G10.f(lazyItemScope, "$this$item");
-        if ((i & 81) != 16 || !composer.v()) {
-            if (pt.G()) {
-                pt.S(225662718, i, -1, "net.lorbetix.write.ui.detail.cirth.ComposableSingletons$ListCirthKt.lambda-11.<anonymous> (ListCirth.kt:532)");
+    public final void content(LazyItemScope lazyItemScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((i & 81) != 16 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(225662718, i, -1, "net.lorbetix.write.ui.detail.cirth.ComposableSingletons$ListCirthKt.lambda-11.<anonymous> (ListCirth.kt:532)");
             }
-            SectionKt.SectionNote(S51.c(StringResIds.punctuation, composer, 0), "A single dot \u16eb or cross \u16ed usually separates words. Multiple dots separate larger units such as sentences \u16ec or paragraphs \u205d, or functions as alternate word separators.", composer, 48);
-            if (pt.G()) {
-                pt.R();
+            SectionKt.SectionNote(StringResources_androidKt.stringResource(R.string.cirth_punctuation, composer, 0), "A single dot \u16eb or cross \u16ed usually separates words. Multiple dots separate larger units such as sentences \u16ec or paragraphs \u205d, or functions as alternate word separators.", composer, 48);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
-    public Object i(Object obj, Object obj2, Object obj3) {
-        content((X80) obj, (lt) obj2, ((Number) obj3).intValue());
-        return ae1.a;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 }

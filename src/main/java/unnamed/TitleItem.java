@@ -1,6 +1,17 @@
 package unnamed;
 
-public final class TitleItem extends n70 implements MQ {
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import net.lorbetix.writeinrunic.R;
+
+public final class TitleItem extends Lambda implements Function3 {
     public static final TitleItem INSTANCE = new TitleItem();
 
     public TitleItem() {
@@ -11,24 +22,24 @@ public final class TitleItem extends n70 implements MQ {
      * Shows the same intro string as IntroItem with the same 16, 16, 16, 8 padding. Here the
      * modifier goes straight to SectionText, with no column node around it.
      */
-    public final void content(X80 lazyItemScope, lt composer, int i) {
-        G10.f(lazyItemScope, "$this$item");
-        if ((i & 81) != 16 || !composer.v()) {
-            if (pt.G()) {
-                pt.S(-1776648611, i, -1, "net.lorbetix.write.ui.detail.cirth.ComposableSingletons$ListCirthKt.lambda-17.<anonymous> (ListCirth.kt:762)");
+    public final void content(LazyItemScope lazyItemScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((i & 81) != 16 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1776648611, i, -1, "net.lorbetix.write.ui.detail.cirth.ComposableSingletons$ListCirthKt.lambda-17.<anonymous> (ListCirth.kt:762)");
             }
-            SectionKt.SectionText(S51.c(StringResIds.intro, composer, 0), androidx.compose.foundation.layout.l.l(androidx.compose.foundation.layout.q.h(androidx.compose.ui.d.a_4, 0.0F, 1, null), iE.k(16), iE.k(16), iE.k(16), iE.k(8)), null, composer, 0, 4);
-            if (pt.G()) {
-                pt.R();
+            SectionKt.SectionText(StringResources_androidKt.stringResource(R.string.cirth_intro, composer, 0), JavaCallables.padding_qDBjuR0(JavaCallables.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null), JavaCallables.Dp_constructor_impl(16), JavaCallables.Dp_constructor_impl(16), JavaCallables.Dp_constructor_impl(16), JavaCallables.Dp_constructor_impl(8)), null, composer, 0, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
-    public Object i(Object obj, Object obj2, Object obj3) {
-        content((X80) obj, (lt) obj2, ((Number) obj3).intValue());
-        return ae1.a;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 }

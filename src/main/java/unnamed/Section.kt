@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+
+/** Section title of an alphabet list, with an optional subtitle below it. */
+@Composable
+fun SectionHeader(title: String, modifier: Modifier = Modifier, subtitle: String? = null) {
+    Column(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(title, style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.primary)
+        if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** A titled note between the rows of an alphabet list. */
+@Composable
+fun SectionNote(title: String, text: String) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(title, style = MaterialTheme.typography.titleSmall)
+        Text(text, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** A paragraph of an alphabet list. */
+@Composable
+fun SectionText(text: String, modifier: Modifier, style: TextStyle = MaterialTheme.typography.bodyMedium) {
+    Text(text, modifier, style = style)
+}
