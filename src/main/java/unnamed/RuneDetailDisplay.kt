@@ -1,3 +1,5 @@
+@file:JvmName("RuneDetailDisplay")
+
 package unnamed
 
 import androidx.compose.foundation.clickable
