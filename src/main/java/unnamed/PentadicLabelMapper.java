@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Item key for a pentadic row, for example "pent-3" for row 3.
  */
-public final class PentadicLabelMapper extends LambdaBase implements Callback2 {
+public final class PentadicLabelMapper extends Lambda implements Function1 {
         public static final PentadicLabelMapper instance = new PentadicLabelMapper();
 
         public PentadicLabelMapper() {
@@ -15,7 +18,7 @@ public final class PentadicLabelMapper extends LambdaBase implements Callback2 {
         }
 
         @Override
-        public Object c(Object obj) {
+        public Object invoke(Object obj) {
             return labelOf(((Number) obj).intValue());
         }
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Every pentadic row shares the content type "pentadic", whatever its index.
  */
-public final class PentadicTypeMapper extends LambdaBase implements Callback2 {
+public final class PentadicTypeMapper extends Lambda implements Function1 {
         public static final PentadicTypeMapper instance = new PentadicTypeMapper();
 
         public PentadicTypeMapper() {
@@ -15,7 +18,7 @@ public final class PentadicTypeMapper extends LambdaBase implements Callback2 {
         }
 
         @Override
-        public Object c(Object obj) {
+        public Object invoke(Object obj) {
             return titleOf(((Number) obj).intValue());
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TagSelector extends LambdaBase implements Callback2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class TagSelector extends Lambda implements Function1 {
     public static final TagSelector INSTANCE = new TagSelector();
 
     public TagSelector() {
