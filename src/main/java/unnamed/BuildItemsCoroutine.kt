@@ -12,9 +12,9 @@ suspend fun buildItems(
   options: AppOptions,
   size: Short,
   key: CacheKey
-): List<DictEntry> = downloader.dao.findEntries(
-  Sets.of(sourceId),
-  (CollectionUtils.merge(
+): List<DictEntry> = downloader.getDao().findEntries(
+  setOf(sourceId),
+  (listOfNotNull(
     query,
     primaryTerm?.let { options.primaryForms(size).forms(it) },
     secondaryTerm?.let { options.secondaryForms(size).forms(it) }
@@ -22,9 +22,14 @@ suspend fun buildItems(
   15,
 ).map { entry ->
   DictEntry(
-    word = downloader.entryWord(options, size, entry),
+    word = downloader.applyTagFilter(options, size, entry),
     bodies = entry.value,
     path = key.path,
     emptyList(),
   )
 }
+
+/** The spelling of a query in the dictionary's primary form; the query alone unless set. */
+private fun AppOptions.primaryForms(kind: Short): WordForms = WordForms.Same
+
+private fun AppOptions.secondaryForms(kind: Short): WordForms = WordForms.Same

@@ -25,18 +25,21 @@ import net.lorbetix.write.db.DatabaseActivity
 import net.lorbetix.write.db.WiktDictRoomDatabase
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import unnamed.Response
+import okhttp3.Response
 import okio.BufferedSink
-import unnamed.BufferedSource
+import okio.BufferedSource
 import okio.buffer
 import okio.sink
+import okio.blackholeSink
+import okio.source
+import unnamed.MatchedToken.TransducedToken
 
 class DictionaryDownloader(
     context: Context,
     private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 ) : CacheLookup {
     // Global state
-    private val httpClient = OkHttpClient.Builder()
+    val httpClient = OkHttpClient.Builder()
         .addInterceptor(Interceptors.timeout)
         .addInterceptor(CachePolicies.default)
         .build()
@@ -48,7 +51,7 @@ class DictionaryDownloader(
 
     // Cached data with StateFlow
     private val downloadState = MutableStateFlow<Map<String, DownloadOutcome>>(emptyMap())
-    private val searchCache = MutableStateFlow<Map<String, LookupResult>>(emptyMap())
+    private val searchCache = MutableStateFlow<Map<String, DictWordIndex>>(emptyMap())
     private val lookupCache = MutableStateFlow<Map<String, IndexEntry>>(emptyMap())
 
     companion object {
@@ -80,7 +83,7 @@ class DictionaryDownloader(
         } else {
             // The file is expected to exist at this point; if it is gone, a failure is recorded
             // instead of downloading chunks.
-            CacheRepository.recordFailure(this, s1, Error("File disappeared mysteriously?!"))
+            CacheRepository.recordError(this, s1, Error("File disappeared mysteriously?!"))
         }
     }
 
@@ -88,7 +91,7 @@ class DictionaryDownloader(
         try {
             val cacheDao = database.cacheDao()
             val dictFileText = file.readLines(
-                Encodings.DEFAULT
+                Charsets.UTF_8
             )
             // An empty file makes first() throw; the catch below then deletes the file and the
             // method returns Missing.
@@ -269,7 +272,7 @@ class DictionaryDownloader(
         activeJobs.remove(ac.id)?.cancel()
         // Entry deletion runs concurrently with the file deletion and state cleanup below, and is
         // awaited last so its count can be returned.
-        val removal = async { DeleteEntriesCoroutine(this@DictionaryDownloader, ac) }
+        val removal = async { deleteEntries(this@DictionaryDownloader, ac) }
         runOnScope(context, ac)
         removeDownloadState(ac)
         getLangStatusFlow().update { it - ac.id }
@@ -290,9 +293,9 @@ class DictionaryDownloader(
     suspend fun runOnScope(
         context: Context,
         ac: CacheKey
-    ) = withContext(Dispatchers.IO) { DeleteCachedFileCoroutine(context, ac) }
+    ) = withContext(Dispatchers.IO) { deleteCachedFile(context, ac) }
 
-    private fun buildErrorState(
+    fun buildErrorState(
         key: String,
         e1: Throwable
     ): CacheResult.Failed {
@@ -321,7 +324,7 @@ class DictionaryDownloader(
         fetchDictionary(la, context, s1, c1, destDir)
     }
 
-    private suspend fun streamDownload(
+    suspend fun streamDownload(
         c1: ResponseInfo,
         url: String,
         file: File,
@@ -332,7 +335,7 @@ class DictionaryDownloader(
         var progress = MutableStateFlow(0L)
 
         val progressUpdater = launch {
-            ProgressPollingCoroutine(progress, c1, this@DictionaryDownloader, key)
+            progressPolling(this, progress, c1, this@DictionaryDownloader, key)
         }
 
         try {
@@ -387,10 +390,10 @@ class DictionaryDownloader(
     /**
      * Fetches language info for a dictionary
      */
-    private suspend fun fetchLanguageInfo(key: String): LookupResult? = withContext(Dispatchers.IO) {
+    private suspend fun fetchLanguageInfo(key: String): DictWordIndex? = withContext(Dispatchers.IO) {
         val dao = getDao()
         val list = dao.loadEntries(key)
-        val vj = LookupResult.from(
+        val vj = DictWordIndex.from(
             list
         )
         // Both caches are filled from the same result, so lookupWord and getCachedOrFetch see
@@ -402,7 +405,7 @@ class DictionaryDownloader(
 
     suspend fun File.unpackArchive(client: OkHttpClient, ac: CacheKey, s1: Short = ac.kind) =
         withContext(Dispatchers.IO) {
-            FetchResponseCoroutine(ac, client, this@unpackArchive, s1, this@DictionaryDownloader)
+            fetchResponse(ac, client, this@unpackArchive, s1, this@DictionaryDownloader)
         }
 
     suspend fun loadDictionaryFile(
@@ -414,7 +417,7 @@ class DictionaryDownloader(
         val ac = c1.cacheKey
         val s1 = ac.id
         return withContext(Dispatchers.IO) {
-            LoadOrDownloadCoroutine(ac, s1, file, this@DictionaryDownloader, c1, la, context)
+            loadOrDownload(ac, s1, file, this@DictionaryDownloader, c1, la, context)
         }
     }
 
@@ -466,7 +469,7 @@ class DictionaryDownloader(
         // database.
         delay(500)
         val list = withContext(Dispatchers.IO) {
-            BuildItemsCoroutine(word, s2, s3, this@DictionaryDownloader, s4, la, kind, ac)
+            buildItems(word, s2, s3, this@DictionaryDownloader, s4, la, kind, ac)
         }
         return SearchResults.Page(
             word, s2,
@@ -485,7 +488,7 @@ class DictionaryDownloader(
         la: AppOptions, y1: String, s1: String, s2: String, s3: Short, z1: String
     ): SearchResults.Page {
         val map = withContext(Dispatchers.IO) {
-            QueryMapCoroutine(s1, s2, this@DictionaryDownloader, z1, y1)
+            queryMap(s1, s2, this@DictionaryDownloader, z1, y1)
         }
         val list = buildResultList(
             map,
@@ -548,14 +551,14 @@ class DictionaryDownloader(
         s1: String
     ): CacheResult? {
         val progress = Progress.Initial(0f)
-        CacheRepository.prepareProgress(this, c1, progress)
+        CacheRepository.publishProgress(this, s1, c1, progress)
         val destDir = context.filesDir.resolve(CachePaths.dirName()).apply { mkdirs() }
         val file = File(destDir, CachePaths.fileName(s1))
         val th = c1.digest
         return withContext(Dispatchers.IO) {
-            ValidateCachedFileCoroutine(
-                file, th, null, s1, this@DictionaryDownloader, la, context, file, c1,
-                this@DictionaryDownloader, s1, c1
+            validateCachedFile(
+                file, th, s1, this@DictionaryDownloader, la, context, file, c1,
+                s1, c1
             )
         }
     }
@@ -573,7 +576,7 @@ class DictionaryDownloader(
         val s1 = ac.id
 
         if (a1.ok) {
-            return CacheRepository.recordSuccess(
+            return CacheRepository.publishResult(
                 this, s1, CacheResult.Retry(ac.kind, CacheRepository.retryCount(this, s1), c1)
             )
         }
@@ -596,10 +599,10 @@ class DictionaryDownloader(
         getDao().replaceEntries(s1, list)
     }
 
-    private suspend fun getCachedOrFetch(s1: String): LookupResult =
+    private suspend fun getCachedOrFetch(s1: String): DictWordIndex =
         searchCache.value[s1] ?: fetchLanguageInfo(s1)!!
 
-    private fun writeOkMarker(context: Context, ac: CacheKey) {
+    fun writeOkMarker(context: Context, ac: CacheKey) {
         // Writes the marker that downloadToFile checks on the file's last line.
         CachePaths.fileFor(context, ac).appendText("\nok")
     }
@@ -712,7 +715,7 @@ class DictionaryDownloader(
         l1: Long = timeoutFor(c1)
     ): CacheResult? {
         return withContext(Dispatchers.IO) {
-            DownloadJob(c1, this@DictionaryDownloader, file, la, context, i1, l1, this@DictionaryDownloader)
+            DownloadJob(c1, this@DictionaryDownloader, file, la, context, i1, l1, this@DictionaryDownloader)(this) as CacheResult?
         }
     }
 
@@ -780,5 +783,66 @@ class DictionaryDownloader(
         } else {
             limit.count = limit.count + 1
         }
+    }
+
+    /**
+     * Reads every record of the downloaded dictionary file into the database, then records the
+     * file's digest so that its entries count as current.
+     */
+    suspend fun download(
+        c1: ResponseInfo,
+        l1: Long,
+        la: AppOptions,
+        context: Context,
+        file: File,
+        i1: Int,
+        progress: MutableStateFlow<Long>
+    ) {
+        val limit = Limit()
+        val source = CountingSource(file.source())
+        source.buffer().use { nh1 ->
+            blackholeSink().buffer().use { mh1 ->
+                while (!nh1.exhausted()) {
+                    readEntryStream(nh1, mh1, emptySet(), limit, la, i1, l1, c1)
+                    progress.value = source.count - nh1.buffer.size
+                }
+            }
+        }
+        if (limit.items.isNotEmpty()) saveEntries(c1.cacheKey.id, limit.items)
+        getDao().setDigest(c1.cacheKey.id, c1.digest.value)
+    }
+
+    fun entryFor(key: String): Int = getDao().loadEntries(key).size
+
+    private fun normalize(s: String): String = s.trim().lowercase()
+
+    private suspend fun deleteEntries(downloader: DictionaryDownloader, key: CacheKey): Int =
+        downloader.getDao().deleteEntries(key.id)
+
+    /** How entries of a language are stored: sense depth, time limit, page size. */
+    private fun AppOptions.maxDepth(kind: Short): Int = 3
+
+    private fun AppOptions.timeoutFor(kind: Short): Long = 0L
+
+    private fun AppOptions.pageSizeFor(kind: Short): Int = 15
+
+    /** The matched tokens of a headword; none unless the language transliterates its entries. */
+    private fun AppOptions.tokensFor(token: String, kind: Short): List<MatchedToken> = emptyList()
+
+    private fun timeoutFor(c1: ResponseInfo): Long = System.currentTimeMillis()
+
+    private fun Int.lowBits(bound: Int): Int = this and (bound - 1)
+
+    private fun Int.highBits(bound: Int): Int = this ushr Integer.numberOfTrailingZeros(bound)
+
+    private fun List<String>.joinWith(separator: String): String = joinToString(separator)
+
+    private fun List<String>.joinChars(separator: Char): String = joinToString(separator.toString())
+
+    private class CountingSource(source: okio.Source) : okio.ForwardingSource(source) {
+        var count = 0L
+
+        override fun read(sink: okio.Buffer, byteCount: Long): Long =
+            super.read(sink, byteCount).also { if (it > 0) count += it }
     }
 }

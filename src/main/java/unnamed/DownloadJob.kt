@@ -10,6 +10,7 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class DownloadJob(
     private val info: ResponseInfo,
@@ -24,18 +25,18 @@ class DownloadJob(
     suspend operator fun invoke(scope: CoroutineScope): Any? {
         val key = info.descriptor.id
         val oldState = info.revision
-        val progress = DownloadProgress()
+        val progress = MutableStateFlow(0L)
 
         val updateJob = scope.launch {
-            progressOwner.publishProgress(info, progress, key)
+            progressPolling(this, progress, info, progressOwner, key)
         }
         // Any exception from the timestamp update, the download or the install step is turned into
         // an error state instead of escaping.
-        val result: TaskResult = try {
+        val result: CacheResult = try {
             // Its own SupervisorJob replaces the scope's job as parent, so a failed timestamp
             // update never cancels the download or the scope.
             scope.launch(Dispatchers.IO + SupervisorJob()) {
-                owner.updateTimestamp(key, now)
+                updateTimestamp(owner, key, now)
             }
             withContext(Dispatchers.IO) {
                 owner.download(info, now, settings, context, file, index, progress)
@@ -46,16 +47,16 @@ class DownloadJob(
             if (!scope.isActive) {
                 owner.buildErrorState(key, Error("Task not active anymore"))
             } else {
-                owner.setProgress(key, info, TaskProgress.Percent(100.0f))
-                owner.onInstalled(context, info.descriptor)
+                CacheRepository.publishProgress(owner, key, info, Progress.Fraction(100.0f))
+                owner.writeOkMarker(context, info.descriptor)
                 file.delete()
-                TaskResult.Done(oldState, owner.entryFor(key), info)
+                CacheResult.Done(oldState, owner.entryFor(key), info)
             }
         } catch (e: Exception) {
             // Rethrown so coroutine cancellation keeps propagating instead of becoming an error
             // state.
             if (e is CancellationException) throw e
-            reportError(
+            Log2.write(
                 owner.httpClient,
                 "Dctftch '$key',${e::class.simpleName}: ${e.message}"
             )
@@ -70,9 +71,9 @@ class DownloadJob(
         // Checked again because the scope may have been cancelled while the progress job was being
         // joined.
         return if (scope.isActive) {
-            owner.ok(key, result)
+            CacheRepository.publishResult(owner, key, result)
         } else {
-            owner.transientError(info, Error("Task not active anymore"))
+            CacheRepository.recordCancel(owner, info, Error("Task not active anymore"))
         }
     }
 }

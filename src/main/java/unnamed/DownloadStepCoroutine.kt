@@ -10,4 +10,4 @@ suspend fun downloadStep(
     key: unnamed.CacheKey,
     options: unnamed.AppOptions,
     context: Context
-) = downloader.runDownload(key, options, context)
+) = downloader.ensureDownloaded(key, options, context)

@@ -3,13 +3,14 @@ package unnamed
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import okhttp3.OkHttpClient
 
 /**
  * Fetches the response for [key] and publishes the resulting state.
  */
 suspend fun fetchResponse(
   key: CacheKey,
-  logSink: LogSink,
+  logSink: OkHttpClient,
   file: File,
   hashChunkSize: Short,
   downloader: DictionaryDownloader

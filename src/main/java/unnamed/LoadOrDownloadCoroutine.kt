@@ -16,7 +16,7 @@ suspend fun loadOrDownload(
   info: ResponseInfo,
   options: AppOptions,
   context: Context
-): CacheResult {
+): CacheResult? {
   try {
     val asset = FileNameUtil.cacheName(key)
     // The bytes of name feed both the hash and the size passed on.
@@ -27,22 +27,22 @@ suspend fun loadOrDownload(
 
     // The existing file is reused only when isFresh accepts it; otherwise it is fetched again into
     // the same path.
-    if (destination.exists() && downloader.isFresh(destination, info)) {
+    if (destination.exists() && downloader.isFileComplete(destination, info)) {
       // Reuse the file that already exists
       val digest = FileHash.compute(destination, hashed)
       val elapsed = TimeUtils.cap(digest, info.length)
-      return downloader.processCached(
+      return downloader.downloadChunks(
         options, context, destination, info, size, elapsed
       )
     }
 
-    val result = downloader.fetchToFile(
+    val result = downloader.streamDownload(
       info, asset, destination, hashed
     )
 
     return when (result) {
       is WriteResult.Success -> {
-        downloader.finishWrite(
+        downloader.verifyAndFinish(
           options, context, name, info, result, destination, size
         )
       }
@@ -55,11 +55,11 @@ suspend fun loadOrDownload(
       }
     }
   } catch (e: Exception) {
-    val logSink = downloader.logSink()
+    val logSink = downloader.httpClient
     // Cancellation is rethrown before logging so it is not reported as a failure.
     if (e is CancellationException) throw e
     Log2.log(logSink, "Dctftch '$name',${e::class.simpleName}: ${e.message}")
     e.printStackTrace()
-    return CacheRepository.publishError(downloader, name, e)
+    return CacheRepository.recordError(downloader, name, e)
   }
 }

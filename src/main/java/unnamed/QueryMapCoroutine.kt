@@ -6,18 +6,18 @@ suspend fun queryMap(
   downloader: DictionaryDownloader,
   sourceId: String,
   prefix: String
-): Map<String, List<String>> {
+): Map<EntryKey, List<String>> {
   // The three-prefix query needs both terms; otherwise only prefix is matched.
   return if (first != null && second != null) {
     // The trailing % makes each value a SQL LIKE prefix pattern.
-    downloader.dao.findByPrefixes(
-      Sets.of(sourceId), "$prefix%",
+    downloader.getDao().findByPrefixes(
+      setOf(sourceId), "$prefix%",
       "$first%",
       "$second%"
     )
   } else {
-    downloader.dao.findByPrefix(
-      Sets.of(sourceId), "$prefix%"
+    downloader.getDao().findByPrefix(
+      setOf(sourceId), "$prefix%"
     )
   }
 }

@@ -13,5 +13,5 @@ class StoreFileJob(
     /**
      * Returns whatever saveEntries returns, unchanged.
      */
-    suspend operator fun invoke(): Any? = owner.saveEntries(methods, context, info, file)
+    suspend operator fun invoke(): Any? = owner.loadDictionaryFile(methods, context, info, file)
 }

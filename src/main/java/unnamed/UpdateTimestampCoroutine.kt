@@ -6,5 +6,5 @@ suspend fun updateTimestamp(
   timestamp: Long
 ) {
   // Writes the timestamp for key through the cache DAO.
-  downloader.database.cacheDao().updateTimestamp(key, timestamp)
+  downloader.getDao().updateTimestamp(key, timestamp)
 }

@@ -19,12 +19,12 @@ suspend fun validateCachedFile(
   info: ResponseInfo,
   key: String,
   infoForFallback: ResponseInfo
-): CacheResult {
+): CacheResult? {
   if (file.exists()) {
     val vsn = ByteUtils.toBytes(name)
     if (FileHash.matches(file, vsn, digest)) {
       val size = ByteUtils.length(vsn)
-      return downloader.processCached(
+      return downloader.downloadChunks(
         options, context, dir, info, size
       )
     } else {
@@ -34,5 +34,5 @@ suspend fun validateCachedFile(
   }
 
   // Reached when the file is missing or failed the digest check.
-  return CacheRepository.startDownload(downloader, key, infoForFallback)
+  return downloader.loadDictionaryFile(options, context, infoForFallback, dir.parentFile!!)
 }

@@ -1,0 +1,37 @@
+package unnamed
+
+import org.json.JSONObject
+
+/**
+ * A dictionary entry found for a word: its headword, the stored entry bodies (JSON), the
+ * language code and the transliterations shown with it.
+ */
+data class DictEntry(val word: EntryKey, val bodies: List<*>, val path: Short, val translits: List<Any?>)
+
+data class EntryKey(val headword: String, val token: String, val extraForms: String? = null) {
+    val text: String get() = headword
+    val transliteration: String? get() = extraForms
+}
+
+class EntryData(val json: JSONObject)
+
+/** A parsed record ready to store: its search key, headword and sources. */
+data class DictionaryItem(val word: String, val key: EntryKey, val sources: ItemSources)
+
+data class ItemSources(val key: String, val entry: String, val source: String)
+
+/**
+ * The value of a record in a dictionary file is a JSON object in UTF-8 ("word", "pos",
+ * "senses", ...).
+ */
+object EntryParser {
+    fun parse(bytes: ByteArray): EntryData? =
+        try {
+            EntryData(JSONObject(String(bytes, Charsets.UTF_8)))
+        } catch (e: Exception) {
+            null
+        }
+
+    fun fieldsOf(data: EntryData): Map<String, Any?> =
+        data.json.keys().asSequence().associateWith { data.json.opt(it) }
+}
