@@ -61,7 +61,7 @@ import unnamed.LocalNavigationState
 import unnamed.LocalPaletteConfig
 import unnamed.LocalSharedCache
 import unnamed.LocalThemeColors
-import unnamed.MainViewModel
+import unnamed.ActivityViewModel
 import unnamed.MessageHost
 import unnamed.MessageQueue
 import unnamed.NavigationState
@@ -99,7 +99,7 @@ abstract class AbstractMainActivity : ComponentActivity(), SpeechHost {
 
     final override val ttsHolder = TtsHolder()
 
-    val viewModel: MainViewModel by viewModels()
+    val viewModel: ActivityViewModel by viewModels()
 
     val pendingState = MutableStateFlow<Any?>(null)
 
