@@ -1,0 +1,111 @@
+package net.lorbetix.write
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start command (`mvn -B -ntp -o test -Dtest=StartApp`): starts the app's launcher activity
+ * as the launcher would, writes what it shows to target/start-screen.png and prints the texts on
+ * screen. Its helpers serve the other tests.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+
+    @Test
+    fun start() {
+        val activity = launch()
+        println("Application: ${activity.application.javaClass.name}, activity: ${activity.javaClass.name}")
+        val png = screenshot(activity, File("target/start-screen.png"))
+        println("Screenshot: ${png.absolutePath}")
+        println("Texts on screen:")
+        textsOnScreen(activity).forEach { println("  $it") }
+    }
+
+    companion object {
+        /** The intent the launcher sends: the manifest's MAIN/LAUNCHER activity of the app. */
+        @JvmStatic
+        fun launcherIntent(): Intent {
+            val context = org.robolectric.RuntimeEnvironment.getApplication()
+            val query = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
+            val info = context.packageManager.queryIntentActivities(query, 0).single().activityInfo
+            return Intent(query).setClassName(info.packageName, info.name)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED)
+        }
+
+        /**
+         * Starts the activity that [intent] names (created, started, resumed, drawn); by default
+         * the launcher activity, as the launcher starts it.
+         */
+        @JvmStatic
+        @JvmOverloads
+        fun launch(intent: Intent = launcherIntent()): Activity {
+            val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+            val activity = Robolectric.buildActivity(type, intent).setup().get()
+            idle()
+            return activity
+        }
+
+        /** Runs what is due on the main looper, as the frames of a running app would. */
+        @JvmStatic
+        fun idle() {
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        /** The texts on screen, top to bottom: Compose texts and text fields, and TextViews. */
+        @JvmStatic
+        fun textsOnScreen(activity: Activity): List<String> {
+            idle()
+            val texts = ArrayList<String>()
+            collect(activity.window.decorView, texts)
+            return texts
+        }
+
+        private fun collect(view: View, texts: MutableList<String>) {
+            if (!view.isShown) return
+            if (view is ViewRootForTest) {
+                collect(view.semanticsOwner.unmergedRootSemanticsNode, texts)
+            } else if (view is TextView && view.text.isNotEmpty()) {
+                texts += view.text.toString()
+            }
+            if (view is ViewGroup) {
+                for (i in 0 until view.childCount) collect(view.getChildAt(i), texts)
+            }
+        }
+
+        private fun collect(node: SemanticsNode, texts: MutableList<String>) {
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += it.text }
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+            node.children.forEach { collect(it, texts) }
+        }
+
+        /** Draws the activity's window into a PNG file and returns it. */
+        @JvmStatic
+        fun screenshot(activity: Activity, file: File): File {
+            idle()
+            val view = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            file.parentFile?.mkdirs()
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            return file
+        }
+    }
+}
