@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseTextMapper extends TextMapper {
     public abstract int[] getSourceIndices();

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.UInt;
+import kotlin.UIntArray;
+import kotlin.ULong;
+import kotlin.ULongArray;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.CharsKt;
+
 /**
  * Run-length packing of values into unsigned int/long entries.
  * Each entry holds (end offset * codeRadix + run code) * valueRadix + first value.

@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+
 public abstract class CaseRegexUtil {
 
-   public static final RegexPattern nonLetterPattern = new RegexPattern("[^A-Za-z]");
+   public static final Regex nonLetterPattern = new Regex("[^A-Za-z]");
    /**
     * The ^ anchor with \\s* tests only the first non-whitespace character. Empty or all-whitespace
     * text matches neither pattern, and neither does text starting with a digit.
     */
-   public static final RegexPattern lowercaseStartPattern = new RegexPattern("^\\s*\\p{Ll}");
-   public static final RegexPattern uppercaseStartPattern = new RegexPattern("^\\s*\\p{Lu}");
+   public static final Regex lowercaseStartPattern = new Regex("^\\s*\\p{Ll}");
+   public static final Regex uppercaseStartPattern = new Regex("^\\s*\\p{Lu}");
 
    public static final boolean startsWithLowercase(String $this$startsWithLowercase) {
-      ParamChecks.checkNotNull($this$startsWithLowercase, "<this>");
+      Intrinsics.checkNotNullParameter($this$startsWithLowercase, "<this>");
       return lowercaseStartPattern.containsMatchIn($this$startsWithLowercase);
    }
 
    public static final boolean startsWithUppercase(String $this$startsWithUppercase) {
-      ParamChecks.checkNotNull($this$startsWithUppercase, "<this>");
+      Intrinsics.checkNotNullParameter($this$startsWithUppercase, "<this>");
       return uppercaseStartPattern.containsMatchIn($this$startsWithUppercase);
    }
 }

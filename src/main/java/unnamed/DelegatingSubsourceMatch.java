@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a match object with a character source. Text, characters, length and positions all come
  * from subSource.

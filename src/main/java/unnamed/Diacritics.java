@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import java.text.Normalizer;
+import kotlin.text.Regex;
+
 public abstract class Diacritics {
 
     public static final String decomposeNfd(String $this$decomposeNfd) {
         Intrinsics.checkNotNullParameter($this$decomposeNfd, "<this>");
-        return UnicodeNormalizer.normalize($this$decomposeNfd, NormalizationForm.NFD);
+        return Normalizer.normalize($this$decomposeNfd, Normalizer.Form.NFD);
     }
 
     /**
@@ -15,7 +19,7 @@ public abstract class Diacritics {
         return decomposeNfd($this$normalize);
     }
 
-    public static final RegexPattern nonAsciiPattern = new RegexPattern("[^\\p{ASCII}]");
+    public static final Regex nonAsciiPattern = new Regex("[^\\p{ASCII}]");
 
     /**
      * NFD first splits accented letters into a base letter plus combining marks, so stripping
@@ -25,7 +29,7 @@ public abstract class Diacritics {
     public static final String stripNonAscii(String $this$stripNonAscii) {
         Intrinsics.checkNotNullParameter($this$stripNonAscii, "<this>");
 
-        String $this$replace$iv = UnicodeNormalizer.normalize($this$stripNonAscii, NormalizationForm.NFD);
+        String $this$replace$iv = Normalizer.normalize($this$stripNonAscii, Normalizer.Form.NFD);
         return nonAsciiPattern.replace($this$replace$iv, "");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class EmphasisParser {
     public static final boolean isItalicOpener(EmphasisNode.Span token) {
         Intrinsics.checkNotNullParameter(token, "<this>");

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class FilterRuleBuilder extends Lambda implements Function1 {
     public final boolean $allowDigits;
     public final boolean $isPrefix;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class HebrewLetterMapper {
     /**
      * Paired constants such as SHIN and SHIN2, or AYIN1 and AYIN2, share one source. Any constant

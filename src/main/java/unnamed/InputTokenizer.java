@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InputTokenizer {
     public static final Pattern pattern = new Pattern("[\u2425\\p{Mn}]");

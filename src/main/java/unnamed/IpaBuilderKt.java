@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 /* Appends IPA click and implosive symbols for packed phoneme codes. */
 public abstract class IpaBuilderKt {
 

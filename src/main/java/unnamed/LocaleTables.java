@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds locale constants and the arrays built from them. The arrays are public and the getters
@@ -279,11 +280,11 @@ public abstract class LocaleTables {
         // The cast needs ArrayUtils.concat to produce an array whose runtime type is Locale[], or
         // class initialisation fails. Result: CLASSICAL_SYRIAC, SYRIAC, ARABIC, HEBREW, then root
         // and English, six entries.
-        SYRIAC_FALLBACKS = (Locale[]) ArrayUtils.concat(new Locale[]{CLASSICAL_SYRIAC, SYRIAC, ARABIC, HEBREW}, DEFAULT_LOCALES);
+        SYRIAC_FALLBACKS = (Locale[]) ArraysKt.plus(new Locale[]{CLASSICAL_SYRIAC, SYRIAC, ARABIC, HEBREW}, DEFAULT_LOCALES);
         // Same six entries as above with the two Syriac locales swapped.
-        SYRIAC_FALLBACKS_REVERSED = (Locale[]) ArrayUtils.concat(new Locale[]{SYRIAC, CLASSICAL_SYRIAC, ARABIC, HEBREW}, DEFAULT_LOCALES);
+        SYRIAC_FALLBACKS_REVERSED = (Locale[]) ArraysKt.plus(new Locale[]{SYRIAC, CLASSICAL_SYRIAC, ARABIC, HEBREW}, DEFAULT_LOCALES);
         // Five entries: MALAYALAM, ARABIC, HEBREW, root, English.
-        MALAYALAM_FALLBACKS = (Locale[]) ArrayUtils.concat(new Locale[]{MALAYALAM, ARABIC, HEBREW}, DEFAULT_LOCALES);
+        MALAYALAM_FALLBACKS = (Locale[]) ArraysKt.plus(new Locale[]{MALAYALAM, ARABIC, HEBREW}, DEFAULT_LOCALES);
 
         OLD_NORSE = new Locale("non");
         SWEDISH = new Locale("sv");
@@ -393,9 +394,9 @@ public abstract class LocaleTables {
         // Five West Germanic locales, then the seven above, then DUTCH appended: 13 entries with
         // DUTCH last. OLD_SAXON and NORTHERN_FRISIAN appear twice, once from each part. The cast
         // has the same runtime-type requirement as the Syriac lists.
-        WEST_GERMANIC_FALLBACKS = (Locale[]) ArrayUtils.appendElement(ArrayUtils.concat(new Locale[]{OLD_SAXON, OLD_ENGLISH, SATERLAND_FRISIAN, NORTHERN_FRISIAN, FRISIAN}, GERMANIC_FALLBACKS), DUTCH);
+        WEST_GERMANIC_FALLBACKS = (Locale[]) ArraysKt.plus(ArraysKt.plus(new Locale[]{OLD_SAXON, OLD_ENGLISH, SATERLAND_FRISIAN, NORTHERN_FRISIAN, FRISIAN}, GERMANIC_FALLBACKS), DUTCH);
         // Result: UNCODED_LANGUAGES, OLD_HIGH_GERMAN, OLD_NORSE, SWEDISH.
-        UNCODED_GERMANIC = (Locale[]) ArrayUtils.concat(new Locale[]{UNCODED_LANGUAGES}, OLD_GERMANIC_LOCALES);
+        UNCODED_GERMANIC = (Locale[]) ArraysKt.plus(new Locale[]{UNCODED_LANGUAGES}, OLD_GERMANIC_LOCALES);
         ENGLISH_CELTIC_FALLBACKS = new Locale[]{PRIMITIVE_IRISH, OLD_IRISH, MANX, SCOTTISH_GAELIC_ALT, IRISH, ENGLISH_IRELAND, englishLocale};
         EGYPTIAN_COPTIC_FALLBACKS = new Locale[]{EGYPTIAN, COPTIC, ARABIC};
         ITALIC_ROMANCE_FALLBACKS = new Locale[]{ITALIC, ETRUSCAN, RAETIC, LYCIAN, MESSAPIC, LATIN, ROMANCE, Locale.ITALIAN};

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LowercaseTransform implements StringTransform, FunctionAdapter {
     public static final LowercaseTransform INSTANCE = new LowercaseTransform();

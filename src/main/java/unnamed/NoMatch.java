@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards every character query to the wrapped source. Equality and hashing depend on that source
  * alone.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class OpBufferKt {
     /**
      * Appends one op at position i and returns i + 1, the next position to read. If the pending op

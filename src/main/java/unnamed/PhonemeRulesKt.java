@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookup tables and per-mark handlers that turn IPA text into ops in an OpBuffer. Most handlers

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Maps IPA symbols to runes of the script.
 public final class PhoneticKeyMapper extends SequentialKeyMapper {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tokens for a range sequence: a start marker, source characters and an end marker.
  */

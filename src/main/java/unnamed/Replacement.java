@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 abstract public interface Replacement {
 
@@ -73,7 +76,7 @@ abstract public interface Replacement {
         }
 
         // bits 4 and 8 of the mask mean extra and extraPh were left out
-        public TransRule(String tr, List ph, String extra, List extraPh, int mask, Marker2 marker) {
+        public TransRule(String tr, List ph, String extra, List extraPh, int mask, DefaultConstructorMarker marker) {
             this(tr, ph, (mask & 4) != 0 ? null : extra, (mask & 8) != 0 ? null : extraPh);
         }
 

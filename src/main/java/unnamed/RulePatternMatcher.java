@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 
 // Index-returning matchers use Integer.MIN_VALUE to signal a failed match.
 public abstract class RulePatternMatcher {

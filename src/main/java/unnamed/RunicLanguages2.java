@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 abstract public class RunicLanguages2 {
 

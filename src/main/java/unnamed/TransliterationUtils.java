@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TransliterationUtils {
 
     public static final Filter charNormalizer = c -> normalizeQuote(c);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public abstract class TrieMatcher {
     /**
      * Returns the longest key, read from start, that ends on a trie node with a value, paired with

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+
 public final class UppercaseCharTransform implements Filter, FunctionAdapter {
     public static final UppercaseCharTransform INSTANCE = new UppercaseCharTransform();
 

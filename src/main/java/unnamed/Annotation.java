@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Extra notes carried by a phoneme entry.
+ */
+public interface Annotation {
+}

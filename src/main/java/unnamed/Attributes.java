@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Attributes of user preferences.
+ */
+public interface Attributes {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An element shown in an alphabet chart.
+ */
+public interface ChartElement {
+}

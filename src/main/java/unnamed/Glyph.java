@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A letter, rune or sign that the transliteration shows.
+ */
+public interface Glyph {
+}

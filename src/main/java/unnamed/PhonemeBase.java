@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A phoneme-bearing entry.
+ */
+public interface PhonemeBase {
+}

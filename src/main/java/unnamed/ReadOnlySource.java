@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A source that is only read.
+ */
+public interface ReadOnlySource {
+}

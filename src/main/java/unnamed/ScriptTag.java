@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A tag of a script, phoneme or symbol entry.
+ */
+public interface ScriptTag {
+}

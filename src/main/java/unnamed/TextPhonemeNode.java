@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node of text with its phoneme.
+ */
+public interface TextPhonemeNode {
+}

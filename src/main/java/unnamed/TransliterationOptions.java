@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options of one transliteration (script, style, separators).
+ */
+public interface TransliterationOptions {
+}
