@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class AlphabetPreviewChartLambda3 extends n70 implements MQ {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class AlphabetPreviewChartLambda3 extends Lambda implements Function3 {
 
     public static final AlphabetPreviewChartLambda3 INSTANCE = new AlphabetPreviewChartLambda3();
 
@@ -12,24 +20,24 @@ public final class AlphabetPreviewChartLambda3 extends n70 implements MQ {
      * The body is skipped only when i masked with 81 equals 16 and composer.v() returns true. In
      * that case only composer.C() runs.
      */
-    public final void invoke(sp columnScope, lt composer, int i) {
-        G10.f(columnScope, "$this$null");
-        if ((i & 81) != 16 || !composer.v()) {
-            if (pt.G()) {
+    public final void invoke(ColumnScope columnScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(columnScope, "$this$null");
+        if ((i & 81) != 16 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // This key must equal the one lambda3 is built with in Xq.c.
-                pt.S(1533877175, i, -1, "example.app.transliterator.ui.ComposableSingletons$AlphabetPreviewChartKt.lambda-3.<anonymous> (AlphabetPreviewChart.kt:156)");
+                ComposerKt.traceEventStart(1533877175, i, -1, "example.app.transliterator.ui.ComposableSingletons$AlphabetPreviewChartKt.lambda-3.<anonymous> (AlphabetPreviewChart.kt:156)");
             }
-            if (pt.G()) {
-                pt.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
-    public Object i(Object columnScope, Object composer, Object changed) {
-        invoke((sp) columnScope, (lt) composer, ((Number) changed).intValue());
-        return ae1.a;
+    public Object invoke(Object columnScope, Object composer, Object changed) {
+        invoke((ColumnScope) columnScope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

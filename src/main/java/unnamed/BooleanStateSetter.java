@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class BooleanStateSetter extends LambdaBase implements Callback2 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public final FloatSource state;
+public final class BooleanStateSetter extends Lambda implements Function1 {
 
-    public BooleanStateSetter(FloatSource state) {
+    public final MutableState state;
+
+    public BooleanStateSetter(MutableState state) {
         super(1);
         this.state = state;
     }

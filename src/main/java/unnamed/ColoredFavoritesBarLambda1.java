@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ColoredFavoritesBarLambda1 extends LambdaBase implements Function2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ColoredFavoritesBarLambda1 extends Lambda implements Function2 {
   public static final ColoredFavoritesBarLambda1 INSTANCE = new ColoredFavoritesBarLambda1();
 
   public ColoredFavoritesBarLambda1() {

@@ -1,10 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+
 /**
  * Second item in the favorites list. It shows the fixed text with a modifier built from a 48 dp
  * value.
  */
-public final class ColoredFavoritesBarLambda4 extends LambdaBase implements ComposableLambdaContent {
+public final class ColoredFavoritesBarLambda4 extends Lambda implements Function3 {
   public static final ColoredFavoritesBarLambda4 INSTANCE = new ColoredFavoritesBarLambda4();
 
   public ColoredFavoritesBarLambda4() {
@@ -22,9 +31,9 @@ public final class ColoredFavoritesBarLambda4 extends LambdaBase implements Comp
 
       // Only the text and the modifier carry values here. The other arguments are zero, null or
       // false.
-      BasicText.text("abc",
-        androidx.compose.foundation.layout.l.k(androidx.compose.ui.d.a_4,
-          Dimens.dp(48), 0.0F, 2, null
+      JavaCallables.Text_4IGK_g("abc",
+        JavaCallables.padding_VpY3zN4_default(Modifier.Companion,
+          JavaCallables.Dp_constructor_impl(48), 0.0F, 2, null
         ),
         0L,
         0L,

@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Fourth and last item. It shows the same fixed text as ColoredFavoritesBarLambda4 but with a null
  * modifier, so the 48 dp modifier does not apply here.
  */
-public final class ColoredFavoritesBarLambda6 extends LambdaBase implements ComposableLambdaContent {
+public final class ColoredFavoritesBarLambda6 extends Lambda implements Function3 {
   public static final ColoredFavoritesBarLambda6 INSTANCE = new ColoredFavoritesBarLambda6();
 
   public ColoredFavoritesBarLambda6() {
@@ -20,7 +28,7 @@ public final class ColoredFavoritesBarLambda6 extends LambdaBase implements Comp
         ComposerKt.traceEventStart(-354370591, $changed, -1, "net.lorbetix.write.ui.favorites.ComposableSingletons$ColoredFavoritesBarKt.lambda-6.<anonymous> (ColoredFavoritesBar.kt:188)");
       }
 
-      BasicText.text("abc",
+      JavaCallables.Text_4IGK_g("abc",
         null,
         0L, 0L, null,
         null,

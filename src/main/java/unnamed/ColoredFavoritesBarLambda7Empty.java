@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-argument callback that does nothing. It is passed to the filter field.
  */
-public final class ColoredFavoritesBarLambda7Empty extends LambdaBase implements ValueSource {
+public final class ColoredFavoritesBarLambda7Empty extends Lambda implements Function0 {
   public static final ColoredFavoritesBarLambda7Empty INSTANCE =
     new ColoredFavoritesBarLambda7Empty();
 

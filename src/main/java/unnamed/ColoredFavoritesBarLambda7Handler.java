@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Accepts each string, fails on null, and otherwise ignores the value.
  */
-public final class ColoredFavoritesBarLambda7Handler extends LambdaBase implements Callback2 {
+public final class ColoredFavoritesBarLambda7Handler extends Lambda implements Function1 {
   public static final ColoredFavoritesBarLambda7Handler INSTANCE =
     new ColoredFavoritesBarLambda7Handler();
 

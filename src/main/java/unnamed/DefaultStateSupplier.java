@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class DefaultStateSupplier extends LambdaBase implements ValueSource {
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class DefaultStateSupplier extends Lambda implements Function0 {
 
     public static final DefaultStateSupplier INSTANCE = new DefaultStateSupplier();
 
@@ -12,7 +17,7 @@ public final class DefaultStateSupplier extends LambdaBase implements ValueSourc
      * Initial state for StdTextOutputCard's defaulted isOpen: closed (false).
      */
     @Override
-    public final FloatSource invoke() {
-        return StateFactory.createState(Boolean.FALSE, null, 2, null);
+    public final MutableState invoke() {
+        return JavaCallables.mutableStateOf_default(Boolean.FALSE, null, 2, null);
     }
 }

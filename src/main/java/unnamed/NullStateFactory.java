@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Initial value for rememberSaveable: a new snapshot state holding null each time it runs.
  */
-public final class NullStateFactory extends LambdaBase implements ValueSource {
+public final class NullStateFactory extends Lambda implements Function0 {
     public static final NullStateFactory INSTANCE = new NullStateFactory();
 
     public NullStateFactory() {
@@ -11,7 +16,7 @@ public final class NullStateFactory extends LambdaBase implements ValueSource {
     }
 
     @Override
-    public final FloatSource invoke() {
-        return SnapshotState.mutableStateOf(null, null, 2, null);
+    public final MutableState invoke() {
+        return JavaCallables.mutableStateOf_default(null, null, 2, null);
     }
 }

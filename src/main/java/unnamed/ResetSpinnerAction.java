@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class ResetSpinnerAction extends LambdaBase implements ValueSource {
-    public final FloatSource spinnerOpen;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public ResetSpinnerAction(FloatSource spinnerOpen) {
+public final class ResetSpinnerAction extends Lambda implements Function0 {
+    public final MutableState spinnerOpen;
+
+    public ResetSpinnerAction(MutableState spinnerOpen) {
         super(0);
         this.spinnerOpen = spinnerOpen;
     }

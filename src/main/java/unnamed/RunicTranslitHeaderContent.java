@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable content that draws nothing.
  */
-public final class RunicTranslitHeaderContent extends LambdaBase implements Function2 {
+public final class RunicTranslitHeaderContent extends Lambda implements Function2 {
   public static final RunicTranslitHeaderContent INSTANCE =
       new RunicTranslitHeaderContent();
 
@@ -15,7 +21,7 @@ public final class RunicTranslitHeaderContent extends LambdaBase implements Func
   public final void drawHeader(Composer composer, int changedFlags) {
     // Skips when the flags report no change and the composer allows it. Otherwise only trace
     // events are emitted and nothing is drawn.
-    if ((changedFlags & 11) == 2 && composer.isSkipping()) {
+    if ((changedFlags & 11) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
       if (ComposerKt.isTraceInProgress()) {

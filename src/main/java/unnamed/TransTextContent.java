@@ -1,36 +1,42 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content for lambda5, the fixed text "trans". ColumnFieldContent passes it as the sixth argument
  * of Label.TranscriptionOutput.
  */
-public final class TransTextContent extends n70 implements KQ {
+public final class TransTextContent extends Lambda implements Function2 {
    public static final TransTextContent INSTANCE = new TransTextContent();
 
    public TransTextContent() {
       super(2);
    }
 
-   public final void render(lt $composer, int $changed) {
-      if (($changed & 11) != 2 || !$composer.v()) {
-         if (pt.G()) {
-            pt.S(1897950729, $changed, -1, "net.lorbetix.write.transliterator.ui.output.ComposableSingletons$TranscriptionOutputKt.lambda-5.<anonymous> (TranscriptionOutput.kt:85)");
+   public final void render(Composer $composer, int $changed) {
+      if (($changed & 11) != 2 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1897950729, $changed, -1, "net.lorbetix.write.transliterator.ui.output.ComposableSingletons$TranscriptionOutputKt.lambda-5.<anonymous> (TranscriptionOutput.kt:85)");
          }
 
          // 131070 = 2^17 − 2, one bit for each default argument after the text.
-         c61.b("trans", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
-         if (pt.G()) {
-            pt.R();
+         JavaCallables.Text_4IGK_g("trans", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
-         $composer.C();
+         $composer.skipToGroupEnd();
       }
    }
 
    @Override
-   public Object u(Object composer, Object changed) {
-      this.render((lt)composer, ((Number)changed).intValue());
-      return ae1.a;
+   public Object invoke(Object composer, Object changed) {
+      this.render((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 }
