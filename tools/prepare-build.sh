@@ -14,7 +14,7 @@ unpack() { # aar-folder classes-folder
     n=$(basename "$f" .aar); d="$T/aar/$n"; mkdir -p "$d"
     unzip -q -o "$f" -d "$d"
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
-      [ -e "$j" ] && { unzip -q -o "$j" -d "$2" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]; }
+      [ -e "$j" ] && { unzip -q -o "$j" -d "$2" -x 'META-INF/*.version' 'META-INF/MANIFEST.MF' 'META-INF/*.pro' 'META-INF/proguard/*' 'META-INF/com.android.tools/*' 'META-INF/services/*' 2>/dev/null || [ $? -eq 11 ]; }
     done
     if [ -d "$d/res" ] && [ "$2" = "$T/classes" ]; then
       r="$T/aar-res/$n"; mkdir -p "$r"

@@ -30,33 +30,35 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.isActive
 import net.lorbetix.writeinrunic.R
-import unnamed.AppColors
+import unnamed.HelpColors
 import unnamed.AppViewModel
-import unnamed.FeatureFlags
+import unnamed.KeyboardFeatures
 import unnamed.KeyboardHelpContent
 import unnamed.KeyboardHelpTopBarContent
 import unnamed.KeyboardSetupState
 import unnamed.Timestamped
 import unnamed.applySystemBarColor
-import unnamed.bd
+import androidx.compose.material.TopAppBar
 import unnamed.currentIme
 import unnamed.enabledIme
 import unnamed.enabledSubtypes
 import unnamed.expectedLicenseKey
-import unnamed.ez
-import unnamed.fc2
-import unnamed.gc2
+import androidx.compose.material.ripple
+import unnamed.accentRipple
+import androidx.compose.material.LocalRippleConfiguration
+import androidx.compose.material.ExperimentalMaterialApi
 import unnamed.invalidateLicense
 import unnamed.licenseCheckDigit
 import unnamed.openSubtypeSettings
 import unnamed.promptInstall
 import unnamed.showImePicker
-import unnamed.t20
+import unnamed.KeyboardHelpTopBar
 import unnamed.toast
-import unnamed.tz1
+import androidx.compose.ui.Modifier
 import unnamed.viewPrivacyPolicy
-import unnamed.y03
-import unnamed.z32
+import androidx.compose.foundation.LocalIndication
+import unnamed.HelpTheme
+import androidx.compose.material.MaterialTheme
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
@@ -69,7 +71,7 @@ class KeyboardHelpActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val vm = viewModel
-        window.applySystemBarColor(AppColors.toolbar().toArgb())
+        window.applySystemBarColor(HelpColors.toolbar().toArgb())
 
         val isKeyboardEnabledFlow: StateFlow<Timestamped<Triple<InputMethodInfo?, InputMethodInfo?, List<InputMethodSubtype>?>>> =
             flow {
@@ -89,7 +91,7 @@ class KeyboardHelpActivity : ComponentActivity() {
                     val currentIme = this@KeyboardHelpActivity.currentIme()
                     val currentTime = SystemClock.uptimeMillis()
                     val subtypes =
-                        if (FeatureFlags.get().subtypesEnabled() && enabledIme != null) {
+                        if (KeyboardFeatures.get().subtypesEnabled() && enabledIme != null) {
                             this@KeyboardHelpActivity.enabledSubtypes(enabledIme)
                         } else {
                             null
@@ -137,12 +139,12 @@ class KeyboardHelpActivity : ComponentActivity() {
             Scaffold(
                 scaffoldState = rememberScaffoldState(),
                 topBar = {
-                    z32.c {
-                        bd.b(
-                            t20.a(),
-                            tz1.i,
+                    MaterialTheme {
+                        TopAppBar(
+                            KeyboardHelpTopBar.title(),
+                            Modifier,
                             { KeyboardHelpTopBarContent(this@KeyboardHelpActivity) },
-                            backgroundColor = AppColors.toolbar(),
+                            backgroundColor = HelpColors.toolbar(),
                         )
                     }
                 },
@@ -180,6 +182,7 @@ class KeyboardHelpActivity : ComponentActivity() {
         }
     }
 
+    @OptIn(ExperimentalMaterialApi::class)
     @Composable
     private fun renderScreen(
         viewModel: AppViewModel,
@@ -249,16 +252,16 @@ class KeyboardHelpActivity : ComponentActivity() {
         }
 
         val kbState by keyboardVisibility.collectAsState()
-        val providedLocal = ez()
+        val providedLocal = ripple()
 
-        z32.b(AppColors.accent(), AppColors.accent(), backgroundColor = AppColors.background()) {
+        HelpTheme(HelpColors.accent(), HelpColors.accent(), backgroundColor = HelpColors.background()) {
             Surface {
-                CompositionLocalProvider(y03.d() provides providedLocal) {
-                    CompositionLocalProvider(gc2.a() provides fc2(AppColors.accent(), true)) {
+                CompositionLocalProvider(LocalIndication provides providedLocal) {
+                    CompositionLocalProvider(LocalRippleConfiguration provides accentRipple(HelpColors.accent(), true)) {
                         KeyboardHelpContent(
                             stringResource(R.string.app_name),
-                            FeatureFlags.get().subtypesEnabled(),
-                            AppColors.background(),
+                            KeyboardFeatures.get().subtypesEnabled(),
+                            HelpColors.background(),
                             kbState.keyboardEnabled,
                             kbState.subtypeSelected,
                             {
