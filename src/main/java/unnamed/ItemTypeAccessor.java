@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
  * Turns a lazy-list index into the selector's content type for that element. The index must lie in
  * 0..size-1, or List.get throws.
  */
-public final class ItemTypeAccessor extends LambdaBase implements Callback2 {
-  public final Callback2 selector;
+public final class ItemTypeAccessor extends Lambda implements Function1 {
+  public final Function1 selector;
   public final List items;
 
-  public ItemTypeAccessor(Callback2 selector, List items) {
+  public ItemTypeAccessor(Function1 selector, List items) {
     super(1);
     this.selector = selector;
     this.items = items;

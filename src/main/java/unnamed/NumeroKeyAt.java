@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
  * Maps a row index to the key of the numero at that index, using the captured list.
  */
-public final class NumeroKeyAt extends LambdaBase implements Callback2 {
-    public final Callback2 $numeroKeySelector;
+public final class NumeroKeyAt extends Lambda implements Function1 {
+    public final Function1 $numeroKeySelector;
     public final List $numeroList;
 
-    public NumeroKeyAt(Callback2 selector, List list) {
+    public NumeroKeyAt(Function1 selector, List list) {
         super(1);
         this.$numeroKeySelector = selector;
         this.$numeroList = list;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
  * Maps a row index to the type value of the numero at that index, using the captured list.
  */
-public final class NumeroTypeAt extends LambdaBase implements Callback2 {
-    public final Callback2 $numeroFallbackKeySelector;
+public final class NumeroTypeAt extends Lambda implements Function1 {
+    public final Function1 $numeroFallbackKeySelector;
     public final List $numeroList;
 
-    public NumeroTypeAt(Callback2 selector, List list) {
+    public NumeroTypeAt(Function1 selector, List list) {
         super(1);
         this.$numeroFallbackKeySelector = selector;
         this.$numeroList = list;
