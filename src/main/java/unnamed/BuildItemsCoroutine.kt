@@ -22,10 +22,10 @@ suspend fun buildItems(
   15,
 ).map { entry ->
   DictEntry(
-    word = downloader.applyTagFilter(options, size, entry),
-    bodies = entry.value,
-    path = key.path,
-    emptyList(),
+    downloader.applyTagFilter(options, size, entry),
+    entry.value,
+    key.path,
+    emptyList<Any>(),
   )
 }
 

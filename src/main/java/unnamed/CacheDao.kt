@@ -53,6 +53,7 @@ class CacheDao(private val helper: SQLiteOpenHelper) {
                     put("headword", item.key.headword)
                     put("token", item.key.token)
                     put("forms", item.key.extraForms)
+                    put("pos", item.key.pos)
                     put("body", item.sources.entry)
                 })
             }
@@ -89,8 +90,8 @@ class CacheDao(private val helper: SQLiteOpenHelper) {
     private fun entriesWhere(where: String, args: Array<String>, limit: Int): Map<EntryKey, List<String>> {
         val map = LinkedHashMap<EntryKey, MutableList<String>>()
         helper.readableDatabase.rawQuery(
-            "SELECT headword, token, forms, body FROM entries WHERE $where ORDER BY word, rowid LIMIT $limit", args
-        ).collect { EntryKey(getString(0), getString(1), getString(2)) to getString(3) }
+            "SELECT headword, token, forms, pos, body FROM entries WHERE $where ORDER BY word, rowid LIMIT $limit", args
+        ).collect { EntryKey(getString(0), getString(1), getString(2), getString(3)) to getString(4) }
             .forEach { (key, body) -> map.getOrPut(key) { ArrayList() }.add(body) }
         return map
     }

@@ -22,5 +22,5 @@ object CachePaths {
 
     /** The headword of a record; null when the record names none. */
     fun entryKey(data: EntryData, word: String, dictId: String, time: Long, fields: Map<String, Any?>): EntryKey? =
-        ((fields["word"] as? String) ?: word).takeIf { it.isNotBlank() }?.let { EntryKey(it, word) }
+        ((fields["word"] as? String) ?: word).takeIf { it.isNotBlank() }?.let { EntryKey(it, word, null, fields["pos"] as? String) }
 }

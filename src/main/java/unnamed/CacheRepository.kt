@@ -26,7 +26,9 @@ object CacheRepository {
             .also { publishResult(downloader, key, it) }
 
     fun recordCancel(downloader: CacheLookup, info: ResponseInfo, e: Throwable): CacheResult =
-        recordError(downloader, info.cacheKey.id, e)
+        CacheResult.Failed(SystemClock.uptimeMillis(), retryCount(downloader, info.cacheKey.id) + 1, e)
+            .also { it.meta = SizeInfo(info.cacheKey.id, info.code) }
+            .also { publishResult(downloader, info.cacheKey.id, it) }
 
     fun getLanguageFromKey(downloader: CacheLookup, key: String): CacheResult? = downloader.getLanguageFromKey(key)
 

@@ -1,11 +1,35 @@
 package unnamed
 
 sealed class CacheResult {
+    /** Waiting to start. */
+    object Pending : CacheResult()
+
     data class Downloading(val info: ResponseInfo, val progress: Progress) : CacheResult()
-    data class Success(val kind: Short, val previous: CacheResult?, val info: ResponseInfo) : CacheResult()
-    data class Retry(val kind: Short, val retryCount: Int, val info: ResponseInfo) : CacheResult()
-    data class Done(val revision: Int, val entries: Int, val info: ResponseInfo) : CacheResult()
-    data class Failed(val uptimeMillis: Long, val retryCount: Int, val error: Throwable) : CacheResult()
+
+    /** Entries being written to the database by the work [workId]. */
+    data class Processing(val workId: String) : CacheResult()
+
+    /** The dictionary is available but not downloaded. */
+    open class Idle : CacheResult()
+
+    /** The dictionary's info was fetched: it can be downloaded. */
+    data class Success(val kind: Short, val previous: CacheResult?, val info: ResponseInfo) : Idle()
+
+    /** The dictionary is downloaded and stored. */
+    open class Downloaded(val info: ResponseInfo) : CacheResult() {
+        val meta: SizeInfo get() = SizeInfo(info.cacheKey.id, info.code)
+    }
+
+    /** Found downloaded on an earlier run. */
+    class Retry(val kind: Short, val retryCount: Int, info: ResponseInfo) : Downloaded(info)
+
+    /** Just downloaded and stored: [entries] entries of [revision]. */
+    class Done(val revision: Int, val entries: Int, info: ResponseInfo) : Downloaded(info)
+
+    data class Failed(val uptimeMillis: Long, val retryCount: Int, val error: Throwable) : CacheResult() {
+        /** The dictionary's size, known when its info was fetched before the failure. */
+        var meta: SizeInfo? = null
+    }
 }
 
 sealed class Progress {

@@ -2,13 +2,10 @@ package unnamed
 
 import org.json.JSONObject
 
-/**
- * A dictionary entry found for a word: its headword, the stored entry bodies (JSON), the
- * language code and the transliterations shown with it.
- */
-data class DictEntry(val word: EntryKey, val bodies: List<*>, val path: Short, val translits: List<Any?>)
+/** A dictionary entry found for a word. */
+typealias DictEntry = WordFromDictionary
 
-data class EntryKey(val headword: String, val token: String, val extraForms: String? = null) {
+data class EntryKey(val headword: String, val token: String, val extraForms: String? = null, val pos: String? = null) {
     val text: String get() = headword
     val transliteration: String? get() = extraForms
 }

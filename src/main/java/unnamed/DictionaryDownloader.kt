@@ -677,7 +677,7 @@ class DictionaryDownloader(
             ),
             it.value,
             s1,
-            emptyList()
+            emptyList<Any>()
         )
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
  * A dictionary word together with its senses, its alphabet code and its forms.
  */
 public final class WordFromDictionary {
-    public final ei1 word;
+    public final EntryKey word;
 
     public final List senses;
 
@@ -15,16 +16,16 @@ public final class WordFromDictionary {
     public final List forms;
 
     public WordFromDictionary(
-            ei1 word,
+            EntryKey word,
             List senses,
             short dictAlphabet,
             List forms
     ) {
         // word, senses and forms must be non-null, because hashCode calls their hashCode without
         // any null check.
-        G10.f(word, "word");
-        G10.f(senses, "senses");
-        G10.f(forms, "forms");
+        Intrinsics.checkNotNullParameter(word, "word");
+        Intrinsics.checkNotNullParameter(senses, "senses");
+        Intrinsics.checkNotNullParameter(forms, "forms");
         this.word = word;
         this.senses = senses;
         this.dictAlphabet = dictAlphabet;
@@ -39,7 +40,7 @@ public final class WordFromDictionary {
         return this.senses;
     }
 
-    public final ei1 getWord() {
+    public final EntryKey getWord() {
         return this.word;
     }
 
@@ -53,14 +54,14 @@ public final class WordFromDictionary {
             return false;
         } else {
             WordFromDictionary that = (WordFromDictionary) other;
-            if (!G10.b(this.word, that.word)) {
+            if (!Intrinsics.areEqual(this.word, that.word)) {
                 return false;
-            } else if (!G10.b(this.senses, that.senses)) {
+            } else if (!Intrinsics.areEqual(this.senses, that.senses)) {
                 return false;
             } else if (this.dictAlphabet != that.dictAlphabet) {
                 return false;
             } else {
-                return G10.b(this.forms, that.forms);
+                return Intrinsics.areEqual(this.forms, that.forms);
             }
         }
     }
@@ -75,7 +76,7 @@ public final class WordFromDictionary {
     }
 
     public String toString() {
-        ei1 word = this.word;
+        EntryKey word = this.word;
         List senses = this.senses;
         short dictAlphabet = this.dictAlphabet;
         List forms = this.forms;

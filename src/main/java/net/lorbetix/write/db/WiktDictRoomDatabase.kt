@@ -19,7 +19,7 @@ class WiktDictRoomDatabase private constructor(context: Context) :
 
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE dicts (id TEXT PRIMARY KEY, digest TEXT, updated INTEGER)")
-        db.execSQL("CREATE TABLE entries (dict TEXT NOT NULL, word TEXT NOT NULL, headword TEXT NOT NULL, token TEXT NOT NULL, forms TEXT, body TEXT NOT NULL)")
+        db.execSQL("CREATE TABLE entries (dict TEXT NOT NULL, word TEXT NOT NULL, headword TEXT NOT NULL, token TEXT NOT NULL, forms TEXT, pos TEXT, body TEXT NOT NULL)")
         db.execSQL("CREATE INDEX entries_word ON entries (dict, word)")
     }
 
