@@ -88,7 +88,7 @@ fun TouchTrackingKb(
                                 // The previous event's ids are merged in, so a pointer that
                                 // vanished between events is still reported once. trySend never
                                 // suspends the gesture loop.
-                                touchTracking.events.trySend(
+                                touchTracking.events.tryEmit(
                                     TouchEventParams(
                                         touch = cur,
                                         event = event,
@@ -128,5 +128,5 @@ fun TouchTracking.clearTouchTracking() {
  */
 fun TouchTracking.resetTouchState() {
     activeTouch.value = null
-    events.trySend(TouchReset) // Notify that tracking was reset
+    events.tryEmit(TouchReset) // Notify that tracking was reset
 }

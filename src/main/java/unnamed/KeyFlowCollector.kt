@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class KeyFlowCollector(
     private val presses: SnapshotStateMap<PointerId, PressInteraction.Press>,
     private val interactionSource: MutableInteractionSource,
-    private val state: KeyboardTouchState,
+    private val state: TouchTracking,
     private val bounds: State<Rect?>,
     private val mode: Int
 ) : FlowCollector<TouchEvent> {
@@ -26,11 +26,11 @@ class KeyFlowCollector(
      */
     override suspend fun emit(value: TouchEvent) {
         when (value) {
-            is TouchCancelled -> cancelPresses(presses, interactionSource)
-            is TouchChanged -> {
-                val activeKey = value.activeKey
+            is TouchReset -> cancelPresses(presses, interactionSource)
+            is TouchEventParams -> {
+                val activeKey = value.touch
                 for (change in value.event.changes) {
-                    handlePointerChange(activeKey, state, value.pointerIds, change, bounds, presses, interactionSource, mode)
+                    handlePointerChange(activeKey, state, value.changes, change, bounds, presses, interactionSource, mode)
                 }
             }
         }

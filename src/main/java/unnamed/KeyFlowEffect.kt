@@ -8,7 +8,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.PointerId
 
 internal suspend fun KeyFlowEffect(
-    state: KeyboardTouchState,
+    state: TouchTracking,
     presses: SnapshotStateMap<PointerId, PressInteraction.Press>,
     interactionSource: MutableInteractionSource,
     bounds: State<Rect?>,

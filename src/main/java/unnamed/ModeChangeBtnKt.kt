@@ -44,7 +44,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun RowScope.ModeChangeBtn(
     mode: Int,
-    style: KeyboardStyle,
+    style: KeyStyle,
     label: String = if (mode != -2) "?123" else "=\\<",
     weight: Float = 1.5f,
     color: Color? = null,
@@ -63,7 +63,7 @@ fun ModeChangeButton(
     modifier: Modifier,
     label: String,
     mode: Int,
-    style: KeyboardStyle,
+    style: KeyStyle,
     color: Color? = null,
 ) {
     // Colored buttons get 8dp of padding and plain ones 4dp, so the filled background sits further
@@ -97,7 +97,7 @@ fun ModeChangeButton(
     // These locals are read here, during composition, because the effects below need them but
     // cannot read composition locals.
     val listener = LocalKeyboardListener.current
-    val touchState = LocalKeyboardTouchState.current
+    val touchState = LocalTouchTracking.current
     val presses = remember { mutableStateMapOf<PointerId, PressInteraction.Press>() }
     val interactionSource = remember { MutableInteractionSource() }
     // Starts unlocked with the flag false; ModeChangeCollector and ResetOnDispose are the only
@@ -117,7 +117,7 @@ fun ModeChangeButton(
         // Recomputes when either the root offset or the window bounds change. Example: window
         // position (100, 500), root (0, 400), size 80x60 gives Rect(100, 100, 180, 160).
         derivedStateOf {
-            val rootOffset = touchState.rootOffset.value ?: Offset.Zero
+            val rootOffset = touchState.bounds.value ?: Offset.Zero
             bounds?.let { (position, size) ->
                 val offset = position - rootOffset
                 Rect(offset.x, offset.y, offset.x + size.width, offset.y + size.height)
@@ -146,7 +146,7 @@ fun ModeChangeButton(
 
 internal suspend fun handlePointerChange(
     activeKey: ActiveKey?,
-    touchState: KeyboardTouchState,
+    touchState: TouchTracking,
     pointerIds: Set<PointerId>,
     change: PointerInputChange,
     bounds: State<Rect?>,
@@ -162,8 +162,8 @@ internal suspend fun handlePointerChange(
         if (rect.contains(position)) {
             if (change.pressed) {
                 // A pointer of this event claims the key if no key is active yet
-                if (touchState.activeKey.value == null && id in pointerIds) {
-                    touchState.activeKey.value = ActiveKey(id, mode, rect)
+                if (touchState.activeTouch.value == null && id in pointerIds) {
+                    touchState.activeTouch.value = ActiveKey(id, mode, rect)
                 }
                 // Every pointer on the key shares one Press, so only one Press is emitted however
                 // many fingers land.

@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.IntSize
 @Composable
 fun Shift(modifier: Modifier, content: @Composable BoxScope.() -> Unit) {
     val keyboardListener = LocalKeyboardListener.current
-    val touchState: TouchState = LocalTouchState.current
+    val touchState: TouchTracking = LocalTouchTracking.current
     val interactionSource = remember { MutableInteractionSource() }
     val presses = remember { mutableStateMapOf<PointerId, PressInteraction.Press>() }
     val shiftState = remember { mutableStateOf<ShiftState>(ShiftState.Released(false)) }
@@ -66,7 +66,7 @@ fun Shift(modifier: Modifier, content: @Composable BoxScope.() -> Unit) {
     // Bounds of the key relative to the touch origin
     val rect = remember {
         derivedStateOf {
-            val origin = touchState.origin.value ?: Offset.Zero
+            val origin = touchState.bounds.value ?: Offset.Zero
             val current = bounds
             if (current != null) {
                 val position = current.first
@@ -81,14 +81,14 @@ fun Shift(modifier: Modifier, content: @Composable BoxScope.() -> Unit) {
 
     LaunchedEffect(touchState) {
         touchState.events.collect { event ->
-            if (event is TouchCancel) {
+            if (event is TouchReset) {
                 // Cancels every pointer's press on this key.
                 cancelPresses(presses, interactionSource)
-            } else if (event is TouchInput) {
-                val pointerEvent = event.pointerEvent
-                val target = event.target
+            } else if (event is TouchEventParams) {
+                val pointerEvent = event.event
+                val target = event.touch
                 for (change in pointerEvent.changes) {
-                    updateSelectionInternal(target, touchState, event.pointers, change, rect, presses, interactionSource)
+                    updateSelectionInternal(target, touchState, event.changes, change, rect, presses, interactionSource)
                 }
             }
         }
@@ -114,8 +114,8 @@ fun Shift(modifier: Modifier, content: @Composable BoxScope.() -> Unit) {
 
 // Matches one pointer change against the key's bounds and emits the resulting press interactions
 private suspend fun updateSelectionInternal(
-    target: TouchTarget?,
-    touchState: TouchState,
+    target: ActiveKey?,
+    touchState: TouchTracking,
     pointers: Set<PointerId>,
     change: PointerInputChange,
     bounds: State<Rect?>,
@@ -130,8 +130,8 @@ private suspend fun updateSelectionInternal(
             if (change.pressed) {
                 // The first tracked pointer pressing inside the key claims the active target, but
                 // only while no target is set.
-                if (touchState.activeTarget.value == null && pointers.contains(id)) {
-                    touchState.activeTarget.value = TouchTarget(id, -4, rect)
+                if (touchState.activeTouch.value == null && pointers.contains(id)) {
+                    touchState.activeTouch.value = ActiveKey(id, -4, rect)
                 }
                 // Further pointers share the existing press, so only one Press is emitted however
                 // many pointers are down.
