@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -19,7 +21,7 @@ public final class ImmersiveScrollLambda20 extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void content(vr0 it, Composer composer, int $changed) {
+    public final void content(PaddingValues it, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Skip this group when its inputs are unchanged.
         if ((($changed & 0x51) == 16) && composer.getSkipping()) {
@@ -41,7 +43,7 @@ public final class ImmersiveScrollLambda20 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object value, Object composer, Object changed) {
-        content((vr0) value, (Composer) composer, ((Number) changed).intValue());
+        content((PaddingValues) value, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

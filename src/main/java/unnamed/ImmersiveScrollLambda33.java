@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -19,7 +21,7 @@ public final class ImmersiveScrollLambda33 extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void content(VJ0 $this$null, Composer composer, int $changed) {
+    public final void content(RowScope $this$null, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
         // Skip this group when its inputs are unchanged.
         if ((($changed & 0x51) == 16) && composer.getSkipping()) {
@@ -41,7 +43,7 @@ public final class ImmersiveScrollLambda33 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object value, Object composer, Object changed) {
-        content((VJ0) value, (Composer) composer, ((Number) changed).intValue());
+        content((RowScope) value, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
