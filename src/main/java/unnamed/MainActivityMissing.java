@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import net.lorbetix.write.AbstractMainActivity;
 
-public final class MainActivityMissing extends n70 implements uQ {
+public final class MainActivityMissing extends Lambda implements Function0 {
     public static final MainActivityMissing INSTANCE = new MainActivityMissing();
 
     public MainActivityMissing() {
@@ -10,7 +13,7 @@ public final class MainActivityMissing extends n70 implements uQ {
     }
 
     @Override
-    public final AbstractMainActivity f() {
+    public final AbstractMainActivity invoke() {
         throw new IllegalStateException("No MainActivity provided".toString());
     }
 }

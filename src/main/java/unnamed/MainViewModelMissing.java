@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MainViewModelMissing extends n70 implements uQ {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class MainViewModelMissing extends Lambda implements Function0 {
     public static final MainViewModelMissing INSTANCE = new MainViewModelMissing();
 
     public MainViewModelMissing() {
@@ -8,7 +11,7 @@ public final class MainViewModelMissing extends n70 implements uQ {
     }
 
     @Override
-    public final MainViewModel f() {
+    public final ActivityViewModel invoke() {
         throw new IllegalStateException("No MainViewModel provided".toString());
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default factory: f() always throws IllegalStateException instead of returning a listener.
  */
-public final class MissingPlayListenerFactory extends n70 implements uQ {
+public final class MissingPlayListenerFactory extends Lambda implements Function0 {
     public static final MissingPlayListenerFactory INSTANCE = new MissingPlayListenerFactory();
 
     public MissingPlayListenerFactory() {
@@ -11,7 +14,7 @@ public final class MissingPlayListenerFactory extends n70 implements uQ {
     }
 
     @Override
-    public final PlayListener f() {
+    public final PlayListener invoke() {
         throw new IllegalStateException("No play listener provided".toString());
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class SharedTables {
     /**
      * The factories give an "unknown" script config and a table whose lookup is always -1.
      */
-    public static final BB0 unknownCharacter = Ht.e(UnknownCharacterFactory.INSTANCE);
-    public static final BB0 lookupTable = Ht.e(EmptyLookupTableFactory.INSTANCE);
+    public static final ProvidableCompositionLocal unknownCharacter = CompositionLocalKt.staticCompositionLocalOf(UnknownCharacterFactory.INSTANCE);
+    public static final ProvidableCompositionLocal lookupTable = CompositionLocalKt.staticCompositionLocalOf(EmptyLookupTableFactory.INSTANCE);
 
-    public static final BB0 getLookupTable() {
+    public static final ProvidableCompositionLocal getLookupTable() {
         return lookupTable;
     }
 
-    public static final BB0 getUnknownCharacter() {
+    public static final ProvidableCompositionLocal getUnknownCharacter() {
         return unknownCharacter;
     }
 }
