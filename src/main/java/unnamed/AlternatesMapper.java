@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlternatesMapper extends n70 implements wQ {
     public static final AlternatesMapper INSTANCE = new AlternatesMapper();
@@ -16,7 +18,7 @@ public final class AlternatesMapper extends n70 implements wQ {
      * empty string, which adds nothing. Otherwise the whole value is encoded and is required.
      */
     public final List toAlternates(Hf0 r) {
-        G10.f(r, "r");
+        Intrinsics.checkNotNullParameter(r, "r");
         String value = r.getValue();
         String groupValue = null;
         List alternates;
@@ -30,7 +32,7 @@ public final class AlternatesMapper extends n70 implements wQ {
                 ArrayList<StringBuilder> chunks = PhoneticAlternatesEncoder.encodeWordStatic(PhoneticAlternatesEncoder.INSTANCE, groupValue);
                 // A part in parentheses is optional, so leaving it out is an alternate too.
                 chunks.add(new StringBuilder(""));
-                ArrayList<String> currentChunks = new ArrayList<>(rn.x(chunks, 10));
+                ArrayList<String> currentChunks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
 
                 for (StringBuilder s : chunks) {
                     currentChunks.add(s.toString());
@@ -38,11 +40,11 @@ public final class AlternatesMapper extends n70 implements wQ {
 
                 alternates = currentChunks;
             } else {
-                alternates = rn.e("");
+                alternates = CollectionsKt.listOf("");
             }
         } else {
             Iterable<StringBuilder> chunks = PhoneticAlternatesEncoder.encodeWordStatic(PhoneticAlternatesEncoder.INSTANCE, r.getValue());
-            ArrayList<String> currentChunks = new ArrayList<>(rn.x(chunks, 10));
+            ArrayList<String> currentChunks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
 
             for (StringBuilder s : chunks) {
                 currentChunks.add(s.toString());

@@ -36,13 +36,13 @@ public abstract class BaseTransliteration implements Transliteration2 {
       final List spans,
       final List annotations) {
       // annotations is the only argument allowed to be null.
-      Intrinsics.checkParameterIsNotNull(opts, "opts");
-      Intrinsics.checkParameterIsNotNull(src, "src");
-      Intrinsics.checkParameterIsNotNull(forSharing, "forSharing");
-      Intrinsics.checkParameterIsNotNull(translit, "translit");
-      Intrinsics.checkParameterIsNotNull(transliterationForSearch, "transliterationForSearch");
-      Intrinsics.checkParameterIsNotNull(transliterationEvents, "transliterationEvents");
-      Intrinsics.checkParameterIsNotNull(spans, "spans");
+      Intrinsics.checkNotNullParameter(opts, "opts");
+      Intrinsics.checkNotNullParameter(src, "src");
+      Intrinsics.checkNotNullParameter(forSharing, "forSharing");
+      Intrinsics.checkNotNullParameter(translit, "translit");
+      Intrinsics.checkNotNullParameter(transliterationForSearch, "transliterationForSearch");
+      Intrinsics.checkNotNullParameter(transliterationEvents, "transliterationEvents");
+      Intrinsics.checkNotNullParameter(spans, "spans");
       this.options = opts;
       this.source = src;
       this.forSharing = forSharing;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a char pattern to a list of outputs. Equality compares the pattern contents and the
@@ -25,7 +26,7 @@ public final class CharReplacement {
       if(other != this) {
          if(other instanceof CharReplacement) {
             CharReplacement replacement = (CharReplacement)other;
-            if(Arrays.equals(replacement.pattern, this.pattern) && Intrinsics.b(replacement.output, this.output)) {
+            if(Arrays.equals(replacement.pattern, this.pattern) && Intrinsics.areEqual(replacement.output, this.output)) {
                return true;
             }
          }
@@ -45,23 +46,20 @@ public final class CharReplacement {
 
    // Wraps the single output value in a list.
    public CharReplacement(char pattern, Object output) {
-      this(new char[]{pattern}, rn.e(output));
+      this(new char[]{pattern}, CollectionsKt.listOf(output));
    }
 
    public CharReplacement(char pattern, List output) {
-      Intrinsics.f(output, "output");
       this(new char[]{pattern}, output);
    }
 
    public CharReplacement(char[] pattern, Object output) {
-      Intrinsics.f(pattern, "pattern");
-      this(pattern, rn.e(output));
+      this(pattern, CollectionsKt.listOf(output));
    }
 
    public CharReplacement(char[] pattern, List output) {
-      Intrinsics.f(pattern, "pattern");
-      Intrinsics.f(output, "output");
-      super();
+      Intrinsics.checkNotNullParameter(pattern, "pattern");
+      Intrinsics.checkNotNullParameter(output, "output");
       // The array is kept by reference, so changing it later changes this object's hash and
       // equality.
       this.pattern = pattern;

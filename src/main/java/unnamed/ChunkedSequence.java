@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChunkedSequence extends RangeBuffer {
     public ChunkedSequence(int i) {
         super(i, null, 2, null);
@@ -7,7 +9,7 @@ public final class ChunkedSequence extends RangeBuffer {
 
     @Override
     public mv0 createRange(PhonemeRange first, int i) {
-        G10.f(first, "first");
+        Intrinsics.checkNotNullParameter(first, "first");
         // Each range is a new mv0 over the first PhonemeRange and i.
         return new mv0(first, i);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps circleIfCombining as a one-argument function. This is the default postProcessStringName.
  */
@@ -16,7 +18,7 @@ public final class CircleIfCombiningFunction extends FunctionReferenceBase imple
     }
 
     public final CharSequence circleIfCombining2(CharSequence p0) {
-        G10.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return CombiningMarks.circleIfCombining(p0);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CodePointUtilsKt {
     public static final String codePointArrayToString(int[] codePoints) {
-        Intrinsics.f(codePoints, "<this>");
+        Intrinsics.checkNotNullParameter(codePoints, "<this>");
         StringBuilder sb = new StringBuilder();
         Collection results = new ArrayList(codePoints.length);
         // All code points go into one builder in order. A value that appends nothing leaves no
@@ -18,12 +18,12 @@ public abstract class CodePointUtilsKt {
             results.add(appendCodePoint(sb, i));
         }
         String string = sb.toString();
-        Intrinsics.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
     public static final String codePointListToString(List<PhonemeBase> list) {
-        Intrinsics.f(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         StringBuilder sb = new StringBuilder();
         Collection results = new ArrayList(CollectionsKt.x(list, 10));
         Iterator<PhonemeBase> it = list.iterator();
@@ -32,7 +32,7 @@ public abstract class CodePointUtilsKt {
             results.add(appendCodePoint(sb, it.next().c()));
         }
         String string = sb.toString();
-        Intrinsics.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -40,7 +40,7 @@ public abstract class CodePointUtilsKt {
         StringBuilder sb = new StringBuilder();
         appendCodePoint(sb, i);
         String string = sb.toString();
-        Intrinsics.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -49,7 +49,7 @@ public abstract class CodePointUtilsKt {
      * Any other negative value appends nothing.
      */
     public static final StringBuilder appendCodePoint(StringBuilder sb, int i) {
-        Intrinsics.f(sb, "<this>");
+        Intrinsics.checkNotNullParameter(sb, "<this>");
         if (i < 0) {
             if (i == -404) {
                 return sb.append('?');

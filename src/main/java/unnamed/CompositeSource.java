@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key, title, alt key and description all hold the same joined key of the sources; the chain joins
@@ -17,7 +18,7 @@ public final class CompositeSource implements Event2, Glyph, Titled {
    public final @NotNull Identifier chain;
    public final @NotNull String description;
    public CompositeSource(@NotNull Event2[] sources) {
-      NullChecks.checkParameter(sources, "srcs");
+      Intrinsics.checkNotNullParameter(sources, "srcs");
       this.sources = sources;
       // The sources array is stored as passed, not copied, so later changes to it are not
       // reflected in the key or chain.
@@ -46,7 +47,7 @@ public final class CompositeSource implements Event2, Glyph, Titled {
       }
 
       String joined = builder.toString();
-      NullChecks.checkExpression(joined, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(joined, "toString(...)");
       this.chain = Identifiers.fromText(joined);
       this.description = this.getKey();
    }
@@ -126,7 +127,7 @@ public final class CompositeSource implements Event2, Glyph, Titled {
       }
 
       String joined = builder.toString();
-      NullChecks.checkExpression(joined, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(joined, "toString(...)");
       return Identifiers.fromText(joined);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConversionStep {
 
     public final Func1 callback;
@@ -9,8 +11,8 @@ public final class ConversionStep {
     public final String outputText;
 
     public ConversionStep(String newWorkingInput, Func1 function1, String outputStr) {
-        ParamChecks.requireParam(newWorkingInput, "newWorkingInput");
-        ParamChecks.requireParam(outputStr, "outputStr");
+        Intrinsics.checkNotNullParameter(newWorkingInput, "newWorkingInput");
+        Intrinsics.checkNotNullParameter(outputStr, "outputStr");
         this.inputText = newWorkingInput;
         this.callback = function1;
         this.outputText = outputStr;
@@ -19,12 +21,12 @@ public final class ConversionStep {
     public ConversionStep(String newWorkingInput, String output) {
         // Leaves the callback null, so applyTo takes the single-rule branch.
         this(newWorkingInput, null, output);
-        ParamChecks.requireParam(newWorkingInput, "newWorkingInput");
-        ParamChecks.requireParam(output, "output");
+        Intrinsics.checkNotNullParameter(newWorkingInput, "newWorkingInput");
+        Intrinsics.checkNotNullParameter(output, "output");
     }
 
     public final ScriptBuilder applyTo(ScriptBuilder soFar) {
-        ParamChecks.requireParam(soFar, "soFar");
+        Intrinsics.checkNotNullParameter(soFar, "soFar");
         Func1 function1 = this.callback;
         // Either branch mutates soFar in place, and the same builder is returned.
         if (function1 != null) {

@@ -10,7 +10,7 @@ public abstract class DictionaryUtilsKt {
      * later writes to dicts do not reach the table.
      */
     public static final LengthIndexedDictionary fromDicts(MapLike... dicts) {
-        Intrinsics.f(dicts, "dicts");
+        Intrinsics.checkNotNullParameter(dicts, "dicts");
         int length = dicts.length;
         int[] counts = new int[length];
         int index = 0;
@@ -31,8 +31,8 @@ public abstract class DictionaryUtilsKt {
     }
 
     public static final int matchLength(IndexedSource byLength, CharSequence strToMatchAgainst, int offset) {
-        Intrinsics.f(byLength, "<this>");
-        Intrinsics.f(strToMatchAgainst, "strToMatchAgainst");
+        Intrinsics.checkNotNullParameter(byLength, "<this>");
+        Intrinsics.checkNotNullParameter(strToMatchAgainst, "strToMatchAgainst");
         // Looks up by the characters left after offset, e.g. length 10 and offset 3 asks for 7.
         return IndexedSources.indexFor(byLength, strToMatchAgainst.length() - offset);
     }
@@ -40,8 +40,8 @@ public abstract class DictionaryUtilsKt {
 
     // Walks the buckets from the given one down, cutting the previous slice to each bucket's key length.
     public static final CharKeyEntry findLongestMatch(int limit, IndexedSource byLength, CharSequence strToMatchAgainst, int offset) {
-        Intrinsics.f(byLength, "byLength");
-        Intrinsics.f(strToMatchAgainst, "strToMatchAgainst");
+        Intrinsics.checkNotNullParameter(byLength, "byLength");
+        Intrinsics.checkNotNullParameter(strToMatchAgainst, "strToMatchAgainst");
 
         String curSlice = null;
         // limit counts down to 0 inclusive. Each bucket's length must not exceed the previous
@@ -51,7 +51,7 @@ public abstract class DictionaryUtilsKt {
             int charLen = tree.length();
             if (curSlice != null) {
                 curSlice = curSlice.substring(0, charLen);
-                Intrinsics.e(curSlice, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(curSlice, "substring(...)");
                 if (curSlice == null) {
                     curSlice = strToMatchAgainst.subSequence(offset, offset + charLen).toString();
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders map entries by their keys' text using StringOrder; every key must be a ScriptTag.
@@ -9,7 +10,7 @@ import java.util.Map;
 public final class EntryKeyComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return StringOrder.compare((((ScriptTag)(((Map.Entry<?, ?>)a).getKey()))).getText(),
+        return ComparisonsKt.compareValues((((ScriptTag)(((Map.Entry<?, ?>)a).getKey()))).getText(),
                 (((ScriptTag)(((Map.Entry<?, ?>)b).getKey()))).getText());
     }
 }

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the five optional parts g, r, o, s and t; any of them may be null.
@@ -87,10 +88,10 @@ public final class EpitranData {
          compare: {
             if (other instanceof EpitranData) {
                EpitranData that = (EpitranData)other;
-               if (ParamChecks.areEqual(that.graphemeMap, this.graphemeMap)) {
-                  if (ParamChecks.areEqual(that.rules, this.rules)) {
-                     if (ParamChecks.areEqual(that.overrides, this.overrides)) {
-                        if (ParamChecks.areEqual(that.spans, this.spans)) {
+               if (Intrinsics.areEqual(that.graphemeMap, this.graphemeMap)) {
+                  if (Intrinsics.areEqual(that.rules, this.rules)) {
+                     if (Intrinsics.areEqual(that.overrides, this.overrides)) {
+                        if (Intrinsics.areEqual(that.spans, this.spans)) {
                            // tones is compared by content, not by array identity.
                            matches = Arrays.equals(that.tones, this.tones);
                            break compare;
@@ -189,7 +190,7 @@ public final class EpitranData {
 
       @Override
       public EpitranData deserialize(ValueDecoder decoder) {
-         ParamChecks.checkNotNull(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          TypeDescriptor descriptor = this.getDescriptor();
          FieldDecoder composite = decoder.beginStructure(descriptor);
          ValueSerializer[] childSerializers = EpitranData.getChildSerializers();

@@ -5,4 +5,6 @@ package unnamed;
  */
 public interface Event2 {
     int kind();
+
+    Glyph getDelegate();
 }

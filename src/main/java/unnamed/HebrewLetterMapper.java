@@ -9,7 +9,7 @@ public abstract class HebrewLetterMapper {
      * a new letter needs a case here.
      */
     public static final LetterSource forLetter(HebrewLetter eq) {
-        Intrinsics.f(eq, "eq");
+        Intrinsics.checkNotNullParameter(eq, "eq");
         switch (eq) {
             case SHIN:
             case SHIN2:

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable triple whose index is stored unchecked, so negative values pass through.
  */
-public final class IndexedEntry {
+public final class IndexedEntry<Key, Value> {
     public final Key key;
     public final int index;
     public final Value value;

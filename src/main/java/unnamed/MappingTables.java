@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MappingTables {
    public static final CharMapper createTable(List lines) {
-      G10.f(lines, "lines");
+      Intrinsics.checkNotNullParameter(lines, "lines");
       return new CharMapper(buildTable(lines));
    }
 
@@ -14,13 +15,13 @@ public abstract class MappingTables {
     * makes the whole build throw. Duplicate keys are kept.
     */
    public static final CharMappingTable buildTable(List lines) {
-      G10.f(lines, "lines");
+      Intrinsics.checkNotNullParameter(lines, "lines");
       yb entries = new yb(lines.size());
       for (String line : (Iterable<String>) lines) {
          String trimmed = G01.T0(line).toString();
          CharKeyEntry p;
          // The header line carries no mapping
-         if (G10.b(trimmed, "Punctuation,NormalizedForm")) {
+         if (Intrinsics.areEqual(trimmed, "Punctuation,NormalizedForm")) {
             p = null;
          } else {
             p = parseEntry(trimmed);
@@ -67,7 +68,7 @@ public abstract class MappingTables {
 
       char punctuation = line.charAt(0);
       String rest = line.substring(2);
-      G10.e(rest, "substring(...)");
+      Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
       String normalizedForm = NormalizedFormParser.parse(rest);
       return new CharKeyEntry(punctuation, normalizedForm);
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default label provider for the language label title; it yields null for every input.
  */
-public final class NullLabelProvider extends LambdaBase implements KQ {
+public final class NullLabelProvider extends Lambda implements Function2 {
     public static final NullLabelProvider INSTANCE = new NullLabelProvider();
 
     public NullLabelProvider() {
@@ -13,12 +16,12 @@ public final class NullLabelProvider extends LambdaBase implements KQ {
     }
 
     public final Void labelOrNull(Resources resources, short s) {
-        G10.f(resources, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(resources, "<anonymous parameter 0>");
         return null;
     }
 
     @Override
-    public Object u(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         return labelOrNull((Resources) o, ((Number) o1).shortValue());
     }
 }

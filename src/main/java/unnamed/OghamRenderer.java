@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OghamRenderer extends r50 {
     public final boolean mirrored;
@@ -46,48 +48,48 @@ public abstract class OghamRenderer extends r50 {
     }
 
     public final MW createSymbol(Fo0 oghamSymbol) {
-        G10.f(oghamSymbol, "oghamSymbol");
+        Intrinsics.checkNotNullParameter(oghamSymbol, "oghamSymbol");
         // Mask 12 resets tag to null and extraArg to 0.
         return renderRuneWithDefaults(this, j(), oghamSymbol, null, 0, 12, null);
     }
 
     public final TranscriptionData createRune(boolean isSource, String rune, String alt, int extraArg, float space) {
-        G10.f(rune, "rune");
+        Intrinsics.checkNotNullParameter(rune, "rune");
         // Only rune, alt, extraArg and space are taken from the arguments; the rest are fixed
         // values.
         return new TranscriptionData(null, rune, null, null, null, alt, 0.0f, false, false, false, 0, 0, 0, 0, extraArg, 0, space, 0, 0, null, false, false, false, null, 16695260, null);
     }
 
     public final List buildRows(List row1, List row2, List row3, List row4) {
-        G10.f(row1, "row1");
-        G10.f(row2, "row2");
-        G10.f(row3, "row3");
-        G10.f(row4, "row4");
+        Intrinsics.checkNotNullParameter(row1, "row1");
+        Intrinsics.checkNotNullParameter(row2, "row2");
+        Intrinsics.checkNotNullParameter(row3, "row3");
+        Intrinsics.checkNotNullParameter(row4, "row4");
         // The first three rows go through o; the fourth comes from the abstract createRow, which
         // gets the fixed string and the mirrored flag.
-        return rn.q(new TW[]{o(row1), o(row2), o(row3), createRow(j(), "\u169b\u1681\u169c", row4, this.mirrored)});
+        return CollectionsKt.listOf(new TW[]{o(row1), o(row2), o(row3), createRow(j(), "\u169b\u1681\u169c", row4, this.mirrored)});
     }
 
     public final MW renderRune(boolean isSource, Fo0 rune, Object tag, int extraArg) {
-        G10.f(rune, "rune");
+        Intrinsics.checkNotNullParameter(rune, "rune");
         // Mask 32 turns the passed 0.0 into -1, so renderAlt gets -1 as horizontalSpace.
         return renderAltWithDefaults(this, isSource, rune, rune.Q(), tag, extraArg, 0.0f, 32, null);
     }
 
     public final MW renderAlt(boolean isSource, Fo0 rune, String alt, Object tag, int extraArg, float horizontalSpace) {
-        G10.f(rune, "rune");
-        G10.f(alt, "alt");
+        Intrinsics.checkNotNullParameter(rune, "rune");
+        Intrinsics.checkNotNullParameter(alt, "alt");
         return createRune(isSource, rune.G(), alt, extraArg, horizontalSpace);
     }
 
     public final MW createSymbolTop(Fo0 oghamSymbol) {
-        G10.f(oghamSymbol, "oghamSymbol");
+        Intrinsics.checkNotNullParameter(oghamSymbol, "oghamSymbol");
         // Mask 8 keeps tag 1 and only resets extraArg to 0.
         return renderRuneWithDefaults(this, j(), oghamSymbol, 1, 0, 8, null);
     }
 
     public final MW createSymbolBottom(Fo0 oghamSymbol) {
-        G10.f(oghamSymbol, "oghamSymbol");
+        Intrinsics.checkNotNullParameter(oghamSymbol, "oghamSymbol");
         // Mask 8 keeps tag 2 and only resets extraArg to 0.
         return renderRuneWithDefaults(this, j(), oghamSymbol, 2, 0, 8, null);
     }

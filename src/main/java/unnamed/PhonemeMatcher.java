@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PhonemeMatcher {
 
@@ -9,9 +10,9 @@ public abstract class PhonemeMatcher {
      * Returns null when the phonemes from startIndex do not spell out every id in phonemeIds.
      */
     public static final PhonemeRule2 matchPhonemes(boolean allowSubset, Glyph result, List phonemes, int startIndex, String... phonemeIds) {
-        G10.f(result, "result");
-        G10.f(phonemes, "phonemes");
-        G10.f(phonemeIds, "phonemeIds");
+        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(phonemes, "phonemes");
+        Intrinsics.checkNotNullParameter(phonemeIds, "phonemeIds");
 
         // Mask 16 makes matching start at the first id.
         List<Glyph> matched = matchFromWithDefaults(allowSubset, phonemes, startIndex, phonemeIds, 0, 16, null);
@@ -51,7 +52,7 @@ public abstract class PhonemeMatcher {
 
                 index = index2;
             } else {
-                if (!G10.b(nextPhoneme.getPhonemeId(), match[index])) {
+                if (!Intrinsics.areEqual(nextPhoneme.getPhonemeId(), match[index])) {
                     return null;
                 }
 
@@ -81,7 +82,7 @@ public abstract class PhonemeMatcher {
         for (; i < match.length && offset < phonemes.size(); ++i) {
             String phonemeID = ((PhonemeEntry) phonemes.get(offset)).getPhonemeId();
             ++offset;
-            if (!G10.b(phonemeID, match[i])) {
+            if (!Intrinsics.areEqual(phonemeID, match[i])) {
                 return -1;
             }
         }
@@ -90,7 +91,7 @@ public abstract class PhonemeMatcher {
     }
 
     public static final String text(Glyph phoneme, boolean simplify) {
-        G10.f(phoneme, "<this>");
+        Intrinsics.checkNotNullParameter(phoneme, "<this>");
         // The simplified id is used only for TextPhonemeNode, and only when simplify is set.
         if (simplify && phoneme instanceof TextPhonemeNode) {
             return ((TextPhonemeNode) phoneme).getSimplifiedId();

@@ -121,7 +121,7 @@ public final class PhonemeRuleSet implements PhonemeRuleSet3, PhonemeRuleSet2, P
     @Override
     public LookupResult find(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        unnamed.NullChecks.checkNotNull(this.customMap.get(key));
+        unnamed.Intrinsics.checkNotNull(this.customMap.get(key));
         return null;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps phonemes to ElderFuthark2 runes. Anything this class does not map is handed to the base
@@ -44,10 +45,10 @@ public final class PhonemeRuleSet4 extends TransliterationRuleSet {
 
     @Override
     public int transliterateAt(Event2 phonTranslit, EventSink l, List phonemes, int n, TransliterationOptions opts) {
-        G10.f(phonTranslit, "phonTranslit");
-        G10.f(l, "l");
-        G10.f(phonemes, "phonemes");
-        G10.f(opts, "opts");
+        Intrinsics.checkNotNullParameter(phonTranslit, "phonTranslit");
+        Intrinsics.checkNotNullParameter(l, "l");
+        Intrinsics.checkNotNullParameter(phonemes, "phonemes");
+        Intrinsics.checkNotNullParameter(opts, "opts");
         Glyph glyph = phonTranslit.getGlyph();
         // Only ScriptTag glyphs can start the two-phoneme k+s rule. Other glyphs go straight to
         // the single-glyph path.
@@ -72,10 +73,10 @@ public final class PhonemeRuleSet4 extends TransliterationRuleSet {
     // Returns 1 when at least one event was emitted, otherwise defers to the base rules.
     @Override
     public int transliterateGlyph(Event2 srcEv, EventSink cb, Glyph toInspect, TransliterationOptions opts) {
-        G10.f(srcEv, "srcEv");
-        G10.f(cb, "cb");
-        G10.f(toInspect, "toInspect");
-        G10.f(opts, "opts");
+        Intrinsics.checkNotNullParameter(srcEv, "srcEv");
+        Intrinsics.checkNotNullParameter(cb, "cb");
+        Intrinsics.checkNotNullParameter(toInspect, "toInspect");
+        Intrinsics.checkNotNullParameter(opts, "opts");
         Event2 event2 = this.findOverride(srcEv, toInspect, opts);
         if (event2 != null) {
             cb.add(event2);
@@ -203,40 +204,40 @@ public final class PhonemeRuleSet4 extends TransliterationRuleSet {
             // Non-enum glyphs are matched in this else-if order, and the first match wins, so at
             // most one branch emits output.
             int sizeBefore = cb.getEvents().size();
-            if (G10.b(toInspect, Articulations.getVoicedBilabialStop())) {
+            if (Intrinsics.areEqual(toInspect, Articulations.getVoicedBilabialStop())) {
                 cb.add(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneB()));
-            } else if (G10.b(toInspect, IpaSpecials.getVelarSibilantCluster())) {
+            } else if (Intrinsics.areEqual(toInspect, IpaSpecials.getVelarSibilantCluster())) {
                 cb.add(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneX()));
-            } else if (G10.b(toInspect, Articulations.getVoicelessRetroflexSibilant()) || G10.b(toInspect, Articulations.getVoicelessAlveoloPalatalSibilant())) {
+            } else if (Intrinsics.areEqual(toInspect, Articulations.getVoicelessRetroflexSibilant()) || Intrinsics.areEqual(toInspect, Articulations.getVoicelessAlveoloPalatalSibilant())) {
                 if (!useLigatures) {
                     // addAll appends the runes in argument order, giving S followed by I.
                     cb.addAll(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneS()), this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneI()));
                 } else {
                     cb.add(LigatureEvents.forLigature(srcEv, RuneLigature.SH));
                 }
-            } else if (G10.b(toInspect, Articulations.getVoicedLabiodentalFricative()) || G10.b(toInspect, Articulations.getLabiodentalApproximant())) {
+            } else if (Intrinsics.areEqual(toInspect, Articulations.getVoicedLabiodentalFricative()) || Intrinsics.areEqual(toInspect, Articulations.getLabiodentalApproximant())) {
                 cb.add(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneV()));
-            } else if (G10.b(toInspect, Articulations.getUvularTrill())) {
+            } else if (Intrinsics.areEqual(toInspect, Articulations.getUvularTrill())) {
                 cb.add(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneR()));
-            } else if (G10.b(toInspect, Articulations.getVoicedVelarStop())) {
+            } else if (Intrinsics.areEqual(toInspect, Articulations.getVoicedVelarStop())) {
                 cb.add(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneG()));
-            } else if (G10.b(toInspect, Articulations.getCloseCentralVowel())) {
+            } else if (Intrinsics.areEqual(toInspect, Articulations.getCloseCentralVowel())) {
                 cb.add(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneI()));
-            } else if (G10.b(toInspect, PhonemeCombos.getOiDiphthong())) {
+            } else if (Intrinsics.areEqual(toInspect, PhonemeCombos.getOiDiphthong())) {
                 cb.addAll(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneO()), this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneI()));
-            } else if (G10.b(toInspect, Articulations.getNearOpenFrontVowel())) {
+            } else if (Intrinsics.areEqual(toInspect, Articulations.getNearOpenFrontVowel())) {
                 cb.add(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneAe()));
-            } else if (G10.b(toInspect, Articulations.getVoicedBilabialFricative())) {
+            } else if (Intrinsics.areEqual(toInspect, Articulations.getVoicedBilabialFricative())) {
                 cb.add(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneB()));
-            } else if (G10.b(toInspect, Articulations.getVoicedAlveolarStop())) {
+            } else if (Intrinsics.areEqual(toInspect, Articulations.getVoicedAlveolarStop())) {
                 cb.add(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneD()));
-            } else if (G10.b(toInspect, MarkerFactory.getLabialization())) {
+            } else if (Intrinsics.areEqual(toInspect, MarkerFactory.getLabialization())) {
                 cb.add(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneW()));
-            } else if (G10.b(toInspect, PhonemeCombos.getFrontGlide())) {
+            } else if (Intrinsics.areEqual(toInspect, PhonemeCombos.getFrontGlide())) {
                 cb.add(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneI()));
-            } else if (G10.b(toInspect, Articulations.getAlveolarTap())) {
+            } else if (Intrinsics.areEqual(toInspect, Articulations.getAlveolarTap())) {
                 cb.add(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneR()));
-            } else if (G10.b(toInspect, Approximants.getVoicelessPostalveolarAffricate())) {
+            } else if (Intrinsics.areEqual(toInspect, Approximants.getVoicelessPostalveolarAffricate())) {
                 if (!useLigatures) {
                     // Without ligatures this is three runes, T S I. With ligatures it is a T rune
                     // followed by the SH ligature, two events in total.
@@ -245,58 +246,58 @@ public final class PhonemeRuleSet4 extends TransliterationRuleSet {
                     cb.add(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneT()));
                     cb.add(LigatureEvents.forLigature(srcEv, RuneLigature.SH));
                 }
-            } else if (G10.b(toInspect, Approximants.getVoicedPostalveolarAffricate())) {
+            } else if (Intrinsics.areEqual(toInspect, Approximants.getVoicedPostalveolarAffricate())) {
                 // The voiced affricate is always D S I, whatever the ligature setting.
                 cb.addAll(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneD()), this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneS()), this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneI()));
-            } else if (G10.b(toInspect, Articulations.getOpenCentralVowel())) {
+            } else if (Intrinsics.areEqual(toInspect, Articulations.getOpenCentralVowel())) {
                 cb.add(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneA()));
-            } else if (G10.b(toInspect, EmphaticSet.getEmphaticS())) {
+            } else if (Intrinsics.areEqual(toInspect, EmphaticSet.getEmphaticS())) {
                 cb.add(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneS()));
-            } else if (G10.b(toInspect, Articulations.getVelarizedLateral())) {
+            } else if (Intrinsics.areEqual(toInspect, Articulations.getVelarizedLateral())) {
                 cb.add(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneL()));
-            } else if (G10.b(toInspect, Articulations.getVoicelessBilabialFricative())) {
+            } else if (Intrinsics.areEqual(toInspect, Articulations.getVoicelessBilabialFricative())) {
                 cb.add(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneF()));
-            } else if (G10.b(toInspect, Articulations.getVoicedRetroflexSibilant())) {
+            } else if (Intrinsics.areEqual(toInspect, Articulations.getVoicedRetroflexSibilant())) {
                 cb.add(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneZ()));
-            } else if (G10.b(toInspect, Articulations.getVoicedUvularFricative())) {
+            } else if (Intrinsics.areEqual(toInspect, Articulations.getVoicedUvularFricative())) {
                 cb.add(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneR()));
-            } else if (G10.b(toInspect, Articulations.getVoicedVelarFricative())) {
+            } else if (Intrinsics.areEqual(toInspect, Articulations.getVoicedVelarFricative())) {
                 cb.add(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneG()));
-            } else if (G10.b(toInspect, Articulations.getRetroflexApproximant())) {
+            } else if (Intrinsics.areEqual(toInspect, Articulations.getRetroflexApproximant())) {
                 cb.add(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneR()));
-            } else if (G10.b(toInspect, Articulations.getVoicelessLabioVelarFricative())) {
+            } else if (Intrinsics.areEqual(toInspect, Articulations.getVoicelessLabioVelarFricative())) {
                 cb.add(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneW()));
-            } else if (G10.b(toInspect, Articulations.getVoicedGlottalFricative())) {
+            } else if (Intrinsics.areEqual(toInspect, Articulations.getVoicedGlottalFricative())) {
                 cb.add(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneH()));
-            } else if (G10.b(toInspect, Articulations.getVoicelessPalatalFricative())) {
+            } else if (Intrinsics.areEqual(toInspect, Articulations.getVoicelessPalatalFricative())) {
                 cb.add(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneG()));
-            } else if (G10.b(toInspect, Nasals.getVoicelessSibilant())) {
+            } else if (Intrinsics.areEqual(toInspect, Nasals.getVoicelessSibilant())) {
                 cb.add(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneS()));
-            } else if (G10.b(toInspect, IpaSpecials.getStCluster())) {
+            } else if (Intrinsics.areEqual(toInspect, IpaSpecials.getStCluster())) {
                 cb.addAll(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneS()), this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneT()));
-            } else if (G10.b(toInspect, IpaSpecials.getAwDiphthong())) {
+            } else if (Intrinsics.areEqual(toInspect, IpaSpecials.getAwDiphthong())) {
                 cb.addAll(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneA()), this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneW()));
-            } else if (G10.b(toInspect, EmphaticSet.getEmphaticTs())) {
+            } else if (Intrinsics.areEqual(toInspect, EmphaticSet.getEmphaticTs())) {
                 cb.addAll(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneT()), this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneS()));
-            } else if (G10.b(toInspect, MarkerFactory.getLabializedK())) {
+            } else if (Intrinsics.areEqual(toInspect, MarkerFactory.getLabializedK())) {
                 cb.addAll(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneK()), this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneW()));
-            } else if (G10.b(toInspect, MarkerFactory.getLabializedG())) {
+            } else if (Intrinsics.areEqual(toInspect, MarkerFactory.getLabializedG())) {
                 cb.addAll(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneG()), this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneW()));
-            } else if (G10.b(toInspect, PhonemeStyles.getVoicelessVelarStop())) {
+            } else if (Intrinsics.areEqual(toInspect, PhonemeStyles.getVoicelessVelarStop())) {
                 cb.addAll(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneK()), this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneI()));
-            } else if (G10.b(toInspect, Approximants.getVoicelessAlveolarAffricate())) {
+            } else if (Intrinsics.areEqual(toInspect, Approximants.getVoicelessAlveolarAffricate())) {
                 cb.addAll(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneT()), this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneS()));
-            } else if (G10.b(toInspect, PhonemeStyles.getPhonemeG())) {
+            } else if (Intrinsics.areEqual(toInspect, PhonemeStyles.getPhonemeG())) {
                 cb.addAll(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneG()), this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneI()));
-            } else if (G10.b(toInspect, IpaSpecials.getGeminateK())) {
+            } else if (Intrinsics.areEqual(toInspect, IpaSpecials.getGeminateK())) {
                 cb.addAll(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneK()), this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneK()));
-            } else if (G10.b(toInspect, IpaSpecials.getIoDiphthong())) {
+            } else if (Intrinsics.areEqual(toInspect, IpaSpecials.getIoDiphthong())) {
                 cb.addAll(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneI()), this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneO()));
-            } else if (G10.b(toInspect, IpaSpecials.getIaDiphthong())) {
+            } else if (Intrinsics.areEqual(toInspect, IpaSpecials.getIaDiphthong())) {
                 cb.addAll(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneI()), this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneA()));
-            } else if (G10.b(toInspect, IpaSpecials.getEoDiphthong())) {
+            } else if (Intrinsics.areEqual(toInspect, IpaSpecials.getEoDiphthong())) {
                 cb.addAll(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneE()), this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneO()));
-            } else if (G10.b(toInspect, PhonemeCombos.getAeADiphthong())) {
+            } else if (Intrinsics.areEqual(toInspect, PhonemeCombos.getAeADiphthong())) {
                 cb.addAll(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneAe()), this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneA()));
             }
             added = cb.getEvents().size() - sizeBefore;

@@ -46,10 +46,10 @@ public final class PhonemeRules2 extends PhoneticScheme {
 
    @Override
    public int convertSymbol(SpeechEvent sourceEvent, Conversion cb, Token toInspect, ConversionOptions opts) {
-      Intrinsics.f(sourceEvent, "sourceEvent");
-      Intrinsics.f(cb, "cb");
-      Intrinsics.f(toInspect, "toInspect");
-      Intrinsics.f(opts, "opts");
+      Intrinsics.checkNotNullParameter(sourceEvent, "sourceEvent");
+      Intrinsics.checkNotNullParameter(cb, "cb");
+      Intrinsics.checkNotNullParameter(toInspect, "toInspect");
+      Intrinsics.checkNotNullParameter(opts, "opts");
       int added = 0;
       if (toInspect instanceof IpaSymbols) {
          // Counting from the list size rather than from event makes the count include the extra
@@ -254,9 +254,9 @@ public final class PhonemeRules2 extends PhoneticScheme {
 
    @Override
    public int matchPhonemes(Conversion conversionSoFar, List phonemes, int index, ConversionOptions options) {
-      Intrinsics.f(conversionSoFar, "conversionSoFar");
-      Intrinsics.f(phonemes, "phonemes");
-      Intrinsics.f(options, "options");
+      Intrinsics.checkNotNullParameter(conversionSoFar, "conversionSoFar");
+      Intrinsics.checkNotNullParameter(phonemes, "phonemes");
+      Intrinsics.checkNotNullParameter(options, "options");
       // Where this rule matches at index, super never sees that position.
       PhonemeRule2 rule = PhonemeMatcher.matchPhonemes(false, IpaAlphabet.INSTANCE.getLetterSs(), phonemes, index, "s", "s");
       int next;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static tables and accessors, and is abstract so it is not instantiated.
@@ -30,7 +31,7 @@ public abstract class PhonemeTables {
      * on its own. Values that come from method calls are computed once, when the class
      * initializes.
      */
-    public static final List latinMappings = rn.q(new ws0[]{
+    public static final List latinMappings = CollectionsKt.listOf(new ws0[]{
             PhonemeMapKeys.to(" ", IpaSymbols.pause),
             PhonemeMapKeys.to("\u02bf", Articulations.voicedFricative()),
             PhonemeMapKeys.to("\u02be", IpaSymbols.ahgh_glottal_stop),
@@ -118,14 +119,14 @@ public abstract class PhonemeTables {
      * Takes latinMappings as an argument, so it must stay declared below it. Every key added here
      * has two or more letters.
      */
-    public static final List extendedLatinMappings = rn.m0(latinMappings, (Iterable) rn.q(new ws0[]{
+    public static final List extendedLatinMappings = rn.m0(latinMappings, (Iterable) CollectionsKt.listOf(new ws0[]{
             PhonemeMapKeys.to("ae", Articulations.openFront()),
             PhonemeMapKeys.to("ps", IpaSpecials.voicelessBilabialFricative()),
             PhonemeMapKeys.to("yo", IpaSpecials.iotatedO()),
             PhonemeMapKeys.to("ya", IpaSpecials.iotatedA()),
             PhonemeMapKeys.to("tsj", PhoneticSymbols.getVoicelessPalatalFricative()),
             PhonemeMapKeys.to("tsh", PhoneticSymbols.getVoicelessPalatalFricative())}));
-    public static final List latinCodes = rn.q(new RuleMatch[]{newSymbolCode("\u02bf", 551),
+    public static final List latinCodes = CollectionsKt.listOf(new RuleMatch[]{newSymbolCode("\u02bf", 551),
             newSymbolCode("\u02be", 41), newSymbolCode("\u02bc", 41), newSymbolCode("a", 96),
             newSymbolCode("\u0101", 106), newSymbolCode("\u00e0", 106), newSymbolCode("\u00e1", 96),
             newSymbolCode("\u0105", 7340128), newSymbolCode("\u00e5", 74), newSymbolCode("b", 3),
@@ -158,7 +159,7 @@ public abstract class PhonemeTables {
      * code in this table, Latin and Cyrillic alike, feeds symbolCodes and indexedCodes in the
      * static block.
      */
-    public static final List cyrillicCodes = rn.m0(latinCodes, (Iterable) rn.q(new RuleMatch[]{
+    public static final List cyrillicCodes = rn.m0(latinCodes, (Iterable) CollectionsKt.listOf(new RuleMatch[]{
             newSymbolCode("ae", 192), newSymbolCode("tsj", 1049), newSymbolCode("tsh", 1049),
             newSymbolCode("ch", 1553), newSymbolCode("kh", 541), newSymbolCode("gh", 543),
             newSymbolCode("\u0263", 543), newSymbolCode("\u03c7", 545), newSymbolCode("\u0431", 3),
@@ -198,7 +199,7 @@ public abstract class PhonemeTables {
         // position in it.
         symbolCodes = rn.A0((Collection) rn.t0(codeSet));
         // Each entry is re-keyed by the position of its code within symbolCodes.
-        ArrayList list = new ArrayList<>(rn.x(cyrillicCodes, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cyrillicCodes, 10));
         for (RuleMatch ruleMatch : (Iterable<RuleMatch>) cyrillicCodes) {
             // The stored position only means something against symbolCodes exactly as built above.
             // Reordering or changing that array afterwards would leave these positions pointing at
@@ -211,7 +212,7 @@ public abstract class PhonemeTables {
         symbolTrie = PhonemeMapKeys.to(symbolCodes, PackedCharTrieCreateKt.charTrie$default(indexedCodes, false, 0, 0, 7, null));
         // The last three keys are the Arabic short-vowel marks fatha, damma and kasra, mapped to
         // a, u and i.
-        arabicMappings = rn.q(new ws0[]{
+        arabicMappings = CollectionsKt.listOf(new ws0[]{
                 PhonemeMapKeys.to("\u0627", Articulations.alif()),
                 PhonemeMapKeys.to("\u0628", Articulations.voicedBilabialStop()),
                 PhonemeMapKeys.to("\u062c", Approximants.postalveolarAffricate()),
@@ -243,7 +244,7 @@ public abstract class PhonemeTables {
                 PhonemeMapKeys.to("\u064e", IpaSymbols.a_Open_front_unrounded_vowel),
                 PhonemeMapKeys.to("\u064f", IpaSymbols.u_Close_back_rounded_vowel),
                 PhonemeMapKeys.to("\u0650", IpaSymbols.i_Close_front_unrounded_vowel)});
-        cyrillicMappings = rn.q(new ws0[]{
+        cyrillicMappings = CollectionsKt.listOf(new ws0[]{
                 PhonemeMapKeys.to("\u0431", Articulations.voicedBilabialStop()),
                 PhonemeMapKeys.to("\u0436", Articulations.voicedRetroflexFricative()),
                 PhonemeMapKeys.to("\u0439", IpaSymbols.j_Palatal_approximant),
@@ -304,7 +305,7 @@ public abstract class PhonemeTables {
                 PhonemeMapKeys.to("\u046f", IpaSpecials.velarFricative()),
                 PhonemeMapKeys.to("\u0471", IpaSpecials.voicelessBilabialFricative()),
                 PhonemeMapKeys.to("\u0461", IpaSymbols.o_Close_mid_back_rounded_vowel)});
-        cyrillicLetterCodes = rn.q(new RuleMatch[]{new RuleMatch("\u0431", 3), new RuleMatch("\u0436", 1299),
+        cyrillicLetterCodes = CollectionsKt.listOf(new RuleMatch[]{new RuleMatch("\u0431", 3), new RuleMatch("\u0436", 1299),
                 new RuleMatch("\u0439", 795), new RuleMatch("\u0448", 1297), new RuleMatch("\u0449", 1361),
                 new RuleMatch("\u044a", -2), new RuleMatch("\u044b", 0), new RuleMatch("\u044d", 32),
                 new RuleMatch("\u0493", 551), new RuleMatch("\u0491", 31), new RuleMatch("\u0452", 1619),

@@ -300,7 +300,7 @@ public final class PhonemeTranslator
     @Override
     public LookupResult lookupCustom(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        NullChecks.checkNotNull(this.customMap.get(key));
+        Intrinsics.checkNotNull(this.customMap.get(key));
         return null;
     }
 

@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a name into every spelling it can stand for. Letters are upper-cased and folded, a few
@@ -26,7 +28,7 @@ public final class PhoneticAlternatesEncoder implements Filter, TextMap {
      */
     @Override
     public Collection encode(String str) {
-        G10.f(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         oQ0 alternatesLists = rQ0.w(cF0.e(parenthesesPattern, str, 0, 2, null), AlternatesMapper.INSTANCE);
         // Expansion starts from one empty builder. With no builders at all, nothing would ever be
         // appended and the result would be empty.
@@ -190,20 +192,20 @@ public final class PhoneticAlternatesEncoder implements Filter, TextMap {
             String foldedStr;
             if (upperChar == 0x00C6) {
                 foldedStr = "AE";
-                alternates = rn.e(foldedStr);
+                alternates = CollectionsKt.listOf(foldedStr);
             } else if (upperChar == 0x00D0) {
                 // Each two-spelling letter doubles the result count, so two of them in one word
                 // give four spellings.
-                alternates = rn.q("DH",
+                alternates = CollectionsKt.listOf("DH",
                         "D");
             } else if (upperChar == 0x0110) {
                 foldedStr = "D";
-                alternates = rn.e(foldedStr);
+                alternates = CollectionsKt.listOf(foldedStr);
             } else if (upperChar == 0x00FE) {             // þ
-                alternates = rn.q("TH",
+                alternates = CollectionsKt.listOf("TH",
                         "T");
             } else if (upperChar == 0x00DE) {             // Þ
-                alternates = rn.q("TH",
+                alternates = CollectionsKt.listOf("TH",
                         "T");
             } else if (upperChar == 0x0331
                     || upperChar == 0x002D
@@ -221,11 +223,11 @@ public final class PhoneticAlternatesEncoder implements Filter, TextMap {
                     || upperChar == 0x208B
                     || upperChar == 0x208D
                     || upperChar == 0x208E) {
-                // These characters get rn.n() rather than a folded letter.
-                alternates = rn.n();
+                // These characters get CollectionsKt.emptyList() rather than a folded letter.
+                alternates = CollectionsKt.emptyList();
             } else {
                 foldedStr = String.valueOf(INSTANCE.foldToBaseLetter(upperChar));
-                alternates = rn.e(foldedStr);
+                alternates = CollectionsKt.listOf(foldedStr);
             }
 
             encodedChars.add(alternates);

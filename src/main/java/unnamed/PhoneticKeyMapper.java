@@ -16,10 +16,10 @@ public final class PhoneticKeyMapper extends SequentialKeyMapper {
 	@Override
 	public int expandToken(Event2 sourceEvent, EventSink sink, Glyph toInspect, TransliterationOptions opts) {
 		GridItem rune;
-		Intrinsics.f(sourceEvent, "sourceEvent");
-		Intrinsics.f(sink, "cb");
-		Intrinsics.f(toInspect, "toInspect");
-		Intrinsics.f(opts, "opts");
+		Intrinsics.checkNotNullParameter(sourceEvent, "sourceEvent");
+		Intrinsics.checkNotNullParameter(sink, "cb");
+		Intrinsics.checkNotNullParameter(toInspect, "toInspect");
+		Intrinsics.checkNotNullParameter(opts, "opts");
 		int initialSize = sink.getEvents().size();
 		if (toInspect instanceof IpaSymbols) {
 			String s = ((IpaSymbols) toInspect).getSymbol();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Letter-to-sound rule tables: one rule set per letter plus one for punctuation,
@@ -412,12 +413,12 @@ public abstract class PhoneticRules {
         Phoneme ng = Phoneme.ng_Velar_nasal;
         Phoneme silent = Phoneme.silent;
 
-        CI_S_AA_IH = charToListEntries(new CharKeyEntry('C', rn.e(s)), new CharKeyEntry('I', rn.q(new PhonemeSource[]{aa, ConsonantSet.nearCloseFrontVowel()})));
+        CI_S_AA_IH = charToListEntries(new CharKeyEntry('C', CollectionsKt.listOf(s)), new CharKeyEntry('I', CollectionsKt.listOf(new PhonemeSource[]{aa, ConsonantSet.nearCloseFrontVowel()})));
         CI_SH = charsToValueEntries(new ContextRule(new char[]{'C', 'I'}, sh));
         CHARS_EN = new char[]{'E', 'N'};
         CHARS_I = new char[]{'I'};
-        I_AA_IH = charToListEntries(new CharKeyEntry('I', rn.q(new PhonemeSource[]{aa, ConsonantSet.nearCloseFrontVowel()})));
-        I_IY = charsToListEntries(new ContextRule(new char[]{'I'}, rn.e(iy)));
+        I_AA_IH = charToListEntries(new CharKeyEntry('I', CollectionsKt.listOf(new PhonemeSource[]{aa, ConsonantSet.nearCloseFrontVowel()})));
+        I_IY = charsToListEntries(new ContextRule(new char[]{'I'}, CollectionsKt.listOf(iy)));
         CHARS_S = new char[]{'S'};
         CHARS_T = new char[]{'T'};
         CHARS_SH = new char[]{'S', 'H'};
@@ -426,13 +427,13 @@ public abstract class PhoneticRules {
         CHARS_V = new char[]{'V'};
         CHARS_W = new char[]{'W'};
         CHARS_D_SPACE = new char[]{'D', ' '};
-        X_K_S = charToListEntries(new CharKeyEntry('X', rn.q(new Phoneme[]{k, s})));
+        X_K_S = charToListEntries(new CharKeyEntry('X', CollectionsKt.listOf(new Phoneme[]{k, s})));
         CHARS_Y = new char[]{'Y'};
-        Y_IH = charToListEntries(new CharKeyEntry('Y', rn.e(ConsonantSet.nearCloseFrontVowel())));
-        Y_AA_IH = charToListEntries(new CharKeyEntry('Y', rn.q(new PhonemeSource[]{aa, ConsonantSet.nearCloseFrontVowel()})));
+        Y_IH = charToListEntries(new CharKeyEntry('Y', CollectionsKt.listOf(ConsonantSet.nearCloseFrontVowel())));
+        Y_AA_IH = charToListEntries(new CharKeyEntry('Y', CollectionsKt.listOf(new PhonemeSource[]{aa, ConsonantSet.nearCloseFrontVowel()})));
         CHARS_Z = new char[]{'Z'};
         CHARS_U = new char[]{'U'};
-        U_Y_UW = charsToListEntries(new ContextRule(new char[]{'U'}, rn.q(new Phoneme[]{y, uw})));
+        U_Y_UW = charsToListEntries(new ContextRule(new char[]{'U'}, CollectionsKt.listOf(new Phoneme[]{y, uw})));
         CHARS_E = new char[]{'E'};
         CHARS_CH = new char[]{'C', 'H'};
         AR_AX_R = twoChars('A', 'R', ax, r);
@@ -443,7 +444,7 @@ public abstract class PhoneticRules {
         CHARS_AY = new char[]{'A', 'Y'};
         CHARS_AW = new char[]{'A', 'W'};
         CHARS_EE = new char[]{'E', 'E'};
-        EA_IY_AX = charsToListEntries(new ContextRule(new char[]{'E', 'A'}, rn.q(new Phoneme[]{iy, ax})));
+        EA_IY_AX = charsToListEntries(new ContextRule(new char[]{'E', 'A'}, CollectionsKt.listOf(new Phoneme[]{iy, ax})));
         IMPLIED_EH = charsToValueEntries(new ContextRule(new char[]{}, eh));
         IMPLIED_IY = charsToValueEntries(new ContextRule(new char[]{}, iy));
         CHARS_ED = new char[]{'E', 'D'};
@@ -458,18 +459,18 @@ public abstract class PhoneticRules {
         WA_W_AA = twoChars('W', 'A', w, aa);
         WH_WH = charsToValueEntries(new ContextRule(new char[]{'W', 'H'}, MiscSets.voicelessLabialVelarFricative()));
         CHARS_WR = new char[]{'W', 'R'};
-        UN_Y_UW_N = charToListEntries(new CharKeyEntry('U', rn.q(new Phoneme[]{y, uw})), new CharKeyEntry('N', rn.e(n)));
-        UN_AH_N = charToListEntries(new CharKeyEntry('U', rn.e(ConsonantSet.openMidBackUnroundedVowel())), new CharKeyEntry('N', rn.e(n)));
+        UN_Y_UW_N = charToListEntries(new CharKeyEntry('U', CollectionsKt.listOf(new Phoneme[]{y, uw})), new CharKeyEntry('N', CollectionsKt.listOf(n)));
+        UN_AH_N = charToListEntries(new CharKeyEntry('U', CollectionsKt.listOf(ConsonantSet.openMidBackUnroundedVowel())), new CharKeyEntry('N', CollectionsKt.listOf(n)));
         UY_AA_IH = twoChars('U', 'Y', aa, ConsonantSet.nearCloseFrontVowel());
         CHARS_UR = new char[]{'U', 'R'};
-        UR_Y_UH_R = charsToListEntries(new ContextRule(new char[]{'U', 'R'}, rn.q(new Phoneme[]{y, uh, r})));
+        UR_Y_UH_R = charsToListEntries(new ContextRule(new char[]{'U', 'R'}, CollectionsKt.listOf(new Phoneme[]{y, uh, r})));
         UR_ER = charsToValueEntries(new ContextRule(new char[]{'U', 'R'}, ConsonantSet.rColoredVowel()));
         UR_UH_R = twoChars('U', 'R', uh, r);
         CHARS_TH = new char[]{'T', 'H'};
         TH_TH = charsToValueEntries(new ContextRule(new char[]{'T', 'H'}, th));
         CHARS_EI = new char[]{'E', 'I'};
         CHARS_EY = new char[]{'E', 'Y'};
-        EU_Y_UW = charsToListEntries(new ContextRule(new char[]{'E', 'U'}, rn.q(new Phoneme[]{y, uw})));
+        EU_Y_UW = charsToListEntries(new ContextRule(new char[]{'E', 'U'}, CollectionsKt.listOf(new Phoneme[]{y, uw})));
         CHARS_ES = new char[]{'E', 'S'};
         ES_IH_Z = twoChars('E', 'S', ConsonantSet.nearCloseFrontVowel(), z);
         EV_EH_V = twoChars('E', 'V', eh, ConsonantSet.voicedLabiodentalFricative());
@@ -498,7 +499,7 @@ public abstract class PhoneticRules {
         EW_Y_UW = twoChars('E', 'W', y, uw);
         CHARS_EW = new char[]{'E', 'W'};
         CHARS_L = new char[]{'L'};
-        L_AX_L = charsToListEntries(new ContextRule(new char[]{'L'}, rn.q(new Phoneme[]{ax, l})));
+        L_AX_L = charsToListEntries(new ContextRule(new char[]{'L'}, CollectionsKt.listOf(new Phoneme[]{ax, l})));
         CHARS_D = new char[]{'D'};
         CHARS_A = new char[]{'A'};
         CHARS_C = new char[]{'C'};
@@ -507,14 +508,14 @@ public abstract class PhoneticRules {
         CHARS_GH = new char[]{'G', 'H'};
         AG_IH_JH = twoChars('A', 'G', ConsonantSet.nearCloseFrontVowel(), ConsonantSets.voicedPostalveolarAffricate());
         CHARS_GG = new char[]{'G', 'G'};
-        HOW_HH_AA_UH = charsToListEntries(new ContextRule(new char[]{'H'}, rn.e(hh)), new ContextRule(new char[]{'O', 'W'}, rn.q(new Phoneme[]{aa, uh})));
+        HOW_HH_AA_UH = charsToListEntries(new ContextRule(new char[]{'H'}, CollectionsKt.listOf(hh)), new ContextRule(new char[]{'O', 'W'}, CollectionsKt.listOf(new Phoneme[]{aa, uh})));
         GIV_G_IH_V = threeChars('G', 'I', 'V', ConsonantSet.voicedVelarStop(), ConsonantSet.nearCloseFrontVowel(), ConsonantSet.voicedLabiodentalFricative());
         HAV_HH_AE_V = charToValueEntries(new CharKeyEntry('H', hh), new CharKeyEntry('A', ConsonantSet.nearOpenFrontVowel()), new CharKeyEntry('V', ConsonantSet.voicedLabiodentalFricative()));
-        GGES_G_JH_EH_S = charsToListEntries(new ContextRule(new char[]{'G', 'G'}, rn.q(new Articulation[]{ConsonantSet.voicedVelarStop(), ConsonantSets.voicedPostalveolarAffricate()})), new ContextRule(new char[]{'E'}, rn.e(eh)), new ContextRule(new char[]{'S'}, rn.e(s)));
+        GGES_G_JH_EH_S = charsToListEntries(new ContextRule(new char[]{'G', 'G'}, CollectionsKt.listOf(new Articulation[]{ConsonantSet.voicedVelarStop(), ConsonantSets.voicedPostalveolarAffricate()})), new ContextRule(new char[]{'E'}, CollectionsKt.listOf(eh)), new ContextRule(new char[]{'S'}, CollectionsKt.listOf(s)));
         HE_HH_IY_R = charsToValueEntries(new ContextRule(new char[]{'H'}, hh), new ContextRule(new char[]{'E'}, iy), new ContextRule(new char[]{}, r));
         HERO_CHARS = twoChars('H', 'E', 'R', 'O');
         EMPTY_HERO_SUFFIX = new char[]{};
-        HOUR_SILENT_AA_UH_ER = charsToListEntries(new ContextRule(new char[]{'H'}, rn.n()), new ContextRule(new char[]{'O', 'U'}, rn.q(new Phoneme[]{aa, uh})), new ContextRule(new char[]{'R'}, rn.e(ConsonantSet.rColoredVowel())));
+        HOUR_SILENT_AA_UH_ER = charsToListEntries(new ContextRule(new char[]{'H'}, CollectionsKt.emptyList()), new ContextRule(new char[]{'O', 'U'}, CollectionsKt.listOf(new Phoneme[]{aa, uh})), new ContextRule(new char[]{'R'}, CollectionsKt.listOf(ConsonantSet.rColoredVowel())));
         EVEN_IY_V_EH_N = interleavedFour('E', iy, 'V', ConsonantSet.voicedLabiodentalFricative(), 'E', eh, 'N', n);
         EMPTY_E_MIDDLE = new char[]{};
         THAT_DH_AE_T = charsToValueEntries(new ContextRule(new char[]{'T', 'H'}, ConsonantSet.voicedDentalFricative()), new ContextRule(new char[]{'A'}, ConsonantSet.nearOpenFrontVowel()), new ContextRule(new char[]{'T'}, t));
@@ -526,18 +527,18 @@ public abstract class PhoneticRules {
         THEN_DH_EH_N = charsToValueEntries(new ContextRule(new char[]{'T', 'H'}, ConsonantSet.voicedDentalFricative()), new ContextRule(new char[]{'E'}, eh), new ContextRule(new char[]{'N'}, n));
         THUS_DH_AH_S = charsToValueEntries(new ContextRule(new char[]{'T', 'H'}, ConsonantSet.voicedDentalFricative()), new ContextRule(new char[]{'U'}, ConsonantSet.openMidBackUnroundedVowel()), new ContextRule(new char[]{'S'}, s));
         TN_SH_AX_N = charsToValueEntries(new ContextRule(new char[]{'T'}, sh), new ContextRule(new char[]{}, ax), new ContextRule(new char[]{'N'}, n));
-        V_V_Y_UW = charsToListEntries(new ContextRule(new char[]{'V'}, rn.e(ConsonantSet.voicedLabiodentalFricative())), new ContextRule(new char[]{}, rn.q(new Phoneme[]{y, uw})));
+        V_V_Y_UW = charsToListEntries(new ContextRule(new char[]{'V'}, CollectionsKt.listOf(ConsonantSet.voicedLabiodentalFricative())), new ContextRule(new char[]{}, CollectionsKt.listOf(new Phoneme[]{y, uw})));
         W_W_ER = charsToValueEntries(new ContextRule(new char[]{'W'}, w), new ContextRule(new char[]{}, ConsonantSet.rColoredVowel()));
         WHAT_WH_AA_T = charsToValueEntries(new ContextRule(new char[]{'W', 'H'}, MiscSets.voicelessLabialVelarFricative()), new ContextRule(new char[]{'A'}, aa), new ContextRule(new char[]{'T'}, t));
         WHOL_HH_OW_L = charsToValueEntries(new ContextRule(new char[]{'W', 'H'}, hh), new ContextRule(new char[]{'O'}, ow), new ContextRule(new char[]{'L'}, l));
         ALLY_AX_L_IY = charsToValueEntries(new ContextRule(new char[]{'A'}, ax), new ContextRule(new char[]{'L', 'L'}, l), new ContextRule(new char[]{'Y'}, iy));
-        ABLE_EY_B_AX_L = charsToListEntries(new ContextRule(new char[]{'A'}, rn.e(ey)), new ContextRule(new char[]{'B'}, rn.e(ConsonantSet.voicedBilabialStop())), new ContextRule(new char[]{'L', 'E'}, rn.q(new Phoneme[]{ax, l})));
-        ABLE_AX_B_AX_L = charsToListEntries(new ContextRule(new char[]{'A'}, rn.e(ax)), new ContextRule(new char[]{'B'}, rn.e(ConsonantSet.voicedBilabialStop())), new ContextRule(new char[]{'L', 'E'}, rn.q(new Phoneme[]{ax, l})));
+        ABLE_EY_B_AX_L = charsToListEntries(new ContextRule(new char[]{'A'}, CollectionsKt.listOf(ey)), new ContextRule(new char[]{'B'}, CollectionsKt.listOf(ConsonantSet.voicedBilabialStop())), new ContextRule(new char[]{'L', 'E'}, CollectionsKt.listOf(new Phoneme[]{ax, l})));
+        ABLE_AX_B_AX_L = charsToListEntries(new ContextRule(new char[]{'A'}, CollectionsKt.listOf(ax)), new ContextRule(new char[]{'B'}, CollectionsKt.listOf(ConsonantSet.voicedBilabialStop())), new ContextRule(new char[]{'L', 'E'}, CollectionsKt.listOf(new Phoneme[]{ax, l})));
         IMPLIED_N_ER_N = charsToValueEntries(new ContextRule(new char[]{}, ConsonantSet.rColoredVowel()), new ContextRule(new char[]{'N'}, n));
-        EFUL_SILENT_F_UH_L = charToListEntries(new CharKeyEntry('E', rn.n()), new CharKeyEntry('F', rn.e(f)), new CharKeyEntry('U', rn.e(uh)), new CharKeyEntry('L', rn.e(l)));
+        EFUL_SILENT_F_UH_L = charToListEntries(new CharKeyEntry('E', CollectionsKt.emptyList()), new CharKeyEntry('F', CollectionsKt.listOf(f)), new CharKeyEntry('U', CollectionsKt.listOf(uh)), new CharKeyEntry('L', CollectionsKt.listOf(l)));
         UPON_AX_P_AO_N = fourChars('U', 'P', 'O', 'N', ax, p, ao, n);
         GRT_G_R_EY_T = charsToValueEntries(new ContextRule(new char[]{'G'}, ConsonantSet.voicedVelarStop()), new ContextRule(new char[]{'R'}, r), new ContextRule(new char[]{}, ey), new ContextRule(new char[]{'T'}, t));
-        THERE_DH_EH_R = charsToListEntries(new ContextRule(new char[]{'T', 'H'}, rn.e(ConsonantSet.voicedDentalFricative())), new ContextRule(new char[]{'E'}, rn.e(eh)), new ContextRule(new char[]{'R'}, rn.e(r)), new ContextRule(new char[]{'E'}, rn.n()));
+        THERE_DH_EH_R = charsToListEntries(new ContextRule(new char[]{'T', 'H'}, CollectionsKt.listOf(ConsonantSet.voicedDentalFricative())), new ContextRule(new char[]{'E'}, CollectionsKt.listOf(eh)), new ContextRule(new char[]{'R'}, CollectionsKt.listOf(r)), new ContextRule(new char[]{'E'}, CollectionsKt.emptyList()));
         THEIR_DH_EH_R = charsToValueEntries(new ContextRule(new char[]{'T', 'H'}, ConsonantSet.voicedDentalFricative()), new ContextRule(new char[]{'E', 'I'}, eh), new ContextRule(new char[]{'R'}, r));
         THESE_DH_IY_Z = charsToValueEntries(new ContextRule(new char[]{'T', 'H'}, ConsonantSet.voicedDentalFricative()), new ContextRule(new char[]{'E'}, iy), new ContextRule(new char[]{'S', 'E'}, z));
         THO_DH_OW_Z = charsToValueEntries(new ContextRule(new char[]{'T', 'H'}, ConsonantSet.voicedDentalFricative()), new ContextRule(new char[]{'O'}, ow), new ContextRule(new char[]{}, z));
@@ -549,15 +550,15 @@ public abstract class PhoneticRules {
         CHARS_M = new char[]{'M'};
         CHARS_N = new char[]{'N'};
         CHARS_IR = new char[]{'I', 'R'};
-        IR_AA_IH_R = charToListEntries(new CharKeyEntry('I', rn.q(new PhonemeSource[]{aa, ConsonantSet.nearCloseFrontVowel()})), new CharKeyEntry('R', rn.e(r)));
-        IZ_AA_IH_Z = charToListEntries(new CharKeyEntry('I', rn.q(new PhonemeSource[]{aa, ConsonantSet.nearCloseFrontVowel()})), new CharKeyEntry('Z', rn.e(z)));
-        IS_AA_IH_Z = charToListEntries(new CharKeyEntry('I', rn.q(new PhonemeSource[]{aa, ConsonantSet.nearCloseFrontVowel()})), new CharKeyEntry('S', rn.e(z)));
+        IR_AA_IH_R = charToListEntries(new CharKeyEntry('I', CollectionsKt.listOf(new PhonemeSource[]{aa, ConsonantSet.nearCloseFrontVowel()})), new CharKeyEntry('R', CollectionsKt.listOf(r)));
+        IZ_AA_IH_Z = charToListEntries(new CharKeyEntry('I', CollectionsKt.listOf(new PhonemeSource[]{aa, ConsonantSet.nearCloseFrontVowel()})), new CharKeyEntry('Z', CollectionsKt.listOf(z)));
+        IS_AA_IH_Z = charToListEntries(new CharKeyEntry('I', CollectionsKt.listOf(new PhonemeSource[]{aa, ConsonantSet.nearCloseFrontVowel()})), new CharKeyEntry('S', CollectionsKt.listOf(z)));
         LO_L_OW = twoChars('L', 'O', l, ow);
         CHARS_NG = new char[]{'N', 'G'};
-        NG_N_JH = charToListEntries(new CharKeyEntry('N', rn.e(n)), new CharKeyEntry('G', rn.e(ConsonantSets.voicedPostalveolarAffricate())));
-        NG_NG_G = charsToListEntries(new ContextRule(new char[]{'N', 'G'}, rn.q(new PhonemeSource[]{ng, ConsonantSet.voicedVelarStop()})));
-        NK_NG_K = charsToListEntries(new ContextRule(new char[]{'N', 'K'}, rn.q(new Phoneme[]{ng, k})));
-        NG_NG = charsToListEntries(new ContextRule(new char[]{'N', 'G'}, rn.e(ng)));
+        NG_N_JH = charToListEntries(new CharKeyEntry('N', CollectionsKt.listOf(n)), new CharKeyEntry('G', CollectionsKt.listOf(ConsonantSets.voicedPostalveolarAffricate())));
+        NG_NG_G = charsToListEntries(new ContextRule(new char[]{'N', 'G'}, CollectionsKt.listOf(new PhonemeSource[]{ng, ConsonantSet.voicedVelarStop()})));
+        NK_NG_K = charsToListEntries(new ContextRule(new char[]{'N', 'K'}, CollectionsKt.listOf(new Phoneme[]{ng, k})));
+        NG_NG = charsToListEntries(new ContextRule(new char[]{'N', 'G'}, CollectionsKt.listOf(ng)));
         CHARS_AI = new char[]{'A', 'I'};
         CHARS_AU = new char[]{'A', 'U'};
         BE_B_IH = twoChars('B', 'E', ConsonantSet.voicedBilabialStop(), ConsonantSet.nearCloseFrontVowel());
@@ -565,26 +566,26 @@ public abstract class PhoneticRules {
         DE_D_IH = twoChars('D', 'E', ConsonantSet.voicedAlveolarStop(), ConsonantSet.nearCloseFrontVowel());
         DO_D_UW = twoChars('D', 'O', ConsonantSet.voicedAlveolarStop(), uw);
         DU_JH_UW = twoChars('D', 'U', ConsonantSets.voicedPostalveolarAffricate(), uw);
-        IN_AA_IH_N = charToListEntries(new CharKeyEntry('I', rn.q(new PhonemeSource[]{aa, ConsonantSet.nearCloseFrontVowel()})), new CharKeyEntry('N', rn.e(n)));
-        IN_IH_N = charToListEntries(new CharKeyEntry('I', rn.e(ConsonantSet.nearCloseFrontVowel())), new CharKeyEntry('N', rn.e(n)));
-        ELY_SILENT_L_IY = charToListEntries(new CharKeyEntry('E', rn.n()), new CharKeyEntry('L', rn.e(l)), new CharKeyEntry('Y', rn.e(iy)));
+        IN_AA_IH_N = charToListEntries(new CharKeyEntry('I', CollectionsKt.listOf(new PhonemeSource[]{aa, ConsonantSet.nearCloseFrontVowel()})), new CharKeyEntry('N', CollectionsKt.listOf(n)));
+        IN_IH_N = charToListEntries(new CharKeyEntry('I', CollectionsKt.listOf(ConsonantSet.nearCloseFrontVowel())), new CharKeyEntry('N', CollectionsKt.listOf(n)));
+        ELY_SILENT_L_IY = charToListEntries(new CharKeyEntry('E', CollectionsKt.emptyList()), new CharKeyEntry('L', CollectionsKt.listOf(l)), new CharKeyEntry('Y', CollectionsKt.listOf(iy)));
         IMPLIED_R_IY_ER = charsToValueEntries(new ContextRule(new char[]{}, iy), new ContextRule(new char[]{'R'}, ConsonantSet.rColoredVowel()));
-        IED_AA_IH_D = charsToListEntries(new ContextRule(new char[]{'I', 'E'}, rn.q(new PhonemeSource[]{aa, ConsonantSet.nearCloseFrontVowel()})), new ContextRule(new char[]{'D'}, rn.e(ConsonantSet.voicedAlveolarStop())));
-        IED_IY_D = charsToListEntries(new ContextRule(new char[]{'I', 'E'}, rn.e(iy)), new ContextRule(new char[]{'D'}, rn.e(ConsonantSet.voicedAlveolarStop())));
+        IED_AA_IH_D = charsToListEntries(new ContextRule(new char[]{'I', 'E'}, CollectionsKt.listOf(new PhonemeSource[]{aa, ConsonantSet.nearCloseFrontVowel()})), new ContextRule(new char[]{'D'}, CollectionsKt.listOf(ConsonantSet.voicedAlveolarStop())));
+        IED_IY_D = charsToListEntries(new ContextRule(new char[]{'I', 'E'}, CollectionsKt.listOf(iy)), new ContextRule(new char[]{'D'}, CollectionsKt.listOf(ConsonantSet.voicedAlveolarStop())));
         EMPTY_IED_SUFFIX = new char[]{};
         IEN_IY_EH_N = threeChars('I', 'E', 'N', iy, eh, n);
-        IMPLIED_AA_IH = charsToListEntries(new ContextRule(new char[]{}, rn.q(new PhonemeSource[]{aa, ConsonantSet.nearCloseFrontVowel()})));
-        ILD_AA_IH_L_D = charsToListEntries(new ContextRule(new char[]{'I'}, rn.q(new PhonemeSource[]{aa, ConsonantSet.nearCloseFrontVowel()})), new ContextRule(new char[]{'L'}, rn.e(l)), new ContextRule(new char[]{'D'}, rn.e(ConsonantSet.voicedAlveolarStop())));
-        IGN_AA_IH_N = charsToListEntries(new ContextRule(new char[]{'I', 'G'}, rn.q(new PhonemeSource[]{aa, ConsonantSet.nearCloseFrontVowel()})), new ContextRule(new char[]{'N'}, rn.e(n)));
-        NGL_NG_G_AX_L = charsToListEntries(new ContextRule(new char[]{'N', 'G'}, rn.q(new PhonemeSource[]{ng, ConsonantSet.voicedVelarStop(), ax})), new ContextRule(new char[]{'L'}, rn.e(l)));
-        NOW_N_AA_UH = charsToListEntries(new ContextRule(new char[]{'N'}, rn.e(n)), new ContextRule(new char[]{'O', 'W'}, rn.q(new Phoneme[]{aa, uh})));
+        IMPLIED_AA_IH = charsToListEntries(new ContextRule(new char[]{}, CollectionsKt.listOf(new PhonemeSource[]{aa, ConsonantSet.nearCloseFrontVowel()})));
+        ILD_AA_IH_L_D = charsToListEntries(new ContextRule(new char[]{'I'}, CollectionsKt.listOf(new PhonemeSource[]{aa, ConsonantSet.nearCloseFrontVowel()})), new ContextRule(new char[]{'L'}, CollectionsKt.listOf(l)), new ContextRule(new char[]{'D'}, CollectionsKt.listOf(ConsonantSet.voicedAlveolarStop())));
+        IGN_AA_IH_N = charsToListEntries(new ContextRule(new char[]{'I', 'G'}, CollectionsKt.listOf(new PhonemeSource[]{aa, ConsonantSet.nearCloseFrontVowel()})), new ContextRule(new char[]{'N'}, CollectionsKt.listOf(n)));
+        NGL_NG_G_AX_L = charsToListEntries(new ContextRule(new char[]{'N', 'G'}, CollectionsKt.listOf(new PhonemeSource[]{ng, ConsonantSet.voicedVelarStop(), ax})), new ContextRule(new char[]{'L'}, CollectionsKt.listOf(l)));
+        NOW_N_AA_UH = charsToListEntries(new ContextRule(new char[]{'N'}, CollectionsKt.listOf(n)), new ContextRule(new char[]{'O', 'W'}, CollectionsKt.listOf(new Phoneme[]{aa, uh})));
         MOV_M_UW_V = threeChars('M', 'O', 'V', m, uw, ConsonantSet.voicedLabiodentalFricative());
         ALS_AX_L_Z = threeChars('A', 'L', 'S', ax, l, z);
         ALK_AO_K = charsToValueEntries(new ContextRule(new char[]{'A', 'L'}, ao), new ContextRule(new char[]{'K'}, k));
         ANG_EY_N_JH = threeChars('A', 'N', 'G', ey, n, ConsonantSets.voicedPostalveolarAffricate());
         BUS_B_IH_Z = charToValueEntries(new CharKeyEntry('B', ConsonantSet.voicedBilabialStop()), new CharKeyEntry('U', ConsonantSet.nearCloseFrontVowel()), new CharKeyEntry('S', z));
         COM_K_AH_M = threeChars('C', 'O', 'M', k, ConsonantSet.openMidBackUnroundedVowel(), m);
-        DOW_D_AA_UH = charsToListEntries(new ContextRule(new char[]{'D'}, rn.e(ConsonantSet.voicedAlveolarStop())), new ContextRule(new char[]{'O', 'W'}, rn.q(new Phoneme[]{aa, uh})));
+        DOW_D_AA_UH = charsToListEntries(new ContextRule(new char[]{'D'}, CollectionsKt.listOf(ConsonantSet.voicedAlveolarStop())), new ContextRule(new char[]{'O', 'W'}, CollectionsKt.listOf(new Phoneme[]{aa, uh})));
         DED_D_IH_D = threeChars('D', 'E', 'D', ConsonantSet.voicedAlveolarStop(), ConsonantSet.nearCloseFrontVowel(), ConsonantSet.voicedAlveolarStop());
         I_IY_K = charsToValueEntries(new ContextRule(new char[]{'I'}, iy), new ContextRule(new char[]{}, k));
         LD_L_IY_D = charsToValueEntries(new ContextRule(new char[]{'L'}, l), new ContextRule(new char[]{}, iy), new ContextRule(new char[]{'D'}, ConsonantSet.voicedAlveolarStop()));
@@ -593,7 +594,7 @@ public abstract class PhoneticRules {
         DOES_D_AH_Z = charsToValueEntries(new ContextRule(new char[]{'D'}, ConsonantSet.voicedAlveolarStop()), new ContextRule(new char[]{'O', 'E'}, ConsonantSet.openMidBackUnroundedVowel()), new ContextRule(new char[]{'S'}, z));
         DOI_D_UW_IH_NG = charsToValueEntries(new ContextRule(new char[]{'D'}, ConsonantSet.voicedAlveolarStop()), new ContextRule(new char[]{'O'}, uw), new ContextRule(new char[]{'I'}, ConsonantSet.nearCloseFrontVowel()), new ContextRule(new char[]{}, ng));
         BEI_B_IY_IH_NG = charsToValueEntries(new ContextRule(new char[]{'B'}, ConsonantSet.voicedBilabialStop()), new ContextRule(new char[]{'E'}, iy), new ContextRule(new char[]{'I'}, ConsonantSet.nearCloseFrontVowel()), new ContextRule(new char[]{}, ng));
-        EMENT_SILENT_M_EH_N_T = charToListEntries(new CharKeyEntry('E', rn.n()), new CharKeyEntry('M', rn.e(m)), new CharKeyEntry('E', rn.e(eh)), new CharKeyEntry('N', rn.e(n)), new CharKeyEntry('T', rn.e(t)));
+        EMENT_SILENT_M_EH_N_T = charToListEntries(new CharKeyEntry('E', CollectionsKt.emptyList()), new CharKeyEntry('M', CollectionsKt.listOf(m)), new CharKeyEntry('E', CollectionsKt.listOf(eh)), new CharKeyEntry('N', CollectionsKt.listOf(n)), new CharKeyEntry('T', CollectionsKt.listOf(t)));
         CHARS_Q = new char[]{'Q'};
         CHARS_O = new char[]{'O'};
         CHARS_P = new char[]{'P'};
@@ -605,7 +606,7 @@ public abstract class PhoneticRules {
         OV_AH_V = twoChars('O', 'V', ConsonantSet.openMidBackUnroundedVowel(), ConsonantSet.voicedLabiodentalFricative());
         OL_OW_L = twoChars('O', 'L', ow, l);
         CHARS_OU = new char[]{'O', 'U'};
-        OU_AA_UH = charsToListEntries(new ContextRule(new char[]{'O', 'U'}, rn.q(new Phoneme[]{aa, uh})));
+        OU_AA_UH = charsToListEntries(new ContextRule(new char[]{'O', 'U'}, CollectionsKt.listOf(new Phoneme[]{aa, uh})));
         CHARS_OA = new char[]{'O', 'A'};
         OY_AO_IH = twoChars('O', 'Y', ao, ConsonantSet.nearCloseFrontVowel());
         OM_AH_M = twoChars('O', 'M', ConsonantSet.openMidBackUnroundedVowel(), m);
@@ -614,12 +615,12 @@ public abstract class PhoneticRules {
         CHARS_SU = new char[]{'S', 'U'};
         SU_ZH_UW = twoChars('S', 'U', ConsonantSet.voicedPostalveolarFricative(), uw);
         SM_Z_M = twoChars('S', 'M', z, m);
-        SN_Z_AX_N = charToListEntries(new CharKeyEntry('S', rn.e(z)), new CharKeyEntry('N', rn.q(new Phoneme[]{ax, n})));
+        SN_Z_AX_N = charToListEntries(new CharKeyEntry('S', CollectionsKt.listOf(z)), new CharKeyEntry('N', CollectionsKt.listOf(new Phoneme[]{ax, n})));
         CHARS_OR = new char[]{'O', 'R'};
         OR_AO_R = twoChars('O', 'R', ao, r);
         CHARS_OO = new char[]{'O', 'O'};
         CHARS_QU = new char[]{'Q', 'U'};
-        ONE_W_AH_N = charToListEntries(new CharKeyEntry('O', rn.q(new PhonemeSource[]{w, ConsonantSet.openMidBackUnroundedVowel()})), new CharKeyEntry('N', rn.e(n)), new CharKeyEntry('E', rn.n()));
+        ONE_W_AH_N = charToListEntries(new CharKeyEntry('O', CollectionsKt.listOf(new PhonemeSource[]{w, ConsonantSet.openMidBackUnroundedVowel()})), new CharKeyEntry('N', CollectionsKt.listOf(n)), new CharKeyEntry('E', CollectionsKt.emptyList()));
         IMPLIED_S_AX_S = charsToValueEntries(new ContextRule(new char[]{}, ax), new ContextRule(new char[]{'S'}, s));
         IMPLIED_R_AO_R = charsToValueEntries(new ContextRule(new char[]{}, ao), new ContextRule(new char[]{'R'}, r));
         IMPLIED_P_UW_P = charsToValueEntries(new ContextRule(new char[]{}, uw), new ContextRule(new char[]{'P'}, p));
@@ -633,12 +634,12 @@ public abstract class PhoneticRules {
         IMPLIED_SH_FOR_S = charsToValueEntries(new ContextRule(new char[]{}, sh));
         S_S_K = charsToValueEntries(new ContextRule(new char[]{'S'}, s), new ContextRule(new char[]{}, k));
         OOD_UH_D = charsToValueEntries(new ContextRule(new char[]{'O', 'O'}, uh), new ContextRule(new char[]{'D'}, ConsonantSet.voicedAlveolarStop()));
-        POW_P_AA_UH = charsToListEntries(new ContextRule(new char[]{'P'}, rn.e(p)), new ContextRule(new char[]{'O', 'W'}, rn.q(new Phoneme[]{aa, uh})));
+        POW_P_AA_UH = charsToListEntries(new ContextRule(new char[]{'P'}, CollectionsKt.listOf(p)), new ContextRule(new char[]{'O', 'W'}, CollectionsKt.listOf(new Phoneme[]{aa, uh})));
         PUT_P_UH_T = threeChars('P', 'U', 'T', p, uh, t);
         ORS_ER_Z = charsToValueEntries(new ContextRule(new char[]{'O', 'R'}, ConsonantSet.rColoredVowel()), new ContextRule(new char[]{'S'}, z));
         ONLY_OW_N_L_IY = fourChars('O', 'N', 'L', 'Y', ow, n, l, iy);
-        ONCE_W_AH_N_S = charsToListEntries(new ContextRule(new char[]{'O'}, rn.q(new PhonemeSource[]{w, ConsonantSet.openMidBackUnroundedVowel()})), new ContextRule(new char[]{'N'}, rn.e(n)), new ContextRule(new char[]{'C', 'E'}, rn.e(s)));
-        ONT_OW_N_T = charToListEntries(new CharKeyEntry('O', rn.e(ow)), new CharKeyEntry('N', rn.e(n)), new CharKeyEntry('\'', rn.n()), new CharKeyEntry('T', rn.e(t)));
+        ONCE_W_AH_N_S = charsToListEntries(new ContextRule(new char[]{'O'}, CollectionsKt.listOf(new PhonemeSource[]{w, ConsonantSet.openMidBackUnroundedVowel()})), new ContextRule(new char[]{'N'}, CollectionsKt.listOf(n)), new ContextRule(new char[]{'C', 'E'}, CollectionsKt.listOf(s)));
+        ONT_OW_N_T = charToListEntries(new CharKeyEntry('O', CollectionsKt.listOf(ow)), new CharKeyEntry('N', CollectionsKt.listOf(n)), new CharKeyEntry('\'', CollectionsKt.emptyList()), new CharKeyEntry('T', CollectionsKt.listOf(t)));
         IMPLIED_D_UH_D = charsToValueEntries(new ContextRule(new char[]{}, uh), new ContextRule(new char[]{'D'}, ConsonantSet.voicedAlveolarStop()));
         OING_OW_IH_NG = charsToValueEntries(new ContextRule(new char[]{'O'}, ow), new ContextRule(new char[]{'I'}, ConsonantSet.nearCloseFrontVowel()), new ContextRule(new char[]{'N', 'G'}, ng));
         PEOP_P_IY_P = charsToValueEntries(new ContextRule(new char[]{'P'}, p), new ContextRule(new char[]{'E', 'O'}, iy), new ContextRule(new char[]{'P'}, p));
@@ -708,8 +709,8 @@ public abstract class PhoneticRules {
         T_PERCENT = new char[]{'T', '%'};
         EMPTY_IED_LEFT = new char[]{};
         CHARS_IE = new char[]{'I', 'E'};
-        IE_AA_IH_EH = charsToListEntries(new ContextRule(new char[]{'I', 'E'}, rn.q(new PhonemeSource[]{aa, ConsonantSet.nearCloseFrontVowel(), eh})));
-        IE_IY = charsToListEntries(new ContextRule(new char[]{'I', 'E'}, rn.e(iy)));
+        IE_AA_IH_EH = charsToListEntries(new ContextRule(new char[]{'I', 'E'}, CollectionsKt.listOf(new PhonemeSource[]{aa, ConsonantSet.nearCloseFrontVowel(), eh})));
+        IE_IY = charsToListEntries(new ContextRule(new char[]{'I', 'E'}, CollectionsKt.listOf(iy)));
         CARET_SPACE = new char[]{'^', ' '};
         O_TO_AA = simpleRule(NO_CHARS, CHARS_O, NO_CHARS, aa);
         R_TO_R = simpleRule(NO_CHARS, CHARS_R, NO_CHARS, r);
@@ -783,7 +784,7 @@ public abstract class PhoneticRules {
         RULES_Y = letter('Y', rule(NO_CHARS, YOUNG_Y_AH_NG, NO_CHARS), rule(SPACE_CONTEXT, Y_Y_UW, NO_CHARS), rule(SPACE_CONTEXT, YES_Y_EH_S, NO_CHARS), simpleRule(SPACE_CONTEXT, CHARS_Y, NO_CHARS, y), simpleRule(EMPTY_LEFT, CHARS_Y, SPACE_CONTEXT, iy), simpleRule(EMPTY_LEFT, CHARS_Y, CHARS_I, iy), rule(SPACE_COLON, Y_AA_IH, SPACE_CONTEXT), rule(SPACE_COLON, Y_AA_IH, HASH), rule(SPACE_COLON, Y_IH, EMPTY_RIGHT), rule(SPACE_COLON, Y_AA_IH, CARET_HASH), Y_TO_IH, SILENT_FALLBACK);
         RULES_Z = letter('Z', Z_TO_Z, SILENT_FALLBACK);
         RULES_PUNCTUATION = letter('.', simpleRule(NO_CHARS, SPACE, NO_CHARS, Phoneme.pause), simpleRule(DOT_LEFT, APOSTROPHE_S, NO_CHARS, z), simpleRule(EMPTY_APOSTROPHE_S_LEFT, APOSTROPHE_S, NO_CHARS, z), simpleRule(HASH, APOSTROPHE_S, NO_CHARS, z), simpleRule(NO_CHARS, APOSTROPHE, NO_CHARS, silent), SILENT_FALLBACK);
-        ContextRule table = ListPacker.pack(rn.q(new CharKeyEntry[]{new CharKeyEntry('A', RULES_A), new CharKeyEntry('B', RULES_B), new CharKeyEntry('C', RULES_C), new CharKeyEntry('D', RULES_D), new CharKeyEntry('E', RULES_E), new CharKeyEntry('F', RULES_F), new CharKeyEntry('G', RULES_G), new CharKeyEntry('H', RULES_H), new CharKeyEntry('I', RULES_I), new CharKeyEntry('J', RULES_J), new CharKeyEntry('K', RULES_K), new CharKeyEntry('L', RULES_L), new CharKeyEntry('M', RULES_M), new CharKeyEntry('N', RULES_N), new CharKeyEntry('O', RULES_O), new CharKeyEntry('P', RULES_P), new CharKeyEntry('Q', RULES_Q), new CharKeyEntry('R', RULES_R), new CharKeyEntry('S', RULES_S), new CharKeyEntry('T', RULES_T), new CharKeyEntry('U', RULES_U), new CharKeyEntry('V', RULES_V), new CharKeyEntry('W', RULES_W), new CharKeyEntry('X', RULES_X), new CharKeyEntry('Y', RULES_Y), new CharKeyEntry('Z', RULES_Z)}), false);
+        ContextRule table = ListPacker.pack(CollectionsKt.listOf(new CharKeyEntry[]{new CharKeyEntry('A', RULES_A), new CharKeyEntry('B', RULES_B), new CharKeyEntry('C', RULES_C), new CharKeyEntry('D', RULES_D), new CharKeyEntry('E', RULES_E), new CharKeyEntry('F', RULES_F), new CharKeyEntry('G', RULES_G), new CharKeyEntry('H', RULES_H), new CharKeyEntry('I', RULES_I), new CharKeyEntry('J', RULES_J), new CharKeyEntry('K', RULES_K), new CharKeyEntry('L', RULES_L), new CharKeyEntry('M', RULES_M), new CharKeyEntry('N', RULES_N), new CharKeyEntry('O', RULES_O), new CharKeyEntry('P', RULES_P), new CharKeyEntry('Q', RULES_Q), new CharKeyEntry('R', RULES_R), new CharKeyEntry('S', RULES_S), new CharKeyEntry('T', RULES_T), new CharKeyEntry('U', RULES_U), new CharKeyEntry('V', RULES_V), new CharKeyEntry('W', RULES_W), new CharKeyEntry('X', RULES_X), new CharKeyEntry('Y', RULES_Y), new CharKeyEntry('Z', RULES_Z)}), false);
         ENGINE = new RuleEngine(RULES_PUNCTUATION, table);
     }
 
@@ -802,7 +803,7 @@ public abstract class PhoneticRules {
     }
 
     public static final List singleEntry(char[] chars, Object value) {
-        return rn.e(new RuleEntry3(chars, value));
+        return CollectionsKt.listOf(new RuleEntry3(chars, value));
     }
 
     public static final List charsToValueEntries(ContextRule... rules) {
@@ -822,23 +823,23 @@ public abstract class PhoneticRules {
     }
 
     public static final List fourChars(char first, char second, char third, char fourth, Object pFirst, Object pSecond, Object pThird, Object pFourth) {
-        return rn.q(new RuleEntry3[]{new RuleEntry3(first, pFirst), new RuleEntry3(second, pSecond), new RuleEntry3(third, pThird), new RuleEntry3(fourth, pFourth)});
+        return CollectionsKt.listOf(new RuleEntry3[]{new RuleEntry3(first, pFirst), new RuleEntry3(second, pSecond), new RuleEntry3(third, pThird), new RuleEntry3(fourth, pFourth)});
     }
 
     public static final List threeChars(char first, char second, char third, PhonemeGroup pFirst, PhonemeGroup pSecond, PhonemeGroup pThird) {
-        return rn.q(new RuleEntry3[]{new RuleEntry3(first, pFirst), new RuleEntry3(second, pSecond), new RuleEntry3(third, pThird)});
+        return CollectionsKt.listOf(new RuleEntry3[]{new RuleEntry3(first, pFirst), new RuleEntry3(second, pSecond), new RuleEntry3(third, pThird)});
     }
 
     public static final List twoChars(char first, char second, Object pFirst, Object pSecond) {
-        return rn.q(new RuleEntry3[]{new RuleEntry3(first, pFirst), new RuleEntry3(second, pSecond)});
+        return CollectionsKt.listOf(new RuleEntry3[]{new RuleEntry3(first, pFirst), new RuleEntry3(second, pSecond)});
     }
 
     public static final List charPairInMiddle(char first, Object pFirst, char second, char third, Object pSecond, char fourth, Object pThird) {
-        return rn.q(new RuleEntry3[]{new RuleEntry3(first, pFirst), new RuleEntry3(new char[]{second, third}, pSecond), new RuleEntry3(fourth, pThird)});
+        return CollectionsKt.listOf(new RuleEntry3[]{new RuleEntry3(first, pFirst), new RuleEntry3(new char[]{second, third}, pSecond), new RuleEntry3(fourth, pThird)});
     }
 
     public static final List interleavedFour(char first, Object pFirst, char second, Object pSecond, char third, Object pThird, char fourth, Object pFourth) {
-        return rn.q(new RuleEntry3[]{new RuleEntry3(first, pFirst), new RuleEntry3(second, pSecond), new RuleEntry3(third, pThird), new RuleEntry3(fourth, pFourth)});
+        return CollectionsKt.listOf(new RuleEntry3[]{new RuleEntry3(first, pFirst), new RuleEntry3(second, pSecond), new RuleEntry3(third, pThird), new RuleEntry3(fourth, pFourth)});
     }
 
     public static final List charToListEntries(CharKeyEntry... entries) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PhoneticSymbols {
     // Appends the IPA vowel symbol described by the phoneme flags, followed by its modifiers.
     public static final StringBuilder appendPhonetic(StringBuilder sb, int i) {
-        Checks.checkNotNullParameter(sb, "<this>");
+        Intrinsics.checkNotNullParameter(sb, "<this>");
         // primary is read once. It drives both the syllabic mark placed before the vowel and the
         // flag suffix appended at the end.
         int primary = OpUtil.getPrimaryBits(i);
@@ -51,7 +53,7 @@ public abstract class PhoneticSymbols {
                 }
                 // Height 160 repeats the height-32 symbols of this category and then adds a
                 // lowering mark.
-                Checks.checkNotNull(sb);
+                Intrinsics.checkNotNull(sb);
                 ListUtils.appendLowered(sb);
             } else if (height == 192) {
                 sb.append((char) 230);
@@ -83,16 +85,16 @@ public abstract class PhoneticSymbols {
                     sb.append((char) 97);
                 }
                 // The raised mark follows whichever symbol was chosen.
-                Checks.checkNotNull(sb);
+                Intrinsics.checkNotNull(sb);
                 ListUtils.appendRaised(sb);
             } else if (height == 128) {
                 if (PhonemeFlagSetter.isRounded(i)) {
                     sb.append((char) 650);
-                    Checks.checkNotNullExpressionValue(sb, "append(...)");
+                    Intrinsics.checkNotNullExpressionValue(sb, "append(...)");
                     ListUtils.appendRaised(sb);
                 } else if (OpUtil.getSecondaryBits(i) != 117440512) {
                     sb.append((char) 618);
-                    Checks.checkNotNullExpressionValue(sb, "append(...)");
+                    Intrinsics.checkNotNullExpressionValue(sb, "append(...)");
                     ListUtils.appendRaised(sb);
                 } else {
                     sb.append((char) 7547);
@@ -107,7 +109,7 @@ public abstract class PhoneticSymbols {
             if (height == 0) {
                 if (PhonemeFlagSetter.isRounded(i)) {
                     sb.append((char) 117);
-                    Checks.checkNotNullExpressionValue(sb, "append(...)");
+                    Intrinsics.checkNotNullExpressionValue(sb, "append(...)");
                     // The diacritic is always appended. The boolean depends on whether the primary
                     // bits equal one fixed value.
                     ListUtils.appendDiacritic(sb, (char) 805, OpUtil.getPrimaryBits(i) == 15728640);
@@ -139,7 +141,7 @@ public abstract class PhoneticSymbols {
                     sb.append((char) 650);
                 } else {
                     sb.append((char) 623);
-                    Checks.checkNotNullExpressionValue(sb, "append(...)");
+                    Intrinsics.checkNotNullExpressionValue(sb, "append(...)");
                     ListUtils.appendAdvanced(sb);
                 }
             } else if (height == 160) {
@@ -164,7 +166,7 @@ public abstract class PhoneticSymbols {
             i2 = 612;
         }
         sb.append((char) i2);
-        Checks.checkNotNullExpressionValue(sb, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(sb, "append(...)");
         return sb;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registry of phonetic diacritics and suprasegmental marks. Each entry holds its symbol text,
@@ -150,7 +152,7 @@ public abstract class PhoneticSymbols2 {
                 createExample("ru", "\u0431\u0430\u043d\u043a", "ban\u032ak"), createExample("ar", "\u062f\u064a\u0646", "d\u032ai\u02d0n")};
         APICAL = new PhoneticFeature("\u033a", apicalInfo, -131140, "Apical", 1224736768, null, null, null, null, 480, null);
         ADVANCED = createFeature("\u031f", -131141, "Advanced", 1241513984);
-        // Mask 480 adds 0x100 to 224, so the null info passed here is replaced by rn.n().
+        // Mask 480 adds 0x100 to 224, so the null info passed here is replaced by CollectionsKt.emptyList().
         CENTRALIZED = createFeatureWithDefaults$default("\u0308", -1, -131142, "Centralized", 1258291200, null, null, null, null, 480, null);
         LINGUOLABIAL = createFeatureWithDefaults$default("\u033c", -1, -131143, "Linguolabial", 1291845632, null, null, null, null, 480, null);
         LAMINAL = createFeature("\u033b", -131144, "Laminal", 1308622848);
@@ -268,12 +270,12 @@ public abstract class PhoneticSymbols2 {
     /**
      * Each set mask bit replaces one argument with its default: 0x10 sets type to -1, 0x20 nulls
      * platformLabel, 0x40 nulls proposedLabel, 0x80 nulls ipaName and 0x100 replaces info with
-     * rn.n(). marker is ignored. Example: 224 = 0x20+0x40+0x80.
+     * CollectionsKt.emptyList(). marker is ignored. Example: 224 = 0x20+0x40+0x80.
      */
     public static PhoneticFeature createFeatureWithDefaults$default(String chars, int nameRes, int altNameRes, String infoTextName, int type, ScriptTag platformLabel, String proposedLabel, String ipaName, List info, int mask,
             Object marker) {
         return createDiacritic(chars, nameRes, altNameRes, infoTextName, (mask & 0x10) != 0 ? -1 : type, (mask & 0x20) != 0 ? null : platformLabel, (mask & 0x40) != 0 ? null : proposedLabel,
-                (mask & 0x80) != 0 ? null : ipaName, (mask & 0x100) != 0 ? rn.n() : info);
+                (mask & 0x80) != 0 ? null : ipaName, (mask & 0x100) != 0 ? CollectionsKt.emptyList() : info);
     }
 
     /**
@@ -288,7 +290,7 @@ public abstract class PhoneticSymbols2 {
      * The language is always en-US; this gives the same result as englishExample.
      */
     public static final FeatureInfo.ExampleText createEnUsExample(String written, String pronunciation) {
-        G10.f(written, "<this>");
+        Intrinsics.checkNotNullParameter(written, "<this>");
         return englishExample(written, pronunciation);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Phonetic scheme that transliterates IPA symbols into Ogham letters.
@@ -21,7 +22,7 @@ public final class PhoneticTranslitScheme extends PhoneticScheme {
      * needs its own entry to be looked up.
      */
     @NotNull
-    public static final List vowelEntries = rn.q(new ws0[]{
+    public static final List vowelEntries = CollectionsKt.listOf(new ws0[]{
             PhonemeMapKeys.entry("ea", OghamAlphabet.INSTANCE.getEabhadh()),
             PhonemeMapKeys.entry("éo ea", OghamAlphabet.INSTANCE.getEabhadh()),
             PhonemeMapKeys.entry("oi óe", OghamAlphabet.INSTANCE.getOi()),
@@ -39,7 +40,7 @@ public final class PhoneticTranslitScheme extends PhoneticScheme {
      * from its "n" and "g" letters.
      */
     @NotNull
-    public static final List consonantEntries = rn.q(new ws0[]{
+    public static final List consonantEntries = CollectionsKt.listOf(new ws0[]{
             PhonemeMapKeys.entry("b", OghamAlphabet.INSTANCE.getBeith()),
             PhonemeMapKeys.entry("l", OghamAlphabet.INSTANCE.getLuis()),
             PhonemeMapKeys.entry("f", OghamAlphabet.INSTANCE.getFearn()),

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PronunciationEntries {
 
     public static final TextAnnotations.Entry createEntry(String title, int value, String pronunciation, String locale) {
-        G10.f(title, "title");
-        G10.f(pronunciation, "pronunciation");
-        G10.f(locale, "locale");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(pronunciation, "pronunciation");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         // The Entry constructor takes locale before pronunciation, so the two arguments swap
         // places here.
         return new TextAnnotations.Entry(title, value, locale, pronunciation);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A pronunciation is either phonetic data or a single alternate string.
@@ -18,7 +19,7 @@ public interface PronunciationValue {
         public final int spec;
 
         public PhoneticValue(boolean existsInAlphabet, List transcriptions, Letter alt, int spec) {
-            Checks.checkNotNullParameter(transcriptions, "transcriptions");
+            Intrinsics.checkNotNullParameter(transcriptions, "transcriptions");
             this.existsInAlphabet = existsInAlphabet;
             this.transcriptions = transcriptions;
             this.alt = alt;
@@ -49,10 +50,10 @@ public interface PronunciationValue {
             if (this.existsInAlphabet != phoneticValue.existsInAlphabet) {
                 return false;
             }
-            if (!Checks.areEqual(this.transcriptions, phoneticValue.transcriptions)) {
+            if (!Intrinsics.areEqual(this.transcriptions, phoneticValue.transcriptions)) {
                 return false;
             }
-            if (!Checks.areEqual(this.alt, phoneticValue.alt)) {
+            if (!Intrinsics.areEqual(this.alt, phoneticValue.alt)) {
                 return false;
             }
             return this.spec == phoneticValue.spec;
@@ -73,7 +74,7 @@ public interface PronunciationValue {
         }
 
         // Applies defaults for alt (bit 4) and spec (bit 8) of the mask.
-        public PhoneticValue(boolean existsInAlphabet, List transcriptions, Letter alt, int spec, int mask, ConstructorMarker marker) {
+        public PhoneticValue(boolean existsInAlphabet, List transcriptions, Letter alt, int spec, int mask, DefaultConstructorMarker marker) {
             // Only bits 4 and 8 of the mask are read. existsInAlphabet and transcriptions are
             // always taken as given, and the marker is ignored.
             this(existsInAlphabet, transcriptions, (mask & 4) != 0 ? null : alt, (mask & 8) != 0 ? 0 : spec);
@@ -89,7 +90,7 @@ public interface PronunciationValue {
         public final String alt;
 
         public AltValue(String alt) {
-            Checks.checkNotNullParameter(alt, "alt");
+            Intrinsics.checkNotNullParameter(alt, "alt");
             this.alt = alt;
         }
 
@@ -106,7 +107,7 @@ public interface PronunciationValue {
                 return false;
             }
             AltValue altValue = (AltValue) object;
-            if (!Checks.areEqual(this.alt, altValue.alt)) {
+            if (!Intrinsics.areEqual(this.alt, altValue.alt)) {
                 return false;
             }
             return true;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Map$_CC;
 
 import java.util.Collection;
 import java.util.Map;
@@ -9,12 +8,13 @@ import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only Map view of a String-to-Boolean delegate, tagged with an alphabet. Every mutating
  * method throws UnsupportedOperationException.
  */
-public final class ReadOnlyFeatureMap implements Map, KotlinMapMarker, j$.util.Map {
+public final class ReadOnlyFeatureMap implements Map, KMappedMarker {
     public final short alphabet;
     public final Map delegate;
 
@@ -79,7 +79,7 @@ public final class ReadOnlyFeatureMap implements Map, KotlinMapMarker, j$.util.M
     }
 
     public ReadOnlyFeatureMap(short alphabet2, Map delegate2) {
-        Intrinsics.f(delegate2, "delegate");
+        Intrinsics.checkNotNullParameter(delegate2, "delegate");
         this.alphabet = alphabet2;
         this.delegate = delegate2;
     }
@@ -122,7 +122,7 @@ public final class ReadOnlyFeatureMap implements Map, KotlinMapMarker, j$.util.M
             return false;
         }
         ReadOnlyFeatureMap that = (ReadOnlyFeatureMap) other;
-        if (this.alphabet == that.alphabet && Intrinsics.b(this.delegate, that.delegate)) {
+        if (this.alphabet == that.alphabet && Intrinsics.areEqual(this.delegate, that.delegate)) {
             return true;
         }
         return false;
@@ -135,7 +135,7 @@ public final class ReadOnlyFeatureMap implements Map, KotlinMapMarker, j$.util.M
     @Override
     public void forEach(BiConsumer consumer) {
         // Uses the default Map implementation, which iterates entrySet().
-        Map$_CC.$default$forEach(this, consumer);
+        Map.super.forEach(consumer);
     }
 
     public int count() {
@@ -143,7 +143,7 @@ public final class ReadOnlyFeatureMap implements Map, KotlinMapMarker, j$.util.M
     }
 
     public boolean hasKey(String key) {
-        Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.delegate.containsKey(key);
     }
 
@@ -152,7 +152,7 @@ public final class ReadOnlyFeatureMap implements Map, KotlinMapMarker, j$.util.M
     }
 
     public Boolean getBoolean(String key) {
-        Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Returns null for a key that has no entry.
         return (Boolean) this.delegate.get(key);
     }
@@ -167,7 +167,7 @@ public final class ReadOnlyFeatureMap implements Map, KotlinMapMarker, j$.util.M
 
     @Override
     public Object getOrDefault(Object obj, Object obj2) {
-        return Map$_CC.$default$getOrDefault(this, obj, obj2);
+        return Map.super.getOrDefault(obj, obj2);
     }
 
     public Collection getValues() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds an optional base element, an optional group and a quantifier; toString prints whichever of
  * base or group is present, followed by the quantifier suffix.
@@ -71,15 +73,15 @@ public final class RegexQuantifiedGroup
 			return false;
 		}
 		RegexQuantifiedGroup regexQuantifiedGroup = (RegexQuantifiedGroup) that;
-		if (!G10.b(this.base, regexQuantifiedGroup.base))
+		if (!Intrinsics.areEqual(this.base, regexQuantifiedGroup.base))
 		{
 			return false;
 		}
-		if (!G10.b(this.group, regexQuantifiedGroup.group))
+		if (!Intrinsics.areEqual(this.group, regexQuantifiedGroup.group))
 		{
 			return false;
 		}
-		if (!G10.b(this.quantifier, regexQuantifiedGroup.quantifier))
+		if (!Intrinsics.areEqual(this.quantifier, regexQuantifiedGroup.quantifier))
 		{
 			return false;
 		}
@@ -172,7 +174,7 @@ public final class RegexQuantifiedGroup
 		@Override
 		public RegexQuantifiedGroup d(qz decoder)
 		{
-			G10.f(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			CQ0 descriptor = a();
 			vt secondSource = decoder.r(descriptor);
 			RegexElement element = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * n is the minimum and x the maximum repeat count. Defaults are 0 and Integer.MAX_VALUE, which
  * quantifierText prints as "*".
@@ -149,7 +151,7 @@ public final class RegexQuantifier
 		@Override
 		public RegexQuantifier d(qz decoder)
 		{
-			G10.f(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			final CQ0 descriptor = a();
 			final vt secondSource = decoder.r(descriptor);
 			int n;

@@ -4,11 +4,12 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RegexUtils {
     // Builds a case-insensitive alternation group of the keys, ordered by their length
     public static final cF0 buildAlternation(Collection g2pKeys) {
-        G10.f(g2pKeys, "g2pKeys");
+        Intrinsics.checkNotNullParameter(g2pKeys, "g2pKeys");
         // Keys are ordered by string length. Regex alternation tries branches left to right, so
         // this order decides which key wins when several match.
         List sortedKeys = rn.p0(
@@ -27,9 +28,9 @@ public abstract class RegexUtils {
     }
 
     public static final Ef0 getGroup(Map map, Ff0 groups, String name) {
-        G10.f(map, "<this>");
-        G10.f(groups, "groups");
-        G10.f(name, "name");
+        Intrinsics.checkNotNullParameter(map, "<this>");
+        Intrinsics.checkNotNullParameter(groups, "groups");
+        Intrinsics.checkNotNullParameter(name, "name");
         // This returns null when the name has no group index in the map.
         Integer groupIndex = (Integer) map.get(name);
         return groupIndex != null ? groups.get(groupIndex.intValue()) : null;

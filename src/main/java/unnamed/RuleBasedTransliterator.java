@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transliterates words with the rule table and passes spaces and runes through as single tokens.
@@ -15,8 +16,8 @@ public abstract class RuleBasedTransliterator extends TransliteratorBase {
     public final Rule[][] rules;
 
     public RuleBasedTransliterator(short flags, Filter normalizer, Rule[][] rules) {
-        Ints.checkNotNullParameter(normalizer, "normalizer");
-        Ints.checkNotNullParameter(rules, "rules");
+        Intrinsics.checkNotNullParameter(normalizer, "normalizer");
+        Intrinsics.checkNotNullParameter(rules, "rules");
         super(flags, normalizer);
         this.rules = rules;
     }
@@ -27,9 +28,9 @@ public abstract class RuleBasedTransliterator extends TransliteratorBase {
 
     @Override
     public List transliterate(List wordsAndSpaces, Filter normalizer, short flags, Map interceptWords) {
-        Ints.checkNotNullParameter(wordsAndSpaces, "wordsAndSpaces");
-        Ints.checkNotNullParameter(normalizer, "normalizer");
-        Ints.checkNotNullParameter(interceptWords, "interceptWords");
+        Intrinsics.checkNotNullParameter(wordsAndSpaces, "wordsAndSpaces");
+        Intrinsics.checkNotNullParameter(normalizer, "normalizer");
+        Intrinsics.checkNotNullParameter(interceptWords, "interceptWords");
         Iterable segments = (Iterable) wordsAndSpaces;
         ArrayList destination = new ArrayList<>();
         for (Segment segment : (Iterable<Segment>) segments) {
@@ -73,7 +74,7 @@ public abstract class RuleBasedTransliterator extends TransliteratorBase {
                     // Intercept keys are compared in Locale.ROOT lower case, so a lookup does not
                     // depend on the device locale.
                     String lowerCase = text.toLowerCase(Locale.ROOT);
-                    Ints.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     List intercepted = (List) interceptWords.get(lowerCase);
                     if (intercepted != null) {
                         // An intercepted word's tokens replace the rule-based output for the core

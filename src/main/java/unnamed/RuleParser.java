@@ -25,7 +25,7 @@ public abstract class RuleParser {
 
 	// Maps each named capturing group of the pattern to its 1-based group number.
 	public static final Map mapGroupNames(final String regexPattern) {
-		Intrinsics.checkParameterIsNotNull(regexPattern, "regexPattern");
+		Intrinsics.checkNotNullParameter(regexPattern, "regexPattern");
 		GrowableList groups = new GrowableList();
 		int groupIndex = 0;
 		int charIndex = 0;
@@ -99,8 +99,8 @@ public abstract class RuleParser {
 		final String line,
 		final int lineNumber,
 		final Map symbols) {
-		Intrinsics.checkParameterIsNotNull(line, "line");
-		Intrinsics.checkParameterIsNotNull(symbols, "symbols");
+		Intrinsics.checkNotNullParameter(line, "line");
+		Intrinsics.checkNotNullParameter(symbols, "symbols");
 
 		String text = StringMatch.trim(line).toString();
 		// Comments are removed before normalizing, so a '%' is dropped whatever follows it.
@@ -119,7 +119,7 @@ public abstract class RuleParser {
 	}
 
 	public static final List parseLines(final List lines) {
-		Intrinsics.checkParameterIsNotNull(lines, "lines");
+		Intrinsics.checkNotNullParameter(lines, "lines");
 		GrowableList rules = new GrowableList();
 		// One symbol table is shared across all lines, so a definition affects only the lines
 		// after it.
@@ -181,7 +181,7 @@ public abstract class RuleParser {
 				// An empty name, as in "(?<>", gives null.
 				if (position > start + 2) {
 					name = groupPattern.substring(start + 2, position);
-					Intrinsics.checkExpressionValueIsNotNull(name, "substring(...)");
+					Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
 					break lookup;
 				}
 			}
@@ -252,7 +252,7 @@ public abstract class RuleParser {
 		}
 
 		String result = output.toString();
-		Intrinsics.checkExpressionValueIsNotNull(result, "toString(...)");
+		Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
 		return result;
 	}
 
@@ -277,8 +277,8 @@ public abstract class RuleParser {
 
 	// A line of the form "::name:: = value" defines a symbol; any other line is a rule.
 	public static final Rule parseDefinitionOrRule(final String str, final Map symbols) {
-		Intrinsics.checkParameterIsNotNull(str, "str");
-		Intrinsics.checkParameterIsNotNull(symbols, "symbols");
+		Intrinsics.checkNotNullParameter(str, "str");
+		Intrinsics.checkNotNullParameter(symbols, "symbols");
 		final MatchResult3 defMatch = RuleParser.findMatch(RuleParser.symbolDefinitionPattern, str);
 		final List defParts = defMatch != null ? defMatch.getGroupValues() : null;
 		if (defParts != null) {
@@ -291,8 +291,8 @@ public abstract class RuleParser {
 	}
 
 	public static final String substituteSymbols(final String line, final Map symbols) {
-		Intrinsics.checkParameterIsNotNull(line, "line");
-		Intrinsics.checkParameterIsNotNull(symbols, "symbols");
+		Intrinsics.checkNotNullParameter(line, "line");
+		Intrinsics.checkNotNullParameter(symbols, "symbols");
 		// Replaces each ::name:: reference with its value; unknown references stay as they are.
 		final class SymbolLookup extends LambdaBase implements Callback2 {
 			public SymbolLookup() {
@@ -300,7 +300,7 @@ public abstract class RuleParser {
 			}
 
 			public final CharSequence replacement(final MatchResult3 it) {
-				Intrinsics.checkParameterIsNotNull(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				String value = (String) symbols.get(it.getValue());
 				return value == null ? it.getValue() : value;
 			}

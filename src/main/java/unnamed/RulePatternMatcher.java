@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 // Index-returning matchers use Integer.MIN_VALUE to signal a failed match.
 public abstract class RulePatternMatcher {
     public static final List getRulesByChar(RuleSet ruleSet, char ch) {
-        NullChecks.checkParameter(ruleSet, "<this>");
+        Intrinsics.checkNotNullParameter(ruleSet, "<this>");
         List value = (List) SearchUtilsKt.find(ruleSet.getRuleMap(), ch, false, 2, null);
         return value == null ? ruleSet.getDefaultRules() : value;
     }
@@ -50,7 +51,7 @@ public abstract class RulePatternMatcher {
     }
 
     public static final boolean isBlankPointer(RangeToken token) {
-        NullChecks.checkParameter(token, "<this>");
+        Intrinsics.checkNotNullParameter(token, "<this>");
         if (token instanceof RangeToken.SourceChar) {
             return TokenChars.charOf(token) == ' ';
         }
@@ -61,17 +62,17 @@ public abstract class RulePatternMatcher {
     }
 
     public static final boolean isRecognizedPointer(RangeToken pointer) {
-        NullChecks.checkParameter(pointer, "");
+        Intrinsics.checkNotNullParameter(pointer, "");
         return isRecognizedSymbol(TokenChars.charOf(pointer));
     }
 
     public static final boolean isFrontVowelPointer(RangeToken pointer) {
-        NullChecks.checkParameter(pointer, "pointer");
+        Intrinsics.checkNotNullParameter(pointer, "pointer");
         return pointer instanceof RangeToken.SourceChar ? isFrontVowel(TokenChars.charOf(pointer)) : false;
     }
 
     public static final boolean pointerEquals(RangeToken token, char ch) {
-        NullChecks.checkParameter(token, "<this>");
+        Intrinsics.checkNotNullParameter(token, "<this>");
         if (token instanceof RangeToken.SourceChar) {
             return TokenChars.charOf(token) == ch;
         }
@@ -82,12 +83,12 @@ public abstract class RulePatternMatcher {
     }
 
     public static final boolean isSingleRecognized(String v) {
-        NullChecks.checkParameter(v, "");
+        Intrinsics.checkNotNullParameter(v, "");
         return v.length() == 1 && isRecognizedSymbol(v.charAt(0));
     }
 
     public static final boolean matchesCharacter(RangeToken pointer, char ch) {
-        NullChecks.checkParameter(pointer, "<this>");
+        Intrinsics.checkNotNullParameter(pointer, "<this>");
         if (isSpace(ch)) {
             return isBlankPointer(pointer);
         }
@@ -141,8 +142,8 @@ public abstract class RulePatternMatcher {
 
     // Matches one context symbol going forward and returns the next index.
     public static final int matchSymbol(Word ctx, char symbol, int pointerIdx, RuleSet rls) {
-        NullChecks.checkParameter(ctx, "word");
-        NullChecks.checkParameter(rls, "rules");
+        Intrinsics.checkNotNullParameter(ctx, "word");
+        Intrinsics.checkNotNullParameter(rls, "rules");
         List pointers = ctx.getPointers();
         if (symbol == '#') {
             return matchHashRepeat(ctx, pointerIdx, rls);
@@ -164,8 +165,8 @@ public abstract class RulePatternMatcher {
 
     // Matches one context symbol going backward and returns the next index.
     public static final int matchRuleSymbol(Word word, char symbol, int pointerIdx, RuleSet rls) {
-        NullChecks.checkParameter(word, "");
-        NullChecks.checkParameter(rls, "rules");
+        Intrinsics.checkNotNullParameter(word, "");
+        Intrinsics.checkNotNullParameter(rls, "rules");
         int workPointer = pointerIdx;
         List pointers = word.getPointers();
         if (symbol == '#') {
@@ -195,14 +196,14 @@ public abstract class RulePatternMatcher {
     }
 
     public static final boolean matchesLetterPointer(char ch, Word ctx, int pos, RuleSet rls) {
-        NullChecks.checkParameter(ctx, "ctx");
-        NullChecks.checkParameter(rls, "rules");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(rls, "rules");
         return isLetter(ch) ? isYVowelMatch(ch, ctx, pos, rls) : false;
     }
 
     public static final boolean matchesLetters(List pointers, char[] letters, int pointerIdx) {
-        NullChecks.checkParameter(pointers, "<this>");
-        NullChecks.checkParameter(letters, "letters");
+        Intrinsics.checkNotNullParameter(pointers, "<this>");
+        Intrinsics.checkNotNullParameter(letters, "letters");
         int workPointer = pointerIdx;
         for (char letter : letters) {
             if (workPointer >= pointers.size()) {
@@ -217,7 +218,7 @@ public abstract class RulePatternMatcher {
     }
 
     public static final boolean isAtWordEnd(List ctx, int pointerIdx) {
-        NullChecks.checkParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         return matchesLetters(ctx, new char[]{}, pointerIdx);
     }
 
@@ -226,8 +227,8 @@ public abstract class RulePatternMatcher {
     }
 
     public static final boolean isYVowelMatch(char ch, Word ctx, int pos, RuleSet rls) {
-        NullChecks.checkParameter(ctx, "ctx");
-        NullChecks.checkParameter(rls, "rules");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(rls, "rules");
         if (ch != 'A' && ch != 'E' && ch != 'I' && ch != 'O' && ch != 'U') {
             if (ch == 'Y') {
                 RuleMatch2 match = findMatchingRule(ctx, pos, ch, rls);
@@ -242,9 +243,9 @@ public abstract class RulePatternMatcher {
     }
 
     public static final boolean isCaretMatch(RangeToken pointer, Word ctx, int pointerIdx, RuleSet rls) {
-        NullChecks.checkParameter(pointer, "pointer");
-        NullChecks.checkParameter(ctx, "ctx");
-        NullChecks.checkParameter(rls, "rules");
+        Intrinsics.checkNotNullParameter(pointer, "pointer");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(rls, "rules");
         return pointer instanceof RangeToken.SourceChar && isLetter(TokenChars.charOf(pointer)) && !isYVowelMatch(TokenChars.charOf(pointer), ctx, pointerIdx, rls);
     }
 
@@ -254,8 +255,8 @@ public abstract class RulePatternMatcher {
             char ch,
             RuleSet rules
     ) {
-        NullChecks.checkParameter(wrd, "");
-        NullChecks.checkParameter(rules, "");
+        Intrinsics.checkNotNullParameter(wrd, "");
+        Intrinsics.checkNotNullParameter(rules, "");
         List rulesForChar = getRulesFor(ch, rules);
 
         for (RuleEntry2 rule : (List<RuleEntry2>) rulesForChar) {
@@ -291,9 +292,9 @@ public abstract class RulePatternMatcher {
     }
 
     public static final boolean matchesWordAt(RuleEntry2 rule, Word w, int pos, RuleSet rls) {
-        NullChecks.checkParameter(rule, "<this>");
-        NullChecks.checkParameter(w, "word");
-        NullChecks.checkParameter(rls, "rules");
+        Intrinsics.checkNotNullParameter(rule, "<this>");
+        Intrinsics.checkNotNullParameter(w, "word");
+        Intrinsics.checkNotNullParameter(rls, "rules");
         List src = w.getPointers();
         char[] after = rule.getAfter();
         if (after.length == 0) {
@@ -323,8 +324,8 @@ public abstract class RulePatternMatcher {
     }
 
     public static final RuleMatch matchRuleAt(RuleEntry2 rule, List src, int pos) {
-        NullChecks.checkParameter(rule, "<this>");
-        NullChecks.checkParameter(src, "src");
+        Intrinsics.checkNotNullParameter(rule, "<this>");
+        Intrinsics.checkNotNullParameter(src, "src");
         int currentPatternLength = rule.getPatternLength();
         if (currentPatternLength + pos >= src.size()) {
             return null;
@@ -354,14 +355,14 @@ public abstract class RulePatternMatcher {
     }
 
     public static final WordElement getPointerAt(Word word, int index) {
-        NullChecks.checkParameter(word, "<this>");
+        Intrinsics.checkNotNullParameter(word, "<this>");
         return (WordElement) word.getPointers().get(index);
     }
 
     public static final boolean matchesBackward(RuleEntry2 rule, Word w, int pos, RuleSet rls) {
-        NullChecks.checkParameter(rule, "<this>");
-        NullChecks.checkParameter(w, "");
-        NullChecks.checkParameter(rls, "rules");
+        Intrinsics.checkNotNullParameter(rule, "<this>");
+        Intrinsics.checkNotNullParameter(w, "");
+        Intrinsics.checkNotNullParameter(rls, "rules");
         int idx = pos;
         List src = w.getPointers();
         char[] toMatch = rule.getBefore();
@@ -391,7 +392,7 @@ public abstract class RulePatternMatcher {
     }
 
     public static final List getRulesFor(char ch, RuleSet rules) {
-        NullChecks.checkParameter(rules, "rules");
+        Intrinsics.checkNotNullParameter(rules, "rules");
         return getRulesByChar(rules, ch);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class RuneLookup {
     public static final IpaSymbols lookupRune(String currentCharacter) {
-        G10.f(currentCharacter, "currentCharacter");
+        Intrinsics.checkNotNullParameter(currentCharacter, "currentCharacter");
         switch (currentCharacter.hashCode()) {
             case 5873:
                 if (currentCharacter.

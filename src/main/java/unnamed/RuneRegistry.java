@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class RuneRegistry extends BaseTextMapper implements AlphabetInterface {
 
@@ -332,15 +333,15 @@ public final class RuneRegistry extends BaseTextMapper implements AlphabetInterf
         STAN = new RuleEntry(stan, null, null, null, '\0', 30, null);
         final TranscriptionMode gar = TranscriptionMode.Gar;
         GAR = new RuleEntry(gar, null, null, null, '\0', 30, null);
-        ALL_RUNES = rn.q(new RuleEntry[] { RuneRegistry.FEHU, RuneRegistry.URUZ, RuneRegistry.THURISAZ, RuneRegistry.OS, RuneRegistry.RAIDO, RuneRegistry.CEN, RuneRegistry.GEBO, RuneRegistry.WYNN, RuneRegistry.HAEGL, RuneRegistry.NAUD, RuneRegistry.ISAZ, RuneRegistry.GER, RuneRegistry.IWAZ, RuneRegistry.PEORTH, RuneRegistry.ALGIZ, RuneRegistry.SIGEL, RuneRegistry.TYR, RuneRegistry.BJARKAN, RuneRegistry.EH, RuneRegistry.MAN, RuneRegistry.LOGR, RuneRegistry.ING, RuneRegistry.OTHALAN, RuneRegistry.DAGAZ, RuneRegistry.AC, RuneRegistry.AESC, RuneRegistry.YR, RuneRegistry.IOR, RuneRegistry.EAR, RuneRegistry.CWEORTH, RuneRegistry.CALC, RuneRegistry.CEALC, RuneRegistry.STAN, RuneRegistry.GAR });
+        ALL_RUNES = CollectionsKt.listOf(new RuleEntry[] { RuneRegistry.FEHU, RuneRegistry.URUZ, RuneRegistry.THURISAZ, RuneRegistry.OS, RuneRegistry.RAIDO, RuneRegistry.CEN, RuneRegistry.GEBO, RuneRegistry.WYNN, RuneRegistry.HAEGL, RuneRegistry.NAUD, RuneRegistry.ISAZ, RuneRegistry.GER, RuneRegistry.IWAZ, RuneRegistry.PEORTH, RuneRegistry.ALGIZ, RuneRegistry.SIGEL, RuneRegistry.TYR, RuneRegistry.BJARKAN, RuneRegistry.EH, RuneRegistry.MAN, RuneRegistry.LOGR, RuneRegistry.ING, RuneRegistry.OTHALAN, RuneRegistry.DAGAZ, RuneRegistry.AC, RuneRegistry.AESC, RuneRegistry.YR, RuneRegistry.IOR, RuneRegistry.EAR, RuneRegistry.CWEORTH, RuneRegistry.CALC, RuneRegistry.CEALC, RuneRegistry.STAN, RuneRegistry.GAR });
         final List<RuleEntry> all_RUNES = RuneRegistry.ALL_RUNES;
         ALL_RUNES_ARRAY = all_RUNES.toArray(new RuleEntry[0]);
         RUNES_WITH_INGWAZ = ArrayUtils.append(RuneRegistry.INSTANCE_ALIAS.getAllRunesArray(), RuneRegistry.INGWAZ);
         RUNE_TABLE_CONFIG = new AlphabetInfo((short)13, (short)13, all_RUNES, false, 8, null);
-        FIRST_EIGHT = rn.q(new RuleEntry[] { RuneRegistry.FEHU, RuneRegistry.URUZ, RuneRegistry.THURISAZ, RuneRegistry.OS, RuneRegistry.RAIDO, RuneRegistry.CEN, RuneRegistry.GEBO, RuneRegistry.WYNN });
-        SECOND_EIGHT = rn.q(new RuleEntry[] { RuneRegistry.HAEGL, RuneRegistry.NAUD, RuneRegistry.ISAZ, RuneRegistry.GER, RuneRegistry.IWAZ, RuneRegistry.PEORTH, RuneRegistry.ALGIZ, RuneRegistry.SIGEL });
-        THIRD_EIGHT = rn.q(new RuleEntry[] { RuneRegistry.TYR, RuneRegistry.BJARKAN, RuneRegistry.EH, RuneRegistry.MAN, RuneRegistry.LOGR, RuneRegistry.ING, RuneRegistry.OTHALAN, RuneRegistry.DAGAZ });
-        FOURTH_TEN = rn.q(new RuleEntry[] { RuneRegistry.AC, RuneRegistry.AESC, RuneRegistry.YR, RuneRegistry.IOR, RuneRegistry.EAR, RuneRegistry.CWEORTH, RuneRegistry.CALC, RuneRegistry.CEALC, RuneRegistry.STAN, RuneRegistry.GAR });
-        RUNE_GROUPS = rn.q(new List[] { RuneRegistry.FIRST_EIGHT, RuneRegistry.SECOND_EIGHT, RuneRegistry.THIRD_EIGHT, RuneRegistry.FOURTH_TEN });
+        FIRST_EIGHT = CollectionsKt.listOf(new RuleEntry[] { RuneRegistry.FEHU, RuneRegistry.URUZ, RuneRegistry.THURISAZ, RuneRegistry.OS, RuneRegistry.RAIDO, RuneRegistry.CEN, RuneRegistry.GEBO, RuneRegistry.WYNN });
+        SECOND_EIGHT = CollectionsKt.listOf(new RuleEntry[] { RuneRegistry.HAEGL, RuneRegistry.NAUD, RuneRegistry.ISAZ, RuneRegistry.GER, RuneRegistry.IWAZ, RuneRegistry.PEORTH, RuneRegistry.ALGIZ, RuneRegistry.SIGEL });
+        THIRD_EIGHT = CollectionsKt.listOf(new RuleEntry[] { RuneRegistry.TYR, RuneRegistry.BJARKAN, RuneRegistry.EH, RuneRegistry.MAN, RuneRegistry.LOGR, RuneRegistry.ING, RuneRegistry.OTHALAN, RuneRegistry.DAGAZ });
+        FOURTH_TEN = CollectionsKt.listOf(new RuleEntry[] { RuneRegistry.AC, RuneRegistry.AESC, RuneRegistry.YR, RuneRegistry.IOR, RuneRegistry.EAR, RuneRegistry.CWEORTH, RuneRegistry.CALC, RuneRegistry.CEALC, RuneRegistry.STAN, RuneRegistry.GAR });
+        RUNE_GROUPS = CollectionsKt.listOf(new List[] { RuneRegistry.FIRST_EIGHT, RuneRegistry.SECOND_EIGHT, RuneRegistry.THIRD_EIGHT, RuneRegistry.FOURTH_TEN });
     }
 }

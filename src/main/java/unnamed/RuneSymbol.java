@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RuneSymbol implements Glyph, Coded, Annotated, NounPhrase {
 
     public final char symbol;
@@ -41,8 +43,8 @@ public final class RuneSymbol implements Glyph, Coded, Annotated, NounPhrase {
     }
 
     public RuneSymbol(char symbol, int code, String title, String nativeText) {
-        G10.f(title, "title");
-        G10.f(nativeText, "native");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(nativeText, "native");
         this.symbol = symbol;
         this.code = code;
         this.title = title;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class SearchKeysKt {
     // Groups entries longer than the prefix by the character right after it.
     public static final Map groupByCharAfterPrefix(List list, int prefixLength) {
-        Intrinsics.f(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         Iterable iterable = (Iterable) list;
         ArrayList longKeys = new ArrayList();
         for (Object item : iterable) {
@@ -46,7 +46,7 @@ public abstract class SearchKeysKt {
      * with 'a' and the value that came with 'A'.
      */
     public static final List dedupeKeysLowercase(List keys) {
-        Intrinsics.f(keys, "keys");
+        Intrinsics.checkNotNullParameter(keys, "keys");
         HashSet set = new HashSet();
         KeyPairList result = new KeyPairList();
         for (CharKeyEntry key : (List<CharKeyEntry>) keys) {
@@ -64,7 +64,7 @@ public abstract class SearchKeysKt {
     }
 
     public static final MatchResult2 getEntryAt(PackedTrie trie, int index) {
-        Intrinsics.f(trie, "<this>");
+        Intrinsics.checkNotNullParameter(trie, "<this>");
         return (MatchResult2) trie.getMatches().get(index);
     }
 
@@ -74,7 +74,7 @@ public abstract class SearchKeysKt {
      * returned as it is.
      */
     public static final int findSlot(PackedTrie trie, int start, int offset) {
-        Intrinsics.f(trie, "<this>");
+        Intrinsics.checkNotNullParameter(trie, "<this>");
         int hashed = hashSlot(trie, start + offset);
         TriePointers pointers = trie.getPointers();
         int toggle = pointers.getBitToggle();
@@ -105,7 +105,7 @@ public abstract class SearchKeysKt {
     }
 
     public static final int hashSlot(PackedTrie trie, int index) {
-        Intrinsics.f(trie, "<this>");
+        Intrinsics.checkNotNullParameter(trie, "<this>");
         return computeHash(trie.getPointers(), index);
     }
 
@@ -114,14 +114,14 @@ public abstract class SearchKeysKt {
      * result independent of the device locale, so Turkish dotless i rules never apply.
      */
     public static final List dedupeKeysLowercaseWrapped(Collection keys) {
-        Intrinsics.f(keys, "keys");
+        Intrinsics.checkNotNullParameter(keys, "keys");
         HashSet set = new HashSet();
         KeyPairList result = new KeyPairList();
         for (KeyValuePair pair : (Collection<KeyValuePair>) keys) {
             String lower = ((String) pair.getFirst()).toLowerCase(Locale.ROOT);
-            Intrinsics.e(lower, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
             if (set.add(lower)) {
-                if (!Intrinsics.b(lower, pair.getFirst())) {
+                if (!Intrinsics.areEqual(lower, pair.getFirst())) {
                     pair = PhonemeMapKeys.of(lower, pair.getSecond());
                 }
                 result.add(pair);
@@ -134,14 +134,14 @@ public abstract class SearchKeysKt {
      * Same first-wins Locale.ROOT lowercasing, applied to map entry keys.
      */
     public static final List dedupeEntriesLowercase(Collection keys) {
-        Intrinsics.f(keys, "keys");
+        Intrinsics.checkNotNullParameter(keys, "keys");
         HashSet set = new HashSet();
         KeyPairList result = new KeyPairList();
         for (Map.Entry entry : (Collection<Map.Entry>) keys) {
             String lower = ((String) entry.getKey()).toLowerCase(Locale.ROOT);
-            Intrinsics.e(lower, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
             if (set.add(lower)) {
-                if (!Intrinsics.b(lower, entry.getKey())) {
+                if (!Intrinsics.areEqual(lower, entry.getKey())) {
                     entry = new LowercaseEntry(lower, entry.getValue());
                 }
                 result.add(entry);
@@ -151,7 +151,7 @@ public abstract class SearchKeysKt {
     }
 
     public static final boolean isEmptyTable(PackedTrie trie) {
-        Intrinsics.f(trie, "<this>");
+        Intrinsics.checkNotNullParameter(trie, "<this>");
         // The table is empty only when both the matches and the suffix are empty.
         return trie.getMatches().isEmpty() && CharSequences.isEmpty(trie.getSuffix());
     }
@@ -161,7 +161,7 @@ public abstract class SearchKeysKt {
      * there is none.
      */
     public static final int findIndexByLength(List list, int prefixLength) {
-        Intrinsics.f(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         for (IndexedEntry entry : (List<IndexedEntry>) list) {
             if (((String) entry.getText()).length() == prefixLength + 1) {
                 return entry.getIndex();
@@ -172,7 +172,7 @@ public abstract class SearchKeysKt {
 
     // Looks up the packed value for the given hash in a power-of-two sized table.
     public static final int computeHash(TriePointers trie, int hash) {
-        Intrinsics.f(trie, "<this>");
+        Intrinsics.checkNotNullParameter(trie, "<this>");
         // Masking with 0xffffffffL reads the toggle as unsigned before doubling, so toggle
         // 0x80000000 gives 0x100000000 and not a negative value.
         long doubled = TimeValue.toRawValue(TimeValue.toRawValue(trie.getBitToggle() & 0xffffffffL) * 2L);

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class SearchUtilsKt {
     public static final int search(PackedTrie packedTrie, String str, boolean ignoreCase, int start, int end) {
-        Intrinsics.f(packedTrie, "<this>");
-        Intrinsics.f(str, "str");
+        Intrinsics.checkNotNullParameter(packedTrie, "<this>");
+        Intrinsics.checkNotNullParameter(str, "str");
         // Empty input, an empty trie, or pointers that fail the validity check all give -1 before
         // the root entry at index 0 is read.
         if (str.length() == 0 || SearchKeysKt.isEmpty(packedTrie) || !StateChecks.isValid(packedTrie.getPointers())) {
@@ -68,8 +68,8 @@ public abstract class SearchUtilsKt {
     }
 
     public static final Object getTerminal(PackedTrie packedTrie, List list, char ch, boolean ignoreCase) {
-        Intrinsics.f(packedTrie, "<this>");
-        Intrinsics.f(list, "terminals");
+        Intrinsics.checkNotNullParameter(packedTrie, "<this>");
+        Intrinsics.checkNotNullParameter(list, "terminals");
         return CollectionsKt.X(list, TrieChars.indexOf(packedTrie, ch, ignoreCase));
     }
 
@@ -81,7 +81,7 @@ public abstract class SearchUtilsKt {
     }
 
     public static final Object getValueByChar(Pair pair, char ch, boolean ignoreCase) {
-        Intrinsics.f(pair, "<this>");
+        Intrinsics.checkNotNullParameter(pair, "<this>");
         // A negative index gives null. The values list is indexed by the same position that
         // indexOf returns.
         int index = TrieChars.indexOf((PackedTrie) pair.d(), ch, ignoreCase);
@@ -99,8 +99,8 @@ public abstract class SearchUtilsKt {
     }
 
     public static final Object getValueByString(Pair pair, String str, boolean ignoreCase) {
-        Intrinsics.f(pair, "<this>");
-        Intrinsics.f(str, "str");
+        Intrinsics.checkNotNullParameter(pair, "<this>");
+        Intrinsics.checkNotNullParameter(str, "str");
         // Mask 12 defaults start to 0 and end to the full length, while ignoreCase is passed
         // through as given.
         int index = search$default((PackedTrie) pair.d(), str, ignoreCase, 0, 0, 12, null);

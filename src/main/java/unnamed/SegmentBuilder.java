@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SegmentBuilder {
     public static final List buildSegments(String src, TransliterationOptions opts) {
-        Intrinsics.f(src, "src");
-        Intrinsics.f(opts, "opts");
+        Intrinsics.checkNotNullParameter(src, "src");
+        Intrinsics.checkNotNullParameter(opts, "opts");
         Iterable dryRun = (Iterable) SegmentSplitter.INSTANCE.split(src, null);
         ArrayList collection = new ArrayList(CollectionsKt.x(dryRun, 10));
         Iterator it = dryRun.iterator();
@@ -25,11 +25,11 @@ public abstract class SegmentBuilder {
             SegmentEntry entry = (SegmentEntry) collection.get(currentItem);
             if (entry instanceof SegmentEntry.Converted) {
                 SegmentEntry.Converted old1 = (SegmentEntry.Converted) entry;
-                if (Intrinsics.b(old1.getSegment().getReading().getText(), "") && currentItem < collection.size() - 1) {
+                if (Intrinsics.areEqual(old1.getSegment().getReading().getText(), "") && currentItem < collection.size() - 1) {
                     SegmentEntry next = (SegmentEntry) collection.get(currentItem + 1);
                     if (next instanceof SegmentEntry.Converted) {
                         SegmentEntry.Converted old2 = (SegmentEntry.Converted) next;
-                        if (Intrinsics.b(old2.getSegment().getReading().getText(), "")) {
+                        if (Intrinsics.areEqual(old2.getSegment().getReading().getText(), "")) {
                             // two neighbouring segments without reading are merged into one
                             Segment merged = new Segment(old2.getSegment().getType(), new CompositeSource(new TextSource[]{old1.getSegment(), old2.getSegment()}), new Identifier(""), null, false, null, null, null, 248, null);
                             list.add(new SegmentEntry.Converted(merged));

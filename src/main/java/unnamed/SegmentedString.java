@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SegmentedString implements Segment, CharSource2 {
     public final String unicode;
     public final int index;
@@ -14,9 +16,9 @@ public final class SegmentedString implements Segment, CharSource2 {
      */
     public SegmentedString(String unicode, int i, I00 phonemeRange, int startIndex, int length, I00 rangeInSuper) {
         super();
-        G10.f(unicode, "unicode");
-        G10.f(phonemeRange, "range");
-        G10.f(rangeInSuper, "rangeInSuper");
+        Intrinsics.checkNotNullParameter(unicode, "unicode");
+        Intrinsics.checkNotNullParameter(phonemeRange, "range");
+        Intrinsics.checkNotNullParameter(rangeInSuper, "rangeInSuper");
         this.unicode = unicode;
         this.index = i;
         this.range = phonemeRange;
@@ -111,18 +113,18 @@ public final class SegmentedString implements Segment, CharSource2 {
             return false;
         } else {
             SegmentedString segmentedString = (SegmentedString)other;
-            if (!G10.b(this.unicode, segmentedString.unicode)) {
+            if (!Intrinsics.areEqual(this.unicode, segmentedString.unicode)) {
                 return false;
             } else if (this.index != segmentedString.index) {
                 return false;
-            } else if (!G10.b(this.range, segmentedString.range)) {
+            } else if (!Intrinsics.areEqual(this.range, segmentedString.range)) {
                 return false;
             } else if (this.start != segmentedString.start) {
                 return false;
             } else if (this.length != segmentedString.length) {
                 return false;
             } else {
-                return G10.b(this.superRange, segmentedString.superRange);
+                return Intrinsics.areEqual(this.superRange, segmentedString.superRange);
             }
         }
     }

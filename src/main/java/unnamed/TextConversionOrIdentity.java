@@ -21,10 +21,10 @@ public interface TextConversionOrIdentity extends TextSegment {
         public final int type;
 
         public Conversion(String str, int i, List list, IntRange range, String str2, int i2) {
-            Intrinsics.f(str, "newValue");
-            Intrinsics.f(list, "rangeInSource");
-            Intrinsics.f(range, "rangeInSuper");
-            Intrinsics.f(str2, "normalized");
+            Intrinsics.checkNotNullParameter(str, "newValue");
+            Intrinsics.checkNotNullParameter(list, "rangeInSource");
+            Intrinsics.checkNotNullParameter(range, "rangeInSuper");
+            Intrinsics.checkNotNullParameter(str2, "normalized");
             this.newValue = str;
             this.startPos = i;
             this.rangeInSource = list;
@@ -44,7 +44,7 @@ public interface TextConversionOrIdentity extends TextSegment {
             Conversion conversion = (Conversion) obj;
             // Equality covers every field. hashCode must use the same fields so equal values hash
             // alike.
-            if (!Intrinsics.b(this.newValue, conversion.newValue) || this.startPos != conversion.startPos || !Intrinsics.b(this.rangeInSource, conversion.rangeInSource) || !Intrinsics.b(this.rangeInSuper, conversion.rangeInSuper) || !Intrinsics.b(this.normalized, conversion.normalized) || this.type != conversion.type) {
+            if (!Intrinsics.areEqual(this.newValue, conversion.newValue) || this.startPos != conversion.startPos || !Intrinsics.areEqual(this.rangeInSource, conversion.rangeInSource) || !Intrinsics.areEqual(this.rangeInSuper, conversion.rangeInSuper) || !Intrinsics.areEqual(this.normalized, conversion.normalized) || this.type != conversion.type) {
                 return false;
             }
             return true;
@@ -108,10 +108,10 @@ public interface TextConversionOrIdentity extends TextSegment {
         public final int type;
 
         public Identity(CharSource2 charSource2, int i, List list, IntRange range, String str, int i2) {
-            Intrinsics.f(charSource2, "str");
-            Intrinsics.f(list, "rangeInSource");
-            Intrinsics.f(range, "rangeInSuper");
-            Intrinsics.f(str, "normalized");
+            Intrinsics.checkNotNullParameter(charSource2, "str");
+            Intrinsics.checkNotNullParameter(list, "rangeInSource");
+            Intrinsics.checkNotNullParameter(range, "rangeInSuper");
+            Intrinsics.checkNotNullParameter(str, "normalized");
             this.str = charSource2;
             this.startPos = i;
             this.rangeInSource = list;
@@ -130,7 +130,7 @@ public interface TextConversionOrIdentity extends TextSegment {
             }
             Identity identity = (Identity) obj;
             // Compares str with Intrinsics.b, so equality depends on CharSource2's own equals.
-            if (!Intrinsics.b(this.str, identity.str) || this.startPos != identity.startPos || !Intrinsics.b(this.rangeInSource, identity.rangeInSource) || !Intrinsics.b(this.rangeInSuper, identity.rangeInSuper) || !Intrinsics.b(this.normalized, identity.normalized) || this.type != identity.type) {
+            if (!Intrinsics.areEqual(this.str, identity.str) || this.startPos != identity.startPos || !Intrinsics.areEqual(this.rangeInSource, identity.rangeInSource) || !Intrinsics.areEqual(this.rangeInSuper, identity.rangeInSuper) || !Intrinsics.areEqual(this.normalized, identity.normalized) || this.type != identity.type) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextFlagsKt {
     /**
      * Appends the marks for one exact flags value, and values not listed append nothing. Each case
@@ -7,7 +9,7 @@ public abstract class TextFlagsKt {
      * bits will not match.
      */
     public static final void appendFlags(StringBuilder s, int flags, boolean capital, boolean visarga) {
-        G10.f(s, "<this>");
+        Intrinsics.checkNotNullParameter(s, "<this>");
 
         switch (flags) {
             case 1048576:
@@ -64,7 +66,7 @@ public abstract class TextFlagsKt {
     }
 
     public static final void appendCombined(StringBuilder s, int flags) {
-        G10.f(s, "<this>");
+        Intrinsics.checkNotNullParameter(s, "<this>");
 
         // Flags are reduced through OpUtil.b first. capital is always false here, and visarga
         // comes from G01.L testing s with the combining tilde.
@@ -76,7 +78,7 @@ public abstract class TextFlagsKt {
      * and 16 are not listed, so they append nothing.
      */
     public static final void appendModes(StringBuilder s, int flags, boolean superscript) {
-        G10.f(s, "<this>");
+        Intrinsics.checkNotNullParameter(s, "<this>");
 
         switch (OpUtil.j(flags)) {
             case 16777216:

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextResults {
 
@@ -11,10 +12,10 @@ public abstract class TextResults {
      * built.
      */
     public static final TextResult createTextResult(String result, String srcRoot, int srcOffset, List srcRanges, String unicode) {
-        NullChecks.checkParameter(result, "result");
-        NullChecks.checkParameter(srcRoot, "srcRoot");
-        NullChecks.checkParameter(srcRanges, "srcRanges");
-        NullChecks.checkParameter(unicode, "unicode");
+        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(srcRoot, "srcRoot");
+        Intrinsics.checkNotNullParameter(srcRanges, "srcRanges");
+        Intrinsics.checkNotNullParameter(unicode, "unicode");
         return new TextResult(srcOffset, srcRanges, unicode, result);
     }
 
@@ -39,7 +40,7 @@ public abstract class TextResults {
                 if (text != null) sb.append(text);
             }
             unicode = sb.toString();
-            NullChecks.checkExpression(unicode, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(unicode, "toString(...)");
         }
         return createTextResult(result, srcRoot, srcOffset, srcRanges, unicode);
     }
@@ -48,10 +49,10 @@ public abstract class TextResults {
      * Same null rules as createTextResult; tlRef is passed through without a check.
      */
     public static final LinkedTextResult createLinkedResult(TransliterationRef tlRef, String result, String srcRoot, int srcOffset, List srcRanges, String unicode) {
-        NullChecks.checkParameter(result, "result");
-        NullChecks.checkParameter(srcRoot, "srcRoot");
-        NullChecks.checkParameter(srcRanges, "srcRanges");
-        NullChecks.checkParameter(unicode, "unicode");
+        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(srcRoot, "srcRoot");
+        Intrinsics.checkNotNullParameter(srcRanges, "srcRanges");
+        Intrinsics.checkNotNullParameter(unicode, "unicode");
         return new LinkedTextResult(srcOffset, srcRanges, unicode, result, tlRef);
     }
 
@@ -71,7 +72,7 @@ public abstract class TextResults {
                 if (text != null) sb.append(text);
             }
             unicode = sb.toString();
-            NullChecks.checkExpression(unicode, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(unicode, "toString(...)");
         }
         return createLinkedResult(tlRef, result, srcRoot, srcOffset, srcRanges, unicode);
     }
@@ -81,8 +82,8 @@ public abstract class TextResults {
      * including touching.
      */
     public static final boolean hasOverlappingRange(ValuePair pair, RangeMatch targets) {
-        NullChecks.checkParameter(pair, "<this>");
-        NullChecks.checkParameter(targets, "m");
+        Intrinsics.checkNotNullParameter(pair, "<this>");
+        Intrinsics.checkNotNullParameter(targets, "m");
         // Only the first element of pair is compared; its second element is ignored.
         SourceRange rm = (SourceRange)pair.getFirst();
         Iterable iterable = (Iterable)targets.getRanges();
@@ -102,8 +103,8 @@ public abstract class TextResults {
     }
 
     public static final StringResult createStringResult(PhonemeBase word, StringValue str) {
-        NullChecks.checkParameter(word, "out");
-        NullChecks.checkParameter(str, "str");
+        Intrinsics.checkNotNullParameter(word, "out");
+        Intrinsics.checkNotNullParameter(str, "str");
         return new StringResult(word.getOutput(), str);
     }
 }

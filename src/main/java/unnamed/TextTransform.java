@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two immutable segment kinds behind one TextSegment view. Conversion holds a replacement string,
@@ -25,10 +26,10 @@ public interface TextTransform extends TextSegment {
          * without range checks.
          */
         public Conversion(String newValue, int startPos, List rangeInSource, PhonemeRange rangeInSuper, String normalized, Object obj, int type) {
-            Checks.checkNotNullParameter(newValue, "newValue");
-            Checks.checkNotNullParameter(rangeInSource, "rangeInSource");
-            Checks.checkNotNullParameter(rangeInSuper, "rangeInSuper");
-            Checks.checkNotNullParameter(normalized, "normalized");
+            Intrinsics.checkNotNullParameter(newValue, "newValue");
+            Intrinsics.checkNotNullParameter(rangeInSource, "rangeInSource");
+            Intrinsics.checkNotNullParameter(rangeInSuper, "rangeInSuper");
+            Intrinsics.checkNotNullParameter(normalized, "normalized");
             this.newValue = newValue;
             this.startPos = startPos;
             this.rangeInSource = rangeInSource;
@@ -76,22 +77,22 @@ public interface TextTransform extends TextSegment {
                 return false;
             }
             TextTransform.Conversion conversion = (TextTransform.Conversion) other;
-            if (!Checks.areEqual(newValue, conversion.newValue)) {
+            if (!Intrinsics.areEqual(newValue, conversion.newValue)) {
                 return false;
             }
             if (startPos != conversion.startPos) {
                 return false;
             }
-            if (!Checks.areEqual(rangeInSource, conversion.rangeInSource)) {
+            if (!Intrinsics.areEqual(rangeInSource, conversion.rangeInSource)) {
                 return false;
             }
-            if (!Checks.areEqual(rangeInSuper, conversion.rangeInSuper)) {
+            if (!Intrinsics.areEqual(rangeInSuper, conversion.rangeInSuper)) {
                 return false;
             }
-            if (!Checks.areEqual(normalized, conversion.normalized)) {
+            if (!Intrinsics.areEqual(normalized, conversion.normalized)) {
                 return false;
             }
-            if (!Checks.areEqual(obj, conversion.obj)) {
+            if (!Intrinsics.areEqual(obj, conversion.obj)) {
                 return false;
             }
             return type == conversion.type;
@@ -126,10 +127,10 @@ public interface TextTransform extends TextSegment {
          * field.
          */
         public Identity(SourceText str, int startPos, List rangeInSource, PhonemeRange rangeInSuper, String normalized, int type) {
-            Checks.checkNotNullParameter(str, "str");
-            Checks.checkNotNullParameter(rangeInSource, "rangeInSource");
-            Checks.checkNotNullParameter(rangeInSuper, "rangeInSuper");
-            Checks.checkNotNullParameter(normalized, "normalized");
+            Intrinsics.checkNotNullParameter(str, "str");
+            Intrinsics.checkNotNullParameter(rangeInSource, "rangeInSource");
+            Intrinsics.checkNotNullParameter(rangeInSuper, "rangeInSuper");
+            Intrinsics.checkNotNullParameter(normalized, "normalized");
             this.str = str;
             this.startPos = startPos;
             this.rangeInSource = rangeInSource;
@@ -176,19 +177,19 @@ public interface TextTransform extends TextSegment {
                 return false;
             }
             TextTransform.Identity identity = (TextTransform.Identity) other;
-            if (!Checks.areEqual(str, identity.str)) {
+            if (!Intrinsics.areEqual(str, identity.str)) {
                 return false;
             }
             if (startPos != identity.startPos) {
                 return false;
             }
-            if (!Checks.areEqual(rangeInSource, identity.rangeInSource)) {
+            if (!Intrinsics.areEqual(rangeInSource, identity.rangeInSource)) {
                 return false;
             }
-            if (!Checks.areEqual(rangeInSuper, identity.rangeInSuper)) {
+            if (!Intrinsics.areEqual(rangeInSuper, identity.rangeInSuper)) {
                 return false;
             }
-            if (!Checks.areEqual(normalized, identity.normalized)) {
+            if (!Intrinsics.areEqual(normalized, identity.normalized)) {
                 return false;
             }
             return type == identity.type;

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TranscriptionConfigBase {
     public static final int DEFAULT_LIMIT = 8;
@@ -40,7 +42,7 @@ public abstract class TranscriptionConfigBase {
 
     // Pairs every code of each range with its label from the app options.
     private static List remapCodeRanges(AppOptions appOptions, LanguageSet languageSet) {
-        ArrayList arrayList = new ArrayList(rn.x(languageSet, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(languageSet, 10));
         for (CodeRange codeRange : (Iterable<CodeRange>) languageSet) {
             int key = codeRange.getKey();
             short[] codes = (short[]) codeRange.getValue();
@@ -97,11 +99,11 @@ public abstract class TranscriptionConfigBase {
      * locale.
      */
     public String normalizeText(ScriptInput st, String dict, short s, TransliterationOptions opts) {
-        G10.f(st, "st");
-        G10.f(dict, "dict");
-        G10.f(opts, "opts");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(dict, "dict");
+        Intrinsics.checkNotNullParameter(opts, "opts");
         String lowerCase = StringMatch.trim(st.getText()).toString().toLowerCase(Locale.ROOT);
-        G10.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return lowerCase;
     }
 
@@ -190,71 +192,71 @@ public abstract class TranscriptionConfigBase {
      * Unlike mapCodeToRes, an unknown name gives -1 rather than m2.
      */
     public int mapScriptNameToRes(String str) {
-        G10.f(str, "str");
-        if (G10.b(str, "garshuni")) {
+        Intrinsics.checkNotNullParameter(str, "str");
+        if (Intrinsics.areEqual(str, "garshuni")) {
             return StringResIds.A1;
         }
-        if (G10.b(str, "persian")) {
+        if (Intrinsics.areEqual(str, "persian")) {
             return StringResIds.A1;
         }
-        if (G10.b(str, "arabic")) {
+        if (Intrinsics.areEqual(str, "arabic")) {
             return StringResIds.Q0;
         }
-        if (G10.b(str, "ser\u1e6d\u0101")) {
+        if (Intrinsics.areEqual(str, "ser\u1e6d\u0101")) {
             return StringResIds.A1;
         }
-        if (G10.b(str, "sogdian")) {
+        if (Intrinsics.areEqual(str, "sogdian")) {
             return StringResIds.A1;
         }
-        if (G10.b(str, "ma\u1e0fn\u1e25\u0101y\u0101")) {
+        if (Intrinsics.areEqual(str, "ma\u1e0fn\u1e25\u0101y\u0101")) {
             return StringResIds.A1;
         }
-        if (G10.b(str, "\u02bees\u1e6drang\u0113l\u0101")) {
+        if (Intrinsics.areEqual(str, "\u02bees\u1e6drang\u0113l\u0101")) {
             return StringResIds.A1;
         }
-        if (G10.b(str, "hebrew")) {
+        if (Intrinsics.areEqual(str, "hebrew")) {
             return StringResIds.q1;
         }
-        if (G10.b(str, "coptic")) {
+        if (Intrinsics.areEqual(str, "coptic")) {
             return StringResIds.f1;
         }
-        if (G10.b(str, "Coptic")) {
+        if (Intrinsics.areEqual(str, "Coptic")) {
             return StringResIds.f1;
         }
-        if (G10.b(str, "samaritan")) {
+        if (Intrinsics.areEqual(str, "samaritan")) {
             return StringResIds.y1;
         }
-        if (G10.b(str, "anglo-saxon")) {
+        if (Intrinsics.areEqual(str, "anglo-saxon")) {
             return StringResIds.r0;
         }
-        if (G10.b(str, "gothic")) {
+        if (Intrinsics.areEqual(str, "gothic")) {
             return StringResIds.o1;
         }
-        if (G10.b(str, "old norse")) {
+        if (Intrinsics.areEqual(str, "old norse")) {
             return StringResIds.r0;
         }
-        if (G10.b(str, "medieval")) {
+        if (Intrinsics.areEqual(str, "medieval")) {
             return StringResIds.r0;
         }
-        if (G10.b(str, "short twig")) {
+        if (Intrinsics.areEqual(str, "short twig")) {
             return StringResIds.r0;
         }
-        if (G10.b(str, "long branch")) {
+        if (Intrinsics.areEqual(str, "long branch")) {
             return StringResIds.r0;
         }
-        if (G10.b(str, "elder")) {
+        if (Intrinsics.areEqual(str, "elder")) {
             return StringResIds.r0;
         }
-        if (G10.b(str, "armanen")) {
+        if (Intrinsics.areEqual(str, "armanen")) {
             return StringResIds.r0;
         }
-        if (G10.b(str, "old italic")) {
+        if (Intrinsics.areEqual(str, "old italic")) {
             return StringResIds.r0;
         }
-        if (G10.b(str, "greek")) {
+        if (Intrinsics.areEqual(str, "greek")) {
             return StringResIds.p1;
         }
-        if (G10.b(str, "hieroglyphs")) {
+        if (Intrinsics.areEqual(str, "hieroglyphs")) {
             return StringResIds.o0;
         }
         return -1;
@@ -311,10 +313,10 @@ public abstract class TranscriptionConfigBase {
      * All arguments except res are ignored; the label is always the m2 string.
      */
     public String getDefaultLabel(Resources res, short s, String feature, boolean hasSpecialButton) {
-        G10.f(res, "res");
-        G10.f(feature, "feature");
+        Intrinsics.checkNotNullParameter(res, "res");
+        Intrinsics.checkNotNullParameter(feature, "feature");
         String string = res.getString(StringResIds.m2);
-        G10.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
@@ -323,19 +325,19 @@ public abstract class TranscriptionConfigBase {
      * The base getFeatureStringRes always returns m2, so "?" appears only through an override.
      */
     public String getLanguageLabel(Resources res, short dictCode, String feature, boolean hasSpecialButton) {
-        G10.f(res, "res");
-        G10.f(feature, "feature");
+        Intrinsics.checkNotNullParameter(res, "res");
+        Intrinsics.checkNotNullParameter(feature, "feature");
         int featureStringRes = getFeatureStringRes(dictCode, feature, hasSpecialButton);
         if (featureStringRes > 0) {
             String string = res.getString(featureStringRes);
-            G10.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
         return "?";
     }
 
     public String getSpecialLabel(Resources res, short s) {
-        G10.f(res, "res");
+        Intrinsics.checkNotNullParameter(res, "res");
         return null;
     }
 
@@ -348,14 +350,14 @@ public abstract class TranscriptionConfigBase {
      * null.
      */
     public OutputOptions createOutputOptions(short language, List<Short> fallbacks, List<CodeRange> fixedOutputLanguages) {
-        G10.f(fixedOutputLanguages, "fixedOutputLanguages");
+        Intrinsics.checkNotNullParameter(fixedOutputLanguages, "fixedOutputLanguages");
         return new OutputOptions(language, fixedOutputLanguages, null, null, null, 28, null);
     }
 
     public TransliterationOptions createTranscriptionOptions(UserPrefs prefs, short transSlot, short dictCode, short effectiveDictCode, WordSeparator wordSeparatorToUse, Map<String, String> useFeatures) {
-        G10.f(prefs, "prefs");
-        G10.f(wordSeparatorToUse, "wordSeparatorToUse");
-        G10.f(useFeatures, "useFeatures");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(wordSeparatorToUse, "wordSeparatorToUse");
+        Intrinsics.checkNotNullParameter(useFeatures, "useFeatures");
         // The set bits of 11488 (32, 64, 128, 1024, 2048 and 8192) match the sixth, seventh,
         // eighth, eleventh, twelfth and fourteenth arguments, the zero and false placeholders.
         return new TransliterationImpl(transSlot, dictCode, effectiveDictCode, wordSeparatorToUse, "", (short) 0, false, false, this.appOptions.B(transSlot, dictCode), FeatureSets.b(useFeatures), false, false, this.appOptions.C(transSlot, dictCode), false, prefs.d(), prefs.b(), 11488, null);
@@ -365,12 +367,12 @@ public abstract class TranscriptionConfigBase {
      * ctx is only null-checked; the value comes from the app options.
      */
     public short getDefaultLanguageCode(Context ctx) {
-        G10.f(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         return this.appOptions.getDefaultLanguageCode();
     }
 
     public short getFallbackSetting(Context ctx) {
-        G10.f(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         return this.appOptions.getFallbackSetting();
     }
 
@@ -378,7 +380,7 @@ public abstract class TranscriptionConfigBase {
      * dictName is only null-checked; the id depends on dictCode alone.
      */
     public int getDictResId(short dictCode, String dictName) {
-        G10.f(dictName, "dictName");
+        Intrinsics.checkNotNullParameter(dictName, "dictName");
         return mapCodeToRes(dictCode);
     }
 
@@ -489,7 +491,7 @@ public abstract class TranscriptionConfigBase {
     }
 
     public int getFeatureStringRes(short dictCode, String feature, boolean hasSpecialButton) {
-        G10.f(feature, "feature");
+        Intrinsics.checkNotNullParameter(feature, "feature");
         return StringResIds.m2;
     }
 
@@ -512,11 +514,11 @@ public abstract class TranscriptionConfigBase {
      * when it equals cmd or uni, so the same text is not added twice.
      */
     public String buildCharacterDescription(String uni, String cmd, int codePoint, Resources res, String dict, String[] extraStrings, String strContents) {
-        G10.f(uni, "uni");
-        G10.f(cmd, "cmd");
-        G10.f(res, "res");
+        Intrinsics.checkNotNullParameter(uni, "uni");
+        Intrinsics.checkNotNullParameter(cmd, "cmd");
+        Intrinsics.checkNotNullParameter(res, "res");
         StringBuilder sb = new StringBuilder();
-        if (dict != null && !G10.b(dict, cmd) && !G10.b(dict, uni)) {
+        if (dict != null && !Intrinsics.areEqual(dict, cmd) && !Intrinsics.areEqual(dict, uni)) {
             StringAppender.append(sb, dict);
         }
         StringAppender.append(sb, uni);
@@ -538,19 +540,19 @@ public abstract class TranscriptionConfigBase {
             }
         }
         String sb2 = sb.toString();
-        G10.e(sb2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         return sb2;
     }
 
     public TranscriptionConfigBase(String flavor, String versionName, AppOptions appOptions, LanguageSet supportedLangs, List<CodeRange> supportedLangsTranscription, Callback2 postProcessStringName, KQ specialStringForLanguageLabelTitle, String subdomainForWebsite) {
-        G10.f(flavor, "flavor");
-        G10.f(versionName, "versionName");
-        G10.f(appOptions, "appOptions");
-        G10.f(supportedLangs, "supportedLangs");
-        G10.f(supportedLangsTranscription, "supportedLangsTranscription");
-        G10.f(postProcessStringName, "postProcessStringName");
-        G10.f(specialStringForLanguageLabelTitle, "getSpecialStringForLanguageLabelTitle");
-        G10.f(subdomainForWebsite, "subdomainForWebsite");
+        Intrinsics.checkNotNullParameter(flavor, "flavor");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(appOptions, "appOptions");
+        Intrinsics.checkNotNullParameter(supportedLangs, "supportedLangs");
+        Intrinsics.checkNotNullParameter(supportedLangsTranscription, "supportedLangsTranscription");
+        Intrinsics.checkNotNullParameter(postProcessStringName, "postProcessStringName");
+        Intrinsics.checkNotNullParameter(specialStringForLanguageLabelTitle, "getSpecialStringForLanguageLabelTitle");
+        Intrinsics.checkNotNullParameter(subdomainForWebsite, "subdomainForWebsite");
         this.flavor = flavor;
         this.versionName = versionName;
         this.appOptions = appOptions;

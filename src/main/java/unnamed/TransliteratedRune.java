@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransliteratedRune implements Event2, Annotated {
     public final Glyph source;
     public final int code;
@@ -12,7 +14,7 @@ public final class TransliteratedRune implements Event2, Annotated {
 
     public TransliteratedRune(Glyph sourceForTransliteration, int code) {
         // A null source throws here, before any field is assigned.
-        Checks.checkNotNullParameter(sourceForTransliteration, "sourceForTransliteration");
+        Intrinsics.checkNotNullParameter(sourceForTransliteration, "sourceForTransliteration");
         this.source = sourceForTransliteration;
         this.code = code;
         // Decimal text of code; for example, code 5787 gives "5787". baseName, name and alias all

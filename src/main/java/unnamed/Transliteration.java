@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one transliteration of a source into a result; most names are derived once in the
  * constructor.
@@ -62,9 +64,9 @@ public final class Transliteration implements Named {
     }
 
     public Transliteration(TransliterationOptions opts, RuneSource sourceForTransliteration, RuneSource result, short code) {
-        ParamChecks.requireParam(opts, "opts");
-        ParamChecks.requireParam(sourceForTransliteration, "sourceForTransliteration");
-        ParamChecks.requireParam(result, "result");
+        Intrinsics.checkNotNullParameter(opts, "opts");
+        Intrinsics.checkNotNullParameter(sourceForTransliteration, "sourceForTransliteration");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.source = sourceForTransliteration;
         this.result = result;
         this.code = code;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds both directions of one mapping. Only exoticToLatin has a getter; latinToExotic is read
  * through its public field.
@@ -11,8 +13,8 @@ public final class TransliterationPair {
     public final PhonemeMap latinToExotic;
 
     public TransliterationPair(PhonemeMap exoticToLatin, PhonemeMap latinToExotic) {
-        ParamChecks.requireParam(exoticToLatin, "exoticToLatin");
-        ParamChecks.requireParam(latinToExotic, "latinToExotic");
+        Intrinsics.checkNotNullParameter(exoticToLatin, "exoticToLatin");
+        Intrinsics.checkNotNullParameter(latinToExotic, "latinToExotic");
         this.exoticToLatin = exoticToLatin;
         this.latinToExotic = latinToExotic;
     }

@@ -23,7 +23,7 @@ public abstract class TransliterationUtils {
     }
 
     public static final String transliterate(String text) {
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // Replaces occurrences of the tie-barred sequences in text with their ligatures from
         // affricateTable.
         return TrieSplitter.replaceMatches(affricateTable, text);
@@ -34,7 +34,7 @@ public abstract class TransliterationUtils {
      * buildFileName(false, "en", true) gives "pre/en.txt".
      */
     public static final String buildFileName(boolean reversed, String code, boolean pre) {
-        Intrinsics.f(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         StringBuilder sb = new StringBuilder();
         sb.append(pre ? "pre" : "post");
         sb.append('/');
@@ -44,7 +44,7 @@ public abstract class TransliterationUtils {
         }
         sb.append(".txt");
         String string = sb.toString();
-        Intrinsics.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TrieMatcher {
     /**
@@ -8,8 +9,8 @@ public abstract class TrieMatcher {
      * that value. Returns null if no prefix has one.
      */
     public static final Pair longestMatch(TrieNode node, String strToMatchAgainst, int start, boolean ignoreCase) {
-        Ints.checkNotNullParameter(node, "<this>");
-        Ints.checkNotNullParameter(strToMatchAgainst, "strToMatchAgainst");
+        Intrinsics.checkNotNullParameter(node, "<this>");
+        Intrinsics.checkNotNullParameter(strToMatchAgainst, "strToMatchAgainst");
         Pair result = null;
         int end = -1;
         Pair lastMatch = null;
@@ -42,7 +43,7 @@ public abstract class TrieMatcher {
             // bound that substring expects.
             end++;
             String matched = strToMatchAgainst.substring(start, end);
-            Ints.checkNotNullExpressionValue(matched, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(matched, "substring(...)");
             result = MappingFactory.create(new SubstringMatch(start, matched), value);
         }
         return result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Node of a character trie that carries an optional value.
  */
@@ -19,7 +21,7 @@ public final class TrieNode extends TrieNodeBase {
      */
     @Override
     public TrieNode find(String str) {
-        Checks.checkNotNullParameter(str, "i");
+        Intrinsics.checkNotNullParameter(str, "i");
         {
             TrieNode node = this;
             // One child is followed per char. A null child ends the walk early, and an empty

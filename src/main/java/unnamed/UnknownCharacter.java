@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fallback script: every code and symbol maps to the unknownScript or unknownSymbol resources.
  */
@@ -20,13 +23,13 @@ public final class UnknownCharacter extends TranscriptionConfigBase {
 
     @Override // unnamed.TranscriptionConfigBase
     public SymbolData getScriptData(short symbolId) {
-        // Each call returns a new SymbolData built from rn.n() and false.
-        return new SymbolData(rn.n(), false, 2, null);
+        // Each call returns a new SymbolData built from CollectionsKt.emptyList() and false.
+        return new SymbolData(CollectionsKt.emptyList(), false, 2, null);
     }
 
     @Override // unnamed.TranscriptionConfigBase
     public ButtonSlotContract getScriptSymbols(short symbolId, String letter) {
-        G10.f(letter, "letter");
+        Intrinsics.checkNotNullParameter(letter, "letter");
         // Always null for any symbol and letter, so callers must accept null.
         return null;
     }

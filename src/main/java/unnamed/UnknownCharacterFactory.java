@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class UnknownCharacterFactory extends n70 implements uQ {
     public static final UnknownCharacterFactory INSTANCE = new UnknownCharacterFactory();
@@ -12,9 +13,9 @@ public final class UnknownCharacterFactory extends n70 implements uQ {
     @Override // unnamed.uQ
     public final TranscriptionConfigBase f() {
         // Builds the fallback script with an empty-options style and a language set, both from
-        // rn.n().
-        List options = rn.n();
+        // CollectionsKt.emptyList().
+        List options = CollectionsKt.emptyList();
         DefaultCharacterStyle characterStyle = new DefaultCharacterStyle(options);
-        return new UnknownCharacter(characterStyle, new LanguageSet(rn.n()));
+        return new UnknownCharacter(characterStyle, new LanguageSet(CollectionsKt.emptyList()));
     }
 }

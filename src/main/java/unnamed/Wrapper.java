@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A glyph that wraps another glyph.
+ */
+public interface Wrapper extends Glyph {
+    Glyph getInner();
+}
