@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class EmptyLookupTableFactory extends n70 implements uQ {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyLookupTableFactory extends Lambda implements Function0 {
     public static final EmptyLookupTableFactory INSTANCE = new EmptyLookupTableFactory();
 
     public EmptyLookupTableFactory() {
         super(0);
     }
 
-    @Override // unnamed.uQ
-    public final LookupTable f() {
+    @Override
+    public final LookupTable invoke() {
         // Each call makes a new table, so no two tables share a map.
         return new EmptyLookupTable();
     }
