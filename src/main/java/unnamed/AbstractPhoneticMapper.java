@@ -5,12 +5,13 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AbstractPhoneticMapper extends PhoneticScheme implements TextMapper {
-    public final Callback2 substitution;
+    public final Function1 substitution;
 
     // Synthetic constructor applying the default arguments selected by the bit mask.
-    public AbstractPhoneticMapper(PhonemeMap phonemeMap, PhonemeToLetterMap[] phonemeToLetterMaps, MapperSettings settings, InputFilter inputFilter, StringTransform transform, Callback2 callback2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public AbstractPhoneticMapper(PhonemeMap phonemeMap, PhonemeToLetterMap[] phonemeToLetterMaps, MapperSettings settings, InputFilter inputFilter, StringTransform transform, Function1 callback2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(phonemeMap, (i & 2) != 0 ? new PhonemeToLetterMap[0] : phonemeToLetterMaps, (i & 4) != 0 ? null : settings, (i & 8) != 0 ? null : inputFilter, (i & 16) != 0 ? CaseTransforms.getLowercase() : transform, (i & 32) != 0 ? null : callback2);
     }
 
@@ -29,7 +30,7 @@ public abstract class AbstractPhoneticMapper extends PhoneticScheme implements T
             } else if (Intrinsics.areEqual(charSource2.getText(), " ")) {
                 arrayList.add(new Token.Word(Words.createDefault(transliterationOptions, charSource2, (short) 0, 4, null)));
             } else {
-                Callback2 callback2 = this.substitution;
+                Function1 callback2 = this.substitution;
                 String str2 = callback2 != null ? (String) callback2.invoke(charSource2.getText()) : null;
                 if (str2 != null) {
                     List<Segment> substituted = lookupSubstring(str2);
@@ -72,7 +73,7 @@ public abstract class AbstractPhoneticMapper extends PhoneticScheme implements T
             return listLookupByPhoneme;
         }
         List listFallbackPhrase = glyph != null ? fallbackPhrase(glyph, transliterationOptions) : null;
-        Callback2 callback2 = this.substitution;
+        Function1 callback2 = this.substitution;
         return listFallbackPhrase == null ? lookupOrEmpty(callback2 != null ? (String) callback2.invoke(charSource2.getText()) : null, transliterationOptions) : listFallbackPhrase;
     }
 
@@ -168,7 +169,7 @@ public abstract class AbstractPhoneticMapper extends PhoneticScheme implements T
         return arrayList;
     }
 
-    public AbstractPhoneticMapper(PhonemeMap phonemeMap, PhonemeToLetterMap[] phonemeToLetterMaps, MapperSettings settings, InputFilter inputFilter, StringTransform transform, Callback2 callback2) {
+    public AbstractPhoneticMapper(PhonemeMap phonemeMap, PhonemeToLetterMap[] phonemeToLetterMaps, MapperSettings settings, InputFilter inputFilter, StringTransform transform, Function1 callback2) {
         super(phonemeMap, phonemeToLetterMaps, null, null, null, inputFilter, null, transform, null, null, 860, null);
         this.substitution = callback2;
     }

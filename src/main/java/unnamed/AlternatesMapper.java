@@ -4,8 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 
-public final class AlternatesMapper extends n70 implements wQ {
+public final class AlternatesMapper extends Lambda implements Function1 {
     public static final AlternatesMapper INSTANCE = new AlternatesMapper();
 
     public AlternatesMapper() {
@@ -17,15 +22,15 @@ public final class AlternatesMapper extends n70 implements wQ {
      * encoded and an empty spelling is added. If group 1 is absent, the only alternate is the
      * empty string, which adds nothing. Otherwise the whole value is encoded and is required.
      */
-    public final List toAlternates(Hf0 r) {
+    public final List toAlternates(MatchResult r) {
         Intrinsics.checkNotNullParameter(r, "r");
         String value = r.getValue();
         String groupValue = null;
         List alternates;
-        if (G01.F0(value, '(', false, 2, null) && G01.P(r.getValue(), ')', false, 2, null)) {
-            Ef0 rule = r.c().get(1);
+        if (StringsKt.startsWith(value, '(', false) && StringsKt.endsWith(r.getValue(), ')', false)) {
+            MatchGroup rule = r.getGroups().get(1);
             if (rule != null) {
-                groupValue = rule.b();
+                groupValue = rule.getValue();
             }
 
             if (groupValue != null) {
@@ -57,7 +62,7 @@ public final class AlternatesMapper extends n70 implements wQ {
     }
 
     @Override
-    public Object c(Object p1) {
-        return toAlternates((Hf0) p1);
+    public Object invoke(Object p1) {
+        return toAlternates((MatchResult) p1);
     }
 }

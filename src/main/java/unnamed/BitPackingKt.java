@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.CharsKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Run-length packing of values into unsigned int/long entries.
@@ -451,7 +452,7 @@ public abstract class BitPackingKt {
       return result - 1;
    }
 
-   public static final int rangeElementAt(I00 range, int index) {
+   public static final int rangeElementAt(IntRange range, int index) {
       Intrinsics.checkNotNullParameter(range, "<this>");
       return range.f() + index;
    }
@@ -578,7 +579,7 @@ public abstract class BitPackingKt {
     * Packs the integers range.f() + index for index below g() - f() + 1. When g() exceeds f(), the
     * whole range becomes one ascending entry that ends at offset size.
     */
-   public static final long[] packRangeToBitLongArray(I00 range, long codeRadix, long valueRadix) {
+   public static final long[] packRangeToBitLongArray(IntRange range, long codeRadix, long valueRadix) {
       Intrinsics.checkNotNullParameter(range, "$this$packToBitLongArray");
       int size = range.g() - range.f() + 1;
       long[] packed = ULongArray.d(size);

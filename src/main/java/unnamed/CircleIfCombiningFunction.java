@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps circleIfCombining as a one-argument function. This is the default postProcessStringName.
  */
-public final class CircleIfCombiningFunction extends FunctionReferenceBase implements Callback2 {
+public final class CircleIfCombiningFunction extends FunctionReferenceBase implements Function1 {
     public static final CircleIfCombiningFunction INSTANCE = new CircleIfCombiningFunction();
 
     public CircleIfCombiningFunction() {

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.StringsKt;
 
 public abstract class MappingTables {
    public static final CharMapper createTable(List lines) {
@@ -18,7 +21,7 @@ public abstract class MappingTables {
       Intrinsics.checkNotNullParameter(lines, "lines");
       yb entries = new yb(lines.size());
       for (String line : (Iterable<String>) lines) {
-         String trimmed = G01.T0(line).toString();
+         String trimmed = StringsKt.T0(line).toString();
          CharKeyEntry p;
          // The header line carries no mapping
          if (Intrinsics.areEqual(trimmed, "Punctuation,NormalizedForm")) {
@@ -34,10 +37,10 @@ public abstract class MappingTables {
       // Entries are ordered by punctuation character, and keys[i] and values[i] describe the same
       // entry.
       if (entries.size() > 1) {
-         rn.B(entries, new Comparator() {
+         CollectionsKt.B(entries, new Comparator() {
             @Override
             public final int compare(Object a, Object b) {
-               return Qp.a(((CharKeyEntry) a).getPunctuation(), ((CharKeyEntry) b).getPunctuation());
+               return ComparisonsKt.compareValues(((CharKeyEntry) a).getPunctuation(), ((CharKeyEntry) b).getPunctuation());
             }
          });
       }

@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds only static tables and accessors, and is abstract so it is not instantiated.
@@ -24,14 +26,14 @@ public abstract class PhonemeTables {
      * must not change after class initialization.
      */
     public static final int[] symbolCodes;
-    public static final ws0 symbolTrie;
+    public static final Pair symbolTrie;
     /**
      * Several keys share one phoneme; all the accented i forms, for example, map to the close
      * front vowel. Digraph keys such as "th", "sh" and "ng" begin with a letter that is also a key
      * on its own. Values that come from method calls are computed once, when the class
      * initializes.
      */
-    public static final List latinMappings = CollectionsKt.listOf(new ws0[]{
+    public static final List latinMappings = CollectionsKt.listOf(new Pair[]{
             PhonemeMapKeys.to(" ", IpaSymbols.pause),
             PhonemeMapKeys.to("\u02bf", Articulations.voicedFricative()),
             PhonemeMapKeys.to("\u02be", IpaSymbols.ahgh_glottal_stop),
@@ -119,7 +121,7 @@ public abstract class PhonemeTables {
      * Takes latinMappings as an argument, so it must stay declared below it. Every key added here
      * has two or more letters.
      */
-    public static final List extendedLatinMappings = rn.m0(latinMappings, (Iterable) CollectionsKt.listOf(new ws0[]{
+    public static final List extendedLatinMappings = CollectionsKt.m0(latinMappings, (Iterable) CollectionsKt.listOf(new Pair[]{
             PhonemeMapKeys.to("ae", Articulations.openFront()),
             PhonemeMapKeys.to("ps", IpaSpecials.voicelessBilabialFricative()),
             PhonemeMapKeys.to("yo", IpaSpecials.iotatedO()),
@@ -159,7 +161,7 @@ public abstract class PhonemeTables {
      * code in this table, Latin and Cyrillic alike, feeds symbolCodes and indexedCodes in the
      * static block.
      */
-    public static final List cyrillicCodes = rn.m0(latinCodes, (Iterable) CollectionsKt.listOf(new RuleMatch[]{
+    public static final List cyrillicCodes = CollectionsKt.m0(latinCodes, (Iterable) CollectionsKt.listOf(new RuleMatch[]{
             newSymbolCode("ae", 192), newSymbolCode("tsj", 1049), newSymbolCode("tsh", 1049),
             newSymbolCode("ch", 1553), newSymbolCode("kh", 541), newSymbolCode("gh", 543),
             newSymbolCode("\u0263", 543), newSymbolCode("\u03c7", 545), newSymbolCode("\u0431", 3),
@@ -197,14 +199,14 @@ public abstract class PhonemeTables {
         }
         // symbolCodes has to be assigned before the loop below, which looks up each entry's
         // position in it.
-        symbolCodes = rn.A0((Collection) rn.t0(codeSet));
+        symbolCodes = CollectionsKt.A0((Collection) CollectionsKt.t0(codeSet));
         // Each entry is re-keyed by the position of its code within symbolCodes.
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cyrillicCodes, 10));
         for (RuleMatch ruleMatch : (Iterable<RuleMatch>) cyrillicCodes) {
             // The stored position only means something against symbolCodes exactly as built above.
             // Reordering or changing that array afterwards would leave these positions pointing at
             // the wrong codes.
-            list.add(new RuleMatch(Ob.i(symbolCodes, ruleMatch.getPattern(), 0, 0, 6, null), ruleMatch.getValue()));
+            list.add(new RuleMatch(ArraysKt.i(symbolCodes, ruleMatch.getPattern(), 0, 0, 6, null), ruleMatch.getValue()));
         }
         indexedCodes = list;
         // indexedCodes must be complete before this line. symbolTrie keeps symbolCodes together
@@ -212,7 +214,7 @@ public abstract class PhonemeTables {
         symbolTrie = PhonemeMapKeys.to(symbolCodes, PackedCharTrieCreateKt.charTrie$default(indexedCodes, false, 0, 0, 7, null));
         // The last three keys are the Arabic short-vowel marks fatha, damma and kasra, mapped to
         // a, u and i.
-        arabicMappings = CollectionsKt.listOf(new ws0[]{
+        arabicMappings = CollectionsKt.listOf(new Pair[]{
                 PhonemeMapKeys.to("\u0627", Articulations.alif()),
                 PhonemeMapKeys.to("\u0628", Articulations.voicedBilabialStop()),
                 PhonemeMapKeys.to("\u062c", Approximants.postalveolarAffricate()),
@@ -244,7 +246,7 @@ public abstract class PhonemeTables {
                 PhonemeMapKeys.to("\u064e", IpaSymbols.a_Open_front_unrounded_vowel),
                 PhonemeMapKeys.to("\u064f", IpaSymbols.u_Close_back_rounded_vowel),
                 PhonemeMapKeys.to("\u0650", IpaSymbols.i_Close_front_unrounded_vowel)});
-        cyrillicMappings = CollectionsKt.listOf(new ws0[]{
+        cyrillicMappings = CollectionsKt.listOf(new Pair[]{
                 PhonemeMapKeys.to("\u0431", Articulations.voicedBilabialStop()),
                 PhonemeMapKeys.to("\u0436", Articulations.voicedRetroflexFricative()),
                 PhonemeMapKeys.to("\u0439", IpaSymbols.j_Palatal_approximant),

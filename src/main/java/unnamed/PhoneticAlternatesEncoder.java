@@ -7,6 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Regex;
 
 /**
  * Turns a name into every spelling it can stand for. Letters are upper-cased and folded, a few
@@ -16,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PhoneticAlternatesEncoder implements Filter, TextMap {
     public static final PhoneticAlternatesEncoder INSTANCE = new PhoneticAlternatesEncoder();
     // Matches either an optional part in parentheses or a plain run of letters.
-    public static final cF0 parenthesesPattern = new cF0("\\(?([^()]+)\\)?");
+    public static final Regex parenthesesPattern = new Regex("\\(?([^()]+)\\)?");
 
     public static final ArrayList<StringBuilder> encodeWordStatic(PhoneticAlternatesEncoder encoder, String word) {
         return encoder.encodeWord(word);
@@ -29,10 +32,10 @@ public final class PhoneticAlternatesEncoder implements Filter, TextMap {
     @Override
     public Collection encode(String str) {
         Intrinsics.checkNotNullParameter(str, "str");
-        oQ0 alternatesLists = rQ0.w(cF0.e(parenthesesPattern, str, 0, 2, null), AlternatesMapper.INSTANCE);
+        Sequence alternatesLists = SequencesKt.map(parenthesesPattern.findAll(str, 0), AlternatesMapper.INSTANCE);
         // Expansion starts from one empty builder. With no builders at all, nothing would ever be
         // appended and the result would be empty.
-        ArrayList expandedWithPrefixes = rn.h(new StringBuilder(""));
+        ArrayList expandedWithPrefixes = CollectionsKt.arrayListOf(new StringBuilder(""));
         ArrayList expandedResults = this.expandSequence(alternatesLists, expandedWithPrefixes);
         Collection collection = new HashSet(expandedResults.size());
         Iterator iterator = expandedResults.iterator();
@@ -47,7 +50,7 @@ public final class PhoneticAlternatesEncoder implements Filter, TextMap {
      * it.
      */
     @Override
-    public char foldToBaseLetter(char letter) {
+    public char apply(char letter) {
         if (letter == 0x0100) {
             return 'A';
         } else if (letter == 0x1E06 || letter == 0x0243) {
@@ -117,7 +120,7 @@ public final class PhoneticAlternatesEncoder implements Filter, TextMap {
             for (Object item : alternates) {
                 int baseIndex = index + 1;
                 if (index < 0) {
-                    rn.w();
+                    CollectionsKt.throwIndexOverflow();
                 }
 
                 String alternate = (String) item;
@@ -143,11 +146,11 @@ public final class PhoneticAlternatesEncoder implements Filter, TextMap {
      * Empty alternate lists are skipped. A single alternate extends every result, while more than
      * one multiplies the result count. expandedResults is changed in place and returned.
      */
-    public final ArrayList<StringBuilder> expandSequence(oQ0 sequenceItems, ArrayList<StringBuilder> expandedResults) {
+    public final ArrayList<StringBuilder> expandSequence(Sequence sequenceItems, ArrayList<StringBuilder> expandedResults) {
         for (Iterator iterator = sequenceItems.iterator(); iterator.hasNext(); ) {
             List<String> alternates = (List<String>) iterator.next();
             if (!alternates.isEmpty()) {
-                String firstValue = (String) rn.U(alternates);
+                String firstValue = (String) CollectionsKt.first(alternates);
                 if (alternates.size() == 1) {
                     INSTANCE.appendToAll(expandedResults, firstValue);
                 } else {
@@ -165,7 +168,7 @@ public final class PhoneticAlternatesEncoder implements Filter, TextMap {
     public final ArrayList<StringBuilder> expandIterable(Iterable<? extends List<String>> sequenceItems, ArrayList<StringBuilder> expandedResults) {
         for (List<String> alternates : sequenceItems) {
             if (!alternates.isEmpty()) {
-                String firstValue = (String) rn.U(alternates);
+                String firstValue = (String) CollectionsKt.first(alternates);
                 if (alternates.size() == 1) {
                     INSTANCE.appendToAll(expandedResults, firstValue);
                 } else {
@@ -226,7 +229,7 @@ public final class PhoneticAlternatesEncoder implements Filter, TextMap {
                 // These characters get CollectionsKt.emptyList() rather than a folded letter.
                 alternates = CollectionsKt.emptyList();
             } else {
-                foldedStr = String.valueOf(INSTANCE.foldToBaseLetter(upperChar));
+                foldedStr = String.valueOf(INSTANCE.apply(upperChar));
                 alternates = CollectionsKt.listOf(foldedStr);
             }
 
@@ -241,9 +244,9 @@ public final class PhoneticAlternatesEncoder implements Filter, TextMap {
      * Bit 1 of mask replaces expandedResults with a list holding one empty builder. marker is not
      * read.
      */
-    public static ArrayList expandSequenceWithDefault$default(PhoneticAlternatesEncoder expander, oQ0 sequence, ArrayList expandedResults, int mask, Object marker) {
+    public static ArrayList expandSequenceWithDefault$default(PhoneticAlternatesEncoder expander, Sequence sequence, ArrayList expandedResults, int mask, Object marker) {
         if ((mask & 1) != 0) {
-            expandedResults = rn.h(new StringBuilder(""));
+            expandedResults = CollectionsKt.arrayListOf(new StringBuilder(""));
         }
 
         return expander.expandSequence(sequence, expandedResults);
@@ -251,7 +254,7 @@ public final class PhoneticAlternatesEncoder implements Filter, TextMap {
 
     public static ArrayList expandIterableWithDefault$default(PhoneticAlternatesEncoder expander, Iterable listOfLists, ArrayList expandedResults, int mask, Object marker) {
         if ((mask & 1) != 0) {
-            expandedResults = rn.h(new StringBuilder(""));
+            expandedResults = CollectionsKt.arrayListOf(new StringBuilder(""));
         }
 
         return expander.expandIterable(listOfLists, expandedResults);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Phonetic scheme that transliterates IPA symbols into Ogham letters.
@@ -22,7 +23,7 @@ public final class PhoneticTranslitScheme extends PhoneticScheme {
      * needs its own entry to be looked up.
      */
     @NotNull
-    public static final List vowelEntries = CollectionsKt.listOf(new ws0[]{
+    public static final List vowelEntries = CollectionsKt.listOf(new Pair[]{
             PhonemeMapKeys.entry("ea", OghamAlphabet.INSTANCE.getEabhadh()),
             PhonemeMapKeys.entry("éo ea", OghamAlphabet.INSTANCE.getEabhadh()),
             PhonemeMapKeys.entry("oi óe", OghamAlphabet.INSTANCE.getOi()),
@@ -40,7 +41,7 @@ public final class PhoneticTranslitScheme extends PhoneticScheme {
      * from its "n" and "g" letters.
      */
     @NotNull
-    public static final List consonantEntries = CollectionsKt.listOf(new ws0[]{
+    public static final List consonantEntries = CollectionsKt.listOf(new Pair[]{
             PhonemeMapKeys.entry("b", OghamAlphabet.INSTANCE.getBeith()),
             PhonemeMapKeys.entry("l", OghamAlphabet.INSTANCE.getLuis()),
             PhonemeMapKeys.entry("f", OghamAlphabet.INSTANCE.getFearn()),
@@ -87,7 +88,7 @@ public final class PhoneticTranslitScheme extends PhoneticScheme {
     @NotNull
     public static final PhonemeMap fullTable =
             ValueMapUtilsKt.toSortedMap(
-                    rn.m0(consonantEntries, vowelEntries),
+                    CollectionsKt.m0(consonantEntries, vowelEntries),
                     true
             );
 

@@ -48,7 +48,7 @@ public abstract class PunctuationTables {
                 new ShortTableEntry((short) 251, value251)}), new Comparator() {
             @Override
             public final int compare(Object o, Object o1) {
-                return ComparisonsKt.a(((ShortTableEntry) o).a(), ((ShortTableEntry) o1).a());
+                return ComparisonsKt.compareValues(((ShortTableEntry) o).a(), ((ShortTableEntry) o1).a());
             }
         });
         // Keys and values are copied from the same sorted list, so index i pairs a key with its

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class RangeBuffer implements OpBuffer {
     public final yb buffer;
@@ -14,7 +16,7 @@ public abstract class RangeBuffer implements OpBuffer {
      * Bit 2 of the mask means no delegate was given, so a fresh yb sized by capacity is used
      * instead.
      */
-    public RangeBuffer(int capacity, yb delegate, int mask, xz marker) {
+    public RangeBuffer(int capacity, yb delegate, int mask, DefaultConstructorMarker marker) {
         this(capacity, (mask & 2) != 0 ? new yb(capacity) : delegate);
     }
 
@@ -84,7 +86,7 @@ public abstract class RangeBuffer implements OpBuffer {
 
     @Override
     public int getLastIndex() {
-        return rn.p(getBuffer());
+        return CollectionsKt.p(getBuffer());
     }
 
     public yb getBuffer() {

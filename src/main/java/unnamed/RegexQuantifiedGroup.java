@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Holds an optional base element, an optional group and a quantifier; toString prints whichever of
@@ -16,7 +22,7 @@ public final class RegexQuantifiedGroup
 	public final RegexQuantifier quantifier;
 
 	// Each bit of n marks a field that was present in the serialized input; absent ones get their defaults.
-	public RegexQuantifiedGroup(int n, RegexElement base, RegexGroup group, RegexQuantifier quantifier, MQ0 serializationConstructorMarker)
+	public RegexQuantifiedGroup(int n, RegexElement base, RegexGroup group, RegexQuantifier quantifier, SerializationConstructorMarker serializationConstructorMarker)
 	{
 		super();
 		if ((n & 1) == 0) {
@@ -140,11 +146,11 @@ public final class RegexQuantifiedGroup
 	{
 
 		public static final QuantifiedGroupSerializer INSTANCE = new QuantifiedGroupSerializer();
-		public static final Rw0 descriptor;
+		public static final PluginGeneratedSerialDescriptor descriptor;
 
 		static
 		{
-			Rw0 serialDescriptor = new Rw0("net.lorbetix.regex.QuantifiedGroup", INSTANCE, 3);
+			PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("net.lorbetix.regex.QuantifiedGroup", INSTANCE, 3);
 			// All three fields are optional in the input, which is why the constructor fills
 			// absent ones from the mask.
 			serialDescriptor.k("c", true);
@@ -154,28 +160,28 @@ public final class RegexQuantifiedGroup
 		}
 
 		@Override
-		public CQ0 a()
+		public SerialDescriptor a()
 		{
 			return descriptor;
 		}
 
 		@Override
-		public A30[] b()
+		public KSerializer[] b()
 		{
 			return IR.a.a(this);
 		}
 
 		@Override
-		public A30[] c()
+		public KSerializer[] c()
 		{
-			return new A30[]{vh.d(RegexElement.RegexElementSerializer.INSTANCE), vh.d(RegexGroup.RegexGroupSerializer.INSTANCE), RegexQuantifier.RegexQuantifierSerializer.INSTANCE};
+			return new KSerializer[]{vh.d(RegexElement.RegexElementSerializer.INSTANCE), vh.d(RegexGroup.RegexGroupSerializer.INSTANCE), RegexQuantifier.RegexQuantifierSerializer.INSTANCE};
 		}
 
 		@Override
 		public RegexQuantifiedGroup d(qz decoder)
 		{
 			Intrinsics.checkNotNullParameter(decoder, "decoder");
-			CQ0 descriptor = a();
+			SerialDescriptor descriptor = a();
 			vt secondSource = decoder.r(descriptor);
 			RegexElement element = null;
 			RegexGroup group;
@@ -198,7 +204,7 @@ public final class RegexQuantifiedGroup
 				while (reading)
 				{
 					int index = secondSource.f(descriptor);
-					// Index -1 ends the loop; any index outside 0 to 2 throws be1.
+					// Index -1 ends the loop; any index outside 0 to 2 throws UnknownFieldException.
 					if (index == -1)
 					{
 						reading = false;
@@ -210,7 +216,7 @@ public final class RegexQuantifiedGroup
 						{
 							if (index != 2)
 							{
-								throw new be1(index);
+								throw new UnknownFieldException(index);
 							}
 							// A repeated index decodes again with the earlier value passed in, and
 							// its mask bit stays set.
@@ -236,12 +242,12 @@ public final class RegexQuantifiedGroup
 	public static final class Companion
 	{
 
-		public Companion(xz marker)
+		public Companion(DefaultConstructorMarker marker)
 		{
 			this();
 		}
 
-		public final A30 serializer()
+		public final KSerializer serializer()
 		{
 			return QuantifiedGroupSerializer.INSTANCE;
 		}

@@ -1,6 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * n is the minimum and x the maximum repeat count. Defaults are 0 and Integer.MAX_VALUE, which
@@ -15,14 +22,14 @@ public final class RegexQuantifier
 	public final int x;
 
 	// Each set bit of mask replaces the matching argument with its default.
-	/* synthetic */ public RegexQuantifier(int n, int x, int mask, xz marker)
+	/* synthetic */ public RegexQuantifier(int n, int x, int mask, DefaultConstructorMarker marker)
 	{
 		// For example, mask 3 gives n 0 and x Integer.MAX_VALUE whatever was passed.
 		this((mask & 1) != 0 ? 0 : n, (mask & 2) != 0 ? Integer.MAX_VALUE : x);
 	}
 
 	// Each bit of mask marks a field that was present in the serialized input; absent ones get their defaults.
-	/* synthetic */ public RegexQuantifier(int mask, int n, int x, MQ0 serializationConstructorMarker)
+	/* synthetic */ public RegexQuantifier(int mask, int n, int x, SerializationConstructorMarker serializationConstructorMarker)
 	{
 		super();
 
@@ -98,12 +105,12 @@ public final class RegexQuantifier
 	public static final class Companion
 	{
 
-		public Companion(xz marker)
+		public Companion(DefaultConstructorMarker marker)
 		{
 			this();
 		}
 
-		public final A30 serializer()
+		public final KSerializer serializer()
 		{
 			return RegexQuantifier.RegexQuantifierSerializer.INSTANCE;
 		}
@@ -118,11 +125,11 @@ public final class RegexQuantifier
 	{
 
 		public static final RegexQuantifierSerializer INSTANCE = new RegexQuantifierSerializer();
-		public static final Rw0 descriptor;
+		public static final PluginGeneratedSerialDescriptor descriptor;
 
 		static
 		{
-			Rw0 serialDescriptor = new Rw0("net.lorbetix.regex.RegexQuantifier", INSTANCE, 2);
+			PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("net.lorbetix.regex.RegexQuantifier", INSTANCE, 2);
 			// Both fields are optional in the input; an absent field takes its default through the
 			// mask.
 			serialDescriptor.k("n", true);
@@ -131,28 +138,28 @@ public final class RegexQuantifier
 		}
 
 		@Override
-		public CQ0 a()
+		public SerialDescriptor a()
 		{
 			return descriptor;
 		}
 
 		@Override
-		public A30[] b()
+		public KSerializer[] b()
 		{
 			return IR.a.a(this);
 		}
 
 		@Override
-		public A30[] c()
+		public KSerializer[] c()
 		{
-			return new A30[]{V00.a, V00.a};
+			return new KSerializer[]{IntSerializer.a, IntSerializer.a};
 		}
 
 		@Override
 		public RegexQuantifier d(qz decoder)
 		{
 			Intrinsics.checkNotNullParameter(decoder, "decoder");
-			final CQ0 descriptor = a();
+			final SerialDescriptor descriptor = a();
 			final vt secondSource = decoder.r(descriptor);
 			int n;
 			int x;
@@ -181,9 +188,9 @@ public final class RegexQuantifier
 					{
 						if (index != 1)
 						{
-							// Only indices 0 and 1 exist; any other index throws be1, and -1 ends
+							// Only indices 0 and 1 exist; any other index throws UnknownFieldException, and -1 ends
 							// the loop above.
-							throw new be1(index);
+							throw new UnknownFieldException(index);
 						}
 						x = secondSource.p(descriptor, 1);
 						mask |= 2;
@@ -195,7 +202,7 @@ public final class RegexQuantifier
 				}
 			}
 			secondSource.j(descriptor);
-			return new RegexQuantifier(mask, n, x, (MQ0) null);
+			return new RegexQuantifier(mask, n, x, (SerializationConstructorMarker) null);
 		}
 
 	}

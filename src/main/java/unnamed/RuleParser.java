@@ -8,6 +8,8 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class RuleParser {
 
@@ -294,7 +296,7 @@ public abstract class RuleParser {
 		Intrinsics.checkNotNullParameter(line, "line");
 		Intrinsics.checkNotNullParameter(symbols, "symbols");
 		// Replaces each ::name:: reference with its value; unknown references stay as they are.
-		final class SymbolLookup extends LambdaBase implements Callback2 {
+		final class SymbolLookup extends Lambda implements Function1 {
 			public SymbolLookup() {
 				super(1);
 			}
@@ -310,7 +312,7 @@ public abstract class RuleParser {
 				return replacement((MatchResult3) p1);
 			}
 		}
-		return RuleParser.symbolReferencePattern.replaceMatches(line, (Callback2)(new SymbolLookup()));
+		return RuleParser.symbolReferencePattern.replaceMatches(line, (Function1)(new SymbolLookup()));
 	}
 	
 }

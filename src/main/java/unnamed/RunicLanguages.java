@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class RunicLanguages {
     /**
@@ -25,7 +26,7 @@ public abstract class RunicLanguages {
             Intrinsics.checkNotNullParameter(st, "st");
             Intrinsics.checkNotNullParameter(dict, "dict");
             Intrinsics.checkNotNullParameter(opts, "opts");
-            String string = G01.T0(Joiner.join(Converter.convert(TextSegmenter.segment(st.getText(), opts, null, 4, null), opts).toString())).toString().toLowerCase(Locale.ROOT);
+            String string = StringsKt.T0(Joiner.join(Converter.convert(TextSegmenter.segment(st.getText(), opts, null, 4, null), opts).toString())).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(string, "toLowerCase(...)");
             return string;
         }

@@ -1,20 +1,23 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class SegmentedString implements Segment, CharSource2 {
     public final String unicode;
     public final int index;
-    public final I00 range;
+    public final IntRange range;
     public final int start;
     public final int length;
-    public final I00 superRange;
+    public final IntRange superRange;
     public final int endOffset;
 
     /**
      * The parameter i is stored as index.
      */
-    public SegmentedString(String unicode, int i, I00 phonemeRange, int startIndex, int length, I00 rangeInSuper) {
+    public SegmentedString(String unicode, int i, IntRange phonemeRange, int startIndex, int length, IntRange rangeInSuper) {
         super();
         Intrinsics.checkNotNullParameter(unicode, "unicode");
         Intrinsics.checkNotNullParameter(phonemeRange, "range");
@@ -35,15 +38,15 @@ public final class SegmentedString implements Segment, CharSource2 {
     }
 
     // Mask bit 0x10 defaults the length to the whole string, bit 0x20 the range in the parent.
-    public SegmentedString(String unicode, int index, I00 range, int start, int length, I00 rangeInSuper, int mask, xz marker) {
+    public SegmentedString(String unicode, int index, IntRange range, int start, int length, IntRange rangeInSuper, int mask, DefaultConstructorMarker marker) {
         if ((mask & 16) != 0) {
             length = unicode.length();
         }
 
         // This runs after the length default, so a defaulted length feeds the parent range. For
-        // example, start 3 and length 4 pass 3 and 7 to QD0.r.
+        // example, start 3 and length 4 pass 3 and 7 to RangesKt.r.
         if ((mask & 32) != 0) {
-            rangeInSuper = QD0.r(start, start + length);
+            rangeInSuper = RangesKt.r(start, start + length);
         }
 
         this(unicode, index, range, start, length, rangeInSuper);
@@ -59,7 +62,7 @@ public final class SegmentedString implements Segment, CharSource2 {
     }
 
     @Override
-    public I00 getRange() {
+    public IntRange getRange() {
         return this.range;
     }
 
@@ -78,7 +81,7 @@ public final class SegmentedString implements Segment, CharSource2 {
     }
 
     @Override
-    public I00 getSuperRange() {
+    public IntRange getSuperRange() {
         return this.superRange;
     }
 
@@ -86,7 +89,7 @@ public final class SegmentedString implements Segment, CharSource2 {
     public String toString() {
         String unicode = this.unicode;
         int index = this.index;
-        I00 range = this.range;
+        IntRange range = this.range;
         int start = this.start;
         return "SegmentedString(unicode=" + unicode + ", i=" + index + ", range=" + range + ", start=" + start + ", length=" + this.length + ", rangeInSuper=" + this.superRange + ")";
     }

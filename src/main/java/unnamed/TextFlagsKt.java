@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class TextFlagsKt {
     /**
@@ -69,8 +70,8 @@ public abstract class TextFlagsKt {
         Intrinsics.checkNotNullParameter(s, "<this>");
 
         // Flags are reduced through OpUtil.b first. capital is always false here, and visarga
-        // comes from G01.L testing s with the combining tilde.
-        appendFlags(s, OpUtil.b(flags), false, G01.L(s, '\u0303', false, 2, null));
+        // comes from StringsKt.L testing s with the combining tilde.
+        appendFlags(s, OpUtil.b(flags), false, StringsKt.L(s, '\u0303', false, 2, null));
     }
 
     /**

@@ -9,14 +9,17 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class TranscriptionConfigBase {
     public static final int DEFAULT_LIMIT = 8;
     public final AppOptions appOptions;
     public final String flavor;
-    public final Callback2 postProcessStringName;
+    public final Function1 postProcessStringName;
     public final RequestHandler resultFactory;
-    public final KQ specialStringForLanguageLabelTitle;
+    public final Function2 specialStringForLanguageLabelTitle;
     public final LanguageSet supportedLangs;
     public final List<CodeRange> supportedLangsTranscription;
     public final String subdomainForWebsite;
@@ -50,7 +53,7 @@ public abstract class TranscriptionConfigBase {
             for (short s : codes) {
                 arrayList2.add(CodeLabel.of(s, appOptions.getLabel(s)));
             }
-            arrayList.add(new CodeRange(key, arrayList2, false, false, 12, (xz) null));
+            arrayList.add(new CodeRange(key, arrayList2, false, false, 12, (DefaultConstructorMarker) null));
         }
         return arrayList;
     }
@@ -544,7 +547,7 @@ public abstract class TranscriptionConfigBase {
         return sb2;
     }
 
-    public TranscriptionConfigBase(String flavor, String versionName, AppOptions appOptions, LanguageSet supportedLangs, List<CodeRange> supportedLangsTranscription, Callback2 postProcessStringName, KQ specialStringForLanguageLabelTitle, String subdomainForWebsite) {
+    public TranscriptionConfigBase(String flavor, String versionName, AppOptions appOptions, LanguageSet supportedLangs, List<CodeRange> supportedLangsTranscription, Function1 postProcessStringName, Function2 specialStringForLanguageLabelTitle, String subdomainForWebsite) {
         Intrinsics.checkNotNullParameter(flavor, "flavor");
         Intrinsics.checkNotNullParameter(versionName, "versionName");
         Intrinsics.checkNotNullParameter(appOptions, "appOptions");
@@ -568,7 +571,7 @@ public abstract class TranscriptionConfigBase {
     }
 
     // Arguments whose bits are set in the mask take their defaults.
-    public TranscriptionConfigBase(String str, String str2, AppOptions appOptions, LanguageSet languageSet, List list, Callback2 callback2, KQ function2, String str3, int i, xz defaultConstructorMarker) {
+    public TranscriptionConfigBase(String str, String str2, AppOptions appOptions, LanguageSet languageSet, List list, Function1 callback2, Function2 function2, String str3, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(str, str2, appOptions, languageSet, (i & 16) != 0 ? remapCodeRanges(appOptions, languageSet) : list, (i & 32) != 0 ? CircleIfCombiningFunction.INSTANCE : callback2, (i & 64) != 0 ? NullLabelProvider.INSTANCE : function2, (i & 128) != 0 ? str : str3);
     }
 

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnknownCharacterFactory extends n70 implements uQ {
+public final class UnknownCharacterFactory extends Lambda implements Function0 {
     public static final UnknownCharacterFactory INSTANCE = new UnknownCharacterFactory();
 
     public UnknownCharacterFactory() {
@@ -11,7 +13,7 @@ public final class UnknownCharacterFactory extends n70 implements uQ {
     }
 
     @Override // unnamed.uQ
-    public final TranscriptionConfigBase f() {
+    public final TranscriptionConfigBase invoke() {
         // Builds the fallback script with an empty-options style and a language set, both from
         // CollectionsKt.emptyList().
         List options = CollectionsKt.emptyList();
