@@ -2,10 +2,14 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.StringsKt;
 
 public abstract class MappingTables {
    public static final CharMapper createTable(List lines) {
-      G10.f(lines, "lines");
+      Intrinsics.checkNotNullParameter(lines, "lines");
       return new CharMapper(buildTable(lines));
    }
 
@@ -14,13 +18,13 @@ public abstract class MappingTables {
     * makes the whole build throw. Duplicate keys are kept.
     */
    public static final CharMappingTable buildTable(List lines) {
-      G10.f(lines, "lines");
+      Intrinsics.checkNotNullParameter(lines, "lines");
       yb entries = new yb(lines.size());
       for (String line : (Iterable<String>) lines) {
-         String trimmed = G01.T0(line).toString();
+         String trimmed = StringsKt.T0(line).toString();
          CharKeyEntry p;
          // The header line carries no mapping
-         if (G10.b(trimmed, "Punctuation,NormalizedForm")) {
+         if (Intrinsics.areEqual(trimmed, "Punctuation,NormalizedForm")) {
             p = null;
          } else {
             p = parseEntry(trimmed);
@@ -33,10 +37,10 @@ public abstract class MappingTables {
       // Entries are ordered by punctuation character, and keys[i] and values[i] describe the same
       // entry.
       if (entries.size() > 1) {
-         rn.B(entries, new Comparator() {
+         CollectionsKt.B(entries, new Comparator() {
             @Override
             public final int compare(Object a, Object b) {
-               return Qp.a(((CharKeyEntry) a).getPunctuation(), ((CharKeyEntry) b).getPunctuation());
+               return ComparisonsKt.compareValues(((CharKeyEntry) a).getPunctuation(), ((CharKeyEntry) b).getPunctuation());
             }
          });
       }
@@ -67,7 +71,7 @@ public abstract class MappingTables {
 
       char punctuation = line.charAt(0);
       String rest = line.substring(2);
-      G10.e(rest, "substring(...)");
+      Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
       String normalizedForm = NormalizedFormParser.parse(rest);
       return new CharKeyEntry(punctuation, normalizedForm);
    }
