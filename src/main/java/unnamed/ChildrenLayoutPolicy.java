@@ -1,26 +1,35 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ChildrenLayoutPolicy implements MeasurePolicy {
+public final class ChildrenLayoutPolicy extends JavaMeasurePolicy implements MeasurePolicy {
     public static final ChildrenLayoutPolicy INSTANCE = new ChildrenLayoutPolicy();
 
     @Override
-    public int a(IntrinsicMeasureScope scope, List list, int i) {
-        return Yf0.b(this, scope, list, i);
+    public int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
+        return super.maxIntrinsicWidth(scope, list, i);
     }
 
     // The second child gets a fixed 48dp width; the first takes the rest (at least 100px).
     @Override
-    public final MeasureResult b(MeasureScope $this$Layout, List measurables, long constraints) {
+    public final MeasureResult measure_3p2s80s(MeasureScope $this$Layout, List measurables, long constraints) {
         // When maxWidth is at least secondWidth + 50, the first child gets the remainder, which is
         // at least 50 px. Below that it gets a flat 100 px.
-        Ints.checkNotNullParameter($this$Layout, "$this$Layout");
-        Ints.checkNotNullParameter(measurables, "measurables");
+        Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         // At density 3, 48 dp is 144 px. A max width of 300 then gives the first child 156, while
         // a max width under 194 gives it 100.
-        int secondWidth = $this$Layout.P0(Dimens.dp(48));
-        int maxWidth = Constraints.n(constraints);
+        int secondWidth = JavaCallables.roundToPx_0680j_4($this$Layout, JavaCallables.Dp_constructor_impl(48));
+        int maxWidth = JavaCallables.Constraints_getMaxWidth_impl(constraints);
         int firstWidth;
         if (maxWidth < secondWidth + 50) {
             firstWidth = 100;
@@ -32,28 +41,28 @@ public final class ChildrenLayoutPolicy implements MeasurePolicy {
         Measurable firstMeasurable = (Measurable) CollectionsKt.first(measurables);
         // Height is at most 2097151 and at least secondWidth, so the second child is never shorter
         // than it is wide.
-        int height = Math.max(Math.min(2097151, firstMeasurable.b(firstWidth)), secondWidth);
-        Constraints.a companion = Constraints.b;
-        Placeable measure = firstMeasurable.E(companion.c(firstWidth, height));
-        Placeable measure2 = ((Measurable) measurables.get(1)).E(companion.c(secondWidth, height));
+        int height = Math.max(Math.min(2097151, firstMeasurable.maxIntrinsicHeight(firstWidth)), secondWidth);
+        Constraints.Companion companion = Constraints.Companion;
+        Placeable measure = JavaCallables.Measurable_measure_BRTryo0(firstMeasurable, JavaCallables.Constraints_fixed_JhjzzOo(firstWidth, height));
+        Placeable measure2 = JavaCallables.Measurable_measure_BRTryo0((Measurable) measurables.get(1), JavaCallables.Constraints_fixed_JhjzzOo(secondWidth, height));
         // With zero or unbounded max width, the layout is as wide as both children together.
         // Otherwise it fills maxWidth.
-        return LayoutBuilder.layout($this$Layout, maxWidth <= 0 || maxWidth >= Integer.MAX_VALUE ? measure.r0() + measure2.r0() : maxWidth, height, null,
+        return JavaCallables.MeasureScope_layout_default($this$Layout, maxWidth <= 0 || maxWidth >= Integer.MAX_VALUE ? measure.getWidth() + measure2.getWidth() : maxWidth, height, null,
                 new PlaceChildrenLayout(measure, measure2, firstWidth), 4, null);
     }
 
     @Override
-    public int c(IntrinsicMeasureScope scope, List list, int i) {
-        return Yf0.d(this, scope, list, i);
+    public int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
+        return super.minIntrinsicWidth(scope, list, i);
     }
 
     @Override
-    public int d(IntrinsicMeasureScope scope, List list, int i) {
-        return Yf0.a(this, scope, list, i);
+    public int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
+        return super.maxIntrinsicHeight(scope, list, i);
     }
 
     @Override
-    public int e(IntrinsicMeasureScope scope, List list, int i) {
-        return Yf0.c(this, scope, list, i);
+    public int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
+        return super.minIntrinsicHeight(scope, list, i);
     }
 }

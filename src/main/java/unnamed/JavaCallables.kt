@@ -4,7 +4,23 @@
 
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.Dp
 
 // translit-ui: mutableStateOf$default (synthetic, so javac can't see it).
 @Suppress("UNCHECKED_CAST")
@@ -49,3 +65,57 @@ fun padding_VpY3zN4_default(modifier: androidx.compose.ui.Modifier, horizontal: 
         androidx.compose.ui.unit.Dp(if (mask and 1 != 0) 0f else horizontal),
         androidx.compose.ui.unit.Dp(if (mask and 2 != 0) 0f else vertical),
     )
+
+// translit-ui: SizeKt, PaddingKt, BackgroundKt, ClickableKt functions that take Dp/Color or have $default
+// (fillMax*_default, height_3ABfNKs, padding_qDBjuR0 and the Updater ones stand above, from alph-cirth).
+fun width_3ABfNKs(modifier: Modifier, width: Float) = modifier.width(Dp(width))
+fun size_3ABfNKs(modifier: Modifier, size: Float) = modifier.size(Dp(size))
+fun size_VpY3zN4(modifier: Modifier, width: Float, height: Float) = modifier.size(Dp(width), Dp(height))
+fun defaultMinSize_VpY3zN4_default(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?) =
+    modifier.defaultMinSize(if (mask and 1 != 0) Dp.Unspecified else Dp(minWidth), if (mask and 2 != 0) Dp.Unspecified else Dp(minHeight))
+fun padding_3ABfNKs(modifier: Modifier, all: Float) = modifier.padding(Dp(all))
+fun padding_VpY3zN4(modifier: Modifier, horizontal: Float, vertical: Float) = modifier.padding(Dp(horizontal), Dp(vertical))
+fun padding_qDBjuR0_default(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?) = modifier.padding(
+    Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top),
+    Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom),
+)
+fun PaddingValues_0680j_4(all: Float) = PaddingValues(Dp(all))
+fun PaddingValues_YgX7TsA(horizontal: Float, vertical: Float) = PaddingValues(Dp(horizontal), Dp(vertical))
+fun PaddingValues_YgX7TsA_default(horizontal: Float, vertical: Float, mask: Int, marker: Any?) =
+    PaddingValues(Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical))
+fun PaddingValues_a9UjIt4_default(start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?) = PaddingValues(
+    Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top),
+    Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom),
+)
+fun background_bw27NRU_default(modifier: Modifier, color: Long, shape: Shape?, mask: Int, marker: Any?) =
+    modifier.background(Color(color.toULong()), if (mask and 2 != 0) RectangleShape else shape!!)
+fun clickable_XHw0xAI_default(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?) =
+    modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role, onClick)
+fun Arrangement_spacedBy_0680j_4(space: Float) = androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space))
+
+// translit-ui: a Java class can't declare measure-3p2s80s, so Java measure policies extend this and
+// implement measure_3p2s80s (they reach the default intrinsics through MeasurePolicy.super).
+abstract class JavaMeasurePolicy : androidx.compose.ui.layout.MeasurePolicy {
+    abstract fun measure_3p2s80s(scope: androidx.compose.ui.layout.MeasureScope, measurables: List<androidx.compose.ui.layout.Measurable>, constraints: Long): androidx.compose.ui.layout.MeasureResult
+
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    final override fun androidx.compose.ui.layout.MeasureScope.measure(measurables: List<androidx.compose.ui.layout.Measurable>, constraints: androidx.compose.ui.unit.Constraints) =
+        measure_3p2s80s(this, measurables, constraints.value)
+
+}
+
+// translit-ui: measuring and placing from Java (Constraints is a long on the JVM).
+@JvmName("Constraints_getMaxWidth_impl")
+fun constraintsMaxWidth(constraints: androidx.compose.ui.unit.Constraints) = constraints.maxWidth
+@JvmName("Constraints_fixed_JhjzzOo")
+fun constraintsFixed(width: Int, height: Int) = androidx.compose.ui.unit.Constraints.fixed(width, height)
+@JvmName("Measurable_measure_BRTryo0")
+fun measurableMeasure(measurable: androidx.compose.ui.layout.Measurable, constraints: androidx.compose.ui.unit.Constraints) = measurable.measure(constraints)
+fun roundToPx_0680j_4(density: androidx.compose.ui.unit.Density, dp: Float) = with(density) { Dp(dp).roundToPx() }
+fun MeasureScope_layout_default(
+    scope: androidx.compose.ui.layout.MeasureScope, width: Int, height: Int,
+    alignmentLines: Map<androidx.compose.ui.layout.AlignmentLine, Int>?, placementBlock: (androidx.compose.ui.layout.Placeable.PlacementScope) -> Unit, mask: Int, marker: Any?,
+) = scope.layout(width, height, if (mask and 4 != 0) emptyMap() else alignmentLines!!, placementBlock)
+fun PlacementScope_placeRelative_default(
+    scope: androidx.compose.ui.layout.Placeable.PlacementScope, placeable: androidx.compose.ui.layout.Placeable, x: Int, y: Int, zIndex: Float, mask: Int, marker: Any?,
+) = with(scope) { placeable.placeRelative(x, y, if (mask and 4 != 0) 0f else zIndex) }
