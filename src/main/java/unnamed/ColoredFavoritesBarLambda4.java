@@ -31,7 +31,7 @@ public final class ColoredFavoritesBarLambda4 extends Lambda implements Function
 
       // Only the text and the modifier carry values here. The other arguments are zero, null or
       // false.
-      JavaCallables.Text_4IGK_g("abc",
+      JavaCallables.Text__4IGK_g("abc",
         JavaCallables.padding_VpY3zN4_default(Modifier.Companion,
           JavaCallables.Dp_constructor_impl(48), 0.0F, 2, null
         ),

@@ -28,7 +28,7 @@ public final class ColoredFavoritesBarLambda6 extends Lambda implements Function
         ComposerKt.traceEventStart(-354370591, $changed, -1, "net.lorbetix.write.ui.favorites.ComposableSingletons$ColoredFavoritesBarKt.lambda-6.<anonymous> (ColoredFavoritesBar.kt:188)");
       }
 
-      JavaCallables.Text_4IGK_g("abc",
+      JavaCallables.Text__4IGK_g("abc",
         null,
         0L, 0L, null,
         null,

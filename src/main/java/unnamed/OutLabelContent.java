@@ -24,7 +24,7 @@ public final class OutLabelContent extends Lambda implements Function2 {
          }
 
          // 131070 = 2^17 − 2, one bit for each default argument after the text.
-         JavaCallables.Text_4IGK_g("Out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+         JavaCallables.Text__4IGK_g("Out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
