@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class AddMappingIconLambda extends LambdaBase implements Function2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class AddMappingIconLambda extends Lambda implements Function2 {
     public static final AddMappingIconLambda INSTANCE = new AddMappingIconLambda();
 
     public AddMappingIconLambda() {
@@ -15,9 +21,9 @@ public final class AddMappingIconLambda extends LambdaBase implements Function2 
     }
 
     public final void content(Composer composer, int i) {
-        // Mask 11 is 1 + 2 + 8; the early exit needs exactly the 2 bit set and composer.v() true.
-        if ((i & 11) == 2 && composer.v()) {
-            composer.C();
+        // Mask 11 is 1 + 2 + 8; the early exit needs exactly the 2 bit set and composer.getSkipping() true.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.G()) {

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class AddMappingTitleLambda extends LambdaBase implements ComposableLambdaContent {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class AddMappingTitleLambda extends Lambda implements Function3 {
     public static final AddMappingTitleLambda INSTANCE = new AddMappingTitleLambda();
 
     public AddMappingTitleLambda() {
@@ -8,18 +15,18 @@ public final class AddMappingTitleLambda extends LambdaBase implements Composabl
         super(3);
     }
 
-    @Override // unnamed.ComposableLambdaContent
+    @Override // unnamed.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         content((MenuScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
     public final void content(MenuScope menuScope, Composer composer, int i) {
-        Intrinsics.f(menuScope, "$this$ExpandableSettingsItem");
-        // Mask 81 is 1 + 16 + 64; the early exit needs exactly the 16 bit set and composer.v()
+        Intrinsics.checkNotNullParameter(menuScope, "$this$ExpandableSettingsItem");
+        // Mask 81 is 1 + 16 + 64; the early exit needs exactly the 16 bit set and composer.getSkipping()
         // true.
-        if ((i & 81) == 16 && composer.v()) {
-            composer.C();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.G()) {
@@ -27,7 +34,7 @@ public final class AddMappingTitleLambda extends LambdaBase implements Composabl
         }
         // Mask 65534 leaves bit 16 clear, so the style argument in that position is used; all
         // others default.
-        BasicText.text("Add new mapping", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Lf0.a.c(composer, Lf0.b).n(), composer, 6, 0, 65534);
+        JavaCallables.Text_4IGK_g("Add new mapping", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Lf0.a.c(composer, Lf0.b).n(), composer, 6, 0, 65534);
         if (ComposerKt.G()) {
             ComposerKt.R();
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable singletons for the add-mapping screen, built once when the class loads.
  */
@@ -9,18 +13,18 @@ public final class AddNewComposables {
      * Each key must equal the key its lambda passes to ComposerKt.S, e.g. 23178257 for
      * AddMappingTitleLambda.
      */
-    public static ComposableLambdaContent addMappingLambda = ComposeHelpers.composableLambda(23178257, false, AddMappingTitleLambda.INSTANCE);
-    public static Function2 iconLambda = ComposeHelpers.composableLambda(-91587509, false, AddMappingIconLambda.INSTANCE);
-    public static ComposableLambdaContent textButtonLambda = ComposeHelpers.composableLambda(435869752, false, TextButtonLabelLambda.INSTANCE);
-    public static Function2 inputTextLambda = ComposeHelpers.composableLambda(-737827733, false, InputTextLabelLambda.INSTANCE);
-    public static Function2 outputTextLambda = ComposeHelpers.composableLambda(-1146490540, false, OutputTextLabelLambda.INSTANCE);
-    public static Function2 uppercaseLambda = ComposeHelpers.composableLambda(564787827, false, UppercaseOptionLabelLambda.INSTANCE);
+    public static Function3 addMappingLambda = ComposableLambdaKt.composableLambdaInstance(23178257, false, AddMappingTitleLambda.INSTANCE);
+    public static Function2 iconLambda = ComposableLambdaKt.composableLambdaInstance(-91587509, false, AddMappingIconLambda.INSTANCE);
+    public static Function3 textButtonLambda = ComposableLambdaKt.composableLambdaInstance(435869752, false, TextButtonLabelLambda.INSTANCE);
+    public static Function2 inputTextLambda = ComposableLambdaKt.composableLambdaInstance(-737827733, false, InputTextLabelLambda.INSTANCE);
+    public static Function2 outputTextLambda = ComposableLambdaKt.composableLambdaInstance(-1146490540, false, OutputTextLabelLambda.INSTANCE);
+    public static Function2 uppercaseLambda = ComposableLambdaKt.composableLambdaInstance(564787827, false, UppercaseOptionLabelLambda.INSTANCE);
 
     /**
      * Fields are non-final statics; getters return the current value, so a reassignment reaches
      * every later caller.
      */
-    public final ComposableLambdaContent getAddMappingLambda() {
+    public final Function3 getAddMappingLambda() {
         return addMappingLambda;
     }
 
@@ -28,7 +32,7 @@ public final class AddNewComposables {
         return iconLambda;
     }
 
-    public final ComposableLambdaContent getTextButtonLambda() {
+    public final Function3 getTextButtonLambda() {
         return textButtonLambda;
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.changelist.Operation;
+import kotlin.Unit;
+
 /**
  * Passes the tapped operation's code to PreferenceOps.add for the store it was created with.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Toggle callback for one language of one script. The new checked value is forwarded together with
  * the captured sm, scriptCode and lang.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Back button for the top bar; pressing it calls closeScreen on the given callbacks.
  */

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import android.stats.launcher.Launcher;
+import androidx.compose.foundation.text.selection.Selection;
+import kotlin.Unit;
 
 import android.os.SystemClock;
 

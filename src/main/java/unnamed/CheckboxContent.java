@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
 /**
  * Leading indicator for a language item. It receives whether the language code is usable and the
  * selected state value.
  */
-public final class CheckboxContent extends LambdaBase implements Function2 {
+public final class CheckboxContent extends Lambda implements Function2 {
    public final LanguageOption language;
    public final State selected;
 

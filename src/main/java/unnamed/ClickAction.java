@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Same as SelectItemAction, used as the radio button's click handler.
  */
-public final class ClickAction extends LambdaBase implements ValueSource {
+public final class ClickAction extends Lambda implements ValueSource {
    public final Callback2 selectItem;
    public final LanguageOption language;
 

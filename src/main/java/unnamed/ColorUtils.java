@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -62,15 +64,15 @@ public abstract class ColorUtils {
     }
 
     public static final long getButtonColor(Lf0 $this$colorForButtonBE, long requested, lt $composer, int $changed, int $default) {
-        G10.f($this$colorForButtonBE, "$this$colorForButtonBE");
+        Intrinsics.checkNotNullParameter($this$colorForButtonBE, "$this$colorForButtonBE");
         // Bit 1 of $default means no color was passed, so the theme value is used.
         if (($default & 1) != 0) {
             requested = $this$colorForButtonBE.a($composer, Lf0.b | ($changed & 14)).D();
         }
 
         // Each pt.S call here is paired with the pt.R call before return.
-        if (pt.G()) {
-            pt.S(-86861429, $changed, -1, "net.lorbetix.write.ui.colorpicker.colorForButtonBE (ColorUtils.kt:60)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-86861429, $changed, -1, "net.lorbetix.write.ui.colorpicker.colorForButtonBE (ColorUtils.kt:60)");
         }
 
         // In high contrast the theme button color replaces even an explicitly passed color.
@@ -78,8 +80,8 @@ public abstract class ColorUtils {
             requested = ThemeColors.buttonColor($this$colorForButtonBE, $composer, Lf0.b | ($changed & 14));
         }
 
-        if (pt.G()) {
-            pt.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
         return requested;
@@ -90,28 +92,28 @@ public abstract class ColorUtils {
         // Truncates rather than rounds: 0.5 * 255 = 127.5 gives 127, which is "7f". A single digit
         // such as "a" is padded to "0a".
         String alphaHex = Integer.toString((int) (component * (float) 255), il.a(16));
-        G10.e(alphaHex, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(alphaHex, "toString(...)");
         if (alphaHex.length() == 1) {
             alphaHex = "0" + alphaHex;
         }
 
         component = Cn.z($this$toHexString);
         String redHex = Integer.toString((int) (component * (float) 255), il.a(16));
-        G10.e(redHex, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(redHex, "toString(...)");
         if (redHex.length() == 1) {
             redHex = "0" + redHex;
         }
 
         component = Cn.y($this$toHexString);
         String greenHex = Integer.toString((int) (component * (float) 255), il.a(16));
-        G10.e(greenHex, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(greenHex, "toString(...)");
         if (greenHex.length() == 1) {
             greenHex = "0" + greenHex;
         }
 
         component = Cn.w($this$toHexString);
         String blueHex = Integer.toString((int) (component * (float) 255), il.a(16));
-        G10.e(blueHex, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(blueHex, "toString(...)");
         if (blueHex.length() == 1) {
             blueHex = "0" + blueHex;
         }
@@ -119,7 +121,7 @@ public abstract class ColorUtils {
         StringBuilder builder = new StringBuilder();
         // Compared before upper-casing, so lowercase "ff" matches either way. Dropping alpha
         // yields six digits instead of eight.
-        if (skipOpaqueAlpha && G10.b(alphaHex, "ff")) {
+        if (skipOpaqueAlpha && Intrinsics.areEqual(alphaHex, "ff")) {
             alphaHex = "";
         }
 
@@ -130,7 +132,7 @@ public abstract class ColorUtils {
         String hex = builder.toString();
         if (upperCase) {
             hex = hex.toUpperCase(Locale.ROOT);
-            G10.e(hex, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(hex, "toUpperCase(...)");
         }
         return hex;
     }
@@ -142,17 +144,17 @@ public abstract class ColorUtils {
     }
 
     public static final long transparentSurfaceVariantColor(Lf0 $this$transparentSurfaceVariant, lt $composer, int $changed) {
-        G10.f($this$transparentSurfaceVariant, "<this>");
-        if (pt.G()) {
-            pt.S(1236527507, $changed, -1, "net.lorbetix.write.ui.colorpicker.transparentSurfaceVariant (ColorUtils.kt:79)");
+        Intrinsics.checkNotNullParameter($this$transparentSurfaceVariant, "<this>");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1236527507, $changed, -1, "net.lorbetix.write.ui.colorpicker.transparentSurfaceVariant (ColorUtils.kt:79)");
         }
 
         Xn colorScheme = $this$transparentSurfaceVariant.a($composer, $changed & 14 | Lf0.b);
         long surface = colorScheme.N();
         // A value of In.i on the surface above 0.5 selects alpha 0.7, otherwise 0.3.
         long result = withAlpha(colorScheme.W(), In.i(surface) > 0.50F ? 0.70F : 0.30F);
-        if (pt.G()) {
-            pt.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
         return result;

@@ -1,4 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import okio.Options;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Updater;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
@@ -43,7 +57,7 @@ public abstract class ColoredLtrPreview {
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             ValueSource constructor = node.getConstructor();
-            ComposableLambdaContent materialized = LayoutModifierChain.materializerOf(modifier);
+            Function3 materialized = LayoutModifierChain.materializerOf(modifier);
             // The node must be built by a UI applier; otherwise invalidApplier is called.
             if (!(restarted.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
@@ -67,7 +81,7 @@ public abstract class ColoredLtrPreview {
             materialized.invoke(ComposeLayouts.box(ComposeLayouts.wrap(restarted)), restarted, 0);
             restarted.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier size = androidx.compose.foundation.layout.q.q(Modifier.Companion, Dimens.dp(36));
+            Modifier size = androidx.compose.foundation.layout.q.q(Modifier.Companion, JavaCallables.Dp_constructor_impl(36));
             int shifted = dirty << 3;
             // Remaps the slots for ColoredLabel. leader moves from slot 3 down to slot 0, and both
             // colors shift up one slot. 0xc00 marks size as static, and options moves from slot 2

@@ -1,4 +1,28 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.material.icons.Icons;
+import kotlin.jvm.internal.Intrinsics;
+import android.media.internal.guava_common.primitives.Ints;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import okio.Options;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Updater;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -36,8 +60,8 @@ public abstract class CustomMappingsUi {
         // 128 means all three read unchanged with bit 0 clear, the only state in which the body is
         // skipped.
         if (($dirty & 731) != 146 || !$composer3.getSkipping()) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-2080846359, $dirty, -1, "example.app.write.ui.settings.mapping.AddFab (RenderCustomMappings.kt:140)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2080846359, $dirty, -1, "example.app.write.ui.settings.mapping.AddFab (RenderCustomMappings.kt:140)");
             }
             // onClick's flags sit in bits 7 to 9 here but extendedFab takes it first, so they
             // shift down by 6 into bits 1 to 3 (256 becomes 4). modifiers is second in both calls
@@ -57,19 +81,19 @@ public abstract class CustomMappingsUi {
                         composer.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventStart(-1720167060, $changed2, -1, "example.app.write.ui.settings.mapping.AddFab.<anonymous> (RenderCustomMappings.kt:147)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1720167060, $changed2, -1, "example.app.write.ui.settings.mapping.AddFab.<anonymous> (RenderCustomMappings.kt:147)");
                     }
                     IconComposable.icon(actAsUpdate ? RoundedCheckIcons.getRoundedCheck(Icons.Rounded.INSTANCE) : RoundedIcons.getRoundedAdd(Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
-                    SpacerHelper.spacer(SizeKt.v(Modifier.Companion, Dimens.dp(16)), composer, 6);
-                    BasicText.text(StringResources.getString(actAsUpdate ? StringResIds.saveLabel : FabStringIds.addLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventEnd();
+                    SpacerHelper.spacer(SizeKt.v(Modifier.Companion, JavaCallables.Dp_constructor_impl(16)), composer, 6);
+                    JavaCallables.Text_4IGK_g(StringResources_androidKt.stringResource(actAsUpdate ? StringResIds.saveLabel : FabStringIds.addLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }), $composer3, ($dirty >> 6) & 14 | 12582912 | ($dirty & 112), 124);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             restartComposer = $composer3;
         }
@@ -79,7 +103,7 @@ public abstract class CustomMappingsUi {
         }
         // When a scope is returned, it reruns this call with the same captured arguments and bit 0
         // set in the flags passed in, so the rerun does not take the skip path.
-        ScopeUpdate endRestartGroup = restartComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new Function2() {
                 @Override
@@ -99,7 +123,7 @@ public abstract class CustomMappingsUi {
      * Button that drives the add-mapping form held in visibleState. It reads as save while the
      * form is shown and as add while it is hidden.
      */
-    public static final void AddNewFab(final MutableState visibleState, final MenuPadding padding, final SettingsModel viewModel, final MutableState inputState, final MutableState pairState, Composer $composer, final int $changed) {
+    public static final void AddNewFab(final MutableState visibleState, final PaddingValues padding, final SettingsModel viewModel, final MutableState inputState, final MutableState pairState, Composer $composer, final int $changed) {
         Composer restartComposer;
         Composer $composer3 = $composer.startRestartGroup(2020187669);
         int $dirty = $changed;
@@ -124,8 +148,8 @@ public abstract class CustomMappingsUi {
             restartComposer = $composer3;
         }
         else {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(2020187669, $dirty, -1, "example.app.write.ui.settings.mapping.AddNewFab (RenderCustomMappings.kt:129)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2020187669, $dirty, -1, "example.app.write.ui.settings.mapping.AddNewFab (RenderCustomMappings.kt:129)");
             }
             // Read during composition, so a change to visibleState reruns this call and flips the
             // button between add and save.
@@ -163,12 +187,12 @@ public abstract class CustomMappingsUi {
             $composer3.endReplaceableGroup();
             // Flags 0 leave every argument unresolved, so AddFab compares each one itself.
             AddFab(active, modifiers, toggleMapping2, $composer3, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             restartComposer = $composer3;
         }
-        ScopeUpdate endRestartGroup = restartComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new Function2() {
                 @Override
@@ -205,8 +229,8 @@ public abstract class CustomMappingsUi {
             restartComposer = $composer3;
         }
         else {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1763139489, $dirty, -1, "example.app.write.ui.settings.mapping.NoMappingsDefinedYet (RenderCustomMappings.kt:155)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1763139489, $dirty, -1, "example.app.write.ui.settings.mapping.NoMappingsDefinedYet (RenderCustomMappings.kt:155)");
             }
             Modifier modifier$iv = ClickableKt.e(SizeKt.f(Modifier.Companion, 0.0F, 1, null), false, null, null, onClick, 7, null);
             Alignment alignment = Alignment.Companion.e();
@@ -246,19 +270,19 @@ public abstract class CustomMappingsUi {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // 1024 marks transcription, which has no custom mappings.
             String resource = resultType == 1024 ? "Custom mapping is not yet supported for transcription." : "No custom mappings defined yet";
-            BasicText.text(resource, null, 0L, 0L, null, null, null, 0L, null, TextStyleHelper.box(TextStyleHelper.Alignments.textAlignment()), 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 130558);
+            JavaCallables.Text_4IGK_g(resource, null, 0L, 0L, null, null, null, 0L, null, TextStyleHelper.box(TextStyleHelper.Alignments.textAlignment()), 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 130558);
             // Closing must mirror the opens in reverse: content group, node, then the two layout
             // groups.
             $composer3.endReplaceableGroup();
             $composer3.endNode();
             $composer3.endReplaceableGroup();
             $composer3.endReplaceableGroup();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             restartComposer = $composer3;
         }
-        ScopeUpdate endRestartGroup = restartComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new Function2() {
                 @Override
@@ -300,8 +324,8 @@ public abstract class CustomMappingsUi {
         // 1170 = 2 + 16 + 128 + 1024: the body is skipped only when all four arguments read
         // unchanged and bit 0 is clear.
         if ((5851 & $dirty) != 1170 || !$composer3.getSkipping()) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(2079721570, $dirty, -1, "example.app.write.ui.settings.mapping.RenderCustomMappings (RenderCustomMappings.kt:53)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2079721570, $dirty, -1, "example.app.write.ui.settings.mapping.RenderCustomMappings (RenderCustomMappings.kt:53)");
             }
             // Starts at MappingState(0, 0, 0), so before the first emission the code is 0 and the
             // paths keyed on 1024 stay off.
@@ -331,8 +355,8 @@ public abstract class CustomMappingsUi {
                         $composer4.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventStart(1459126324, $changed2, -1, "example.app.write.ui.settings.mapping.RenderCustomMappings.<anonymous> (RenderCustomMappings.kt:69)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1459126324, $changed2, -1, "example.app.write.ui.settings.mapping.RenderCustomMappings.<anonymous> (RenderCustomMappings.kt:69)");
                     }
                     // These three states are remembered once per pane composition and are not
                     // re-created on recomposition. The button reads the same instances the form
@@ -370,20 +394,20 @@ public abstract class CustomMappingsUi {
                             ComposableLambdaKt.composableLambda($composer4, -2120419266, true, new SlidingPaneContent(resultsState, addNewVisible, viewModel, inputState, pairState, flag)),
                             ComposableLambdaKt.composableLambda($composer4, -172688833, true, new MappingListPane(resultsState, addNewVisible, spinners, mappingState, viewModel, options, quickPick, inputState, pairState, flag)),
                             $composer4, 3456, 2);
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }), restartComposer, 390, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {
             $composer3.skipToGroupEnd();
             restartComposer = $composer3;
         }
-        ScopeUpdate endRestartGroup = restartComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new Function2() {
                 @Override
@@ -416,7 +440,7 @@ public abstract class CustomMappingsUi {
         AddFab(actAsUpdate, modifiers, onClick, composer, changed);
     }
 
-    public static final void addNewFabDelegate(MutableState visibleState, MenuPadding padding, SettingsModel viewModel, MutableState inputState, MutableState pairState, Composer composer, int changed) {
+    public static final void addNewFabDelegate(MutableState visibleState, PaddingValues padding, SettingsModel viewModel, MutableState inputState, MutableState pairState, Composer composer, int changed) {
         AddNewFab(visibleState, padding, viewModel, inputState, pairState, composer, changed);
     }
 

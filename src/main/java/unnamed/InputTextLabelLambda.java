@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class InputTextLabelLambda extends LambdaBase implements Function2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class InputTextLabelLambda extends Lambda implements Function2 {
     public static final InputTextLabelLambda INSTANCE = new InputTextLabelLambda();
 
     public InputTextLabelLambda() {
@@ -14,16 +20,16 @@ public final class InputTextLabelLambda extends LambdaBase implements Function2 
     }
 
     public final void content(Composer composer, int i) {
-        // Mask 11 is 1 + 2 + 8; the early exit needs exactly the 2 bit set and composer.v() true.
-        if ((i & 11) == 2 && composer.v()) {
-            composer.C();
+        // Mask 11 is 1 + 2 + 8; the early exit needs exactly the 2 bit set and composer.getSkipping() true.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.G()) {
             // This key must stay equal to inputTextLambda's key in AddNewComposables.
             ComposerKt.S(-737827733, i, -1, "net.lorbetix.write.ui.settings.mapping.ComposableSingletons$AddNewKt.lambda-4.<anonymous> (AddNew.kt:259)");
         }
-        BasicText.text("Input text", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        JavaCallables.Text_4IGK_g("Input text", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         if (ComposerKt.G()) {
             ComposerKt.R();
         }

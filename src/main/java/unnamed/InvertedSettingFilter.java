@@ -1,4 +1,6 @@
 package unnamed;
+import android.hardware.contexthub.Setting;
+import android.car.builtin.provider.SettingsHelper;
 
 import android.content.Context;
 

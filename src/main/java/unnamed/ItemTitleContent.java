@@ -1,9 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import androidx.compose.runtime.Updater;
+
 /**
  * Row with the language code followed by its title.
  */
-public final class ItemTitleContent extends LambdaBase implements ComposableLambdaContent {
+public final class ItemTitleContent extends Lambda implements Function3 {
    public final LanguageOption language;
 
    public ItemTitleContent(LanguageOption language) {
@@ -35,7 +50,7 @@ public final class ItemTitleContent extends LambdaBase implements ComposableLamb
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          ComposeUi.Companion nodeFactory = ComposeUi.ComposeNodeFactory;
          ValueSource constructor = nodeFactory.constructor();
-         ComposableLambdaContent materializer = LayoutModifierChain.materializerOf(modifier);
+         Function3 materializer = LayoutModifierChain.materializerOf(modifier);
          if (!($composer.getApplier() instanceof Applier)) {
             ComposeRuntime.invalidApplier();
          }
@@ -70,8 +85,8 @@ public final class ItemTitleContent extends LambdaBase implements ComposableLamb
          materialTheme theme = materialTheme.INSTANCE;
          int themeStable = materialTheme.$stable;
          TextStyle codeStyle = theme.typography($composer, themeStable).labelStyle();
-         BasicText.text(code, codeModifier, 0L, 0L, null, null, null, 0L, null, FontFamilies.box(FontFamilies.Companion.preset()), 0L, 0, false, 0, 0, null, codeStyle, $composer, 48, 0, 65020);
-         BasicText.text(lang.getTitle(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography($composer, themeStable).bodyStyle(), $composer, 48, 0, 65532);
+         JavaCallables.Text_4IGK_g(code, codeModifier, 0L, 0L, null, null, null, 0L, null, FontFamilies.box(FontFamilies.Companion.preset()), 0L, 0, false, 0, 0, null, codeStyle, $composer, 48, 0, 65020);
+         JavaCallables.Text_4IGK_g(lang.getTitle(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography($composer, themeStable).bodyStyle(), $composer, 48, 0, 65532);
          $composer.endReplaceableGroup();
          $composer.endNode();
          $composer.endReplaceableGroup();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
+
 public final class LangEnabledCheck extends Lambda implements Function0 {
     public final State $prefs;
     public final String $lang;

@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import okio.Options;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -44,8 +54,8 @@ public final class MappingItemRenderer extends Lambda implements Function4 {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-632812321, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-632812321, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
         }
         // The index ranges over the size the list was built with, so it must index this same list.
         final ConvertedLetter item = (ConvertedLetter) this.$mappings.get(index);
@@ -80,8 +90,8 @@ public final class MappingItemRenderer extends Lambda implements Function4 {
         // Flags 0: CustomMappingItem compares every argument itself.
         ComposeSettingsMapping.CustomMappingItem(character, uppercaseCharacter, translation, currentOptions, mapping, onSave, onDelete, this.$quickPick, composer, 0);
         composer.endReplaceableGroup();
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

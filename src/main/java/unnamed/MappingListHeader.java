@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+
 /**
  * First item of the mapping list; it renders the spinners passed in.
  */
@@ -24,12 +33,12 @@ public final class MappingListHeader extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-333292967, $changed, -1, "example.app.write.ui.settings.mapping.RenderCustomMappings.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RenderCustomMappings.kt:103)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-333292967, $changed, -1, "example.app.write.ui.settings.mapping.RenderCustomMappings.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RenderCustomMappings.kt:103)");
         }
         this.$spinners.invoke(composer, 0);
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,4 +1,22 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import okio.Options;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import androidx.compose.runtime.Updater;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -39,11 +57,11 @@ public final class MappingListPane extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        renderListPane((MenuPadding) p1, (Composer) p2, ((Number) p3).intValue());
+        renderListPane((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderListPane(MenuPadding padding, Composer composer, int $changed) {
+    public final void renderListPane(PaddingValues padding, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(padding, "padding");
         if (($changed & 14) == 0) {
             $changed |= composer.changed(padding) ? 4 : 2;
@@ -54,8 +72,8 @@ public final class MappingListPane extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-172688833, $changed, -1, "example.app.write.ui.settings.mapping.RenderCustomMappings.<anonymous>.<anonymous> (RenderCustomMappings.kt:81)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-172688833, $changed, -1, "example.app.write.ui.settings.mapping.RenderCustomMappings.<anonymous>.<anonymous> (RenderCustomMappings.kt:81)");
         }
         // Read during composition, so a new results value reruns this slot.
         Results results = (Results) this.$results.getValue();
@@ -113,7 +131,7 @@ public final class MappingListPane extends Lambda implements Function3 {
                 // Top padding is 80 plus the top system inset; an inset of 24 gives 104. The list
                 // state starts at the first item with no offset.
                 LazyLists.LazyColumn(SizeKt.d(modifier, 0.0F, 1, null), LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3),
-                        new AdjustedPadding(padding, Dimens.box(Dimens.dp(Dimens.dp(80) + SystemBars.getTopInset())), null, null, null, null, null, 124, null),
+                        new AdjustedPadding(padding, Dimens.box(JavaCallables.Dp_constructor_impl(JavaCallables.Dp_constructor_impl(80) + SystemBars.getTopInset())), null, null, null, null, null, 124, null),
                         false, null, null, null, false,
                         new MappingListContent(mappings, spinners, options, viewModel, quickPick, mappingState, alphabetMappings, addNewVisible, inputState, pairState, flagState),
                         composer, 6, 248);
@@ -182,8 +200,8 @@ public final class MappingListPane extends Lambda implements Function3 {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

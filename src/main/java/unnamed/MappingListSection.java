@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
+import okio.Options;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
 /**
  * Last item of the mapping list: either the premium pitch or the add-mapping form.
  */
@@ -39,8 +51,8 @@ public final class MappingListSection extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(1274201282, $changed, -1, "example.app.write.ui.settings.mapping.RenderCustomMappings.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RenderCustomMappings.kt:112)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1274201282, $changed, -1, "example.app.write.ui.settings.mapping.RenderCustomMappings.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RenderCustomMappings.kt:112)");
         }
         // The pitch replaces the form only when flagOf is false and at least one custom mapping
         // exists. An empty custom list always gets the form.
@@ -56,8 +68,8 @@ public final class MappingListSection extends Lambda implements Function3 {
             ComposeSettingsMapping.AddNew(this.$addNewVisible, this.$options, CustomMappingsUi.mappingStateOf(this.$mappingState), this.$inputState, this.$pairState, this.$viewModel, this.$quickPick, composer, 27654);
         }
         composer.endReplaceableGroup();
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

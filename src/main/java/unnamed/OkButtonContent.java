@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class OkButtonContent extends LambdaBase implements ComposableLambdaContent {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+
+public final class OkButtonContent extends Lambda implements Function3 {
     public static final OkButtonContent INSTANCE = new OkButtonContent();
 
     public OkButtonContent() {
@@ -9,7 +17,7 @@ public final class OkButtonContent extends LambdaBase implements ComposableLambd
     }
 
     public final void drawContent(MenuScope scope, Composer composer, int changed) {
-        Intrinsics.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // When no input changed and the composer allows skipping, the earlier output is kept and
         // nothing is redrawn.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -20,7 +28,7 @@ public final class OkButtonContent extends LambdaBase implements ComposableLambd
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1083163799, changed, -1, "com.example.app.ui.settings.legal.ComposableSingletons$OssLicensesDialogKt.lambda-1.<anonymous> (OssLicensesDialog.kt:31)");
             }
-            TextComponents.basicText(StringResources.getString(android.R.string.ok, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            JavaCallables.Text_4IGK_g(StringResources_androidKt.stringResource(android.R.string.ok, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+
 public abstract class OpenPrefsKt {
     /**
      * Bit 1 of defaultMask means color was omitted. The theme color then replaces it.

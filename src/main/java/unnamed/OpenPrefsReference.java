@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Reference to openPrefs bound to receiver. Invoking it calls openPrefs on that same receiver.
  */
@@ -9,7 +12,7 @@ public final class OpenPrefsReference extends FunctionReferenceBase implements F
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         invokeOpenPrefs();
         return Unit.a;
     }

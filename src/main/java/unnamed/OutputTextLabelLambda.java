@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class OutputTextLabelLambda extends LambdaBase implements Function2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class OutputTextLabelLambda extends Lambda implements Function2 {
     public static final OutputTextLabelLambda INSTANCE = new OutputTextLabelLambda();
 
     public OutputTextLabelLambda() {
@@ -14,16 +20,16 @@ public final class OutputTextLabelLambda extends LambdaBase implements Function2
     }
 
     public final void content(Composer composer, int i) {
-        // Mask 11 is 1 + 2 + 8; the early exit needs exactly the 2 bit set and composer.v() true.
-        if ((i & 11) == 2 && composer.v()) {
-            composer.C();
+        // Mask 11 is 1 + 2 + 8; the early exit needs exactly the 2 bit set and composer.getSkipping() true.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.G()) {
             // This key must stay equal to outputTextLambda's key in AddNewComposables.
             ComposerKt.S(-1146490540, i, -1, "net.lorbetix.write.ui.settings.mapping.ComposableSingletons$AddNewKt.lambda-5.<anonymous> (AddNew.kt:273)");
         }
-        BasicText.text("Output text", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        JavaCallables.Text_4IGK_g("Output text", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         if (ComposerKt.G()) {
             ComposerKt.R();
         }

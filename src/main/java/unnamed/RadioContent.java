@@ -1,9 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
 /**
  * Radio button for one language, built from the current prefs.
  */
-public final class RadioContent extends LambdaBase implements Function2 {
+public final class RadioContent extends Lambda implements Function2 {
    public final State selected;
    public final LanguageOption language;
    public final Callback2 selectItem;

@@ -1,34 +1,43 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+
 /**
  * Stateless item lambda; one shared instance is reused as RunicPrefsSingletons.lambda1.
  */
-public final class RunicPrefsLambda1 extends LambdaBase implements ComposableLambdaContent {
+public final class RunicPrefsLambda1 extends Lambda implements Function3 {
     public static final RunicPrefsLambda1 INSTANCE = new RunicPrefsLambda1();
 
     public RunicPrefsLambda1() {
         super(3);
     }
 
-    public final void Content(X80 lazyItemScope, lt composer, int i) {
-        G10.f(lazyItemScope, "$this$item");
+    public final void Content(LazyItemScope lazyItemScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skip only when the inputs are unchanged and the composer allows skipping
-        if ((i & 81) != 16 || !composer.v()) {
-            if (pt.G()) {
-                pt.S(1519043442, i, -1, "net.lorbetix.write.ui.settings.ComposableSingletons$RunicPrefsScreenKt.lambda-1.<anonymous> (RunicPrefsScreen.kt:116)");
+        if ((i & 81) != 16 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1519043442, i, -1, "net.lorbetix.write.ui.settings.ComposableSingletons$RunicPrefsScreenKt.lambda-1.<anonymous> (RunicPrefsScreen.kt:116)");
             }
-            SettingsTextKt.SettingsText(StringResources.stringResource(StringResIds.e1, composer, 0), false, composer, 48, 0);
-            if (pt.G()) {
-                pt.R();
+            SettingsTextKt.SettingsText(StringResources_androidKt.stringResource(StringResIds.e1, composer, 0), false, composer, 48, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
-    public Object i(Object obj, Object obj2, Object obj3) {
-        Content((X80) obj, (lt) obj2, ((Number) obj3).intValue());
-        return ae1.a;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        Content((LazyItemScope) obj, (lt) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 }

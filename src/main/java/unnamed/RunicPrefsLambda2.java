@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class RunicPrefsLambda2 extends LambdaBase implements ComposableLambdaContent {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class RunicPrefsLambda2 extends Lambda implements Function3 {
     public static final RunicPrefsLambda2 INSTANCE = new RunicPrefsLambda2();
 
     public RunicPrefsLambda2() {
@@ -10,27 +17,27 @@ public final class RunicPrefsLambda2 extends LambdaBase implements ComposableLam
     /**
      * Receiver is a ModifierFactory rather than an item scope; only the language icon is drawn.
      */
-    public final void Content(ModifierFactory modifierFactory, lt composer, int i) {
-        G10.f(modifierFactory, "$this$TranslitOrTranscriptSettings");
+    public final void Content(ModifierFactory modifierFactory, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(modifierFactory, "$this$TranslitOrTranscriptSettings");
         // Skip only when the inputs are unchanged and the composer allows skipping
-        if ((i & 81) != 16 || !composer.v()) {
-            if (pt.G()) {
-                pt.S(-1679287463, i, -1, "net.lorbetix.write.ui.settings.ComposableSingletons$RunicPrefsScreenKt.lambda-2.<anonymous> (RunicPrefsScreen.kt:120)");
+        if ((i & 81) != 16 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1679287463, i, -1, "net.lorbetix.write.ui.settings.ComposableSingletons$RunicPrefsScreenKt.lambda-2.<anonymous> (RunicPrefsScreen.kt:120)");
             }
             SettingsIconsKt.LangIcon(composer, 0);
-            if (pt.G()) {
-                pt.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
         // Reached only when the mask equals 16 and skipping is allowed; nothing new is emitted.
-        composer.C();
+        composer.skipToGroupEnd();
     }
 
     @Override
-    public Object i(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         Content((ModifierFactory) obj, (lt) obj2, ((Number) obj3).intValue());
-        return ae1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
-public final class RunicPrefsLambda3 extends LambdaBase implements ComposableLambdaContent {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+
+public final class RunicPrefsLambda3 extends Lambda implements Function3 {
     public static final RunicPrefsLambda3 INSTANCE = new RunicPrefsLambda3();
 
     public RunicPrefsLambda3() {
@@ -8,28 +17,28 @@ public final class RunicPrefsLambda3 extends LambdaBase implements ComposableLam
         super(3);
     }
 
-    public final void Content(X80 lazyItemScope, lt composer, int i) {
-        G10.f(lazyItemScope, "$this$item");
+    public final void Content(LazyItemScope lazyItemScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skip only when the inputs are unchanged and the composer allows skipping
-        if ((i & 81) != 16 || !composer.v()) {
-            // Trace begin runs only when pt.G() is true; the matching pt.R below must stay under
+        if ((i & 81) != 16 || !composer.getSkipping()) {
+            // Trace begin runs only when ComposerKt.isTraceInProgress() is true; the matching pt.R below must stay under
             // the same check.
-            if (pt.G()) {
-                pt.S(332366000, i, -1, "net.lorbetix.write.ui.settings.ComposableSingletons$RunicPrefsScreenKt.lambda-3.<anonymous> (RunicPrefsScreen.kt:208)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(332366000, i, -1, "net.lorbetix.write.ui.settings.ComposableSingletons$RunicPrefsScreenKt.lambda-3.<anonymous> (RunicPrefsScreen.kt:208)");
             }
-            SettingsTextKt.SettingsText(StringResources.stringResource(StringResIdsAlt.g, composer, 0), false, composer, 0, 2);
-            if (pt.G()) {
-                pt.R();
+            SettingsTextKt.SettingsText(StringResources_androidKt.stringResource(StringResIdsAlt.g, composer, 0), false, composer, 0, 2);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.C();
+        composer.skipToGroupEnd();
     }
 
     @Override
-    public Object i(Object obj, Object obj2, Object obj3) {
-        Content((X80) obj, (lt) obj2, ((Number) obj3).intValue());
-        return ae1.a;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        Content((LazyItemScope) obj, (lt) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
-public final class RunicPrefsLambda4 extends LambdaBase implements ComposableLambdaContent {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+
+public final class RunicPrefsLambda4 extends Lambda implements Function3 {
     public static final RunicPrefsLambda4 INSTANCE = new RunicPrefsLambda4();
 
     public RunicPrefsLambda4() {
@@ -10,28 +19,28 @@ public final class RunicPrefsLambda4 extends LambdaBase implements ComposableLam
     /**
      * Same shape as the other text items; only the string resource differs, here StringResIds.t1.
      */
-    public final void Content(X80 lazyItemScope, lt composer, int i) {
-        G10.f(lazyItemScope, "$this$item");
+    public final void Content(LazyItemScope lazyItemScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skip only when the inputs are unchanged and the composer allows skipping
-        if ((i & 81) != 16 || !composer.v()) {
-            if (pt.G()) {
-                pt.S(-1460913684, i, -1, "net.lorbetix.write.ui.settings.ComposableSingletons$RunicPrefsScreenKt.lambda-4.<anonymous> (RunicPrefsScreen.kt:221)");
+        if ((i & 81) != 16 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1460913684, i, -1, "net.lorbetix.write.ui.settings.ComposableSingletons$RunicPrefsScreenKt.lambda-4.<anonymous> (RunicPrefsScreen.kt:221)");
             }
-            SettingsTextKt.SettingsText(StringResources.stringResource(StringResIds.t1, composer, 0), false, composer, 0, 2);
-            if (pt.G()) {
-                pt.R();
+            SettingsTextKt.SettingsText(StringResources_androidKt.stringResource(StringResIds.t1, composer, 0), false, composer, 0, 2);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.C();
+        composer.skipToGroupEnd();
     }
 
     @Override
-    public Object i(Object obj, Object obj2, Object obj3) {
-        // Casts the generic arguments and returns ae1.a; a non-Number third argument throws
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        // Casts the generic arguments and returns Unit.INSTANCE; a non-Number third argument throws
         // ClassCastException.
-        Content((X80) obj, (lt) obj2, ((Number) obj3).intValue());
-        return ae1.a;
+        Content((LazyItemScope) obj, (lt) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 }

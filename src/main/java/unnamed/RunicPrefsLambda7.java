@@ -1,6 +1,15 @@
 package unnamed;
 
-public final class RunicPrefsLambda7 extends LambdaBase implements ComposableLambdaContent {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+
+public final class RunicPrefsLambda7 extends Lambda implements Function3 {
     public static final RunicPrefsLambda7 INSTANCE = new RunicPrefsLambda7();
 
     public RunicPrefsLambda7() {
@@ -11,28 +20,28 @@ public final class RunicPrefsLambda7 extends LambdaBase implements ComposableLam
      * Item lambda for the text under StringResIds.G1; its shared instance is
      * RunicPrefsSingletons.lambda7.
      */
-    public final void Content(X80 lazyItemScope, lt composer, int i) {
-        G10.f(lazyItemScope, "$this$item");
+    public final void Content(LazyItemScope lazyItemScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skip only when the inputs are unchanged and the composer allows skipping
-        if ((i & 81) != 16 || !composer.v()) {
-            if (pt.G()) {
-                pt.S(-986310132, i, -1, "net.lorbetix.write.ui.settings.ComposableSingletons$RunicPrefsScreenKt.lambda-7.<anonymous> (RunicPrefsScreen.kt:264)");
+        if ((i & 81) != 16 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-986310132, i, -1, "net.lorbetix.write.ui.settings.ComposableSingletons$RunicPrefsScreenKt.lambda-7.<anonymous> (RunicPrefsScreen.kt:264)");
             }
-            SettingsTextKt.SettingsText(StringResources.stringResource(StringResIds.G1, composer, 0), false, composer, 0, 2);
-            if (pt.G()) {
-                pt.R();
+            SettingsTextKt.SettingsText(StringResources_androidKt.stringResource(StringResIds.G1, composer, 0), false, composer, 0, 2);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
         // Skip path: the inputs are unchanged and skipping is allowed, so the previous output
         // stays in place.
-        composer.C();
+        composer.skipToGroupEnd();
     }
 
     @Override
-    public Object i(Object obj, Object obj2, Object obj3) {
-        Content((X80) obj, (lt) obj2, ((Number) obj3).intValue());
-        return ae1.a;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        Content((LazyItemScope) obj, (lt) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 }

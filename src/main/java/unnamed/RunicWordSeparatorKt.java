@@ -1,4 +1,19 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import android.media.internal.guava_common.primitives.Ints;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
@@ -87,7 +102,7 @@ public abstract class RunicWordSeparatorKt {
          State prefsState$delegate = StateCollector.collectState$default(sm.prefsFlow(), null, null, null, $composer2, 8, 7);
          State languageState$delegate = StateCollector.collectState$default(sm.languageFlow(), null, null, null, $composer2, 8, 7);
 
-         final class LangIconContent extends LambdaBase implements ComposableLambdaContent {
+         final class LangIconContent extends Lambda implements Function3 {
             LangIconContent() {
                super(3);
             }
@@ -122,7 +137,7 @@ public abstract class RunicWordSeparatorKt {
          // Changing one without the other mismatches the remembered group.
          ComposableLambda iconLambda = ComposeHelpers.rememberComposableLambda($composer2, -656247112, true, new LangIconContent());
 
-         final class LanguageItemsContent extends LambdaBase implements Function5 {
+         final class LanguageItemsContent extends Lambda implements Function5 {
             LanguageItemsContent() {
                super(5);
             }
@@ -189,9 +204,9 @@ public abstract class RunicWordSeparatorKt {
 
       // Must run on both branches. The restart scope re-invokes this function with the same
       // arguments when read state changes.
-      ScopeUpdate scopeUpdate = $composer2.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = $composer2.endRestartGroup();
       if (scopeUpdate != null) {
-         final class Restart extends LambdaBase implements Function2 {
+         final class Restart extends Lambda implements Function2 {
             Restart() {
                super(2);
             }
@@ -243,7 +258,7 @@ public abstract class RunicWordSeparatorKt {
          final FloatSource langToOpenState$delegate = (FloatSource)it$iv;
          $composer2.endReplaceableGroup();
 
-         final class SeparatorContent extends LambdaBase implements ComposableLambdaContent {
+         final class SeparatorContent extends Lambda implements Function3 {
             SeparatorContent() {
                super(3);
             }
@@ -255,7 +270,7 @@ public abstract class RunicWordSeparatorKt {
                }
 
                SettingsStateHolder stateHolder = sm;
-               String title = StringResources.stringResource(StringResIds.wordSeparatorTitle, $composer, 0);
+               String title = StringResources_androidKt.stringResource(StringResIds.wordSeparatorTitle, $composer, 0);
                String subtitle = LanguageLabels.label(RunicWordSeparatorKt.runicWordFor(((Prefs)prefsState$delegate.getValue()).separatorCode()), ((Prefs)prefsState$delegate.getValue()).languageKey());
                FloatSource langToOpen = langToOpenState$delegate;
                SettingsStateHolder stateHolder$iv = sm;
@@ -295,9 +310,9 @@ public abstract class RunicWordSeparatorKt {
          $composer2.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = $composer2.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = $composer2.endRestartGroup();
       if (scopeUpdate != null) {
-         final class Restart extends LambdaBase implements Function2 {
+         final class Restart extends Lambda implements Function2 {
             Restart() {
                super(2);
             }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Zero-argument click action that forwards the captured language to selectItem.
  */
-public final class SelectItemAction extends LambdaBase implements ValueSource {
+public final class SelectItemAction extends Lambda implements ValueSource {
    public final Callback2 selectItem;
    public final LanguageOption language;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same as ExpandedStateFactory: a new false state per call, used by TranslitOrTranscriptSettings.
  */
@@ -12,6 +14,6 @@ public final class SelectedStateFactory extends Lambda implements Function0Lambd
 
    @Override
    public final AlphabetOpenState invoke() {
-      return SnapshotState.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+      return JavaCallables.mutableStateOf_default(Boolean.FALSE, null, 2, null);
    }
 }

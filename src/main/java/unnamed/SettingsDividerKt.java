@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+
 public abstract class SettingsDividerKt {
     public static final void SettingsDivider(Composer $composer, final int $changed) {
         // The group key must stay the same on every call so the runtime can skip or restart this
@@ -17,7 +27,7 @@ public abstract class SettingsDividerKt {
             // opacity otherwise.
             Divider.draw(
                     androidx.compose.ui.Modifier.Companion,
-                    Dimens.dp(1),
+                    JavaCallables.Dp_constructor_impl(1),
                     Color.copy(
                             MaterialTheme.INSTANCE.getColors(localComposer, MaterialTheme.stable).getColor(),
                             Contrast.isLight(MaterialTheme.INSTANCE, localComposer, MaterialTheme.stable) ? 0.1F : 1.0F,

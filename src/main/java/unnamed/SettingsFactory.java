@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 public abstract class SettingsFactory {
     public static final SettingsPage buildInputOutputSettings(AppOptions appOptions) {
-        G10.f(appOptions, "appOptions");
+        Intrinsics.checkNotNullParameter(appOptions, "appOptions");
         // The input header is added only with more than one input option. Zero or one option
         // leaves it out.
         boolean showInput = appOptions.inputOptions().length > 1;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+
 public abstract class SettingsIconsKt {
 
     public static final void LangIcon(Composer composer, int changed) {
@@ -13,16 +21,16 @@ public abstract class SettingsIconsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(701289122, changed, -1, "example.sample.app.ui.settings.LangIcon (LockIconIfPrem.kt:16)");
             }
-            AppIconKt.AppIcon(LanguageIconKt.getLanguageIcon(IconSets.IconBuilder.INSTANCE), androidx.compose.foundation.layout.q.q(androidx.compose.ui.d.a_4, Dimens.dp(24)), null, this_$iv, 48, 4);
+            AppIconKt.AppIcon(LanguageIconKt.getLanguageIcon(IconSets.IconBuilder.INSTANCE), androidx.compose.foundation.layout.q.q(androidx.compose.ui.d.a_4, JavaCallables.Dp_constructor_impl(24)), null, this_$iv, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is
         // registered.
-        ScopeUpdate endRestartGroup = this_$iv.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = this_$iv.endRestartGroup();
         if (endRestartGroup != null) {
-            final class InterestedInAppXQuestionScope extends LambdaBase implements Function2 {
+            final class InterestedInAppXQuestionScope extends Lambda implements Function2 {
 
                 public InterestedInAppXQuestionScope() {
                     super(2);
@@ -74,10 +82,10 @@ public abstract class SettingsIconsKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdate endRestartGroup = thirdAppAdContent.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = thirdAppAdContent.endRestartGroup();
         if (endRestartGroup != null) {
             final class ThirdAppAdContent
-                extends LambdaBase
+                extends Lambda
                 implements Function2 {
 
                 public ThirdAppAdContent() {

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class SettingsLambda3 extends n70 implements KQ {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class SettingsLambda3 extends Lambda implements Function2 {
     public static final SettingsLambda3 INSTANCE = new SettingsLambda3();
 
     public SettingsLambda3() {
@@ -8,25 +14,25 @@ public final class SettingsLambda3 extends n70 implements KQ {
         super(2);
     }
 
-    public final void content(lt composer, int changed) {
-        // The body is skipped via composer.C() only when (changed & 11) is 2 and composer.v()
+    public final void content(Composer composer, int changed) {
+        // The body is skipped via composer.skipToGroupEnd() only when (changed & 11) is 2 and composer.getSkipping()
         // holds. Otherwise only trace calls run.
-        if ((changed & 11) != 2 || !composer.v()) {
-            if (pt.G()) {
-                pt.S(944981923, changed, -1, "net.lorbetix.write.ui.settings.ComposableSingletons$SettingsCategoryKt.lambda-3.<anonymous> (SettingsCategory.kt:204)");
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(944981923, changed, -1, "net.lorbetix.write.ui.settings.ComposableSingletons$SettingsCategoryKt.lambda-3.<anonymous> (SettingsCategory.kt:204)");
             }
-            if (pt.G()) {
-                pt.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.C();
+        composer.skipToGroupEnd();
     }
 
     @Override
-    public Object u(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         content((lt) obj, ((Number) obj2).intValue());
-        return ae1.a;
+        return Unit.INSTANCE;
     }
 }

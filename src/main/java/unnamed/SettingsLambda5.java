@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class SettingsLambda5 extends n70 implements KQ {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class SettingsLambda5 extends Lambda implements Function2 {
     public static final SettingsLambda5 INSTANCE = new SettingsLambda5();
 
     public SettingsLambda5() {
@@ -8,26 +14,26 @@ public final class SettingsLambda5 extends n70 implements KQ {
         super(2);
     }
 
-    public final void content(lt composer, int changed) {
-        // The body is skipped via composer.C() only when (changed & 11) is 2 and composer.v()
+    public final void content(Composer composer, int changed) {
+        // The body is skipped via composer.skipToGroupEnd() only when (changed & 11) is 2 and composer.getSkipping()
         // holds. Otherwise the body below runs between trace calls.
-        if ((changed & 11) != 2 || !composer.v()) {
-            if (pt.G()) {
-                pt.S(1396423147, changed, -1, "net.lorbetix.write.ui.settings.ComposableSingletons$SettingsCategoryKt.lambda-5.<anonymous> (SettingsCategory.kt:263)");
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1396423147, changed, -1, "net.lorbetix.write.ui.settings.ComposableSingletons$SettingsCategoryKt.lambda-5.<anonymous> (SettingsCategory.kt:263)");
             }
             kX.a(rh.a(((qX.b) null).a), null, null, Lf0.a.a(composer, Lf0.b).D(), composer, 48, 4);
-            if (pt.G()) {
-                pt.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.C();
+        composer.skipToGroupEnd();
     }
 
     @Override
-    public Object u(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         content((lt) obj, ((Number) obj2).intValue());
-        return ae1.a;
+        return Unit.INSTANCE;
     }
 }

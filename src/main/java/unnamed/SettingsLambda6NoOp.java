@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that does nothing. It is passed to settingsItem by SettingsLambda6.
  */
-public final class SettingsLambda6NoOp extends n70 implements uQ {
+public final class SettingsLambda6NoOp extends Lambda implements Function0 {
     public static final SettingsLambda6NoOp INSTANCE = new SettingsLambda6NoOp();
 
     public SettingsLambda6NoOp() {
@@ -14,8 +18,8 @@ public final class SettingsLambda6NoOp extends n70 implements uQ {
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         a();
-        return ae1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,40 @@
 package unnamed;
 
-public final class SettingsLambda7 extends n70 implements KQ {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class SettingsLambda7 extends Lambda implements Function2 {
     public static final SettingsLambda7 INSTANCE = new SettingsLambda7();
 
     public SettingsLambda7() {
         super(2);
     }
 
-    public final void content(lt composer, int changed) {
-        // The body is skipped via composer.C() only when (changed & 11) is 2 and composer.v()
+    public final void content(Composer composer, int changed) {
+        // The body is skipped via composer.skipToGroupEnd() only when (changed & 11) is 2 and composer.getSkipping()
         // holds.
-        if ((changed & 11) != 2 || !composer.v()) {
-            if (pt.G()) {
-                pt.S(-888595123, changed, -1, "net.lorbetix.write.ui.settings.ComposableSingletons$SettingsCategoryKt.lambda-7.<anonymous> (SettingsCategory.kt:258)");
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-888595123, changed, -1, "net.lorbetix.write.ui.settings.ComposableSingletons$SettingsCategoryKt.lambda-7.<anonymous> (SettingsCategory.kt:258)");
             }
             // Mask 126 (2+4+8+16+32+64) defaults arguments two through seven. Only the size
             // modifier, built from iE.k(160), and lambda6 are supplied.
             z21.a(androidx.compose.foundation.layout.q.v(androidx.compose.ui.d.a_4, iE.k(160)), null, 0L, 0L, 0.0f, 0.0f, null, SettingsComposables.INSTANCE.getLambda6(), composer, 12582918, 126);
-            if (pt.G()) {
-                pt.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.C();
+        composer.skipToGroupEnd();
     }
 
     @Override
-    public Object u(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         content((lt) obj, ((Number) obj2).intValue());
-        return ae1.a;
+        return Unit.INSTANCE;
     }
 }

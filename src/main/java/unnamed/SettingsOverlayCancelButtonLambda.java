@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+
 /**
  * Content of a TextButton showing the platform "cancel" string.
  */
@@ -32,7 +41,7 @@ public final class SettingsOverlayCancelButtonLambda extends Lambda implements F
 
          // Uses the same default mask as the OK label, 131070. The label comes from
          // ResourceStrings.resolve instead of stringResource.
-         TextKt.Text(ResourceStrings.resolve(android.R.string.cancel, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         JavaCallables.Text_4IGK_g(StringResources_androidKt.stringResource(android.R.string.cancel, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
+
 /**
  * Renders nothing; only the trace begin and end run when not skipped.
  */
@@ -10,8 +18,8 @@ public final class SettingsOverlayEmptyLambda extends Lambda implements Function
       super(3);
    }
 
-   public final void invoke(MenuPadding it, Composer $composer, int $changed) {
-      // A null MenuPadding throws here, before any skip check.
+   public final void invoke(PaddingValues it, Composer $composer, int $changed) {
+      // A null PaddingValues throws here, before any skip check.
       Intrinsics.checkNotNullParameter(it, "it");
       // Skippable when no argument changed and the composer allows it.
       boolean unchanged;
@@ -37,7 +45,7 @@ public final class SettingsOverlayEmptyLambda extends Lambda implements Function
 
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
-      invoke((MenuPadding) p1, (Composer) p2, ((Number) p3).intValue());
+      invoke((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -1,4 +1,54 @@
 package unnamed;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.Applier;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.compose.FlowExtKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.material3.IconButtonKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.MaterialTheme;
+import kotlin.math.MathKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Pair;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Updater;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -337,7 +387,7 @@ public abstract class SettingsOverlayKt {
                 CacheResult cacheResult2 = (CacheResult) ((Pair) downloadState.getValue()).getSecond();
                 if (cacheResult2 == null) {
                     startRestartGroup.startReplaceableGroup(-1251739960);
-                    subtitle = StringResources.stringResource(StringResIds.dict_status_unknown, startRestartGroup, 0);
+                    subtitle = StringResources_androidKt.stringResource(StringResIds.dict_status_unknown, startRestartGroup, 0);
                     startRestartGroup.endReplaceableGroup();
                     dictStateLine = subtitle;
                 } else if (cacheResult2 instanceof CacheResult.Idle) {
@@ -401,7 +451,7 @@ public abstract class SettingsOverlayKt {
                                 composer4.startReplaceableGroup(2048713127);
                             } else if (second instanceof CacheResult.Downloading) {
                                 composer4.startReplaceableGroup(2048713198);
-                                StringResources.stringResource(StringResIds.downloading, composer4, 0);
+                                StringResources_androidKt.stringResource(StringResIds.downloading, composer4, 0);
                             } else if (second instanceof CacheResult.Processing) {
                                 composer4.startReplaceableGroup(2048713271);
                                 composer4.startReplaceableGroup(2048713284);

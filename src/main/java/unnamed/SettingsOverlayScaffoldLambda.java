@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
+
 /**
  * Same body as the empty lambda, with no content and only tracing, under a different key.
  */
@@ -10,7 +18,7 @@ public final class SettingsOverlayScaffoldLambda extends Lambda implements Funct
       super(3);
    }
 
-   public final void invoke(MenuPadding it, Composer $composer, int $changed) {
+   public final void invoke(PaddingValues it, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(it, "it");
       // Skippable when no argument changed and the composer allows it.
       boolean unchanged;
@@ -39,7 +47,7 @@ public final class SettingsOverlayScaffoldLambda extends Lambda implements Funct
 
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
-      invoke((MenuPadding) p1, (Composer) p2, ((Number) p3).intValue());
+      invoke((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+
 public abstract class SimpleSwitchPrefKt {
     /**
      * A switch preference row that always passes false, 0f and null as the fixed extras to
@@ -30,14 +40,14 @@ public abstract class SimpleSwitchPrefKt {
         if (($dirty & 5851) == 1170 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            if (ComposerOps.isTraceInProgress()) {
-                ComposerOps.traceEventStart(298783701, $dirty, -1, "net.lorbetix.write.ui.settings.SimpleSwitchPref (SimpleSwitchPref.kt:19)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(298783701, $dirty, -1, "net.lorbetix.write.ui.settings.SimpleSwitchPref (SimpleSwitchPref.kt:19)");
             }
             // The callback slot is shifted left by 9 into bits 19-21, the slot for
             // SwitchPrefItem's seventh parameter.
             SwitchPrefItemKt.SwitchPrefItem(title, summary, checked, false, 0.0F, null, onCheckedChange, $composer2, ($dirty & 14) | ($dirty & 112) | ($dirty & 896) | (($dirty << 9) & 3670016), 56);
-            if (ComposerOps.isTraceInProgress()) {
-                ComposerOps.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
@@ -50,7 +60,7 @@ public abstract class SimpleSwitchPrefKt {
                 public final void invoke(Composer composer, int i) {
                     // ORs in bit 0 before updateChangedFlags when the scope restarts with the same
                     // arguments.
-                    SimpleSwitchPrefKt.SimpleSwitchPref(title, summary, checked, onCheckedChange, composer, ChangedFlags.updateChangedFlags($changed | 1));
+                    SimpleSwitchPrefKt.SimpleSwitchPref(title, summary, checked, onCheckedChange, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override

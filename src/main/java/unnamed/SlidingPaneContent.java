@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
 /**
  * Add-button slot of the custom mappings scaffold; it receives the scaffold's padding.
  */
@@ -23,11 +33,11 @@ public final class SlidingPaneContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        renderPaddedContent((MenuPadding) p1, (Composer) p2, ((Number) p3).intValue());
+        renderPaddedContent((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderPaddedContent(MenuPadding padding, Composer composer, int $changed) {
+    public final void renderPaddedContent(PaddingValues padding, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(padding, "padding");
         if (($changed & 14) == 0) {
             $changed |= composer.changed(padding) ? 4 : 2;
@@ -36,8 +46,8 @@ public final class SlidingPaneContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-2120419266, $changed, -1, "example.app.write.ui.settings.mapping.RenderCustomMappings.<anonymous>.<anonymous> (RenderCustomMappings.kt:76)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2120419266, $changed, -1, "example.app.write.ui.settings.mapping.RenderCustomMappings.<anonymous>.<anonymous> (RenderCustomMappings.kt:76)");
         }
         Results results = (Results) this.$resultsState.getValue();
         // The button appears only once results are a Success, and then only while flagOf is true
@@ -47,8 +57,8 @@ public final class SlidingPaneContent extends Lambda implements Function3 {
             // 4 to 6: changed 4 becomes 32.
             CustomMappingsUi.addNewFabDelegate(this.$addNewVisible, padding, this.$viewModel, this.$inputState, this.$pairState, composer, ($changed << 3) & 112 | 27654);
         }
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class TextButtonLabelLambda extends LambdaBase implements ComposableLambdaContent {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class TextButtonLabelLambda extends Lambda implements Function3 {
     public static final TextButtonLabelLambda INSTANCE = new TextButtonLabelLambda();
 
     public TextButtonLabelLambda() {
@@ -8,25 +15,25 @@ public final class TextButtonLabelLambda extends LambdaBase implements Composabl
         super(3);
     }
 
-    @Override // unnamed.ComposableLambdaContent
+    @Override // unnamed.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         content((MenuScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
     public final void content(MenuScope menuScope, Composer composer, int i) {
-        Intrinsics.f(menuScope, "$this$TextButton");
-        // Mask 81 is 1 + 16 + 64; the early exit needs exactly the 16 bit set and composer.v()
+        Intrinsics.checkNotNullParameter(menuScope, "$this$TextButton");
+        // Mask 81 is 1 + 16 + 64; the early exit needs exactly the 16 bit set and composer.getSkipping()
         // true.
-        if ((i & 81) == 16 && composer.v()) {
-            composer.C();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.G()) {
             ComposerKt.S(435869752, i, -1, "net.lorbetix.write.ui.settings.mapping.ComposableSingletons$AddNewKt.lambda-3.<anonymous> (AddNew.kt:196)");
         }
         // Mask 131070 is 0x1FFFE: every optional argument after the label takes its default.
-        BasicText.text(StringResources.get(StringResIds.buttonLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        JavaCallables.Text_4IGK_g(StringResources.get(StringResIds.buttonLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.G()) {
             ComposerKt.R();
         }

@@ -1,4 +1,19 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import androidx.compose.runtime.IntState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.changelist.Operation;
+import android.util.Range;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,8 +64,8 @@ public abstract class TranslitOrTranscriptSettingsKt {
       if (($dirty & 374491) == 74898 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(252416784, $dirty, -1, "net.lorbetix.write.ui.settings.conversion.ConversionOrTranscription (TranslitOrTranscriptSettings.kt:81)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(252416784, $dirty, -1, "net.lorbetix.write.ui.settings.conversion.ConversionOrTranscription (TranslitOrTranscriptSettings.kt:81)");
          }
 
          // Content of the expandable item: every group title followed by its options.
@@ -73,8 +88,8 @@ public abstract class TranslitOrTranscriptSettingsKt {
                if (($dirty & 5841) == 1168 && $composer.getSkipping()) {
                   $composer.skipToGroupEnd();
                } else {
-                  if (ComposerTracing.isTraceInProgress()) {
-                     ComposerTracing.traceEventStart(1018441846, $dirty, -1, "net.lorbetix.write.ui.settings.conversion.ConversionOrTranscription.<anonymous> (TranslitOrTranscriptSettings.kt:83)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(1018441846, $dirty, -1, "net.lorbetix.write.ui.settings.conversion.ConversionOrTranscription.<anonymous> (TranslitOrTranscriptSettings.kt:83)");
                   }
 
                   LayoutGroupList groups = GroupsProvider.load($composer, 0);
@@ -107,8 +122,8 @@ public abstract class TranslitOrTranscriptSettingsKt {
                      $composer.endReplaceableGroup();
                   }
 
-                  if (ComposerTracing.isTraceInProgress()) {
-                     ComposerTracing.traceEventEnd();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
 
@@ -125,14 +140,14 @@ public abstract class TranslitOrTranscriptSettingsKt {
          // static. Default mask 348 selects positions 2, 3, 4, 6 and 8, so SettingsItem uses its
          // own defaults there.
          SettingsItemKt.SettingsItem(title, description, 0.0F, 0.0F, 0.0F, alphabetOpen, null, alphabetLegend, false, ComposableLambdas.composableLambda(composer, 1018441846, true, new GroupsContent()), composer, 805306368 | $dirty & 14 | $dirty & 112 | 458752 & $dirty << 9 | $dirty << 12 & 29360128, 348);
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
       // A restart lambda is registered only when a scope is returned; it re-runs this function
       // with the same arguments.
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          final class Restart extends Lambda implements Function2 {
             public Restart() {
@@ -188,8 +203,8 @@ public abstract class TranslitOrTranscriptSettingsKt {
       if (($dirty & 374481) == 74896 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-214320895, $dirty, -1, "net.lorbetix.write.ui.settings.conversion.RenderTranslitOrTranscriptGroup (TranslitOrTranscriptSettings.kt:167)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-214320895, $dirty, -1, "net.lorbetix.write.ui.settings.conversion.RenderTranslitOrTranscriptGroup (TranslitOrTranscriptSettings.kt:167)");
          }
 
          TitleText primary = group.getPrimary();
@@ -213,12 +228,12 @@ public abstract class TranslitOrTranscriptSettingsKt {
             TranslitOrTranscriptOpt(pad, hw, onToggleOp, op, selectedScript, composer, shifted & 14 | shifted & 112 | shifted & 896);
          }
 
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          final class Restart extends Lambda implements Function2 {
             public Restart() {
@@ -274,8 +289,8 @@ public abstract class TranslitOrTranscriptSettingsKt {
             legend = ComposableDefaults.Companion.getEmptyContent();
          }
 
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-618869203, $dirty, -1, "net.lorbetix.write.ui.settings.conversion.TranslitOrTranscriptLanguage (TranslitOrTranscriptSettings.kt:99)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-618869203, $dirty, -1, "net.lorbetix.write.ui.settings.conversion.TranslitOrTranscriptLanguage (TranslitOrTranscriptSettings.kt:99)");
          }
 
          TranscriptionConfigBase config = sm.getSettings().getBaseConfig();
@@ -345,7 +360,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
          AlphabetOpenState alphabetOpen = (AlphabetOpenState)RememberHelper.remember(new Object[0], null, null, ExpandedStateFactory.INSTANCE, composer, 3080, 6);
          final State activeScript = StateCollectorKt.collectAsState(sm.state(), null, null, null, composer, 8, 7);
          PrefsFlow flow = sm.state();
-         String title = StringResources.stringResource(getDescriptionResource(config, ((Prefs)StateCollectorKt.collectAsState(flow, null, null, null, composer, 8, 7).getValue()).getCode()), composer, 0);
+         String title = StringResources_androidKt.stringResource(getDescriptionResource(config, ((Prefs)StateCollectorKt.collectAsState(flow, null, null, null, composer, 8, 7).getValue()).getCode()), composer, 0);
          int subtitleRes;
          // The subtitle uses the secondary code's resource while 511 is active, otherwise the
          // primary code's. Each branch opens its own replaceable group, closed after the string is
@@ -358,7 +373,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
             subtitleRes = config.mapCodeToRes(((Prefs)activeScript.getValue()).getPrimaryCode());
          }
 
-         String subtitle = StringResources.stringResource(subtitleRes, composer, 0);
+         String subtitle = StringResources_androidKt.stringResource(subtitleRes, composer, 0);
          composer.endReplaceableGroup();
 
          // Shows the primary groups while code 511 is active, otherwise the secondary groups.
@@ -385,8 +400,8 @@ public abstract class TranslitOrTranscriptSettingsKt {
                if (($dirty & 5851) == 1170 && $composer.getSkipping()) {
                   $composer.skipToGroupEnd();
                } else {
-                  if (ComposerTracing.isTraceInProgress()) {
-                     ComposerTracing.traceEventStart(1778296083, $dirty, -1, "net.lorbetix.write.ui.settings.conversion.TranslitOrTranscriptLanguage.<anonymous> (TranslitOrTranscriptSettings.kt:131)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(1778296083, $dirty, -1, "net.lorbetix.write.ui.settings.conversion.TranslitOrTranscriptLanguage.<anonymous> (TranslitOrTranscriptSettings.kt:131)");
                   }
 
                   short cAlpha = ((Prefs)activeScript.getValue()).getCode();
@@ -436,8 +451,8 @@ public abstract class TranslitOrTranscriptSettingsKt {
                   }
 
                   $composer.endReplaceableGroup();
-                  if (ComposerTracing.isTraceInProgress()) {
-                     ComposerTracing.traceEventEnd();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
 
@@ -452,12 +467,12 @@ public abstract class TranslitOrTranscriptSettingsKt {
          // Only the legend's flags are forwarded, from slot 1 to 7. Title and subtitle are
          // computed here, so their slots stay empty and SettingsItem compares them itself.
          SettingsItemKt.SettingsItem(title, subtitle, 0.0F, 0.0F, 0.0F, alphabetOpen, null, legend, false, ComposableLambdas.composableLambda(composer, 1778296083, true, new LanguageContent()), composer, 29360128 & $dirty << 18 | 805306368, 348);
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          final ComposableFunction restartLegend = legend;
          final class Restart extends Lambda implements Function2 {
@@ -512,8 +527,8 @@ public abstract class TranslitOrTranscriptSettingsKt {
       if (($dirty & 46811) == 9362 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(2117146668, $dirty, -1, "net.lorbetix.write.ui.settings.conversion.TranslitOrTranscriptOpt (TranslitOrTranscriptSettings.kt:184)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2117146668, $dirty, -1, "net.lorbetix.write.ui.settings.conversion.TranslitOrTranscriptOpt (TranslitOrTranscriptSettings.kt:184)");
          }
 
          short opCode = (short)op.getCode();
@@ -524,7 +539,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
          if (remembered == companion.getEmpty()) {
             // Created once with false and kept for this call site; nothing in this function
             // changes it.
-            remembered = SnapshotState.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            remembered = JavaCallables.mutableStateOf_default(Boolean.FALSE, null, 2, null);
             composer.updateRememberedValue(remembered);
          }
 
@@ -562,12 +577,12 @@ public abstract class TranslitOrTranscriptSettingsKt {
          // constant 14155824 marks the null second argument, alphabetOpen and the false flag as
          // static.
          OptionButtonKt.OptionButton(name, null, opCode, chosen, pad, hw, alphabetOpen, false, toggle, composer, 57344 & shifted | ($dirty >> 3 & 7168 | 14155824) | shifted & 458752);
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          final class Restart extends Lambda implements Function2 {
             public Restart() {
@@ -619,8 +634,8 @@ public abstract class TranslitOrTranscriptSettingsKt {
             legend = ComposableDefaults.Companion.getDefaultContent();
          }
 
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(362037752, $dirty, -1, "net.lorbetix.write.ui.settings.conversion.TranslitOrTranscriptSettings (TranslitOrTranscriptSettings.kt:53)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(362037752, $dirty, -1, "net.lorbetix.write.ui.settings.conversion.TranslitOrTranscriptSettings (TranslitOrTranscriptSettings.kt:53)");
          }
 
          final ScopeHost scopeHost = (ScopeHost)composer.consume(LocalScopeHost.getCurrent());
@@ -671,13 +686,13 @@ public abstract class TranslitOrTranscriptSettingsKt {
          // legend moves from slot 1 to 3 and sm from slot 0 to 4, their positions in
          // ConversionOrTranscription. The other arguments are compared by the callee. A new
          // SelectAction is created on every run of this body.
-         ConversionOrTranscription(StringResources.stringResource(StringResIds.conversionSettingsTitle, composer, 0), StringResources.stringResource(getTitleResource(config, ((Prefs)activeScript.getValue()).getCode()), composer, 0), alphabetOpen, legend, sm, new SelectAction(), composer, $dirty << 6 & 7168 | $dirty << 12 & 57344);
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         ConversionOrTranscription(StringResources_androidKt.stringResource(StringResIds.conversionSettingsTitle, composer, 0), StringResources_androidKt.stringResource(getTitleResource(config, ((Prefs)activeScript.getValue()).getCode()), composer, 0), alphabetOpen, legend, sm, new SelectAction(), composer, $dirty << 6 & 7168 | $dirty << 12 & 57344);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          final ComposableFunction restartLegend = legend;
          final class Restart extends Lambda implements Function2 {
@@ -718,18 +733,18 @@ public abstract class TranslitOrTranscriptSettingsKt {
     */
    public static final Operation alphaDef(PreferenceStore sm, short whichCode, int whichLimit, Composer $composer, int $changed) {
       $composer.startReplaceableGroup(-1263623535);
-      if (ComposerTracing.isTraceInProgress()) {
-         ComposerTracing.traceEventStart(-1263623535, $changed, -1, "net.lorbetix.write.ui.settings.conversion.alphaDef (TranslitOrTranscriptSettings.kt:154)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-1263623535, $changed, -1, "net.lorbetix.write.ui.settings.conversion.alphaDef (TranslitOrTranscriptSettings.kt:154)");
       }
 
       TranscriptionConfigBase what = sm.getSettings().getBaseConfig();
       TitleText primary = new TitleText(ResourceStrings.stringResource(what.mapCodeToRes(whichCode), $composer, 0), null, null, 6, null);
       // A feature resource id of 0 or less means no second title line.
       int e = what.getFeatureResForScript(whichCode, true);
-      TitleText secondary = e > 0 ? new TitleText(StringResources.stringResource(e, $composer, 0), null, null, 6, null) : null;
+      TitleText secondary = e > 0 ? new TitleText(StringResources_androidKt.stringResource(e, $composer, 0), null, null, 6, null) : null;
       Operation result = new Operation(whichLimit, whichCode, primary, secondary, null, 16, null);
-      if (ComposerTracing.isTraceInProgress()) {
-         ComposerTracing.traceEventEnd();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       $composer.endReplaceableGroup();
