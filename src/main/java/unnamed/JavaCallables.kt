@@ -27,20 +27,6 @@ fun height_3ABfNKs(modifier: androidx.compose.ui.Modifier, height: Float) =
 @androidx.compose.runtime.Composable
 @JvmName("Text__4IGK_g")
 fun textShim(
-import androidx.compose.foundation.layout.padding
-
-// translit-ui: mutableStateOf$default (synthetic, so javac can't see it).
-@Suppress("UNCHECKED_CAST")
-fun mutableStateOf_default(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<*>?, mask: Int, marker: Any?): androidx.compose.runtime.MutableState<Any?> =
-    androidx.compose.runtime.mutableStateOf(
-        value,
-        if (mask and 2 != 0) androidx.compose.runtime.structuralEqualityPolicy() else policy as androidx.compose.runtime.SnapshotMutationPolicy<Any?>
-    )
-
-// translit-ui: material3 Text--4IGK_g (String text; the JVM parameters are the same).
-@androidx.compose.runtime.Composable
-@JvmName("Text_4IGK_g")
-fun textJava(
     text: String,
     modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
     color: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
@@ -84,17 +70,47 @@ fun fillMaxHeight_default(modifier: androidx.compose.ui.Modifier, fraction: Floa
 
 fun weight_default(scope: androidx.compose.foundation.layout.RowScope, modifier: androidx.compose.ui.Modifier, weight: Float, fill: Boolean, mask: Int, unused: Any?) =
     with(scope) { modifier.weight(weight, if (mask and 2 != 0) true else fill) }
+
+
+// translit-ui: mutableStateOf$default (synthetic, so javac can't see it).
+@Suppress("UNCHECKED_CAST")
+fun mutableStateOf_default(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<*>?, mask: Int, marker: Any?): androidx.compose.runtime.MutableState<Any?> =
+    androidx.compose.runtime.mutableStateOf(
+        value,
+        if (mask and 2 != 0) androidx.compose.runtime.structuralEqualityPolicy() else policy as androidx.compose.runtime.SnapshotMutationPolicy<Any?>
+    )
+
+// translit-ui: material3 Text--4IGK_g (String text; the JVM parameters are the same).
+@androidx.compose.runtime.Composable
+@JvmName("Text_4IGK_g")
+fun textJava(
+    text: String,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    color: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+    fontSize: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
+    fontStyle: androidx.compose.ui.text.font.FontStyle? = null,
+    fontWeight: androidx.compose.ui.text.font.FontWeight? = null,
+    fontFamily: androidx.compose.ui.text.font.FontFamily? = null,
+    letterSpacing: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
+    textDecoration: androidx.compose.ui.text.style.TextDecoration? = null,
+    textAlign: androidx.compose.ui.text.style.TextAlign? = null,
+    lineHeight: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
+    overflow: androidx.compose.ui.text.style.TextOverflow = androidx.compose.ui.text.style.TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)? = null,
+    style: androidx.compose.ui.text.TextStyle = androidx.compose.material3.LocalTextStyle.current,
 ) = androidx.compose.material3.Text(
     text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
     textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
 )
 
-// translit-ui: Dp.constructor-impl (a Dp is its float on the JVM).
-fun Dp_constructor_impl(value: Float): Float = androidx.compose.ui.unit.Dp(value).value
-
-// translit-ui: PaddingKt.padding-VpY3zN4$default (mask bit 1 = horizontal, 2 = vertical left out).
-fun padding_VpY3zN4_default(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?): androidx.compose.ui.Modifier =
-    modifier.padding(
-        androidx.compose.ui.unit.Dp(if (mask and 1 != 0) 0f else horizontal),
-        androidx.compose.ui.unit.Dp(if (mask and 2 != 0) 0f else vertical),
-    )
+// settings: material3 Icon-ww6aTOc with its tint left at the default.
+@androidx.compose.runtime.Composable
+@JvmName("Icon_ww6aTOc")
+fun iconJava(
+    imageVector: androidx.compose.ui.graphics.vector.ImageVector,
+    contentDescription: String?,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier)

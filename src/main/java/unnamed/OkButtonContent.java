@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
+
+import net.lorbetix.writeinrunic.R;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -16,7 +19,7 @@ public final class OkButtonContent extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void drawContent(MenuScope scope, Composer composer, int changed) {
+    public final void drawContent(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // When no input changed and the composer allows skipping, the earlier output is kept and
         // nothing is redrawn.
@@ -37,7 +40,7 @@ public final class OkButtonContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        drawContent((MenuScope) scope, (Composer) composer, ((Number) changed).intValue());
+        drawContent((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.lorbetix.writeinrunic.R;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +28,7 @@ public final class RunicPrefsLambda1 extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1519043442, i, -1, "net.lorbetix.write.ui.settings.ComposableSingletons$RunicPrefsScreenKt.lambda-1.<anonymous> (RunicPrefsScreen.kt:116)");
             }
-            SettingsTextKt.SettingsText(StringResources_androidKt.stringResource(StringResIds.e1, composer, 0), false, composer, 48, 0);
+            SettingsTextKt.SettingsText(StringResources_androidKt.stringResource(R.string.settings_output, composer, 0), false, composer, 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -37,7 +39,7 @@ public final class RunicPrefsLambda1 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        Content((LazyItemScope) obj, (lt) obj2, ((Number) obj3).intValue());
+        Content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

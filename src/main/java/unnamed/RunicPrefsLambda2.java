@@ -37,7 +37,7 @@ public final class RunicPrefsLambda2 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        Content((ModifierFactory) obj, (lt) obj2, ((Number) obj3).intValue());
+        Content((ModifierFactory) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.lorbetix.writeinrunic.R;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +28,7 @@ public final class RunicPrefsLambda3 extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(332366000, i, -1, "net.lorbetix.write.ui.settings.ComposableSingletons$RunicPrefsScreenKt.lambda-3.<anonymous> (RunicPrefsScreen.kt:208)");
             }
-            SettingsTextKt.SettingsText(StringResources_androidKt.stringResource(StringResIdsAlt.g, composer, 0), false, composer, 0, 2);
+            SettingsTextKt.SettingsText(StringResources_androidKt.stringResource(R.string.settings_appearance, composer, 0), false, composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;
@@ -38,7 +40,7 @@ public final class RunicPrefsLambda3 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        Content((LazyItemScope) obj, (lt) obj2, ((Number) obj3).intValue());
+        Content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

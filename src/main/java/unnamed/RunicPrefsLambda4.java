@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.lorbetix.writeinrunic.R;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function3;
@@ -17,7 +19,7 @@ public final class RunicPrefsLambda4 extends Lambda implements Function3 {
     }
 
     /**
-     * Same shape as the other text items; only the string resource differs, here StringResIds.t1.
+     * Same shape as the other text items; only the string resource differs, here R.string.settings_keyboard.
      */
     public final void Content(LazyItemScope lazyItemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -26,7 +28,7 @@ public final class RunicPrefsLambda4 extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1460913684, i, -1, "net.lorbetix.write.ui.settings.ComposableSingletons$RunicPrefsScreenKt.lambda-4.<anonymous> (RunicPrefsScreen.kt:221)");
             }
-            SettingsTextKt.SettingsText(StringResources_androidKt.stringResource(StringResIds.t1, composer, 0), false, composer, 0, 2);
+            SettingsTextKt.SettingsText(StringResources_androidKt.stringResource(R.string.settings_keyboard, composer, 0), false, composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;
@@ -40,7 +42,7 @@ public final class RunicPrefsLambda4 extends Lambda implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // Casts the generic arguments and returns Unit.INSTANCE; a non-Number third argument throws
         // ClassCastException.
-        Content((LazyItemScope) obj, (lt) obj2, ((Number) obj3).intValue());
+        Content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

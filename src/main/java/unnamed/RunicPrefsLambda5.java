@@ -39,7 +39,7 @@ public final class RunicPrefsLambda5 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        Content((LazyItemScope) obj, (lt) obj2, ((Number) obj3).intValue());
+        Content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

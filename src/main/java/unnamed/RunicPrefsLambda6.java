@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.lorbetix.writeinrunic.R;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +27,7 @@ public final class RunicPrefsLambda6 extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(805220852, i, -1, "net.lorbetix.write.ui.settings.ComposableSingletons$RunicPrefsScreenKt.lambda-6.<anonymous> (RunicPrefsScreen.kt:256)");
             }
             // The string is resolved through the composer on each run that is not skipped.
-            SettingsTextKt.SettingsText(StringResources_androidKt.stringResource(StringResIds.D1, composer, 0), false, composer, 0, 2);
+            SettingsTextKt.SettingsText(StringResources_androidKt.stringResource(R.string.settings_feedback, composer, 0), false, composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;
@@ -37,7 +39,7 @@ public final class RunicPrefsLambda6 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        Content((LazyItemScope) obj, (lt) obj2, ((Number) obj3).intValue());
+        Content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

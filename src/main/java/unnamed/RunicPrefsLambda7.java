@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.lorbetix.writeinrunic.R;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function3;
@@ -17,7 +19,7 @@ public final class RunicPrefsLambda7 extends Lambda implements Function3 {
     }
 
     /**
-     * Item lambda for the text under StringResIds.G1; its shared instance is
+     * Item lambda for the text under R.string.settings_legal; its shared instance is
      * RunicPrefsSingletons.lambda7.
      */
     public final void Content(LazyItemScope lazyItemScope, Composer composer, int i) {
@@ -27,7 +29,7 @@ public final class RunicPrefsLambda7 extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-986310132, i, -1, "net.lorbetix.write.ui.settings.ComposableSingletons$RunicPrefsScreenKt.lambda-7.<anonymous> (RunicPrefsScreen.kt:264)");
             }
-            SettingsTextKt.SettingsText(StringResources_androidKt.stringResource(StringResIds.G1, composer, 0), false, composer, 0, 2);
+            SettingsTextKt.SettingsText(StringResources_androidKt.stringResource(R.string.settings_legal, composer, 0), false, composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;
@@ -41,7 +43,7 @@ public final class RunicPrefsLambda7 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        Content((LazyItemScope) obj, (lt) obj2, ((Number) obj3).intValue());
+        Content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class RunicPrefsLambda8 extends Lambda implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // Casts and forwards the generic arguments, then returns Unit.INSTANCE; a non-Number third
         // argument throws ClassCastException.
-        Content((LazyItemScope) obj, (lt) obj2, ((Number) obj3).intValue());
+        Content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

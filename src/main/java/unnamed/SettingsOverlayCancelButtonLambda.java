@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.lorbetix.writeinrunic.R;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function3;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SettingsKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -34,7 +36,7 @@ public final class SettingsOverlayIconLambda extends Lambda implements Function2
             ComposerKt.traceEventStart(834710282, $changed, -1, "example.studio.write.ui.settings.ComposableSingletons$SettingsOverlayKt.lambda-1.<anonymous> (SettingsOverlay.kt:137)");
          }
 
-         AppIcon.Icon(SettingsIcon.getSettings(((IconSets.Default) null).INSTANCE), null, null, $composer, 0, 6);
+         JavaCallables.Icon_ww6aTOc(SettingsKt.getSettings(((Icons.Filled) null).INSTANCE), null, null, $composer, 0, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

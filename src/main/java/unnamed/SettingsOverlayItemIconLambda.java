@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.lorbetix.writeinrunic.R;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function3;
@@ -39,7 +41,7 @@ public final class SettingsOverlayItemIconLambda extends Lambda implements Funct
 
          // The string is resolved through the composer on each run, so it follows configuration
          // changes such as locale.
-         SectionTitle.draw(StringResources_androidKt.stringResource(AppStrings.first_section_title, $composer, 0), false, $composer, 0, 2);
+         SettingsTextKt.SettingsText(StringResources_androidKt.stringResource(R.string.first_section_title, $composer, 0), false, $composer, 0, 2);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

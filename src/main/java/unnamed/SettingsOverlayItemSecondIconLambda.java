@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.lorbetix.writeinrunic.R;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function3;
@@ -39,7 +41,7 @@ public final class SettingsOverlayItemSecondIconLambda extends Lambda implements
 
          // Resource lookup happens only on the non-skipped path, so a skipped pass keeps the title
          // from the last run.
-         SectionTitle.draw(StringResources_androidKt.stringResource(AppStrings.second_section_title, $composer, 0), false, $composer, 0, 2);
+         SettingsTextKt.SettingsText(StringResources_androidKt.stringResource(R.string.second_section_title, $composer, 0), false, $composer, 0, 2);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
