@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.ads.AdSize;
 
 /**
@@ -13,7 +16,7 @@ public abstract class AdState {
     /**
      * The marker is ignored. Subclasses pass null to reach the no-argument constructor.
      */
-    public AdState(DefaultArgMarker defaultArgMarker) {
+    public AdState(DefaultConstructorMarker defaultArgMarker) {
         this();
     }
 

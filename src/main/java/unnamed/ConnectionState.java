@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Connection state, either disconnected with counters or connected.
  */
 public abstract class ConnectionState {
-    public ConnectionState(Marker2 marker2) {
+    public ConnectionState(DefaultConstructorMarker marker2) {
         this();
     }
 
