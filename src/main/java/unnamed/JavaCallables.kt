@@ -70,3 +70,25 @@ fun fillMaxHeight_default(modifier: androidx.compose.ui.Modifier, fraction: Floa
 
 fun weight_default(scope: androidx.compose.foundation.layout.RowScope, modifier: androidx.compose.ui.Modifier, weight: Float, fill: Boolean, mask: Int, unused: Any?) =
     with(scope) { modifier.weight(weight, if (mask and 2 != 0) true else fill) }
+
+// alph-cirth: more synthetic $default bridges and mangled composables
+fun <T> mutableStateOf_default(value: T, policy: androidx.compose.runtime.SnapshotMutationPolicy<T>?, mask: Int, unused: Any?) =
+    androidx.compose.runtime.mutableStateOf(value, if (mask and 2 != 0 || policy == null) androidx.compose.runtime.structuralEqualityPolicy() else policy)
+
+fun padding_qDBjuR0_default(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, unused: Any?) =
+    modifier.padding(
+        androidx.compose.ui.unit.Dp(if (mask and 1 != 0) 0f else start), androidx.compose.ui.unit.Dp(if (mask and 2 != 0) 0f else top),
+        androidx.compose.ui.unit.Dp(if (mask and 4 != 0) 0f else end), androidx.compose.ui.unit.Dp(if (mask and 8 != 0) 0f else bottom))
+
+@androidx.compose.runtime.Composable
+@JvmName("Surface_T9BRK9s")
+fun surfaceShim(
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    shape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape,
+    color: androidx.compose.ui.graphics.Color = androidx.compose.material3.MaterialTheme.colorScheme.surface,
+    contentColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.contentColorFor(color),
+    tonalElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
+    shadowElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
+    border: androidx.compose.foundation.BorderStroke? = null,
+    content: @androidx.compose.runtime.Composable () -> Unit,
+) = androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
