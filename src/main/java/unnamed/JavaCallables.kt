@@ -179,3 +179,16 @@ fun iconJava(
     contentDescription: String?,
     modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
 ) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier)
+
+@androidx.compose.runtime.Composable
+@JvmName("Surface_T9BRK9s")
+fun surfaceShim(
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    shape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape,
+    color: androidx.compose.ui.graphics.Color = androidx.compose.material3.MaterialTheme.colorScheme.surface,
+    contentColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.contentColorFor(color),
+    tonalElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
+    shadowElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
+    border: androidx.compose.foundation.BorderStroke? = null,
+    content: @androidx.compose.runtime.Composable () -> Unit,
+) = androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
