@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SealedItem {
-    public SealedItem(final DefaultArgMarker marker) {
+    public SealedItem(final DefaultConstructorMarker marker) {
         this();
     }
 
@@ -14,7 +17,7 @@ public abstract class SealedItem {
         
         public Header(final String category, final int wordCount) {
             super(null);
-            Intrinsics.f(category, "category");
+            Intrinsics.checkNotNullParameter(category, "category");
             this.category = category;
             this.wordCount = wordCount;
         }
@@ -32,7 +35,7 @@ public abstract class SealedItem {
                 return false;
             }
             final Header header = (Header)o;
-            return Intrinsics.b(this.category, header.category) && this.wordCount == header.wordCount;
+            return Intrinsics.areEqual(this.category, header.category) && this.wordCount == header.wordCount;
         }
         
         @Override
@@ -52,8 +55,8 @@ public abstract class SealedItem {
         
         public Word(final String category, final WordFromDictionary item) {
             super(null);
-            Intrinsics.f(category, "category");
-            Intrinsics.f(item, "item");
+            Intrinsics.checkNotNullParameter(category, "category");
+            Intrinsics.checkNotNullParameter(item, "item");
             this.category = category;
             this.item = item;
         }
@@ -71,7 +74,7 @@ public abstract class SealedItem {
                 return false;
             }
             final Word word = (Word)o;
-            return Intrinsics.b(this.category, word.category) && Intrinsics.b(this.item, word.item);
+            return Intrinsics.areEqual(this.category, word.category) && Intrinsics.areEqual(this.item, word.item);
         }
         
         @Override
