@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.SystemClock
 import kotlinx.coroutines.flow.first
-import net.lorbetix.write.db.DatabaseActivity
+import net.lorbetix.write.db.DbState
 import net.lorbetix.write.db.WiktDictRoomDatabase
 
 /**
@@ -34,6 +34,6 @@ object CacheRepository {
 
     /** Waits until the database is not busy deleting. */
     suspend fun waitForDownload(downloader: CacheLookup, key: String) {
-        WiktDictRoomDatabase.databaseActivity.first { it == DatabaseActivity.Idle }
+        WiktDictRoomDatabase.state.first { it == DbState.Ready }
     }
 }

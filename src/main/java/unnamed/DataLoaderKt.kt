@@ -91,9 +91,10 @@ suspend fun getPunctuationNorm(fetcher: Fetcher, context: Context): MappingTable
 }
 
 /**
- * The name is appended with no separator added, so baseUrl must end with '/'.
+ * The name is appended with no separator added, so baseUrl must end with '/'. The system property
+ * writeinrunic.data.url points it elsewhere (runs and tests on this machine).
  */
-fun buildUrl(fileName: String, baseUrl: String = "https://raw.githubusercontent.com/dmort27/epitran/master/epitran/data/"): String {
+fun buildUrl(fileName: String, baseUrl: String = System.getProperty("writeinrunic.data.url") ?: "https://raw.githubusercontent.com/dmort27/epitran/master/epitran/data/"): String {
   return baseUrl + fileName
 }
 

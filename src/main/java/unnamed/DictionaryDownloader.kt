@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import net.lorbetix.write.db.DatabaseActivity
+import net.lorbetix.write.db.DbState
 import net.lorbetix.write.db.WiktDictRoomDatabase
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -148,7 +148,7 @@ class DictionaryDownloader(
 
         // Same guard as in startDownloadTask: progress is published and a job started only when
         // the database is Idle.
-        if (WiktDictRoomDatabase.databaseActivity.value != DatabaseActivity.Idle) return@withContext
+        if (WiktDictRoomDatabase.state.value != DbState.Ready) return@withContext
         CacheRepository.publishProgress(this@DictionaryDownloader, key, c1, Progress.Fraction(0f))
 
         activeJobs[key] = async {
@@ -198,7 +198,7 @@ class DictionaryDownloader(
 
         // No download starts while the database is busy, e.g. while cancelAndRemove holds it in
         // Deleting.
-        if (WiktDictRoomDatabase.databaseActivity.value != DatabaseActivity.Idle) return@withContext null
+        if (WiktDictRoomDatabase.state.value != DbState.Ready) return@withContext null
 
         // Create and store new download job
         val deferred = scope.async(start = CoroutineStart.LAZY) {
@@ -262,13 +262,13 @@ class DictionaryDownloader(
         langStatus.update { emptyMap() }
         clearSearchCaches()
         // Forces the database state back to Idle, so downloads can start again after a full reset.
-        WiktDictRoomDatabase.databaseActivity.value = DatabaseActivity.Idle
+        WiktDictRoomDatabase.state.value = DbState.Ready
     }
 
     suspend fun cancelAndRemove(context: Context, ac: CacheKey): Int = withContext(Dispatchers.IO) {
         // Setting Deleting first blocks new downloads for this instance until the entries are
         // gone; it goes back to Idle only after the removal finishes.
-        WiktDictRoomDatabase.databaseActivity.value = DatabaseActivity.Deleting
+        WiktDictRoomDatabase.state.value = DbState.Updating
         activeJobs.remove(ac.id)?.cancel()
         // Entry deletion runs concurrently with the file deletion and state cleanup below, and is
         // awaited last so its count can be returned.
@@ -277,7 +277,7 @@ class DictionaryDownloader(
         removeDownloadState(ac)
         getLangStatusFlow().update { it - ac.id }
         val removed = removal.await()
-        WiktDictRoomDatabase.databaseActivity.value = DatabaseActivity.Idle
+        WiktDictRoomDatabase.state.value = DbState.Ready
         removed
     }
 

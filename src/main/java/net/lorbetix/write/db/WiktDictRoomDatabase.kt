@@ -6,7 +6,13 @@ import android.database.sqlite.SQLiteOpenHelper
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.CacheDao
 
-enum class DatabaseActivity { Idle, Deleting }
+/** What the dictionary database is doing; downloads start only when it is Ready. */
+sealed class DbState {
+    object Initializing : DbState()
+    object Loading : DbState()
+    object Updating : DbState()
+    object Ready : DbState()
+}
 
 /**
  * The database of downloaded dictionary entries.
@@ -26,14 +32,18 @@ class WiktDictRoomDatabase private constructor(context: Context) :
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 
     companion object {
-        val databaseActivity = MutableStateFlow(DatabaseActivity.Idle)
+        @JvmStatic
+        val state = MutableStateFlow<DbState>(DbState.Initializing)
 
         @Volatile
         private var instance: WiktDictRoomDatabase? = null
 
         fun getDatabase(context: Context): WiktDictRoomDatabase =
             instance ?: synchronized(this) {
-                instance ?: WiktDictRoomDatabase(context.applicationContext).also { instance = it }
+                instance ?: WiktDictRoomDatabase(context.applicationContext).also {
+                    instance = it
+                    state.value = DbState.Ready
+                }
             }
     }
 }
