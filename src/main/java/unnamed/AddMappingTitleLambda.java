@@ -34,7 +34,7 @@ public final class AddMappingTitleLambda extends Lambda implements Function3 {
         }
         // Mask 65534 leaves bit 16 clear, so the style argument in that position is used; all
         // others default.
-        JavaCallables.Text_4IGK_g("Add new mapping", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Lf0.a.c(composer, Lf0.b).n(), composer, 6, 0, 65534);
+        JavaCallables.Text__4IGK_g("Add new mapping", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Lf0.a.c(composer, Lf0.b).n(), composer, 6, 0, 65534);
         if (ComposerKt.G()) {
             ComposerKt.R();
         }

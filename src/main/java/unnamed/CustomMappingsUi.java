@@ -86,7 +86,7 @@ public abstract class CustomMappingsUi {
                     }
                     IconComposable.icon(actAsUpdate ? RoundedCheckIcons.getRoundedCheck(Icons.Rounded.INSTANCE) : RoundedIcons.getRoundedAdd(Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
                     SpacerHelper.spacer(SizeKt.v(Modifier.Companion, JavaCallables.Dp_constructor_impl(16)), composer, 6);
-                    JavaCallables.Text_4IGK_g(StringResources_androidKt.stringResource(actAsUpdate ? StringResIds.saveLabel : FabStringIds.addLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    JavaCallables.Text__4IGK_g(StringResources_androidKt.stringResource(actAsUpdate ? StringResIds.saveLabel : FabStringIds.addLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -270,7 +270,7 @@ public abstract class CustomMappingsUi {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // 1024 marks transcription, which has no custom mappings.
             String resource = resultType == 1024 ? "Custom mapping is not yet supported for transcription." : "No custom mappings defined yet";
-            JavaCallables.Text_4IGK_g(resource, null, 0L, 0L, null, null, null, 0L, null, TextStyleHelper.box(TextStyleHelper.Alignments.textAlignment()), 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 130558);
+            JavaCallables.Text__4IGK_g(resource, null, 0L, 0L, null, null, null, 0L, null, TextStyleHelper.box(TextStyleHelper.Alignments.textAlignment()), 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 130558);
             // Closing must mirror the opens in reverse: content group, node, then the two layout
             // groups.
             $composer3.endReplaceableGroup();

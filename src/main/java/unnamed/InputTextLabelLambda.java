@@ -29,7 +29,7 @@ public final class InputTextLabelLambda extends Lambda implements Function2 {
             // This key must stay equal to inputTextLambda's key in AddNewComposables.
             ComposerKt.S(-737827733, i, -1, "net.lorbetix.write.ui.settings.mapping.ComposableSingletons$AddNewKt.lambda-4.<anonymous> (AddNew.kt:259)");
         }
-        JavaCallables.Text_4IGK_g("Input text", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        JavaCallables.Text__4IGK_g("Input text", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         if (ComposerKt.G()) {
             ComposerKt.R();
         }

@@ -85,8 +85,8 @@ public final class ItemTitleContent extends Lambda implements Function3 {
          materialTheme theme = materialTheme.INSTANCE;
          int themeStable = materialTheme.$stable;
          TextStyle codeStyle = theme.typography($composer, themeStable).labelStyle();
-         JavaCallables.Text_4IGK_g(code, codeModifier, 0L, 0L, null, null, null, 0L, null, FontFamilies.box(FontFamilies.Companion.preset()), 0L, 0, false, 0, 0, null, codeStyle, $composer, 48, 0, 65020);
-         JavaCallables.Text_4IGK_g(lang.getTitle(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography($composer, themeStable).bodyStyle(), $composer, 48, 0, 65532);
+         JavaCallables.Text__4IGK_g(code, codeModifier, 0L, 0L, null, null, null, 0L, null, FontFamilies.box(FontFamilies.Companion.preset()), 0L, 0, false, 0, 0, null, codeStyle, $composer, 48, 0, 65020);
+         JavaCallables.Text__4IGK_g(lang.getTitle(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography($composer, themeStable).bodyStyle(), $composer, 48, 0, 65532);
          $composer.endReplaceableGroup();
          $composer.endNode();
          $composer.endReplaceableGroup();

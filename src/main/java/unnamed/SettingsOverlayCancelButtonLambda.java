@@ -43,7 +43,7 @@ public final class SettingsOverlayCancelButtonLambda extends Lambda implements F
 
          // Uses the same default mask as the OK label, 131070. The label comes from
          // ResourceStrings.resolve instead of stringResource.
-         JavaCallables.Text_4IGK_g(StringResources_androidKt.stringResource(android.R.string.cancel, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         JavaCallables.Text__4IGK_g(StringResources_androidKt.stringResource(android.R.string.cancel, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -41,7 +41,7 @@ public final class SettingsOverlayOkButtonLambda extends Lambda implements Funct
          // 131070 is 0x1FFFE: bits 1 to 16 are set and bit 0 is clear. Only the text is supplied,
          // so every later Text parameter takes its default and the 0, null and false values passed
          // for them are ignored.
-         JavaCallables.Text_4IGK_g(StringResources_androidKt.stringResource(android.R.string.ok, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         JavaCallables.Text__4IGK_g(StringResources_androidKt.stringResource(android.R.string.ok, $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -33,7 +33,7 @@ public final class TextButtonLabelLambda extends Lambda implements Function3 {
             ComposerKt.S(435869752, i, -1, "net.lorbetix.write.ui.settings.mapping.ComposableSingletons$AddNewKt.lambda-3.<anonymous> (AddNew.kt:196)");
         }
         // Mask 131070 is 0x1FFFE: every optional argument after the label takes its default.
-        JavaCallables.Text_4IGK_g(StringResources.get(StringResIds.buttonLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        JavaCallables.Text__4IGK_g(StringResources.get(StringResIds.buttonLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.G()) {
             ComposerKt.R();
         }

@@ -29,7 +29,7 @@ public final class UppercaseOptionLabelLambda extends Lambda implements Function
             // This key must stay equal to uppercaseLambda's key in AddNewComposables.
             ComposerKt.S(564787827, i, -1, "net.lorbetix.write.ui.settings.mapping.ComposableSingletons$AddNewKt.lambda-6.<anonymous> (AddNew.kt:303)");
         }
-        JavaCallables.Text_4IGK_g("Treat uppercase differently", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        JavaCallables.Text__4IGK_g("Treat uppercase differently", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         if (ComposerKt.G()) {
             ComposerKt.R();
         }
