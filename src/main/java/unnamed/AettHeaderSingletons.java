@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds four composable lambdas once at class load, each under a fixed int key. moreInfoLambda
  * has no getter and is read only through the field.
@@ -16,11 +20,11 @@ public final class AettHeaderSingletons {
     public static Function2 moreInfoLambda;
 
     static {
-        iconLambda = ComposableLambdaKt.c(-1043000138, false, IconLambda.INSTANCE);
-        okButtonLambda = ComposableLambdaKt.c(-861202518, false, OkButtonLambda.INSTANCE);
+        iconLambda = ComposableLambdaKt.composableLambdaInstance(-1043000138, false, IconLambda.INSTANCE);
+        okButtonLambda = ComposableLambdaKt.composableLambdaInstance(-861202518, false, OkButtonLambda.INSTANCE);
         // subtitleLambda is the content MoreInfoLambda passes to z21.a.
-        subtitleLambda = ComposableLambdaKt.c(76895461, false, SubtitleLambda.INSTANCE);
-        moreInfoLambda = ComposableLambdaKt.c(-934115254, false, MoreInfoLambda.INSTANCE);
+        subtitleLambda = ComposableLambdaKt.composableLambdaInstance(76895461, false, SubtitleLambda.INSTANCE);
+        moreInfoLambda = ComposableLambdaKt.composableLambdaInstance(-934115254, false, MoreInfoLambda.INSTANCE);
     }
 
     public final Function2 getIconLambda() {

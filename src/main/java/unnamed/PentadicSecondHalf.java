@@ -1,84 +1,104 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders the second five numbers of a pentadic row, start+6 to start+10, side by side.
  */
-public final class PentadicSecondHalf extends LambdaBase implements ComposableLambdaContent {
+public final class PentadicSecondHalf extends Lambda implements Function3 {
     public final int start;
-    public final Options rune;
+    public final FontFamily rune;
 
-    public PentadicSecondHalf(int start, Options rune) {
+    public PentadicSecondHalf(int start, FontFamily rune) {
         super(3);
         this.start = start;
         this.rune = rune;
     }
 
     public final void renderSecondHalf(Modifier m, Composer $composer$inner, int $changed$inner) {
-        Intrinsics.f(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         if (($changed$inner & 14) == 0) {
-            $changed$inner |= $composer$inner.S(m) ? 4 : 2;
+            $changed$inner |= $composer$inner.changed(m) ? 4 : 2;
         }
         // Skips only when the modifier slot reads Same and the force bit is clear (18 under mask
         // 91).
-        if (($changed$inner & 91) == 18 && $composer$inner.v()) {
-            $composer$inner.C();
+        if (($changed$inner & 91) == 18 && $composer$inner.getSkipping()) {
+            $composer$inner.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.G()) {
-            ComposerKt.S(-287840792, $changed$inner, -1, "net.lorbetix.write.ui.detail.pentadicNumbersUpTo100.<anonymous>.<anonymous> (ListRunes.kt:287)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-287840792, $changed$inner, -1, "net.lorbetix.write.ui.detail.pentadicNumbersUpTo100.<anonymous>.<anonymous> (ListRunes.kt:287)");
         }
         int i2 = start;
-        Options options = rune;
-        $composer$inner.e(693286680);
-        MeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.RowKt.a(Arrangement.a.e(), Alignment.a_4.l(), $composer$inner, 0);
-        $composer$inner.e(-1323940314);
-        int $changed$iv$iv = ComposeRuntime.a($composer$inner, 0);
-        CompositionLocalMap localMap$iv$iv = $composer$inner.G();
-        ComposeUi.Companion companion = ComposeUi.ComposeNodeFactory;
-        ValueSource factory$iv$iv = companion.a();
-        ComposableLambdaContent materializerOf$iv$iv = LayoutModifierChain.a(m);
-        if (!($composer$inner.w() instanceof Applier)) {
-            ComposeRuntime.c();
+        FontFamily options = rune;
+        $composer$inner.startReplaceableGroup(693286680);
+        MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer$inner, 0);
+        $composer$inner.startReplaceableGroup(-1323940314);
+        int $changed$iv$iv = ComposablesKt.getCurrentCompositeKeyHash($composer$inner, 0);
+        CompositionLocalMap localMap$iv$iv = $composer$inner.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+        Function0 factory$iv$iv = companion.getConstructor();
+        Function3 materializerOf$iv$iv = LayoutKt.modifierMaterializerOf(m);
+        if (!($composer$inner.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        $composer$inner.u();
-        if ($composer$inner.p()) {
-            $composer$inner.o(factory$iv$iv);
+        $composer$inner.startReusableNode();
+        if ($composer$inner.getInserting()) {
+            $composer$inner.createNode(factory$iv$iv);
         } else {
-            $composer$inner.I();
+            $composer$inner.useNode();
         }
-        Composer rowUpdater = Updater.a($composer$inner);
-        Updater.b(rowUpdater, measurePolicy$iv, companion.c());
-        Updater.b(rowUpdater, localMap$iv$iv, companion.e());
-        Function2 setCompositeKeyHash$iv$iv = companion.b();
-        if (rowUpdater.p() || !Intrinsics.b(rowUpdater.g(), Integer.valueOf($changed$iv$iv))) {
-            rowUpdater.J(Integer.valueOf($changed$iv$iv));
-            rowUpdater.T(Integer.valueOf($changed$iv$iv), setCompositeKeyHash$iv$iv);
+        Composer rowUpdater = JavaCallables.Updater_constructor_impl($composer$inner);
+        JavaCallables.Updater_set_impl(rowUpdater, measurePolicy$iv, companion.getSetMeasurePolicy());
+        JavaCallables.Updater_set_impl(rowUpdater, localMap$iv$iv, companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash$iv$iv = companion.getSetCompositeKeyHash();
+        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf($changed$iv$iv))) {
+            rowUpdater.updateRememberedValue(Integer.valueOf($changed$iv$iv));
+            rowUpdater.apply(Integer.valueOf($changed$iv$iv), setCompositeKeyHash$iv$iv);
         }
-        materializerOf$iv$iv.i(ComposeLayouts.a(ComposeLayouts.b($composer$inner)), $composer$inner, 0);
-        $composer$inner.e(2058660585);
-        MenuScope rowScope = MenuScopeInstance.a;
-        $composer$inner.e(439647902);
+        materializerOf$iv$iv.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl($composer$inner)), $composer$inner, 0);
+        $composer$inner.startReplaceableGroup(2058660585);
+        RowScope rowScope = RowScopeInstance.INSTANCE;
+        $composer$inner.startReplaceableGroup(439647902);
         // j runs from 5 to 9, so row start 20 shows 26 to 30. Each cell gets the same 1.0f share
         // of the row width.
         for (int j = 5; j < 10; j++) {
-            ListRunesKt.PentadicItem(i2 + j + 1, rowScope.a(Modifier.a_4, 1.0f, true), options, $composer$inner, 0, 0);
+            ListRunesKt.PentadicItem(i2 + j + 1, rowScope.weight(Modifier.Companion, 1.0f, true), options, $composer$inner, 0, 0);
         }
-        $composer$inner.O();
-        $composer$inner.O();
-        $composer$inner.Q();
-        $composer$inner.O();
-        $composer$inner.O();
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        $composer$inner.endReplaceableGroup();
+        $composer$inner.endReplaceableGroup();
+        $composer$inner.endNode();
+        $composer$inner.endReplaceableGroup();
+        $composer$inner.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object i(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         renderSecondHalf((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
