@@ -192,3 +192,5 @@ fun surfaceShim(
     border: androidx.compose.foundation.BorderStroke? = null,
     content: @androidx.compose.runtime.Composable () -> Unit,
 ) = androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+
+fun Color_box_impl(value: Long): Any = androidx.compose.ui.graphics.Color(value.toULong())
