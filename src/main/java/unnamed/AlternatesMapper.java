@@ -2,8 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 
-public final class AlternatesMapper extends n70 implements wQ {
+public final class AlternatesMapper extends Lambda implements Function1 {
     public static final AlternatesMapper INSTANCE = new AlternatesMapper();
 
     public AlternatesMapper() {
@@ -15,22 +22,22 @@ public final class AlternatesMapper extends n70 implements wQ {
      * encoded and an empty spelling is added. If group 1 is absent, the only alternate is the
      * empty string, which adds nothing. Otherwise the whole value is encoded and is required.
      */
-    public final List toAlternates(Hf0 r) {
-        G10.f(r, "r");
+    public final List toAlternates(MatchResult r) {
+        Intrinsics.checkNotNullParameter(r, "r");
         String value = r.getValue();
         String groupValue = null;
         List alternates;
-        if (G01.F0(value, '(', false, 2, null) && G01.P(r.getValue(), ')', false, 2, null)) {
-            Ef0 rule = r.c().get(1);
+        if (StringsKt.startsWith(value, '(', false) && StringsKt.endsWith(r.getValue(), ')', false)) {
+            MatchGroup rule = r.getGroups().get(1);
             if (rule != null) {
-                groupValue = rule.b();
+                groupValue = rule.getValue();
             }
 
             if (groupValue != null) {
                 ArrayList<StringBuilder> chunks = PhoneticAlternatesEncoder.encodeWordStatic(PhoneticAlternatesEncoder.INSTANCE, groupValue);
                 // A part in parentheses is optional, so leaving it out is an alternate too.
                 chunks.add(new StringBuilder(""));
-                ArrayList<String> currentChunks = new ArrayList<>(rn.x(chunks, 10));
+                ArrayList<String> currentChunks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
 
                 for (StringBuilder s : chunks) {
                     currentChunks.add(s.toString());
@@ -38,11 +45,11 @@ public final class AlternatesMapper extends n70 implements wQ {
 
                 alternates = currentChunks;
             } else {
-                alternates = rn.e("");
+                alternates = CollectionsKt.listOf("");
             }
         } else {
             Iterable<StringBuilder> chunks = PhoneticAlternatesEncoder.encodeWordStatic(PhoneticAlternatesEncoder.INSTANCE, r.getValue());
-            ArrayList<String> currentChunks = new ArrayList<>(rn.x(chunks, 10));
+            ArrayList<String> currentChunks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
 
             for (StringBuilder s : chunks) {
                 currentChunks.add(s.toString());
@@ -55,7 +62,7 @@ public final class AlternatesMapper extends n70 implements wQ {
     }
 
     @Override
-    public Object c(Object p1) {
-        return toAlternates((Hf0) p1);
+    public Object invoke(Object p1) {
+        return toAlternates((MatchResult) p1);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnknownCharacterFactory extends n70 implements uQ {
+public final class UnknownCharacterFactory extends Lambda implements Function0 {
     public static final UnknownCharacterFactory INSTANCE = new UnknownCharacterFactory();
 
     public UnknownCharacterFactory() {
@@ -10,11 +13,11 @@ public final class UnknownCharacterFactory extends n70 implements uQ {
     }
 
     @Override // unnamed.uQ
-    public final TranscriptionConfigBase f() {
+    public final TranscriptionConfigBase invoke() {
         // Builds the fallback script with an empty-options style and a language set, both from
-        // rn.n().
-        List options = rn.n();
+        // CollectionsKt.emptyList().
+        List options = CollectionsKt.emptyList();
         DefaultCharacterStyle characterStyle = new DefaultCharacterStyle(options);
-        return new UnknownCharacter(characterStyle, new LanguageSet(rn.n()));
+        return new UnknownCharacter(characterStyle, new LanguageSet(CollectionsKt.emptyList()));
     }
 }
