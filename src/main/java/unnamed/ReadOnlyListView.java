@@ -6,13 +6,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.function.UnaryOperator;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Every mutator throws UnsupportedOperationException. Reads go straight to delegate; from, to and
  * terminals are stored but no read uses them.
  */
-public final class ReadOnlyListView implements List, KotlinMapMarker {
+public final class ReadOnlyListView implements List, KMappedMarker {
     public final List delegate;
     public final int from;
     public final int to;
@@ -181,12 +183,12 @@ public final class ReadOnlyListView implements List, KotlinMapMarker {
 
     @Override
     public Object[] toArray() {
-        return ListSupport.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public Object[] toArray(Object[] array) {
         Intrinsics.checkNotNullParameter(array, "array");
-        return ListSupport.toArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 }

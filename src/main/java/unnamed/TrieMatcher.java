@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.TuplesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TrieMatcher {
@@ -23,11 +24,11 @@ public abstract class TrieMatcher {
                 // ignoreCase to match.
                 charAt = Character.toLowerCase(charAt);
             }
-            node = (TrieNode) node.getChild(charAt);
+            node = (TrieNode) node.child(charAt);
             if (node != null) {
                 Object value = node.getValue();
                 if (value != null) {
-                    lastMatch = MappingFactory.create(node, value);
+                    lastMatch = TuplesKt.to(node, value);
                     end = i;
                 }
             }
@@ -44,7 +45,7 @@ public abstract class TrieMatcher {
             end++;
             String matched = strToMatchAgainst.substring(start, end);
             Intrinsics.checkNotNullExpressionValue(matched, "substring(...)");
-            result = MappingFactory.create(new SubstringMatch(start, matched), value);
+            result = TuplesKt.to(new SubstringMatch(start, matched), value);
         }
         return result;
     }
