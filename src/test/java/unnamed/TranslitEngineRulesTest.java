@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Locale;
+import kotlin.Pair;
+import org.junit.Test;
+
+/** Rules of the transliteration engine: case options, alternate spellings, longest match. */
+public class TranslitEngineRulesTest {
+
+    @Test
+    public void caseOptionsIgnoreTheDeviceLocale() {
+        Locale saved = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            assertEquals("FIRIN", CaseTransforms.UPPERCASE.transform("firin"));
+            assertEquals("ingwaz", CaseTransforms.getLowercase().transform("INGWAZ"));
+            assertEquals('Þ', CaseTransforms.UPPERCASE_CHAR.apply('þ'));
+        } finally {
+            Locale.setDefault(saved);
+        }
+        assertTrue(CaseRegexUtil.startsWithUppercase("  Rune"));
+        assertFalse(CaseRegexUtil.startsWithUppercase("rune"));
+        assertTrue(CaseRegexUtil.startsWithLowercase("\trune"));
+        assertFalse(CaseRegexUtil.startsWithLowercase("1rune"));
+        assertEquals("Haegl e", Diacritics.stripNonAscii("Haegl é"));
+    }
+
+    @Test
+    public void namesExpandToEverySpelling() {
+        assertEquals(new HashSet<>(Arrays.asList("THOR", "TOR", "THORR", "TORR")),
+                PhoneticAlternatesEncoder.INSTANCE.encode("Þór(r)"));
+        // Subscripts and dashes are dropped, letters folded to their base.
+        assertEquals(new HashSet<>(Arrays.asList("JERA")),
+                PhoneticAlternatesEncoder.INSTANCE.encode("Jē₂ra-"));
+        assertTrue(RegexUtils.buildAlternation(Arrays.asList("a", "abc")).matches("ABC"));
+    }
+
+    @Test
+    public void trieGivesTheLongestKeyWithAValue() {
+        // keys "a" -> 1 and "abc" -> 2
+        TrieNode c = new TrieNode(2, new char[0], new TrieNode[0]);
+        TrieNode b = new TrieNode(null, new char[]{'c'}, new TrieNode[]{c});
+        TrieNode a = new TrieNode(1, new char[]{'b'}, new TrieNode[]{b});
+        TrieNode root = new TrieNode(null, new char[]{'a'}, new TrieNode[]{a});
+
+        Pair m = TrieMatcher.longestMatch(root, "xabcd", 1, false);
+        assertEquals("abc", m.getFirst().toString());
+        assertEquals(1, ((SubstringMatch) m.getFirst()).getStart());
+        assertEquals(2, m.getSecond());
+        assertEquals("a", TrieMatcher.longestMatch(root, "abx", 0, false).getFirst().toString());
+        assertEquals("ABC", TrieMatcher.longestMatch(root, "ABC", 0, true).getFirst().toString());
+        assertNull(TrieMatcher.longestMatch(root, "ABC", 0, false));
+        assertEquals(c, root.find("abc"));
+    }
+}
