@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class ToggleExpandAction extends LambdaBase implements ValueSource {
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public final FloatSource isOpen;
+public final class ToggleExpandAction extends Lambda implements Function0 {
 
-    public final ClipboardHolder clipboardHolder;
+    public final MutableState isOpen;
 
-    public ToggleExpandAction(FloatSource isOpen, ClipboardHolder clipboardHolder) {
+    public final SoftwareKeyboardController clipboardHolder;
+
+    public ToggleExpandAction(MutableState isOpen, SoftwareKeyboardController clipboardHolder) {
         super(0);
         this.isOpen = isOpen;
         this.clipboardHolder = clipboardHolder;
@@ -17,11 +23,11 @@ public final class ToggleExpandAction extends LambdaBase implements ValueSource 
      * dismiss.
      */
     public final void toggle() {
-        FloatSource state = this.isOpen;
+        MutableState state = this.isOpen;
         state.setValue(!((Boolean) state.getValue()).booleanValue());
-        ClipboardHolder holder = this.clipboardHolder;
+        SoftwareKeyboardController holder = this.clipboardHolder;
         if (holder != null) {
-            holder.dismiss();
+            holder.hide();
         }
     }
 
