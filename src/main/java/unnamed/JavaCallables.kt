@@ -174,7 +174,7 @@ fun textJava(
 // settings: material3 Icon-ww6aTOc with its tint left at the default.
 @androidx.compose.runtime.Composable
 @JvmName("Icon_ww6aTOc")
-fun iconJava(
+fun iconDefaultTint(
     imageVector: androidx.compose.ui.graphics.vector.ImageVector,
     contentDescription: String?,
     modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
@@ -194,3 +194,13 @@ fun surfaceShim(
 ) = androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
 
 fun Color_box_impl(value: Long): Any = androidx.compose.ui.graphics.Color(value.toULong())
+
+// alph-runes: material3 Icon-ww6aTOc (ImageVector, contentDescription, modifier, tint).
+@androidx.compose.runtime.Composable
+@JvmName("Icon_ww6aTOc")
+fun iconJava(
+    imageVector: androidx.compose.ui.graphics.vector.ImageVector,
+    contentDescription: String?,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    tint: androidx.compose.ui.graphics.Color = androidx.compose.material3.LocalContentColor.current,
+) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
