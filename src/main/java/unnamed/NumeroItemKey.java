@@ -1,26 +1,29 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
  * Maps a row index to its numero entry's key. The index must be below the captured list's size.
  */
-public final class NumeroItemKey extends n70 implements wQ {
-   public final wQ keySelector;
+public final class NumeroItemKey extends Lambda implements Function1 {
+   public final Function1 keySelector;
    public final List items;
 
-   public NumeroItemKey(wQ keySelector, List items) {
+   public NumeroItemKey(Function1 keySelector, List items) {
       super(1);
       this.keySelector = keySelector;
       this.items = items;
    }
 
    public final Object numeroItemKey(int index) {
-      return this.keySelector.c(this.items.get(index));
+      return this.keySelector.invoke(this.items.get(index));
    }
 
    @Override
-   public Object c(Object index) {
+   public Object invoke(Object index) {
       return this.numeroItemKey(((Number) index).intValue());
    }
 }

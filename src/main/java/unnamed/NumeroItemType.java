@@ -1,27 +1,30 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
  * Maps a row index to its numero entry's content type. The index must be below the captured list's
  * size.
  */
-public final class NumeroItemType extends n70 implements wQ {
-   public final wQ typeSelector;
+public final class NumeroItemType extends Lambda implements Function1 {
+   public final Function1 typeSelector;
    public final List items;
 
-   public NumeroItemType(wQ typeSelector, List items) {
+   public NumeroItemType(Function1 typeSelector, List items) {
       super(1);
       this.typeSelector = typeSelector;
       this.items = items;
    }
 
    public final Object numeroItemType(int index) {
-      return this.typeSelector.c(this.items.get(index));
+      return this.typeSelector.invoke(this.items.get(index));
    }
 
    @Override
-   public Object c(Object index) {
+   public Object invoke(Object index) {
       return this.numeroItemType(((Number) index).intValue());
    }
 }
