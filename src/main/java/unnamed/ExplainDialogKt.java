@@ -1,40 +1,55 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public abstract class ExplainDialogKt {
 
-    public static final void ExplainDialog(final Pj0 explainerOpen, final String title, final KQ text, lt $composer, final int $changed) {
+    public static final void ExplainDialog(final MutableState explainerOpen, final String title, final Function2 text, Composer $composer, final int $changed) {
         int $dirty = $changed;
-        G10.f(explainerOpen, "explainerOpen");
-        G10.f(title, "title");
-        G10.f(text, "text");
-        lt restartGroup = $composer.s(1607837879);
+        Intrinsics.checkNotNullParameter(explainerOpen, "explainerOpen");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Composer restartGroup = $composer.startRestartGroup(1607837879);
         // Each of the three parameters owns a 3-bit slot in $changed: explainerOpen at mask 14,
         // title at 112, text at 896. A slot is filled from the checks below only when the caller
         // left it zero.
         if (($changed & 14) == 0) {
-            $dirty = (restartGroup.S(explainerOpen) ? 4 : 2) | $changed;
+            $dirty = (restartGroup.changed(explainerOpen) ? 4 : 2) | $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= restartGroup.S(title) ? 32 : 16;
+            $dirty |= restartGroup.changed(title) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= restartGroup.l(text) ? 256 : 128;
+            $dirty |= restartGroup.changedInstance(text) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, each slot holding its lower alternative, and 731 masks the three
         // slots plus bit 512. Only that exact pattern, with v() true, takes the else branch and
         // C().
-        if (($dirty & 731) != 146 || !restartGroup.v()) {
-            if (pt.G()) {
-                pt.S(1607837879, $dirty, -1, "net.lorbetix.write.ui.detail.runes.ogham.BriatharogamExplainDialog (BriatharogamExplainDialog.kt:11)");
+        if (($dirty & 731) != 146 || !restartGroup.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1607837879, $dirty, -1, "net.lorbetix.write.ui.detail.runes.ogham.BriatharogamExplainDialog (BriatharogamExplainDialog.kt:11)");
             }
-            restartGroup.e(-1407527787);
+            restartGroup.startReplaceableGroup(-1407527787);
             // The callback is rebuilt when explainerOpen's slot reads 4 or g() returns the
             // lt.a_4.a() marker. Otherwise the object stored earlier with J is reused.
             boolean invalid = ((14 & $dirty) == 4 ? 1 : 0) != 0;
-            Object it$iv = restartGroup.g();
-            if (invalid || it$iv == lt.a_4.a()) {
+            Object it$iv = restartGroup.rememberedValue();
+            if (invalid || it$iv == Composer.Companion.getEmpty()) {
 
-                final class DismissAction extends n70 implements uQ {
+                final class DismissAction extends Lambda implements Function0 {
                     public DismissAction() {
                         super(0);
                     }
@@ -44,35 +59,35 @@ public abstract class ExplainDialogKt {
                     }
 
                     @Override
-                    public Object f() {
+                    public Object invoke() {
                         dismiss();
-                        return ae1.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 Object value$iv$iv = new DismissAction();
                 it$iv = value$iv$iv;
-                restartGroup.J(value$iv$iv);
+                restartGroup.updateRememberedValue(value$iv$iv);
             }
-            final uQ dismissCallback = (uQ) it$iv;
-            restartGroup.O();
+            final Function0 dismissCallback = (Function0) it$iv;
+            restartGroup.endReplaceableGroup();
 
 
             // Xq.b below is keyed with the same numbers these lambdas pass to pt.S: -1365399878
             // and -1002406090.
-            final class ConfirmButton extends n70 implements KQ {
+            final class ConfirmButton extends Lambda implements Function2 {
                 public ConfirmButton() {
                     super(2);
                 }
 
-                public void content(lt $composer2, int $changed2) {
-                    if (($changed2 & 11) != 2 || !$composer2.v()) {
-                        if (pt.G()) {
-                            pt.S(-1365399878, $changed2, -1, "net.lorbetix.write.ui.detail.runes.ogham.BriatharogamExplainDialog.<anonymous> (BriatharogamExplainDialog.kt:14)");
+                public void content(Composer $composer2, int $changed2) {
+                    if (($changed2 & 11) != 2 || !$composer2.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1365399878, $changed2, -1, "net.lorbetix.write.ui.detail.runes.ogham.BriatharogamExplainDialog.<anonymous> (BriatharogamExplainDialog.kt:14)");
                         }
-                        $composer2.e(1375348358);
-                        boolean invalid2 = $composer2.S(explainerOpen);
+                        $composer2.startReplaceableGroup(1375348358);
+                        boolean invalid2 = $composer2.changed(explainerOpen);
 
-                        final class DismissAction extends n70 implements uQ {
+                        final class DismissAction extends Lambda implements Function0 {
                             public DismissAction() {
                                 super(0);
                             }
@@ -82,96 +97,96 @@ public abstract class ExplainDialogKt {
                             }
 
                             @Override
-                            public Object f() {
+                            public Object invoke() {
                                 dismiss();
-                                return ae1.a;
+                                return Unit.INSTANCE;
                             }
                         }
-                        Object it$iv = $composer2.g();
-                        if (invalid2 || it$iv == lt.a_4.a()) {
+                        Object it$iv = $composer2.rememberedValue();
+                        if (invalid2 || it$iv == Composer.Companion.getEmpty()) {
                             Object value$iv$iv = new DismissAction();
                             it$iv = value$iv$iv;
-                            $composer2.J(value$iv$iv);
+                            $composer2.updateRememberedValue(value$iv$iv);
                         }
-                        uQ dismissCallback2 = (uQ) it$iv;
-                        $composer2.O();
+                        Function0 dismissCallback2 = (Function0) it$iv;
+                        $composer2.endReplaceableGroup();
                         // 805306368 is 3 << 28, the slot of the tenth argument. 510 sets bits 1 to
                         // 8, one for each argument passed as null or false.
-                        Gh.c(dismissCallback2, null, false, null, null, null, null, null, null, ExplainDialogSingletons.INSTANCE.getButtonContent(), $composer2, 805306368, 510);
-                        if (pt.G()) {
-                            pt.R();
+                        ButtonKt.TextButton(dismissCallback2, null, false, null, null, null, null, null, null, ExplainDialogSingletons.INSTANCE.getButtonContent(), $composer2, 805306368, 510);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     } else {
-                        $composer2.C();
+                        $composer2.skipToGroupEnd();
                     }
                 }
 
                 @Override
-                public Object u(Object composer, Object changed) {
-                    content((lt) composer, ((Number) changed).intValue());
-                    return ae1.a;
+                public Object invoke(Object composer, Object changed) {
+                    content((Composer) composer, ((Number) changed).intValue());
+                    return Unit.INSTANCE;
                 }
             }
 
-            final class TitleText extends n70 implements KQ {
+            final class TitleText extends Lambda implements Function2 {
                 public TitleText() {
                     super(2);
                 }
 
-                public void content(lt $composer2, int $changed2) {
-                    if (($changed2 & 11) != 2 || !$composer2.v()) {
-                        if (pt.G()) {
-                            pt.S(-1002406090, $changed2, -1, "net.lorbetix.write.ui.detail.runes.ogham.BriatharogamExplainDialog.<anonymous> (BriatharogamExplainDialog.kt:15)");
+                public void content(Composer $composer2, int $changed2) {
+                    if (($changed2 & 11) != 2 || !$composer2.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1002406090, $changed2, -1, "net.lorbetix.write.ui.detail.runes.ogham.BriatharogamExplainDialog.<anonymous> (BriatharogamExplainDialog.kt:15)");
                         }
                         // 65534 sets bits 1 to 15, one for each of the fifteen placeholder
                         // arguments between title and the style.
-                        c61.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Lf0.a.c($composer2, Lf0.b).n(), $composer2, 0, 0, 65534);
-                        if (pt.G()) {
-                            pt.R();
+                        JavaCallables.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getTitleMedium(), $composer2, 0, 0, 65534);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     } else {
-                        $composer2.C();
+                        $composer2.skipToGroupEnd();
                     }
                 }
 
                 @Override
-                public Object u(Object composer, Object changed) {
-                    content((lt) composer, ((Number) changed).intValue());
-                    return ae1.a;
+                public Object invoke(Object composer, Object changed) {
+                    content((Composer) composer, ((Number) changed).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             // 896 << 12 is 3670016, which moves text's slot from bits 7-9 to bits 19-21, the slot
             // of the seventh argument where text is passed. 196656 is 48 + 196608, putting 3 in
             // the slots of arguments two and six. 1948 marks arguments 3-5 and 8-11, the null and
             // 0L placeholders.
-            i3.d(dismissCallback, Xq.b(restartGroup, -1365399878, true, new ConfirmButton()), null, null, null, Xq.b(restartGroup, -1002406090, true, new TitleText()), text, null, 0L, 0L, null, restartGroup, ($dirty << 12) & 3670016 | 196656, 0, 1948);
-            if (pt.G()) {
-                pt.R();
+            JavaCallables.AlertDialog_11(dismissCallback, ComposableLambdaKt.composableLambda(restartGroup, -1365399878, true, new ConfirmButton()), null, null, null, ComposableLambdaKt.composableLambda(restartGroup, -1002406090, true, new TitleText()), text, null, 0L, 0L, null, restartGroup, ($dirty << 12) & 3670016 | 196656, 0, 1948);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartGroup.C();
+            restartGroup.skipToGroupEnd();
         }
         // When z() returns non-null, the registered scope calls ExplainDialog again with the same
         // three arguments and $changed | 1 passed through HE0.a.
-        xN0 endRestartGroup = restartGroup.z();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class UpdateScope extends n70 implements KQ {
+            final class UpdateScope extends Lambda implements Function2 {
                 public UpdateScope() {
                     super(2);
                 }
 
-                public void content(lt $composer3, int i) {
-                    ExplainDialog(explainerOpen, title, text, $composer3, HE0.a($changed | 1));
+                public void content(Composer $composer3, int i) {
+                    ExplainDialog(explainerOpen, title, text, $composer3, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
-                public Object u(Object composer, Object changed) {
-                    content((lt) composer, ((Number) changed).intValue());
-                    return ae1.a;
+                public Object invoke(Object composer, Object changed) {
+                    content((Composer) composer, ((Number) changed).intValue());
+                    return Unit.INSTANCE;
                 }
             }
 
-            endRestartGroup.a(new UpdateScope());
+            endRestartGroup.updateScope(new UpdateScope());
         }
     }
 

@@ -92,3 +92,22 @@ fun surfaceShim(
     border: androidx.compose.foundation.BorderStroke? = null,
     content: @androidx.compose.runtime.Composable () -> Unit,
 ) = androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+
+// alph-cirth: the app calls an 11-parameter AlertDialog (i3.d) of an older material3; this hands on to the real one
+@androidx.compose.runtime.Composable
+@JvmName("AlertDialog_11")
+fun alertDialogShim(
+    onDismissRequest: () -> Unit,
+    confirmButton: @androidx.compose.runtime.Composable () -> Any?,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    dismissButton: (@androidx.compose.runtime.Composable () -> Any?)? = null,
+    icon: (@androidx.compose.runtime.Composable () -> Any?)? = null,
+    title: (@androidx.compose.runtime.Composable () -> Any?)? = null,
+    text: (@androidx.compose.runtime.Composable () -> Any?)? = null,
+    shape: androidx.compose.ui.graphics.Shape = androidx.compose.material3.AlertDialogDefaults.shape,
+    containerColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.AlertDialogDefaults.containerColor,
+    iconContentColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.AlertDialogDefaults.iconContentColor,
+    properties: androidx.compose.ui.window.DialogProperties = androidx.compose.ui.window.DialogProperties(),
+) = androidx.compose.material3.AlertDialog(onDismissRequest, { confirmButton() }, modifier, dismissButton?.let { { it() } },
+    icon?.let { { it() } }, title?.let { { it() } }, text?.let { { it() } }, shape,
+    containerColor, iconContentColor, properties = properties)
