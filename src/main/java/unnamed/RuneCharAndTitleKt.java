@@ -1,5 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Row and column layouts that show uni over an optional title, some with src, a subtitle or
  * trailing content. Each function's changed int gives argument k three bits, 3k+1 to 3k+3 (mask 14
@@ -12,40 +30,40 @@ public abstract class RuneCharAndTitleKt {
      * Puts b's column in a row scope, using a modifier built by scope.c from the empty modifier.
      * Its slots are scope, uni, fontFamily and title.
      */
-    public static final void a(final RowScope scope, final String uni, final Options fontFamily, final String title, Composer composer, final int changed) {
-        Intrinsics.f(scope, "<this>");
-        Intrinsics.f(uni, "uni");
+    public static final void a(final RowScope scope, final String uni, final FontFamily fontFamily, final String title, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(uni, "uni");
 
-        Composer composer2 = composer.s(2013111486);
+        Composer composer2 = composer.startRestartGroup(2013111486);
         int dirty;
         // A slot the caller already filled is kept as it is. A zero slot is filled here with 4
         // when S returns true for the argument, and 2 otherwise. For example, uni in slot 1
         // becomes 4 << 3 = 32 or 2 << 3 = 16.
         if ((changed & 14) == 0) {
-            dirty = (composer2.S(scope) ? 4 : 2) | changed;
+            dirty = (composer2.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer2.S(uni) ? 32 : 16;
+            dirty |= composer2.changed(uni) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer2.S(fontFamily) ? 256 : 128;
+            dirty |= composer2.changed(fontFamily) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer2.S(title) ? 2048 : 1024;
+            dirty |= composer2.changed(title) ? 2048 : 1024;
         }
         // skip when no argument changed
-        if ((dirty & 5851) == 1170 && composer2.v()) {
-            composer2.C();
+        if ((dirty & 5851) == 1170 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.G()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // The key and label match the key passed to s(...) above. This S(...) and the R()
                 // below are each guarded by G().
-                ComposerKt.S(2013111486, dirty, -1, "net.lorbetix.write.ui.transliterator.events.detail.RuneAboveTitle (RuneCharAndTitle.kt:161)");
+                ComposerKt.traceEventStart(2013111486, dirty, -1, "net.lorbetix.write.ui.transliterator.events.detail.RuneAboveTitle (RuneCharAndTitle.kt:161)");
             }
 
-            androidx.compose.ui.d rowModifier = scope.c(androidx.compose.ui.d.a_4);
+            Modifier rowModifier = scope.c(Modifier.Companion);
 
             // Shifting by 3 moves a's slots 1 to 3 (uni, fontFamily, title) down to b's slots 0 to
             // 2. b's slot 3 (modifier) is left 0, so b tests rowModifier itself. For example,
@@ -53,13 +71,13 @@ public abstract class RuneCharAndTitleKt {
             int shifted = dirty >> 3;
             b(uni, fontFamily, title, rowModifier, composer2, shifted & 14 | shifted & 112 | shifted & 896);
 
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         // re-runs this composable with the same arguments
-        final class RuneAboveTitleRestart extends LambdaBase implements Function2 {
+        final class RuneAboveTitleRestart extends Lambda implements Function2 {
             public RuneAboveTitleRestart() {
                 super(2);
             }
@@ -68,18 +86,18 @@ public abstract class RuneCharAndTitleKt {
                 // changed | 1 sets bit 0, which the skip test needs clear, so the rerun is not
                 // skipped on that test. The caller's changed is passed, not dirty, so slots that
                 // arrived as 0 are tested again.
-                RuneCharAndTitleKt.a(scope, uni, fontFamily, title, composer, Ints.updateChangedFlags(changed | 1));
+                RuneCharAndTitleKt.a(scope, uni, fontFamily, title, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override
-            public Object u(final Object p1, final Object p2) {
+            public Object invoke(final Object p1, final Object p2) {
                 a((Composer) p1, ((Number) p2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
         // When z() returns null nothing is registered, and this call gets no restart of its own.
-        final ScopeUpdate scopeUpdate = composer2.z();
+        final ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new RuneAboveTitleRestart());
         }
@@ -89,53 +107,53 @@ public abstract class RuneCharAndTitleKt {
      * Column with uni in fontFamily over an optional title. The two texts take different styles
      * from theme.c(composer2, themeKey), and modifier is applied to the column.
      */
-    public static final void b(final String uni, final Options fontFamily, final String title, final androidx.compose.ui.d modifier, Composer composer, final int changed) {
-        Intrinsics.f(uni, "uni");
-        Intrinsics.f(modifier, "modifier");
+    public static final void b(final String uni, final FontFamily fontFamily, final String title, final Modifier modifier, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(uni, "uni");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
 
-        Composer composer2 = composer.s(-1245518767);
+        Composer composer2 = composer.startRestartGroup(-1245518767);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer2.S(uni) ? 4 : 2) | changed;
+            dirty = (composer2.changed(uni) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer2.S(fontFamily) ? 32 : 16;
+            dirty |= composer2.changed(fontFamily) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer2.S(title) ? 256 : 128;
+            dirty |= composer2.changed(title) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer2.S(modifier) ? 2048 : 1024;
+            dirty |= composer2.changed(modifier) ? 2048 : 1024;
         }
         // Mask 5851 keeps bit 0 plus the 2 and 8 bits of each of the four slots. 1170 is 2 in
         // every slot (2 + 16 + 128 + 1024). The body is skipped only when bit 0 is clear, each
         // slot has its 2 bit set and its 8 bit clear, and v() holds. Slot values 2 and 6 both pass
         // (6 & 10 = 2); 4 or 0 fails.
-        if ((dirty & 5851) == 1170 && composer2.v()) {
-            composer2.C();
+        if ((dirty & 5851) == 1170 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.G()) {
-                ComposerKt.S(-1245518767, dirty, -1, "net.lorbetix.write.ui.transliterator.events.detail.RuneAboveTitle (RuneCharAndTitle.kt:168)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1245518767, dirty, -1, "net.lorbetix.write.ui.transliterator.events.detail.RuneAboveTitle (RuneCharAndTitle.kt:168)");
             }
             final androidx.compose.foundation.layout.c.m verticalArrangement = androidx.compose.foundation.layout.c.a.f();
             final Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
-            composer2.e(-483455358);
+            composer2.startReplaceableGroup(-483455358);
             final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(verticalArrangement, horizontalAlignment, composer2, 54);
-            composer2.e(-1323940314);
+            composer2.startReplaceableGroup(-1323940314);
             final int currentHash = ComposeRuntime.currentKeyHash(composer2, 0);
-            final CompositionLocalMap localMap = composer2.G();
+            final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             final Function0 factory = ComposeUi.ComposeNodeFactory.constructor();
             final Function3 content = ComposeModifier2.materializerOf(modifier);
-            if (!(composer2.w() instanceof Applier)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
             }
-            composer2.u();
-            if (composer2.p()) {
-                composer2.o(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.I();
+                composer2.useNode();
             }
             final Composer updater = Updater.a(composer2);
             Updater.b(updater, measurePolicy, ComposeUi.ComposeNodeFactory.setMeasurePolicy());
@@ -143,14 +161,14 @@ public abstract class RuneCharAndTitleKt {
             final Function2 setKeyHash = ComposeUi.ComposeNodeFactory.setKeyHash();
             // The key hash is written only on a p() pass or when g() no longer equals currentHash,
             // so an unchanged hash costs no write.
-            if (updater.p() || !Intrinsics.b(updater.g(), currentHash)) {
-                updater.J(currentHash);
-                updater.T(currentHash, setKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentHash)) {
+                updater.updateRememberedValue(currentHash);
+                updater.apply(currentHash, setKeyHash);
             }
             content.i(ComposeLayouts.box(ComposeLayouts.of(composer2)), composer2, 0);
-            composer2.e(2058660585);
+            composer2.startReplaceableGroup(2058660585);
             final ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-            final androidx.compose.ui.d.a companion = androidx.compose.ui.d.a_4;
+            final Modifier.Companion companion = Modifier.Companion;
             final MaterialTheme theme = MaterialTheme.a;
             final int themeKey = MaterialTheme.b;
             final TextStyle uniStyle = theme.c(composer2, themeKey).e();
@@ -164,7 +182,7 @@ public abstract class RuneCharAndTitleKt {
             // The optional title has its own group. The first O() below closes it whether or not
             // the branch ran, so the groups after it keep their place when title switches between
             // null and a value.
-            composer2.e(-1006727551);
+            composer2.startReplaceableGroup(-1006727551);
             // Only null drops the title here, so a zero-length title still emits a text. The
             // subtitle checks elsewhere drop zero-length values as well.
             if (title != null) {
@@ -176,33 +194,33 @@ public abstract class RuneCharAndTitleKt {
 
             // These five calls close the five openings above, innermost first: the title group,
             // the 2058660585 group, the node started by u(), then -1323940314 and -483455358.
-            composer2.O();
-            composer2.O();
-            composer2.Q();
-            composer2.O();
-            composer2.O();
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        final class RuneAboveTitleContentRestart extends LambdaBase implements Function2 {
+        final class RuneAboveTitleContentRestart extends Lambda implements Function2 {
             public RuneAboveTitleContentRestart() {
                 super(2);
             }
 
             public final void a(final Composer composer, final int force) {
-                RuneCharAndTitleKt.b(uni, fontFamily, title, modifier, composer, Ints.updateChangedFlags(changed | 1));
+                RuneCharAndTitleKt.b(uni, fontFamily, title, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override
-            public Object u(final Object p1, final Object p2) {
+            public Object invoke(final Object p1, final Object p2) {
                 a((Composer) p1, ((Number) p2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
-        final ScopeUpdate scopeUpdate = composer2.z();
+        final ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new RuneAboveTitleContentRestart());
         }
@@ -213,68 +231,68 @@ public abstract class RuneCharAndTitleKt {
      * present. Six arguments fill slots 0 to 5, so the skip test uses mask 374491 and expects
      * 74898 (2 + 16 + 128 + 1024 + 8192 + 65536).
      */
-    public static final void c(final Options fontFamily, final androidx.compose.ui.d modifier, final Alphabet src, final String uni, final String subtitle, final String title, Composer composer, final int changed) {
-        Intrinsics.f(modifier, "modifier");
-        Intrinsics.f(src, "src");
-        Intrinsics.f(uni, "uni");
-        final Composer composer2 = composer.s(194724251);
+    public static final void c(final FontFamily fontFamily, final Modifier modifier, final Alphabet src, final String uni, final String subtitle, final String title, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(src, "src");
+        Intrinsics.checkNotNullParameter(uni, "uni");
+        final Composer composer2 = composer.startRestartGroup(194724251);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer2.S(fontFamily) ? 4 : 2) | changed;
+            dirty = (composer2.changed(fontFamily) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer2.S(modifier) ? 32 : 16;
+            dirty |= composer2.changed(modifier) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer2.S(src) ? 256 : 128;
+            dirty |= composer2.changed(src) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer2.S(uni) ? 2048 : 1024;
+            dirty |= composer2.changed(uni) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= composer2.S(subtitle) ? 16384 : 8192;
+            dirty |= composer2.changed(subtitle) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            dirty |= composer2.S(title) ? 131072 : 65536;
+            dirty |= composer2.changed(title) ? 131072 : 65536;
         }
-        if ((dirty & 374491) == 74898 && composer2.v()) {
-            composer2.C();
+        if ((dirty & 374491) == 74898 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.G()) {
-                ComposerKt.S(194724251, dirty, -1, "net.lorbetix.write.ui.transliterator.events.detail.RuneCharAndTitle (RuneCharAndTitle.kt:106)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(194724251, dirty, -1, "net.lorbetix.write.ui.transliterator.events.detail.RuneCharAndTitle (RuneCharAndTitle.kt:106)");
             }
             final androidx.compose.foundation.layout.c.f arrangement = ((androidx.compose.foundation.layout.c.a) null).a.c(Dimens.dp(0));
-            composer2.e(693286680);
+            composer2.startReplaceableGroup(693286680);
             final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.o.a(arrangement, Alignment.Companion.l(), composer2, 6);
-            composer2.e(-1323940314);
+            composer2.startReplaceableGroup(-1323940314);
             final int currentHash = ComposeRuntime.currentKeyHash(composer2, 0);
-            final CompositionLocalMap localMap = composer2.G();
+            final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             final Function0 factory = ComposeUi.ComposeNodeFactory.constructor();
             final Function3 content = ComposeModifier2.materializerOf(modifier);
-            if (!(composer2.w() instanceof Applier)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
             }
-            composer2.u();
-            if (composer2.p()) {
-                composer2.o(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.I();
+                composer2.useNode();
             }
             final Composer updater = Updater.a(composer2);
             Updater.b(updater, measurePolicy, ComposeUi.ComposeNodeFactory.setMeasurePolicy());
             Updater.b(updater, localMap, ComposeUi.ComposeNodeFactory.setLocalMap());
             final Function2 setKeyHash = ComposeUi.ComposeNodeFactory.setKeyHash();
-            if (updater.p() || !Intrinsics.b(updater.g(), currentHash)) {
-                updater.J(currentHash);
-                updater.T(currentHash, setKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentHash)) {
+                updater.updateRememberedValue(currentHash);
+                updater.apply(currentHash, setKeyHash);
             }
             content.i(ComposeLayouts.box(ComposeLayouts.of(composer2)), composer2, 0);
-            composer2.e(2058660585);
+            composer2.startReplaceableGroup(2058660585);
             final RowScope rowScope = RowScopeInstance.a;
-            final androidx.compose.ui.d.a companion = androidx.compose.ui.d.a_4;
-            final androidx.compose.ui.d srcModifier = rowScope.c(companion);
+            final Modifier.Companion companion = Modifier.Companion;
+            final Modifier srcModifier = rowScope.c(companion);
             final MaterialTheme theme = MaterialTheme.a;
             final int themeKey = MaterialTheme.b;
             final TextStyle srcStyle = theme.c(composer2, themeKey).k();
@@ -287,42 +305,42 @@ public abstract class RuneCharAndTitleKt {
             // title from slot 5 to slot 3, so a title of 2 << 15 = 65536 becomes 2 << 9 = 1024.
             RuneCharAndTitleKt.a(rowScope, uni, fontFamily, title, composer2, 6 | shifted & 0x70 | dirty << 6 & 0x380 | shifted & 0x1C00);
             // This group wraps the optional subtitle. The first O() below closes it on both paths.
-            composer2.e(1204386777);
+            composer2.startReplaceableGroup(1204386777);
             // A null subtitle and a zero-length one both leave the row without a subtitle.
             if (subtitle != null && subtitle.length() != 0) {
-                final androidx.compose.ui.d subtitleModifier = rowScope.c(companion);
+                final Modifier subtitleModifier = rowScope.c(companion);
                 final TextStyle subtitleStyle = theme.c(composer2, themeKey).n();
                 // dirty >> 12 & 14 moves subtitle from slot 4 to slot 0. 196608 (0x30000) marks
                 // the weight argument in slot 5 as 6.
                 BasicText.text(subtitle, subtitleModifier, 0L, 0L, null, TextStyle2.Companion.emphasis(), null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, dirty >> 12 & 14 | 196608, 0, 65500);
             }
-            composer2.O();
-            composer2.O();
-            composer2.Q();
-            composer2.O();
-            composer2.O();
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        final class RuneCharAndTitleImageRestart extends LambdaBase implements Function2 {
+        final class RuneCharAndTitleImageRestart extends Lambda implements Function2 {
             public RuneCharAndTitleImageRestart() {
                 super(2);
             }
 
             public final void a(final Composer composer, final int force) {
-                RuneCharAndTitleKt.c(fontFamily, modifier, src, uni, subtitle, title, composer, Ints.updateChangedFlags(changed | 1));
+                RuneCharAndTitleKt.c(fontFamily, modifier, src, uni, subtitle, title, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override
-            public Object u(final Object p1, final Object p2) {
+            public Object invoke(final Object p1, final Object p2) {
                 a((Composer) p1, ((Number) p2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
-        final ScopeUpdate scopeUpdate = composer2.z();
+        final ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new RuneCharAndTitleImageRestart());
         }
@@ -332,72 +350,72 @@ public abstract class RuneCharAndTitleKt {
      * Same layout as c, but src is a plain string shown with an arrow appended, in place of the
      * annotated text.
      */
-    public static final void d(final Options fontFamily, final androidx.compose.ui.d modifier, final String src, final String uni, final String subtitle, final String title, Composer composer, final int changed) {
-        Intrinsics.f(modifier, "modifier");
-        Intrinsics.f(src, "src");
-        Intrinsics.f(uni, "uni");
-        final Composer composer2 = composer.s(-990704215);
+    public static final void d(final FontFamily fontFamily, final Modifier modifier, final String src, final String uni, final String subtitle, final String title, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(src, "src");
+        Intrinsics.checkNotNullParameter(uni, "uni");
+        final Composer composer2 = composer.startRestartGroup(-990704215);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer2.S(fontFamily) ? 4 : 2) | changed;
+            dirty = (composer2.changed(fontFamily) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer2.S(modifier) ? 32 : 16;
+            dirty |= composer2.changed(modifier) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer2.S(src) ? 256 : 128;
+            dirty |= composer2.changed(src) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer2.S(uni) ? 2048 : 1024;
+            dirty |= composer2.changed(uni) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= composer2.S(subtitle) ? 16384 : 8192;
+            dirty |= composer2.changed(subtitle) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            dirty |= composer2.S(title) ? 131072 : 65536;
+            dirty |= composer2.changed(title) ? 131072 : 65536;
         }
-        if ((dirty & 374491) == 74898 && composer2.v()) {
-            composer2.C();
+        if ((dirty & 374491) == 74898 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.G()) {
-                ComposerKt.S(-990704215, dirty, -1, "net.lorbetix.write.ui.transliterator.events.detail.RuneCharAndTitle (RuneCharAndTitle.kt:88)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-990704215, dirty, -1, "net.lorbetix.write.ui.transliterator.events.detail.RuneCharAndTitle (RuneCharAndTitle.kt:88)");
             }
             final androidx.compose.foundation.layout.c.f arrangement = ((androidx.compose.foundation.layout.c.a) null).a.c(Dimens.dp(0));
-            composer2.e(693286680);
+            composer2.startReplaceableGroup(693286680);
             final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.o.a(arrangement, Alignment.Companion.l(), composer2, 6);
-            composer2.e(-1323940314);
+            composer2.startReplaceableGroup(-1323940314);
             final int currentHash = ComposeRuntime.currentKeyHash(composer2, 0);
-            final CompositionLocalMap localMap = composer2.G();
+            final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             final Function0 factory = ComposeUi.ComposeNodeFactory.constructor();
             final Function3 content = ComposeModifier2.materializerOf(modifier);
-            if (!(composer2.w() instanceof Applier)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
             }
-            composer2.u();
-            if (composer2.p()) {
-                composer2.o(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.I();
+                composer2.useNode();
             }
             final Composer updater = Updater.a(composer2);
             Updater.b(updater, measurePolicy, ComposeUi.ComposeNodeFactory.setMeasurePolicy());
             Updater.b(updater, localMap, ComposeUi.ComposeNodeFactory.setLocalMap());
             final Function2 setKeyHash = ComposeUi.ComposeNodeFactory.setKeyHash();
-            if (updater.p() || !Intrinsics.b(updater.g(), currentHash)) {
-                updater.J(currentHash);
-                updater.T(currentHash, setKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentHash)) {
+                updater.updateRememberedValue(currentHash);
+                updater.apply(currentHash, setKeyHash);
             }
             content.i(ComposeLayouts.box(ComposeLayouts.of(composer2)), composer2, 0);
-            composer2.e(2058660585);
+            composer2.startReplaceableGroup(2058660585);
 
             final RowScope rowScope = RowScopeInstance.a;
             // The no-break spaces around the arrow stop a line break between src and the arrow.
             // For example, "ab" becomes "ab", no-break space, arrow, no-break space.
             final String value = src + "\u00a0\u2192\u00a0";
-            final androidx.compose.ui.d.a companion = androidx.compose.ui.d.a_4;
-            final androidx.compose.ui.d srcModifier = rowScope.c(companion);
+            final Modifier.Companion companion = Modifier.Companion;
+            final Modifier srcModifier = rowScope.c(companion);
             final MaterialTheme theme = MaterialTheme.a;
             final int themeKey = MaterialTheme.b;
             // value is built anew on every run, so this call passes 0 flags and every argument is
@@ -408,40 +426,40 @@ public abstract class RuneCharAndTitleKt {
             // Same remap as in c: rowScope is marked 6, uni moves from slot 3 to 1, fontFamily
             // from 0 to 2, and title from 5 to 3.
             RuneCharAndTitleKt.a(rowScope, uni, fontFamily, title, composer2, shifted & 0x1C00 | (6 | shifted & 0x70 | dirty << 6 & 0x380));
-            composer2.e(1204386222);
+            composer2.startReplaceableGroup(1204386222);
             if (subtitle != null && subtitle.length() != 0) {
-                final androidx.compose.ui.d subtitleModifier = rowScope.c(companion);
+                final Modifier subtitleModifier = rowScope.c(companion);
                 final TextStyle subtitleStyle = theme.c(composer2, themeKey).n();
                 BasicText.text(subtitle, subtitleModifier, 0L, 0L, null, TextStyle2.Companion.emphasis(), null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, dirty >> 12 & 14 | 196608, 0, 65500);
             }
-            composer2.O();
-            composer2.O();
-            composer2.Q();
-            composer2.O();
-            composer2.O();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
 
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        final class RuneCharArrowTitleRestart extends LambdaBase implements Function2 {
+        final class RuneCharArrowTitleRestart extends Lambda implements Function2 {
             public RuneCharArrowTitleRestart() {
                 super(2);
             }
 
             public final void a(final Composer composer, final int force) {
-                RuneCharAndTitleKt.d(fontFamily, modifier, src, uni, subtitle, title, composer, Ints.updateChangedFlags(changed | 1));
+                RuneCharAndTitleKt.d(fontFamily, modifier, src, uni, subtitle, title, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override
-            public Object u(final Object p1, final Object p2) {
+            public Object invoke(final Object p1, final Object p2) {
                 a((Composer) p1, ((Number) p2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
-        final ScopeUpdate scopeUpdate = composer2.z();
+        final ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new RuneCharArrowTitleRestart());
         }
@@ -451,137 +469,137 @@ public abstract class RuneCharAndTitleKt {
      * Outer row holding a column, which holds an inner row with a's rune and title column and the
      * subtitle. trailingIcon follows the column in the outer row.
      */
-    public static final void e(final Options fontFamily, final androidx.compose.ui.d modifier, final String uni, final String subtitle, final String title, final short icon, final Function2 trailingIcon, Composer composer, final int changed) {
-        Intrinsics.f(modifier, "modifier");
-        Intrinsics.f(uni, "uni");
-        Intrinsics.f(title, "title");
-        Intrinsics.f(trailingIcon, "trailingIcon");
+    public static final void e(final FontFamily fontFamily, final Modifier modifier, final String uni, final String subtitle, final String title, final short icon, final Function2 trailingIcon, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(uni, "uni");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(trailingIcon, "trailingIcon");
 
-        Composer composer2 = composer.s(-1812501644);
+        Composer composer2 = composer.startRestartGroup(-1812501644);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer2.S(fontFamily) ? 4 : 2) | changed;
+            dirty = (composer2.changed(fontFamily) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer2.S(modifier) ? 32 : 16;
+            dirty |= composer2.changed(modifier) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer2.S(uni) ? 256 : 128;
+            dirty |= composer2.changed(uni) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer2.S(subtitle) ? 2048 : 1024;
+            dirty |= composer2.changed(subtitle) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= composer2.S(title) ? 16384 : 8192;
+            dirty |= composer2.changed(title) ? 16384 : 8192;
         }
         if ((changed & 3670016) == 0) {
             // trailingIcon owns slot 6, bits 19 to 21: 4 << 18 = 1048576 or 2 << 18 = 524288.
-            dirty |= composer2.l(trailingIcon) ? 1048576 : 524288;
+            dirty |= composer2.changedInstance(trailingIcon) ? 1048576 : 524288;
         }
         // Mask 0x28b6db tests bit 0 and slots 0 to 4 and 6. 533650 is 2 in each of those slots:
         // 9362 for slots 0 to 4 plus 2 << 18 = 524288 for trailingIcon.
-        if ((dirty & 0x28b6db) == 533650 && composer2.v()) {
-            composer2.C();
+        if ((dirty & 0x28b6db) == 533650 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.G()) {
-                ComposerKt.S(-1812501644, dirty, -1, "net.lorbetix.write.ui.transliterator.events.detail.RuneCharAndTitle (RuneCharAndTitle.kt:33)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1812501644, dirty, -1, "net.lorbetix.write.ui.transliterator.events.detail.RuneCharAndTitle (RuneCharAndTitle.kt:33)");
             }
             final androidx.compose.foundation.layout.c.a arrangements = ((androidx.compose.foundation.layout.c.a) null).a;
             final androidx.compose.foundation.layout.c.e horizontalArrangement = arrangements.b();
             final Alignment.Vertical verticalAlignment = Alignment.Companion.i();
             final int shifted = dirty >> 3;
-            composer2.e(693286680);
+            composer2.startReplaceableGroup(693286680);
             final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.o.a(horizontalArrangement, verticalAlignment, composer2, 54);
-            composer2.e(-1323940314);
+            composer2.startReplaceableGroup(-1323940314);
             final int currentHash = ComposeRuntime.currentKeyHash(composer2, 0);
-            final CompositionLocalMap localMap = composer2.G();
+            final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             final Function0 factory = ComposeUi.ComposeNodeFactory.constructor();
             final Function3 content = ComposeModifier2.materializerOf(modifier);
-            if (!(composer2.w() instanceof Applier)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
             }
-            composer2.u();
-            if (composer2.p()) {
-                composer2.o(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.I();
+                composer2.useNode();
             }
             final Composer updater = Updater.a(composer2);
             Updater.b(updater, measurePolicy, ComposeUi.ComposeNodeFactory.setMeasurePolicy());
             Updater.b(updater, localMap, ComposeUi.ComposeNodeFactory.setLocalMap());
             final Function2 setKeyHash = ComposeUi.ComposeNodeFactory.setKeyHash();
-            if (updater.p() || !Intrinsics.b(updater.g(), currentHash)) {
-                updater.J(currentHash);
-                updater.T(currentHash, setKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentHash)) {
+                updater.updateRememberedValue(currentHash);
+                updater.apply(currentHash, setKeyHash);
             }
             content.i(ComposeLayouts.box(ComposeLayouts.of(composer2)), composer2, 0);
-            composer2.e(2058660585);
+            composer2.startReplaceableGroup(2058660585);
             final RowScope rowScope = RowScopeInstance.a;
-            final androidx.compose.ui.d.a companion = androidx.compose.ui.d.a_4;
+            final Modifier.Companion companion = Modifier.Companion;
             final androidx.compose.foundation.layout.c.m verticalArrangement = androidx.compose.foundation.layout.c.a.f();
             final Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
-            composer2.e(-483455358);
+            composer2.startReplaceableGroup(-483455358);
             final MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.e.a(verticalArrangement, horizontalAlignment, composer2, 54);
-            composer2.e(-1323940314);
+            composer2.startReplaceableGroup(-1323940314);
             final int currentHash2 = ComposeRuntime.currentKeyHash(composer2, 0);
-            final CompositionLocalMap localMap2 = composer2.G();
+            final CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             final Function0 factory2 = ComposeUi.ComposeNodeFactory.constructor();
             final Function3 content2 = ComposeModifier2.materializerOf(companion);
-            if (!(composer2.w() instanceof Applier)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
             }
-            composer2.u();
-            if (composer2.p()) {
-                composer2.o(factory2);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory2);
             } else {
-                composer2.I();
+                composer2.useNode();
             }
             final Composer updater2 = Updater.a(composer2);
             Updater.b(updater2, measurePolicy2, ComposeUi.ComposeNodeFactory.setMeasurePolicy());
             Updater.b(updater2, localMap2, ComposeUi.ComposeNodeFactory.setLocalMap());
             final Function2 setKeyHash2 = ComposeUi.ComposeNodeFactory.setKeyHash();
-            if (updater2.p() || !Intrinsics.b(updater2.g(), currentHash2)) {
-                updater2.J(currentHash2);
-                updater2.T(currentHash2, setKeyHash2);
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), currentHash2)) {
+                updater2.updateRememberedValue(currentHash2);
+                updater2.apply(currentHash2, setKeyHash2);
             }
             content2.i(ComposeLayouts.box(ComposeLayouts.of(composer2)), composer2, 0);
-            composer2.e(2058660585);
+            composer2.startReplaceableGroup(2058660585);
             final ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             final androidx.compose.foundation.layout.c.f spacedArrangement = arrangements.c(Dimens.dp(8));
-            composer2.e(693286680);
+            composer2.startReplaceableGroup(693286680);
             final MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.o.a(spacedArrangement, Alignment.Companion.l(), composer2, 6);
-            composer2.e(-1323940314);
+            composer2.startReplaceableGroup(-1323940314);
             final int currentHash3 = ComposeRuntime.currentKeyHash(composer2, 0);
-            final CompositionLocalMap localMap3 = composer2.G();
+            final CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
             final Function0 factory3 = ComposeUi.ComposeNodeFactory.constructor();
             final Function3 content3 = ComposeModifier2.materializerOf(companion);
-            if (!(composer2.w() instanceof Applier)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
             }
-            composer2.u();
-            if (composer2.p()) {
-                composer2.o(factory3);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory3);
             } else {
-                composer2.I();
+                composer2.useNode();
             }
             final Composer updater3 = Updater.a(composer2);
             Updater.b(updater3, measurePolicy3, ComposeUi.ComposeNodeFactory.setMeasurePolicy());
             Updater.b(updater3, localMap3, ComposeUi.ComposeNodeFactory.setLocalMap());
             final Function2 setKeyHash3 = ComposeUi.ComposeNodeFactory.setKeyHash();
-            if (updater3.p() || !Intrinsics.b(updater3.g(), currentHash3)) {
-                updater3.J(currentHash3);
-                updater3.T(currentHash3, setKeyHash3);
+            if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), currentHash3)) {
+                updater3.updateRememberedValue(currentHash3);
+                updater3.apply(currentHash3, setKeyHash3);
             }
             content3.i(ComposeLayouts.box(ComposeLayouts.of(composer2)), composer2, 0);
-            composer2.e(2058660585);
+            composer2.startReplaceableGroup(2058660585);
             // a gets uni from slot 2 (shifted & 0x70), fontFamily from slot 0 (dirty << 6 & 0x380)
             // and title from slot 4 (shifted & 0x1C00). 6 marks rowScope.
             RuneCharAndTitleKt.a(rowScope, uni, fontFamily, title, composer2, shifted & 0x70 | 6 | dirty << 6 & 0x380 | shifted & 0x1C00);
-            composer2.e(953138122);
+            composer2.startReplaceableGroup(953138122);
             if (subtitle != null && subtitle.length() != 0) {
-                final androidx.compose.ui.d subtitleModifier = rowScope.c(companion);
+                final Modifier subtitleModifier = rowScope.c(companion);
                 final TextStyle subtitleStyle = MaterialTheme.a.c(composer2, MaterialTheme.b).n();
                 // dirty >> 9 & 14 moves subtitle from slot 3 (bits 10 to 12) to slot 0.
                 BasicText.text(subtitle, subtitleModifier, 0L, 0L, null, TextStyle2.Companion.emphasis(), null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, dirty >> 9 & 14 | 196608, 0, 65500);
@@ -589,45 +607,45 @@ public abstract class RuneCharAndTitleKt {
             // Closes the subtitle group first, then the inner row (O, Q, O, O), then the column
             // (O, Q, O, O). trailingIcon is called only after these, so it lands in the outer row
             // beside the column, not inside it.
-            composer2.O();
-            composer2.O();
-            composer2.Q();
-            composer2.O();
-            composer2.O();
-            composer2.O();
-            composer2.Q();
-            composer2.O();
-            composer2.O();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             // dirty >> 18 & 14 gives trailingIcon its own slot 6 as slot 0 of its flags. For
             // example, 1048576 becomes 4.
             trailingIcon.u(composer2, dirty >> 18 & 14);
             // These four calls close the outer row opened under 693286680.
-            composer2.O();
-            composer2.Q();
-            composer2.O();
-            composer2.O();
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        final class RuneCharTitleTrailingRestart extends LambdaBase implements Function2 {
+        final class RuneCharTitleTrailingRestart extends Lambda implements Function2 {
             public RuneCharTitleTrailingRestart() {
                 super(2);
             }
 
             public final void a(final Composer composer, final int force) {
-                RuneCharAndTitleKt.e(fontFamily, modifier, uni, subtitle, title, icon, trailingIcon, composer, Ints.updateChangedFlags(changed | 1));
+                RuneCharAndTitleKt.e(fontFamily, modifier, uni, subtitle, title, icon, trailingIcon, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override
-            public Object u(final Object p1, final Object p2) {
+            public Object invoke(final Object p1, final Object p2) {
                 a((Composer) p1, ((Number) p2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
-        final ScopeUpdate scopeUpdate = composer2.z();
+        final ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new RuneCharTitleTrailingRestart());
         }
@@ -637,47 +655,47 @@ public abstract class RuneCharAndTitleKt {
      * Calls e with a modifier built from modifier and onClick, and with the trailing content from
      * clickableTrailingIcon().
      */
-    public static final void f(final Function0 onClick, final Options fontFamily, final androidx.compose.ui.d modifier, final String uni, final String subtitle, final String title, final short icon, Composer composer, final int changed) {
-        Intrinsics.f(onClick, "onClick");
-        Intrinsics.f(modifier, "modifier");
-        Intrinsics.f(uni, "uni");
-        Intrinsics.f(title, "title");
+    public static final void f(final Function0 onClick, final FontFamily fontFamily, final Modifier modifier, final String uni, final String subtitle, final String title, final short icon, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(uni, "uni");
+        Intrinsics.checkNotNullParameter(title, "title");
 
-        Composer composer2 = composer.s(-1573272036);
+        Composer composer2 = composer.startRestartGroup(-1573272036);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer2.l(onClick) ? 4 : 2) | changed;
+            dirty = (composer2.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer2.S(fontFamily) ? 32 : 16;
+            dirty |= composer2.changed(fontFamily) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer2.S(modifier) ? 256 : 128;
+            dirty |= composer2.changed(modifier) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer2.S(uni) ? 2048 : 1024;
+            dirty |= composer2.changed(uni) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= composer2.S(subtitle) ? 16384 : 8192;
+            dirty |= composer2.changed(subtitle) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            dirty |= composer2.S(title) ? 131072 : 65536;
+            dirty |= composer2.changed(title) ? 131072 : 65536;
         }
         if ((changed & 3670016) == 0) {
             dirty |= composer2.f(icon) ? 1048576 : 524288;
         }
         // With seven slots the mask is 0x2db6db. 599186 is 2 in every slot from 0 to 6.
-        if ((dirty & 0x2db6db) == 599186 && composer2.v()) {
-            composer2.C();
+        if ((dirty & 0x2db6db) == 599186 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.G()) {
-                ComposerKt.S(-1573272036, dirty, -1, "net.lorbetix.write.ui.transliterator.events.detail.RuneCharAndTitle (RuneCharAndTitle.kt:70)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1573272036, dirty, -1, "net.lorbetix.write.ui.transliterator.events.detail.RuneCharAndTitle (RuneCharAndTitle.kt:70)");
             }
             // The modifier built here is passed to e with slot 1 left 0 in the flags below, so e
             // tests it itself.
-            final androidx.compose.ui.d clickable = androidx.compose.foundation.d.e(modifier, false, null, null, onClick, 7, null);
+            final Modifier clickable = androidx.compose.foundation.d.e(modifier, false, null, null, onClick, 7, null);
             final Function2 trailingIcon = RuneCharAndTitleIcons.INSTANCE.clickableTrailingIcon();
             final int shifted = dirty >> 3;
 
@@ -686,28 +704,28 @@ public abstract class RuneCharAndTitleKt {
             // as 6.
             RuneCharAndTitleKt.e(fontFamily, clickable, uni, subtitle, title, icon, trailingIcon, composer2, shifted & 0xE | 0x180000 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000);
 
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        final class RuneCharAndTitleClickableRestart extends LambdaBase implements Function2 {
+        final class RuneCharAndTitleClickableRestart extends Lambda implements Function2 {
             public RuneCharAndTitleClickableRestart() {
                 super(2);
             }
 
             public final void a(final Composer composer, final int force) {
-                RuneCharAndTitleKt.f(onClick, fontFamily, modifier, uni, subtitle, title, icon, composer, Ints.updateChangedFlags(changed | 1));
+                RuneCharAndTitleKt.f(onClick, fontFamily, modifier, uni, subtitle, title, icon, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override
-            public Object u(final Object p1, final Object p2) {
+            public Object invoke(final Object p1, final Object p2) {
                 a((Composer) p1, ((Number) p2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
-        final ScopeUpdate scopeUpdate = composer2.z();
+        final ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new RuneCharAndTitleClickableRestart());
         }
@@ -717,67 +735,67 @@ public abstract class RuneCharAndTitleKt {
      * Like f without a modifier argument: the row modifier is built from q.h(...) on the empty
      * modifier, then combined with onClick.
      */
-    public static final void g(final Function0 onClick, final Options fontFamily, final String uni, final String subtitle, final String title, final short icon, Composer composer, final int changed) {
-        Intrinsics.f(onClick, "onClick");
-        Intrinsics.f(uni, "uni");
-        Intrinsics.f(title, "title");
-        final Composer composer2 = composer.s(-1101103233);
+    public static final void g(final Function0 onClick, final FontFamily fontFamily, final String uni, final String subtitle, final String title, final short icon, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(uni, "uni");
+        Intrinsics.checkNotNullParameter(title, "title");
+        final Composer composer2 = composer.startRestartGroup(-1101103233);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer2.l(onClick) ? 4 : 2) | changed;
+            dirty = (composer2.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer2.S(fontFamily) ? 32 : 16;
+            dirty |= composer2.changed(fontFamily) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer2.S(uni) ? 256 : 128;
+            dirty |= composer2.changed(uni) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer2.S(subtitle) ? 2048 : 1024;
+            dirty |= composer2.changed(subtitle) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= composer2.S(title) ? 16384 : 8192;
+            dirty |= composer2.changed(title) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
             dirty |= composer2.f(icon) ? 131072 : 65536;
         }
-        if ((dirty & 374491) == 74898 && composer2.v()) {
-            composer2.C();
+        if ((dirty & 374491) == 74898 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.G()) {
-                ComposerKt.S(-1101103233, dirty, -1, "net.lorbetix.write.ui.transliterator.events.detail.RuneCharAndTitle (RuneCharAndTitle.kt:50)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1101103233, dirty, -1, "net.lorbetix.write.ui.transliterator.events.detail.RuneCharAndTitle (RuneCharAndTitle.kt:50)");
             }
-            final androidx.compose.ui.d fillWidth = androidx.compose.foundation.layout.q.h(androidx.compose.ui.d.a_4, 0.0f, 1, null);
-            final androidx.compose.ui.d clickable = androidx.compose.foundation.d.e(fillWidth, false, null, null, onClick, 7, null);
+            final Modifier fillWidth = androidx.compose.foundation.layout.q.h(Modifier.Companion, 0.0f, 1, null);
+            final Modifier clickable = androidx.compose.foundation.d.e(fillWidth, false, null, null, onClick, 7, null);
             final Function2 trailingIcon = RuneCharAndTitleIcons.INSTANCE.fullWidthTrailingIcon();
             // g has no modifier, so uni, subtitle, title and icon already sit in e's slots 2 to 5
             // and pass through unshifted. Only fontFamily moves, from slot 1 to slot 0, and e's
             // slot 1 stays 0.
             RuneCharAndTitleKt.e(fontFamily, clickable, uni, subtitle, title, icon, trailingIcon, composer2, dirty >> 3 & 0xE | 0x180000 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        final class RuneCharAndTitleFullWidthClickableRestart extends LambdaBase implements Function2 {
+        final class RuneCharAndTitleFullWidthClickableRestart extends Lambda implements Function2 {
             public RuneCharAndTitleFullWidthClickableRestart() {
                 super(2);
             }
 
             public final void a(final Composer composer, final int force) {
-                RuneCharAndTitleKt.g(onClick, fontFamily, uni, subtitle, title, icon, composer, Ints.updateChangedFlags(changed | 1));
+                RuneCharAndTitleKt.g(onClick, fontFamily, uni, subtitle, title, icon, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override
-            public Object u(final Object p1, final Object p2) {
+            public Object invoke(final Object p1, final Object p2) {
                 a((Composer) p1, ((Number) p2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
-        final ScopeUpdate scopeUpdate = composer2.z();
+        final ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new RuneCharAndTitleFullWidthClickableRestart());
         }
@@ -786,65 +804,65 @@ public abstract class RuneCharAndTitleKt {
     /**
      * Calls e with the caller's modifier and the trailing content from plainTrailingIcon().
      */
-    public static final void h(final androidx.compose.ui.d modifier, final Options fontFamily, final String uni, final String subtitle, final String title, final short icon, Composer composer, final int changed) {
-        Intrinsics.f(modifier, "modifier");
-        Intrinsics.f(uni, "uni");
-        Intrinsics.f(title, "title");
-        final Composer composer2 = composer.s(1168434608);
+    public static final void h(final Modifier modifier, final FontFamily fontFamily, final String uni, final String subtitle, final String title, final short icon, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(uni, "uni");
+        Intrinsics.checkNotNullParameter(title, "title");
+        final Composer composer2 = composer.startRestartGroup(1168434608);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer2.S(modifier) ? 4 : 2) | changed;
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer2.S(fontFamily) ? 32 : 16;
+            dirty |= composer2.changed(fontFamily) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer2.S(uni) ? 256 : 128;
+            dirty |= composer2.changed(uni) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer2.S(subtitle) ? 2048 : 1024;
+            dirty |= composer2.changed(subtitle) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= composer2.S(title) ? 16384 : 8192;
+            dirty |= composer2.changed(title) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
             dirty |= composer2.f(icon) ? 131072 : 65536;
         }
-        if ((dirty & 374491) == 74898 && composer2.v()) {
-            composer2.C();
+        if ((dirty & 374491) == 74898 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.G()) {
-                ComposerKt.S(1168434608, dirty, -1, "net.lorbetix.write.ui.transliterator.events.detail.RuneCharAndTitle (RuneCharAndTitle.kt:59)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1168434608, dirty, -1, "net.lorbetix.write.ui.transliterator.events.detail.RuneCharAndTitle (RuneCharAndTitle.kt:59)");
             }
             final Function2 trailingIcon = RuneCharAndTitleIcons.INSTANCE.plainTrailingIcon();
 
             // dirty << 3 & 112 moves modifier up from slot 0 to e's slot 1, and dirty >> 3 & 0xe
             // moves fontFamily down from slot 1 to 0. The other slots already line up.
             RuneCharAndTitleKt.e(fontFamily, modifier, uni, subtitle, title, icon, trailingIcon, composer2, dirty >> 3 & 0xe | 0x180000 | dirty << 3 & 112 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        final class RuneCharAndTitleModifierRestart extends LambdaBase implements Function2 {
+        final class RuneCharAndTitleModifierRestart extends Lambda implements Function2 {
             public RuneCharAndTitleModifierRestart() {
                 super(2);
             }
 
             public final void a(final Composer composer, final int force) {
-                RuneCharAndTitleKt.h(modifier, fontFamily, uni, subtitle, title, icon, composer, Ints.updateChangedFlags(changed | 1));
+                RuneCharAndTitleKt.h(modifier, fontFamily, uni, subtitle, title, icon, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override
-            public Object u(final Object p1, final Object p2) {
+            public Object invoke(final Object p1, final Object p2) {
                 a((Composer) p1, ((Number) p2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
-        final ScopeUpdate scopeUpdate = composer2.z();
+        final ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new RuneCharAndTitleModifierRestart());
         }
@@ -854,177 +872,177 @@ public abstract class RuneCharAndTitleKt {
      * Same nesting as e, but inside the inner row the subtitle comes before a's rune and title
      * column. trailingIcon owns slot 5 here.
      */
-    public static final void i(final Options fontFamily, final androidx.compose.ui.d modifier, final String uni, final String subtitle, final String title, final Function2 trailingIcon, Composer composer, final int changed) {
-        Intrinsics.f(modifier, "modifier");
-        Intrinsics.f(uni, "uni");
-        Intrinsics.f(title, "title");
-        Intrinsics.f(trailingIcon, "trailingIcon");
-        final Composer composer2 = composer.s(1684432034);
+    public static final void i(final FontFamily fontFamily, final Modifier modifier, final String uni, final String subtitle, final String title, final Function2 trailingIcon, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(uni, "uni");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(trailingIcon, "trailingIcon");
+        final Composer composer2 = composer.startRestartGroup(1684432034);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer2.S(fontFamily) ? 4 : 2) | changed;
+            dirty = (composer2.changed(fontFamily) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer2.S(modifier) ? 32 : 16;
+            dirty |= composer2.changed(modifier) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer2.S(uni) ? 256 : 128;
+            dirty |= composer2.changed(uni) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer2.S(subtitle) ? 2048 : 1024;
+            dirty |= composer2.changed(subtitle) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= composer2.S(title) ? 16384 : 8192;
+            dirty |= composer2.changed(title) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            dirty |= composer2.l(trailingIcon) ? 131072 : 65536;
+            dirty |= composer2.changedInstance(trailingIcon) ? 131072 : 65536;
         }
-        if ((dirty & 374491) == 74898 && composer2.v()) {
-            composer2.C();
+        if ((dirty & 374491) == 74898 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.G()) {
-                ComposerKt.S(1684432034, dirty, -1, "net.lorbetix.write.ui.transliterator.events.detail.RuneCharAndTitleReversed (RuneCharAndTitle.kt:142)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1684432034, dirty, -1, "net.lorbetix.write.ui.transliterator.events.detail.RuneCharAndTitleReversed (RuneCharAndTitle.kt:142)");
             }
             final androidx.compose.foundation.layout.c.a arrangements = ((androidx.compose.foundation.layout.c.a) null).a;
             final androidx.compose.foundation.layout.c.e horizontalArrangement = arrangements.b();
             final Alignment.Vertical verticalAlignment = Alignment.Companion.i();
             final int shifted = dirty >> 3;
-            composer2.e(693286680);
+            composer2.startReplaceableGroup(693286680);
             final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.o.a(horizontalArrangement, verticalAlignment, composer2, 54);
-            composer2.e(-1323940314);
+            composer2.startReplaceableGroup(-1323940314);
             final int currentHash = ComposeRuntime.currentKeyHash(composer2, 0);
-            final CompositionLocalMap localMap = composer2.G();
+            final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             final Function0 factory = ComposeUi.ComposeNodeFactory.constructor();
             final Function3 content = ComposeModifier2.materializerOf(modifier);
-            if (!(composer2.w() instanceof Applier)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
             }
-            composer2.u();
-            if (composer2.p()) {
-                composer2.o(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.I();
+                composer2.useNode();
             }
             final Composer updater = Updater.a(composer2);
             Updater.b(updater, measurePolicy, ComposeUi.ComposeNodeFactory.setMeasurePolicy());
             Updater.b(updater, localMap, ComposeUi.ComposeNodeFactory.setLocalMap());
             final Function2 setKeyHash = ComposeUi.ComposeNodeFactory.setKeyHash();
-            if (updater.p() || !Intrinsics.b(updater.g(), currentHash)) {
-                updater.J(currentHash);
-                updater.T(currentHash, setKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentHash)) {
+                updater.updateRememberedValue(currentHash);
+                updater.apply(currentHash, setKeyHash);
             }
             content.i(ComposeLayouts.box(ComposeLayouts.of(composer2)), composer2, 0);
 
-            composer2.e(2058660585);
+            composer2.startReplaceableGroup(2058660585);
             final RowScopeInstance rowScope = RowScopeInstance.a;
-            final androidx.compose.ui.d.a companion = androidx.compose.ui.d.a_4;
+            final Modifier.Companion companion = Modifier.Companion;
 
             final androidx.compose.foundation.layout.c.m verticalArrangement = androidx.compose.foundation.layout.c.a.f();
             final Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
-            composer2.e(-483455358);
+            composer2.startReplaceableGroup(-483455358);
             final MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.e.a(verticalArrangement, horizontalAlignment, composer2, 54);
-            composer2.e(-1323940314);
+            composer2.startReplaceableGroup(-1323940314);
             final int currentHash2 = ComposeRuntime.currentKeyHash(composer2, 0);
-            final CompositionLocalMap localMap2 = composer2.G();
+            final CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             final Function0 factory2 = ComposeUi.ComposeNodeFactory.constructor();
             final Function3 content2 = ComposeModifier2.materializerOf(companion);
-            if (!(composer2.w() instanceof Applier)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
             }
-            composer2.u();
-            if (composer2.p()) {
-                composer2.o(factory2);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory2);
             } else {
-                composer2.I();
+                composer2.useNode();
             }
             final Composer updater2 = Updater.a(composer2);
             Updater.b(updater2, measurePolicy2, ComposeUi.ComposeNodeFactory.setMeasurePolicy());
             Updater.b(updater2, localMap2, ComposeUi.ComposeNodeFactory.setLocalMap());
             final Function2 setKeyHash2 = ComposeUi.ComposeNodeFactory.setKeyHash();
-            if (updater2.p() || !Intrinsics.b(updater2.g(), currentHash2)) {
-                updater2.J(currentHash2);
-                updater2.T(currentHash2, setKeyHash2);
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), currentHash2)) {
+                updater2.updateRememberedValue(currentHash2);
+                updater2.apply(currentHash2, setKeyHash2);
             }
             content2.i(ComposeLayouts.box(ComposeLayouts.of(composer2)), composer2, 0);
 
-            composer2.e(2058660585);
+            composer2.startReplaceableGroup(2058660585);
             final ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             final androidx.compose.foundation.layout.c.f spacedArrangement = arrangements.c(Dimens.dp(8));
-            composer2.e(693286680);
+            composer2.startReplaceableGroup(693286680);
             final MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.o.a(spacedArrangement, Alignment.Companion.l(), composer2, 6);
-            composer2.e(-1323940314);
+            composer2.startReplaceableGroup(-1323940314);
             final int currentHash3 = ComposeRuntime.currentKeyHash(composer2, 0);
-            final CompositionLocalMap localMap3 = composer2.G();
+            final CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
             final Function0 factory3 = ComposeUi.ComposeNodeFactory.constructor();
             final Function3 content3 = ComposeModifier2.materializerOf(companion);
-            if (!(composer2.w() instanceof Applier)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
             }
-            composer2.u();
-            if (composer2.p()) {
-                composer2.o(factory3);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory3);
             } else {
-                composer2.I();
+                composer2.useNode();
             }
             final Composer updater3 = Updater.a(composer2);
             Updater.b(updater3, measurePolicy3, ComposeUi.ComposeNodeFactory.setMeasurePolicy());
             Updater.b(updater3, localMap3, ComposeUi.ComposeNodeFactory.setLocalMap());
             final Function2 setKeyHash3 = ComposeUi.ComposeNodeFactory.setKeyHash();
-            if (updater3.p() || !Intrinsics.b(updater3.g(), currentHash3)) {
-                updater3.J(currentHash3);
-                updater3.T(currentHash3, setKeyHash3);
+            if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), currentHash3)) {
+                updater3.updateRememberedValue(currentHash3);
+                updater3.apply(currentHash3, setKeyHash3);
             }
             content3.i(ComposeLayouts.box(ComposeLayouts.of(composer2)), composer2, 0);
-            composer2.e(2058660585);
+            composer2.startReplaceableGroup(2058660585);
             // The subtitle group opens and closes before a is called, so the rune and title column
             // follows the subtitle in the inner row.
-            composer2.e(1218846845);
+            composer2.startReplaceableGroup(1218846845);
             if (subtitle != null && subtitle.length() != 0) {
                 final TextStyle subtitleStyle = MaterialTheme.a.c(composer2, MaterialTheme.b).n();
                 // 196656 is 0x30030: slot 1 (companion) and slot 5 (weight) are marked 6. dirty >>
                 // 9 & 14 brings subtitle down from slot 3.
                 BasicText.text(subtitle, companion, 0L, 0L, null, TextStyle2.Companion.emphasis(), null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, dirty >> 9 & 14 | 196656, 0, 65500);
             }
-            composer2.O();
+            composer2.endReplaceableGroup();
             RuneCharAndTitleKt.a(rowScope, uni, fontFamily, title, composer2, shifted & 0x1C00 | (shifted & 0x70 | 6 | dirty << 6 & 0x380));
-            composer2.O();
-            composer2.Q();
-            composer2.O();
-            composer2.O();
-            composer2.O();
-            composer2.Q();
-            composer2.O();
-            composer2.O();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             // dirty >> 15 & 14 gives trailingIcon its slot 5 as slot 0 of its flags.
             trailingIcon.u(composer2, dirty >> 15 & 14);
-            composer2.O();
-            composer2.Q();
-            composer2.O();
-            composer2.O();
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        final class RuneCharReversedWithIconRestart extends LambdaBase implements Function2 {
+        final class RuneCharReversedWithIconRestart extends Lambda implements Function2 {
             public RuneCharReversedWithIconRestart() {
                 super(2);
             }
 
             public final void a(final Composer composer, final int force) {
-                RuneCharAndTitleKt.i(fontFamily, modifier, uni, subtitle, title, trailingIcon, composer, Ints.updateChangedFlags(changed | 1));
+                RuneCharAndTitleKt.i(fontFamily, modifier, uni, subtitle, title, trailingIcon, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override
-            public Object u(final Object p1, final Object p2) {
+            public Object invoke(final Object p1, final Object p2) {
                 a((Composer) p1, ((Number) p2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
-        final ScopeUpdate scopeUpdate = composer2.z();
+        final ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new RuneCharReversedWithIconRestart());
         }
@@ -1033,43 +1051,43 @@ public abstract class RuneCharAndTitleKt {
     /**
      * Calls i so that the row and an icon button both call onRuneClick with handler, icon and uni.
      */
-    public static final void j(final Options fontFamily, final androidx.compose.ui.d modifier, final String uni, final String subtitle, final String title, final short icon, Composer composer, final int changed) {
-        Intrinsics.f(modifier, "modifier");
-        Intrinsics.f(uni, "uni");
-        Intrinsics.f(title, "title");
-        final Composer composer2 = composer.s(682352838);
+    public static final void j(final FontFamily fontFamily, final Modifier modifier, final String uni, final String subtitle, final String title, final short icon, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(uni, "uni");
+        Intrinsics.checkNotNullParameter(title, "title");
+        final Composer composer2 = composer.startRestartGroup(682352838);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer2.S(fontFamily) ? 4 : 2) | changed;
+            dirty = (composer2.changed(fontFamily) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer2.S(modifier) ? 32 : 16;
+            dirty |= composer2.changed(modifier) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer2.S(uni) ? 256 : 128;
+            dirty |= composer2.changed(uni) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer2.S(subtitle) ? 2048 : 1024;
+            dirty |= composer2.changed(subtitle) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= composer2.S(title) ? 16384 : 8192;
+            dirty |= composer2.changed(title) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
             dirty |= composer2.f(icon) ? 131072 : 65536;
         }
-        if ((dirty & 374491) == 74898 && composer2.v()) {
-            composer2.C();
+        if ((dirty & 374491) == 74898 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.G()) {
-                ComposerKt.S(682352838, dirty, -1, "net.lorbetix.write.ui.transliterator.events.detail.RuneCharAndTitleReversed (RuneCharAndTitle.kt:124)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(682352838, dirty, -1, "net.lorbetix.write.ui.transliterator.events.detail.RuneCharAndTitleReversed (RuneCharAndTitle.kt:124)");
             }
             // handler is read once per body run and captured by both actions below, so each tap
             // uses the handler from the run that built its action.
-            final RuneClickHandler handler = (RuneClickHandler) composer2.B(LocalRuneClickHandler.key());
+            final RuneClickHandler handler = (RuneClickHandler) composer2.consume(LocalRuneClickHandler.key());
 
-            final class ReversedClickAction extends LambdaBase implements Function0 {
+            final class ReversedClickAction extends Lambda implements Function0 {
                 public ReversedClickAction() {
                     super(0);
                 }
@@ -1083,11 +1101,11 @@ public abstract class RuneCharAndTitleKt {
                 @Override
                 public Object f() {
                     a();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
-            final class ReversedIconContent extends LambdaBase implements Function2 {
+            final class ReversedIconContent extends Lambda implements Function2 {
                 public ReversedIconContent() {
                     super(2);
                 }
@@ -1095,15 +1113,15 @@ public abstract class RuneCharAndTitleKt {
                 public final void a(final Composer composer, final int flags) {
                     // 0xB keeps bit 0 plus the 2 and 8 bits of slot 0. A result of 2 means slot 0
                     // passed and bit 0 is clear, so the body is skipped when v() also holds.
-                    if ((flags & 0xB) == 2 && composer.v()) {
-                        composer.C();
+                    if ((flags & 0xB) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.G()) {
-                            ComposerKt.S(579312459, flags, -1, "net.lorbetix.write.ui.transliterator.events.detail.RuneCharAndTitleReversed.<anonymous> (RuneCharAndTitle.kt:130)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(579312459, flags, -1, "net.lorbetix.write.ui.transliterator.events.detail.RuneCharAndTitleReversed.<anonymous> (RuneCharAndTitle.kt:130)");
                         }
                         IconButtons.iconButton(new RuneCharAndTitleKt$ReversedIconAction(handler, icon, uni), null, false, null, null, RuneCharAndTitleIcons.INSTANCE.iconButtonContent(), composer, 196608, 30);
-                        if (ComposerKt.G()) {
-                            ComposerKt.R();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -1111,7 +1129,7 @@ public abstract class RuneCharAndTitleKt {
                 @Override
                 public Object u(final Object o, final Object o2) {
                     a((Composer) o, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -1123,28 +1141,28 @@ public abstract class RuneCharAndTitleKt {
                     ComposeHelpers.rememberComposableLambda(composer2, 579312459, true, new ReversedIconContent()), composer2,
                     0x30000 | dirty & 0xE | dirty & 0x380 | dirty & 0x1C00 | dirty & 0xE000);
 
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        final class RuneCharReversedClickableRestart extends LambdaBase implements Function2 {
+        final class RuneCharReversedClickableRestart extends Lambda implements Function2 {
             public RuneCharReversedClickableRestart() {
                 super(2);
             }
 
             public final void a(final Composer composer, final int force) {
-                RuneCharAndTitleKt.j(fontFamily, modifier, uni, subtitle, title, icon, composer, Ints.updateChangedFlags(changed | 1));
+                RuneCharAndTitleKt.j(fontFamily, modifier, uni, subtitle, title, icon, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override
-            public Object u(final Object p1, final Object p2) {
+            public Object invoke(final Object p1, final Object p2) {
                 a((Composer) p1, ((Number) p2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
-        final ScopeUpdate scopeUpdate = composer2.z();
+        final ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new RuneCharReversedClickableRestart());
         }
