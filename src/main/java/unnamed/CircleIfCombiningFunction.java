@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps circleIfCombining as a one-argument function. This is the default postProcessStringName.
  */
-public final class CircleIfCombiningFunction extends FunctionReferenceBase implements Callback2 {
+public final class CircleIfCombiningFunction extends FunctionReferenceBase implements Function1 {
     public static final CircleIfCombiningFunction INSTANCE = new CircleIfCombiningFunction();
 
     public CircleIfCombiningFunction() {
@@ -16,7 +19,7 @@ public final class CircleIfCombiningFunction extends FunctionReferenceBase imple
     }
 
     public final CharSequence circleIfCombining2(CharSequence p0) {
-        G10.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return CombiningMarks.circleIfCombining(p0);
     }
 }
