@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class DictStateProvider extends LambdaBase implements Function0Lambda {
-    public final IsNarrowState dlState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public DictStateProvider(IsNarrowState dlState) {
+public final class DictStateProvider extends Lambda implements Function0 {
+    public final State dlState;
+
+    public DictStateProvider(State dlState) {
         super(0);
         this.dlState = dlState;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class SelectDictAction extends Lambda implements Function0 {
     public final MutableState $dictToDelete;
     public final CacheResult $state;
