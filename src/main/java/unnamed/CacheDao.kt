@@ -64,17 +64,15 @@ class CacheDao(private val helper: SQLiteOpenHelper) {
     }
 
     fun setDigest(id: String, digest: String) {
-        helper.writableDatabase.execSQL(
-            "INSERT INTO dicts (id, digest, updated) VALUES (?, ?, 0) ON CONFLICT(id) DO UPDATE SET digest = excluded.digest",
-            arrayOf(id, digest)
-        )
+        val db = helper.writableDatabase
+        db.execSQL("INSERT OR IGNORE INTO dicts (id, digest, updated) VALUES (?, NULL, 0)", arrayOf(id))
+        db.execSQL("UPDATE dicts SET digest = ? WHERE id = ?", arrayOf(digest, id))
     }
 
     fun updateTimestamp(id: String, timestamp: Long) {
-        helper.writableDatabase.execSQL(
-            "INSERT INTO dicts (id, digest, updated) VALUES (?, NULL, ?) ON CONFLICT(id) DO UPDATE SET updated = excluded.updated",
-            arrayOf(id, timestamp)
-        )
+        val db = helper.writableDatabase
+        db.execSQL("INSERT OR IGNORE INTO dicts (id, digest, updated) VALUES (?, NULL, 0)", arrayOf(id))
+        db.execSQL("UPDATE dicts SET updated = ? WHERE id = ?", arrayOf(timestamp, id))
     }
 
     fun queryByKey(id: String): CacheEntry? =
