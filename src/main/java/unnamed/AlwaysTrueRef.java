@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared source that always answers true. It serves as the secondary flag of a label key's first
  * action.
  */
-public final class AlwaysTrueRef extends YQ implements uQ {
+public final class AlwaysTrueRef extends YQ implements Function0 {
     public static final AlwaysTrueRef INSTANCE = new AlwaysTrueRef();
 
     public AlwaysTrueRef() {
@@ -12,7 +14,7 @@ public final class AlwaysTrueRef extends YQ implements uQ {
     }
 
     @Override
-    public final Boolean f() {
+    public final Boolean invoke() {
         return EmbeddedKeyboardKt.alwaysTrue();
     }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class ComposeKeyboardLambda1 extends LambdaBase implements Function2 {
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
+import kotlin.Unit;
+
+public final class ComposeKeyboardLambda1 extends Lambda implements Function2 {
     public static final ComposeKeyboardLambda1 INSTANCE = new ComposeKeyboardLambda1();
 
     public ComposeKeyboardLambda1() {

@@ -1,6 +1,20 @@
 package unnamed;
 
-public final class ComposeKeyboardLambda3 extends LambdaBase implements Function2 {
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import androidx.compose.runtime.Updater;
+
+public final class ComposeKeyboardLambda3 extends Lambda implements Function2 {
    public static final ComposeKeyboardLambda3 INSTANCE = new ComposeKeyboardLambda3();
 
    public ComposeKeyboardLambda3() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds composable lambdas built once in static fields and shared by every caller.
  */
@@ -10,12 +13,12 @@ public final class ComposeKeyboardSingletons {
     /**
      * Each key here matches the trace key used inside the corresponding lambda.
      */
-    public static Function2 lambda1 = ComposableLambdas.composableLambda(-622651219,
+    public static Function2 lambda1 = ComposableLambdaKt.composableLambda(-622651219,
             false, ComposeKeyboardLambda1.INSTANCE);
 
-    public static Function2 lambda2 = ComposableLambdas.composableLambda(-298262534,
+    public static Function2 lambda2 = ComposableLambdaKt.composableLambda(-298262534,
             false, ComposeKeyboardLambda2.INSTANCE);
-    public static Function2 lambda3 = ComposableLambdas.composableLambda(-832068770,
+    public static Function2 lambda3 = ComposableLambdaKt.composableLambda(-832068770,
             false, ComposeKeyboardLambda3.INSTANCE);
 
     public final Function2 getLambda1() {

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Content lambda given to renderEmbedded. It draws the caption under the embedded keyboard. It
  * passes 0 as the flags, so only the caption's own force check decides whether its body runs.
  */
-public final class EmbeddedKbContent extends LambdaBase implements Function2 {
+public final class EmbeddedKbContent extends Lambda implements Function2 {
     public final AbstractTranslitScreen screen;
     public final TranslitScreenModel sm;
 

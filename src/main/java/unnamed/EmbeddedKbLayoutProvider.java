@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
+
 /**
  * Derivation for the embedded keyboard layout. It reads the current prefs from settings and asks
  * the resolver for a layout keyed by sm's layout key.
  */
-public final class EmbeddedKbLayoutProvider extends LambdaBase implements ValueSource {
-    public final ItemLookup settings;
+public final class EmbeddedKbLayoutProvider extends Lambda implements Function0 {
+    public final State settings;
     public final LayoutResolver resolver;
     public final TranslitScreenModel sm;
 
-    public EmbeddedKbLayoutProvider(ItemLookup settings, LayoutResolver resolver, TranslitScreenModel sm) {
+    public EmbeddedKbLayoutProvider(State settings, LayoutResolver resolver, TranslitScreenModel sm) {
         super(0);
         this.settings = settings;
         this.resolver = resolver;

@@ -1,6 +1,16 @@
 package unnamed;
 
-public final class EmbeddedKbRenderer extends LambdaBase implements Function2 {
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
+
+import kotlinx.coroutines.Empty;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class EmbeddedKbRenderer extends Lambda implements Function2 {
     public final TranslitScreenModel sm;
     public final AbstractTranslitScreen screen;
 
@@ -22,7 +32,7 @@ public final class EmbeddedKbRenderer extends LambdaBase implements Function2 {
                 ComposerKt.traceEventStart(1356628703, changed, -1,
                         "net.lorbetix.write.ui.transliterator.AbstractTranslitScreen.EmbeddedKb.<anonymous> (AbstractTranslitScreen.kt:120)");
             }
-            ItemLookup settings = FlowStates.collectAsState(sm.getSettings(), null, null, null, composer, 8, 7);
+            State settings = FlowStates.collectAsState(sm.getSettings(), null, null, null, composer, 8, 7);
             LayoutResolver resolver = (LayoutResolver) composer.consume(KeyboardLocals.localLayoutResolver());
             composer.startReplaceableGroup(1044411103);
             TranslitScreenModel model = sm;
@@ -34,7 +44,7 @@ public final class EmbeddedKbRenderer extends LambdaBase implements Function2 {
                 remembered = SnapshotState.derivedStateOf(new EmbeddedKbLayoutProvider(settings, resolver, model));
                 composer.updateRememberedValue(remembered);
             }
-            ItemLookup layout = (ItemLookup) remembered;
+            State layout = (State) remembered;
             composer.endReplaceableGroup();
             AbstractTranslitScreen target = screen;
             TranslitScreenModel model2 = sm;

@@ -1,5 +1,29 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -17,32 +41,32 @@ public abstract class EmbeddedKeyboardKt {
      * ifShifted 0x70, style 0x380 and action 0x1c00.
      */
     public static final void CodedKeyLikeFn(final KeyItem.ActionKey kItem, final boolean ifShifted,
-                                            final KeyStyle style, final uQ action, lt composer, final int $changed) {
+                                            final KeyStyle style, final Function0 action, Composer composer, final int $changed) {
         int $dirty = $changed;
-        lt innerComposer = composer.s(1876607274);
+        Composer innerComposer = composer.startRestartGroup(1876607274);
         // A slot the caller left at zero is filled here with the larger or smaller answer (4 or 2
         // for this slot), so the skip test never sees an undecided slot.
         if ((0xe & $changed) == 0) {
-            $dirty = $changed | (innerComposer.S(kItem) ? 4 : 2);
+            $dirty = $changed | (innerComposer.changed(kItem) ? 4 : 2);
         }
         if ((0x70 & $changed) == 0) {
-            $dirty |= innerComposer.c(ifShifted) ? 32 : 16;
+            $dirty |= innerComposer.changed(ifShifted) ? 32 : 16;
         }
         if ((0x380 & $changed) == 0) {
-            $dirty |= innerComposer.S(style) ? 256 : 128;
+            $dirty |= innerComposer.changed(style) ? 256 : 128;
         }
         if ((0x1c00 & $changed) == 0) {
-            $dirty |= innerComposer.l(action) ? 2048 : 1024;
+            $dirty |= innerComposer.changedInstance(action) ? 2048 : 1024;
         }
         // Skips only when innerComposer.v() holds, bit 0 is clear, and every slot has its lowest
         // bit set and its highest clear, as 2, 16, 128 and 1024 do: 2+16+128+1024 = 1170. A slot
         // answered 4 has its lowest bit clear and forces the body to run.
-        if (($dirty & 0x16db) == 1170 && innerComposer.v()) {
-            innerComposer.C();
+        if (($dirty & 0x16db) == 1170 && innerComposer.getSkipping()) {
+            innerComposer.skipToGroupEnd();
         }
         else {
-            if (pt.G()) {
-                pt.S(1876607274, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1876607274, $dirty, -1,
                         "net.lorbetix.write.transliterator.ui.embeddedkeyboard.CodedKeyLikeFn "
                                 + "(EmbeddedKeyboard.kt:428)");
             }
@@ -58,40 +82,40 @@ public abstract class EmbeddedKeyboardKt {
                     47,
                     null);
             j3 alignment$iv = j3.a_4.e();
-            innerComposer.e(733328855);
-            Zf0 measurePolicy$iv = vg.g(alignment$iv,
+            innerComposer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy$iv = vg.g(alignment$iv,
                     false,
                     innerComposer,
                     6);
-            innerComposer.e(-1323940314);
+            innerComposer.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv = at.a(innerComposer, 0);
-            It prevCompositionLocalMap$iv = innerComposer.G();
+            It prevCompositionLocalMap$iv = innerComposer.getCurrentCompositionLocalMap();
             kt.a node = kt.b_4;
-            uQ factory$iv = node.a();
-            MQ materializerOf$iv = s80.a(keysize);
-            if (!(innerComposer.w() instanceof Ya)) {
+            Function0 factory$iv = node.a();
+            Function3 materializerOf$iv = s80.a(keysize);
+            if (!(innerComposer.getApplier() instanceof Applier)) {
                 at.c();
             }
-            innerComposer.u();
-            if (innerComposer.p()) {
-                innerComposer.o(factory$iv);
+            innerComposer.startReusableNode();
+            if (innerComposer.getInserting()) {
+                innerComposer.createNode(factory$iv);
             }
             else {
-                innerComposer.I();
+                innerComposer.useNode();
             }
-            lt composer2 = ye1.a(innerComposer);
+            Composer composer2 = ye1.a(innerComposer);
             ye1.b(composer2, measurePolicy$iv, node.c());
             ye1.b(composer2, prevCompositionLocalMap$iv, node.e());
-            KQ function2 = node.b();
-            if (composer2.p() || !G10.b(composer2.g(),
+            Function2 function2 = node.b();
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(),
                             compoundKeyHash$iv)) {
-                composer2.J(compoundKeyHash$iv);
-                composer2.T(compoundKeyHash$iv, function2);
+                composer2.updateRememberedValue(compoundKeyHash$iv);
+                composer2.apply(compoundKeyHash$iv, function2);
             }
             materializerOf$iv.i(xU0.a(xU0.b(innerComposer)),
                     innerComposer,
                     0);
-            innerComposer.e(2058660585);
+            innerComposer.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.d runeAett = androidx.compose.foundation.layout.d.a;
             // 0x70 & $dirty passes on only the ifShifted slot, which is kbIcon's second parameter
             // and so sits at 0x70 there too.
@@ -104,19 +128,19 @@ public abstract class EmbeddedKeyboardKt {
                     8);
             // Kept in this count and order to match, in reverse, e(2058660585), u(),
             // e(-1323940314) and e(733328855) above.
-            innerComposer.O();
-            innerComposer.Q();
-            innerComposer.O();
-            innerComposer.O();
-            if (pt.G()) {
-                pt.R();
+            innerComposer.endReplaceableGroup();
+            innerComposer.endNode();
+            innerComposer.endReplaceableGroup();
+            innerComposer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // When this is null nothing is registered. Otherwise Restart re-enters with the same
         // captured arguments.
-        final xN0 scopeUpdate = innerComposer.z();
+        final ScopeUpdateScope scopeUpdate = innerComposer.endRestartGroup();
 
-        class Restart extends n70 implements KQ {
+        class Restart extends Lambda implements Function2 {
             Restart() {
                 super(2);
             }
@@ -125,24 +149,24 @@ public abstract class EmbeddedKeyboardKt {
              * $force is not used. $changed | 1 sets bit 0 before HE0.a, and the skip test includes
              * bit 0.
              */
-            public final void render(lt composer, int $force) {
+            public final void render(Composer composer, int $force) {
                 EmbeddedKeyboardKt.renderActionKeyEntry(kItem,
                         ifShifted,
                         style,
                         action,
                         composer,
-                        HE0.a($changed | 1));
+                        RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
 
             @Override
-            public Object u(Object v1, Object v2) {
-                render((lt) v1, ((Number) v2).intValue());
+            public Object invoke(Object v1, Object v2) {
+                render((Composer) v1, ((Number) v2).intValue());
 
-                return ae1.a;
+                return Unit.INSTANCE;
             }
         }
         if (scopeUpdate != null) {
-            scopeUpdate.a(new Restart());
+            scopeUpdate.updateScope(new Restart());
         }
     }
 
@@ -150,7 +174,7 @@ public abstract class EmbeddedKeyboardKt {
      * Delegates unchanged to CodedKeyLikeFn and serves as the Restart target.
      */
     public static final void renderActionKeyEntry(final KeyItem.ActionKey kItem, final boolean ifShifted,
-                                                  final KeyStyle style, final uQ action, final lt composer, final int changed) {
+                                                  final KeyStyle style, final Function0 action, final Composer composer, final int changed) {
         CodedKeyLikeFn(kItem, ifShifted, style, action, composer, changed);
     }
 
@@ -160,150 +184,150 @@ public abstract class EmbeddedKeyboardKt {
      * other KeyItem takes an empty branch.
      */
     public static final void EmbeddedKbButton(final KeyItem key, final int intLayout, final int scId, final
-    wQ shift, final KeyStyle style, final int keyCase, lt composer, final int
+    Function1 shift, final KeyStyle style, final int keyCase, Composer composer, final int
             changed) {
-        G10.f(key, "key");
-        G10.f(shift, "shift");
-        G10.f(style, "style");
-        lt innerComposer = composer.s(-604001332);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(shift, "shift");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Composer innerComposer = composer.startRestartGroup(-604001332);
         int $dirty = changed;
         if ((changed & 0xe) == 0) {
-            $dirty |= innerComposer.S(key) ? 4 : 2;
+            $dirty |= innerComposer.changed(key) ? 4 : 2;
         }
         if ((0x70 & changed) == 0) {
-            $dirty |= innerComposer.i(intLayout) ? 32 : 16;
+            $dirty |= innerComposer.changed(intLayout) ? 32 : 16;
         }
         if ((0x380 & changed) == 0) {
-            $dirty |= innerComposer.i(scId) ? 256 : 128;
+            $dirty |= innerComposer.changed(scId) ? 256 : 128;
         }
         if ((0x1c00 & changed) == 0) {
-            $dirty |= innerComposer.l(shift) ? 2048 : 1024;
+            $dirty |= innerComposer.changedInstance(shift) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            $dirty |= innerComposer.S(style) ? 16384 : 8192;
+            $dirty |= innerComposer.changed(style) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            $dirty |= innerComposer.i(keyCase) ? 131072 : 65536;
+            $dirty |= innerComposer.changed(keyCase) ? 131072 : 65536;
         }
         // 74898 = 2+16+128+1024+8192+65536, the smaller answer in each of the six slots.
-        if ((0x5b6db & $dirty) == 74898 && innerComposer.v()) {
-            innerComposer.C();
+        if ((0x5b6db & $dirty) == 74898 && innerComposer.getSkipping()) {
+            innerComposer.skipToGroupEnd();
         }
         else {
-            if (pt.G()) {
-                pt.S(-604001332, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-604001332, $dirty, -1,
                         "net.lorbetix.write.transliterator.ui.embeddedkeyboard"
                                 + ".EmbeddedKbButton (EmbeddedKeyboard.kt:406)");
             }
             // Only scId -4 draws the key as shifted. The actions instead consult shiftedSrc, which
             // goes through KeyLabelFormat.isShifted with keyCase.
             boolean ifShifted = scId == -4;
-            innerComposer.e(2061152056);
+            innerComposer.startReplaceableGroup(2061152056);
             // ShiftedSource captures scId and keyCase, so it is rebuilt when either slot holds its
             // larger answer (256 or 131072). The single | evaluates both comparisons.
             boolean invalid = ((0x380 & $dirty) == 256)
                     | ((0x70000 & $dirty) == 131072);
-            Object shiftEnabled = innerComposer.g();
-            if (invalid || shiftEnabled == lt.a_4.a()) {
+            Object shiftEnabled = innerComposer.rememberedValue();
+            if (invalid || shiftEnabled == Composer.Companion.getEmpty()) {
 
-                final class ShiftedSource extends n70 implements uQ {
+                final class ShiftedSource extends Lambda implements Function0 {
                     ShiftedSource() {
                         super(0);
                     }
 
                     @Override
-                    public final Boolean f() {
+                    public final Boolean invoke() {
                         return KeyLabelFormat.isShifted(scId == -4, keyCase);
                     }
                 }
                 shiftEnabled = new ShiftedSource();
-                innerComposer.J(shiftEnabled);
+                innerComposer.updateRememberedValue(shiftEnabled);
             }
-            uQ shiftedSrc = (uQ) shiftEnabled;
-            innerComposer.O();
-            innerComposer.e(2061152162);
+            Function0 shiftedSrc = (Function0) shiftEnabled;
+            innerComposer.endReplaceableGroup();
+            innerComposer.startReplaceableGroup(2061152162);
             // Created once from Boolean.FALSE and kept across runs. No slot test guards it, so a
             // changed key does not reset it.
-            Object rememberedState = innerComposer.g();
-            if (rememberedState == lt.a_4.a()) {
-                rememberedState = HV0.i(Boolean.FALSE, null, 2, null);
-                innerComposer.J(rememberedState);
+            Object rememberedState = innerComposer.rememberedValue();
+            if (rememberedState == Composer.Companion.getEmpty()) {
+                rememberedState = JavaCallablesKt.mutableStateOf_default(Boolean.FALSE, null, 2, null);
+                innerComposer.updateRememberedValue(rememberedState);
             }
-            Pj0 secondaryState = (Pj0) rememberedState;
-            innerComposer.O();
+            MutableState secondaryState = (MutableState) rememberedState;
+            innerComposer.endReplaceableGroup();
             // Each sink callback below captures encoder and is rebuilt whenever encoder checks as
             // changed, so a callback never forwards to an earlier sink.
-            KeyboardSink encoder = (KeyboardSink) innerComposer.B(KeyboardLocals.getLocalSink());
+            KeyboardSink encoder = (KeyboardSink) innerComposer.consume(KeyboardLocals.getLocalSink());
             if (key instanceof KeyItem.LabelKey) {
-                innerComposer.e(2061152295);
+                innerComposer.startReplaceableGroup(2061152295);
                 KeyItem.LabelKey kLabel = (KeyItem.LabelKey) key;
                 // The first action resolves with the secondary flag fixed at true through
                 // AlwaysTrueRef. The second reads secondaryState through secondaryValue each time
                 // it runs.
                 AlwaysTrueRef hasSec = AlwaysTrueRef.INSTANCE;
-                innerComposer.e(2061152426);
-                boolean sinkChanged = innerComposer.S(encoder);
-                Object sendPlain = innerComposer.g();
-                if (sinkChanged || sendPlain == lt.a_4.a()) {
+                innerComposer.startReplaceableGroup(2061152426);
+                boolean sinkChanged = innerComposer.changed(encoder);
+                Object sendPlain = innerComposer.rememberedValue();
+                if (sinkChanged || sendPlain == Composer.Companion.getEmpty()) {
 
-                    final class SendPlain extends YQ implements wQ {
+                    final class SendPlain extends YQ implements Function1 {
                         SendPlain(Object listener) {
                             super(1, listener, KeyboardSink.class, "send", "send(Ljava/lang/String;)V", 0);
                         }
 
                         @Override
-                        public Object c(Object p1) {
+                        public Object invoke(Object p1) {
                             send((String) p1);
 
-                            return ae1.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void send(final String text) {
-                            G10.f(text, "p0");
+                            Intrinsics.checkNotNullParameter(text, "p0");
                             ((KeyboardSink) this.v).send(text);
                         }
                     }
                     sendPlain = new SendPlain(encoder);
-                    innerComposer.J(sendPlain);
+                    innerComposer.updateRememberedValue(sendPlain);
                 }
-                p30 send = (p30) sendPlain;
-                innerComposer.O();
-                uQ longPressAction = createLabelKeyAction(kLabel, shiftedSrc, hasSec, (wQ) send, shift);
-                Dj0 secondaryValue = new Dj0(secondaryState, Pj0.class, "value",
+                KFunction send = (KFunction) sendPlain;
+                innerComposer.endReplaceableGroup();
+                Function0 longPressAction = createLabelKeyAction(kLabel, shiftedSrc, hasSec, (Function1) send, shift);
+                MutablePropertyReference0Impl secondaryValue = new Dj0(secondaryState, MutableState.class, "value",
                         "getValue()Ljava/lang/Object;", 0) {
                     @Override
                     public Object get() {
-                        return ((Pj0) this.v).getValue_2();
+                        return ((MutableState) this.v).getValue();
                     }
                 };
-                innerComposer.e(2061152515);
-                boolean sinkChangedSec = innerComposer.S(encoder);
-                Object sendSec = innerComposer.g();
-                if (sinkChangedSec || sendSec == lt.a_4.a()) {
+                innerComposer.startReplaceableGroup(2061152515);
+                boolean sinkChangedSec = innerComposer.changed(encoder);
+                Object sendSec = innerComposer.rememberedValue();
+                if (sinkChangedSec || sendSec == Composer.Companion.getEmpty()) {
 
-                    final class SendSecondary extends YQ implements wQ {
+                    final class SendSecondary extends YQ implements Function1 {
                         SendSecondary(Object listener) {
                             super(1, listener, KeyboardSink.class, "send", "send(Ljava/lang/String;)V", 0);
                         }
 
                         @Override
-                        public Object c(Object p1) {
+                        public Object invoke(Object p1) {
                             send((String) p1);
 
-                            return ae1.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void send(final String text) {
-                            G10.f(text, "p0");
+                            Intrinsics.checkNotNullParameter(text, "p0");
                             ((KeyboardSink) this.v).send(text);
                         }
                     }
 
                     sendSec = new SendSecondary(encoder);
-                    innerComposer.J(sendSec);
+                    innerComposer.updateRememberedValue(sendSec);
                 }
-                p30 sendSecondary = (p30) sendSec;
-                innerComposer.O();
+                KFunction sendSecondary = (KFunction) sendSec;
+                innerComposer.endReplaceableGroup();
                 // Slots are moved to OrdinaryLabeledKey's order: style 0xe000 >> 3 = 0x1c00 and
                 // keyCase 0x70000 >> 9 = 0x380. The other slots stay zero, so the callee checks
                 // them itself.
@@ -312,60 +336,60 @@ public abstract class EmbeddedKeyboardKt {
                         keyCase,
                         style,
                         longPressAction,
-                        createLabelKeyAction(kLabel, shiftedSrc, secondaryValue, (wQ) sendSecondary, shift),
+                        createLabelKeyAction(kLabel, shiftedSrc, secondaryValue, (Function1) sendSecondary, shift),
                         innerComposer,
                         0x1c00 & ($dirty >> 3)
                                 | 0x380 & ($dirty >> 9));
-                innerComposer.O();
+                innerComposer.endReplaceableGroup();
             }
             else {
                 // Text goes to the sink's send and code -5 to its backspace. Both callbacks are
                 // remembered per encoder.
                 if (key instanceof KeyItem.ActionKey) {
-                    innerComposer.e(2061152580);
+                    innerComposer.startReplaceableGroup(2061152580);
                     KeyItem.ActionKey kAction = (KeyItem.ActionKey) key;
-                    innerComposer.e(2061152691);
-                    boolean hasIntCb = innerComposer.S(encoder);
-                    Object intCb = innerComposer.g();
-                    if (hasIntCb || intCb == lt.a_4.a()) {
+                    innerComposer.startReplaceableGroup(2061152691);
+                    boolean hasIntCb = innerComposer.changed(encoder);
+                    Object intCb = innerComposer.rememberedValue();
+                    if (hasIntCb || intCb == Composer.Companion.getEmpty()) {
 
-                        final class SendText extends YQ implements wQ {
+                        final class SendText extends YQ implements Function1 {
                             SendText(Object listener) {
                                 super(1, listener, KeyboardSink.class, "send", "send(Ljava/lang/String;)V", 0);
                             }
 
                             @Override
-                            public Object c(Object p1) {
+                            public Object invoke(Object p1) {
                                 send((String) p1);
 
-                                return ae1.a;
+                                return Unit.INSTANCE;
                             }
 
                             public final void send(final String text) {
-                                G10.f(text, "p0");
+                                Intrinsics.checkNotNullParameter(text, "p0");
                                 ((KeyboardSink) this.v).send(text);
                             }
                         }
                         intCb = new SendText(encoder);
-                        innerComposer.J(intCb);
+                        innerComposer.updateRememberedValue(intCb);
                     }
-                    p30 send = (p30) intCb;
-                    innerComposer.O();
-                    wQ sendText = (wQ) send;
-                    innerComposer.e(2061152700);
-                    boolean hasSend = innerComposer.S(encoder);
-                    Object backspaceState = innerComposer.g();
-                    if (hasSend || backspaceState == lt.a_4.a()) {
+                    KFunction send = (KFunction) intCb;
+                    innerComposer.endReplaceableGroup();
+                    Function1 sendText = (Function1) send;
+                    innerComposer.startReplaceableGroup(2061152700);
+                    boolean hasSend = innerComposer.changed(encoder);
+                    Object backspaceState = innerComposer.rememberedValue();
+                    if (hasSend || backspaceState == Composer.Companion.getEmpty()) {
 
-                        final class Backspace extends YQ implements uQ {
+                        final class Backspace extends YQ implements Function0 {
                             Backspace(Object listener) {
                                 super(0, listener, KeyboardSink.class, "backspace", "backspace()V", 0);
                             }
 
                             @Override
-                            public Object f() {
+                            public Object invoke() {
                                 backspace();
-                                return ae1.a;
+                                return Unit.INSTANCE;
                             }
 
                             public final void backspace() {
@@ -373,38 +397,38 @@ public abstract class EmbeddedKeyboardKt {
                             }
                         }
                         backspaceState = new Backspace(encoder);
-                        innerComposer.J(backspaceState);
+                        innerComposer.updateRememberedValue(backspaceState);
                     }
-                    p30 backspaceRef = (p30) backspaceState;
-                    innerComposer.O();
+                    KFunction backspaceRef = (KFunction) backspaceState;
+                    innerComposer.endReplaceableGroup();
                     // style moves from 0xe000 to 0x380 (>> 6), CodedKeyLikeFn's third slot. The
                     // other slots stay zero.
                     CodedKeyLikeFn(kAction,
                             ifShifted,
                             style,
-                            createSpecialKeyAction(kAction, intLayout, shiftedSrc, sendText, (uQ) backspaceRef, shift),
+                            createSpecialKeyAction(kAction, intLayout, shiftedSrc, sendText, (Function0) backspaceRef, shift),
                             innerComposer,
                             0x380 & ($dirty >> 6));
                 }
                 else {
                     // This e(2061152740) still runs, so the O() after the branch has a partner on
                     // every path.
-                    innerComposer.e(2061152740);
+                    innerComposer.startReplaceableGroup(2061152740);
                 }
-                innerComposer.O();
+                innerComposer.endReplaceableGroup();
             }
-            if (pt.G()) {
-                pt.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        final xN0 scopeUpdate = innerComposer.z();
+        final ScopeUpdateScope scopeUpdate = innerComposer.endRestartGroup();
 
-        class Restart extends n70 implements KQ {
+        class Restart extends Lambda implements Function2 {
             Restart() {
                 super(2);
             }
 
-            public final void render(lt composer, int retryKey) {
+            public final void render(Composer composer, int retryKey) {
                 EmbeddedKeyboardKt.EmbeddedKbButton(key,
                         intLayout,
                         scId,
@@ -412,18 +436,18 @@ public abstract class EmbeddedKeyboardKt {
                         style,
                         keyCase,
                         composer,
-                        HE0.a(changed | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override
-            public Object u(Object v1, Object v2) {
-                render((lt) v1, ((Number) v2).intValue());
+            public Object invoke(Object v1, Object v2) {
+                render((Composer) v1, ((Number) v2).intValue());
 
-                return ae1.a;
+                return Unit.INSTANCE;
             }
         }
         if (scopeUpdate != null) {
-            scopeUpdate.a(new Restart());
+            scopeUpdate.updateScope(new Restart());
         }
     }
 
@@ -433,57 +457,57 @@ public abstract class EmbeddedKeyboardKt {
      * abForKb 0xe, intLayout 0x70 and style 0x380.
      */
     public static final void EmbeddedKb(final Alphabet.LayoutSource abForKb, final short intLayout,
-                                        final KeyStyle style, lt composer, final int $changed) {
-        G10.f(abForKb, "abForKb");
-        G10.f(style, "style");
-        lt innerComposer = composer.s(-506974388);
+                                        final KeyStyle style, Composer composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(abForKb, "abForKb");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Composer innerComposer = composer.startRestartGroup(-506974388);
         int $dirty = $changed;
         if ((0xe & $changed) == 0) {
-            $dirty |= innerComposer.S(abForKb) ? 4 : 2;
+            $dirty |= innerComposer.changed(abForKb) ? 4 : 2;
         }
         if ((0x70 & $changed) == 0) {
-            $dirty |= innerComposer.f(intLayout) ? 0x20 : 0x10;
+            $dirty |= innerComposer.changed(intLayout) ? 0x20 : 0x10;
         }
         if ((0x380 & $changed) == 0) {
-            $dirty |= innerComposer.S(style) ? 0x100 : 0x80;
+            $dirty |= innerComposer.changed(style) ? 0x100 : 0x80;
         }
 
         // 0x92 = 2+16+128, the smaller answer in each of the three slots.
-        if (($dirty & 0x2db) == 0x92 && innerComposer.v()) {
-            innerComposer.C();
+        if (($dirty & 0x2db) == 0x92 && innerComposer.getSkipping()) {
+            innerComposer.skipToGroupEnd();
         }
         else {
-            if (pt.G()) {
-                pt.S(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         -506974388,
                         $dirty,
                         -1, "net.lorbetix.write.transliterator.ui.embeddedkeyboard.EmbeddedKb (EmbeddedKeyboard.kt:80)");
             }
 
-            innerComposer.e(-1064810869);
+            innerComposer.startReplaceableGroup(-1064810869);
             // This is the abForKb slot alone. A value of 4 means the keyboard source changed.
             int kbDirty = $dirty & 0xe;
-            Object rememberedState = innerComposer.g();
+            Object rememberedState = innerComposer.rememberedValue();
             // The selected layout starts at -3 and is reset when the keyboard changes
-            if (kbDirty == 4 || rememberedState == lt.a_4.a()) {
-                rememberedState = rV0.a(-3);
-                innerComposer.J(rememberedState);
+            if (kbDirty == 4 || rememberedState == Composer.Companion.getEmpty()) {
+                rememberedState = SnapshotIntStateKt.mutableIntStateOf(-3);
+                innerComposer.updateRememberedValue(rememberedState);
             }
 
-            final nj0 shiftState = (nj0) rememberedState;
-            innerComposer.O();
+            final MutableIntState shiftState = (MutableIntState) rememberedState;
+            innerComposer.endReplaceableGroup();
             // Read on every run, so a value set through ShiftSetter reaches EmbeddedTradKb as
             // scId.
             int n = shiftState.g();
-            innerComposer.e(-1064810710);
+            innerComposer.startReplaceableGroup(-1064810710);
             // ShiftSetter captures shiftState, so it is rebuilt whenever that object checks as
             // changed, such as after the reset above.
-            boolean changed = innerComposer.S(shiftState);
-            Object shiftSetter = innerComposer.g();
+            boolean changed = innerComposer.changed(shiftState);
+            Object shiftSetter = innerComposer.rememberedValue();
 
-            if (changed || shiftSetter == lt.a_4.a()) {
+            if (changed || shiftSetter == Composer.Companion.getEmpty()) {
 
-                final class ShiftSetter extends n70 implements wQ {
+                final class ShiftSetter extends Lambda implements Function1 {
                     ShiftSetter() {
                         super(1);
                     }
@@ -493,18 +517,18 @@ public abstract class EmbeddedKeyboardKt {
                     }
 
                     @Override
-                    public Object c(Object v1) {
+                    public Object invoke(Object v1) {
                         setShift(((Number) v1).intValue());
 
-                        return ae1.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 shiftSetter = new ShiftSetter();
-                innerComposer.J(shiftSetter);
+                innerComposer.updateRememberedValue(shiftSetter);
             }
 
-            wQ shiftChanged = (wQ) shiftSetter;
-            innerComposer.O();
+            Function1 shiftChanged = (Function1) shiftSetter;
+            innerComposer.endReplaceableGroup();
 
             // abForKb and intLayout keep 0xe and 0x70, and style moves from 0x380 << 3 to 0x1c00.
             // The scId and shift slots stay zero, so EmbeddedTradKb checks them itself.
@@ -519,35 +543,35 @@ public abstract class EmbeddedKeyboardKt {
                             | ($dirty << 3
                             & 0x1c00));
 
-            if (pt.G()) {
-                pt.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        final xN0 scopeUpdate = innerComposer.z();
+        final ScopeUpdateScope scopeUpdate = innerComposer.endRestartGroup();
 
-        class Restart extends n70 implements KQ {
+        class Restart extends Lambda implements Function2 {
             Restart() {
                 super(2);
             }
 
-            public final void render(final lt composer, final int changed) {
+            public final void render(final Composer composer, final int changed) {
                 EmbeddedKeyboardKt.EmbeddedKb(abForKb,
                         intLayout,
                         style,
                         composer,
-                        HE0.a($changed | 1));
+                        RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
 
             @Override
             public Object u(final Object v1, final Object v2) {
-                render((lt) v1, ((Number) v2).intValue());
+                render((Composer) v1, ((Number) v2).intValue());
 
-                return ae1.a;
+                return Unit.INSTANCE;
             }
         }
         if (scopeUpdate != null) {
-            scopeUpdate.a(new Restart());
+            scopeUpdate.updateScope(new Restart());
 
         }
     }
@@ -559,40 +583,40 @@ public abstract class EmbeddedKeyboardKt {
      */
     public static final void OrdinaryLabeledKey(final KeyItem.LabelKey kLabel, final boolean ifShifted,
                                                 final int code, final KeyStyle style,
-                                                final uQ longPressAction,
-                                                final uQ clickAction,
-                                                lt composer, final int changed) {
+                                                final Function0 longPressAction,
+                                                final Function0 clickAction,
+                                                Composer composer, final int changed) {
 
         int $dirty = changed;
-        lt innerComposer = composer.s(926788922);
+        Composer innerComposer = composer.startRestartGroup(926788922);
 
         if ((0xe & changed) == 0) {
-            $dirty |= innerComposer.S(kLabel) ? 4 : 2;
+            $dirty |= innerComposer.changed(kLabel) ? 4 : 2;
         }
 
         if ((0x70 & changed) == 0) {
-            $dirty |= innerComposer.c(ifShifted) ? 0x20 : 0x10;
+            $dirty |= innerComposer.changed(ifShifted) ? 0x20 : 0x10;
         }
 
         if ((0x380 & changed) == 0) {
-            $dirty |= innerComposer.i(code) ? 0x100 : 0x80;
+            $dirty |= innerComposer.changed(code) ? 0x100 : 0x80;
         }
 
         if ((0x1c00 & changed) == 0) {
-            $dirty |= innerComposer.S(style) ? 0x800 : 0x400;
+            $dirty |= innerComposer.changed(style) ? 0x800 : 0x400;
         }
         if ((0xe000 & changed) == 0) {
-            $dirty |= innerComposer.l(longPressAction) ? 16384 : 8192;
+            $dirty |= innerComposer.changedInstance(longPressAction) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            $dirty |= innerComposer.l(clickAction) ? 131072 : 65536;
+            $dirty |= innerComposer.changedInstance(clickAction) ? 131072 : 65536;
         }
-        if ((0x5b6db & $dirty) == 74898 && innerComposer.v()) {
-            innerComposer.C();
+        if ((0x5b6db & $dirty) == 74898 && innerComposer.getSkipping()) {
+            innerComposer.skipToGroupEnd();
         }
         else {
-            if (pt.G()) {
-                pt.S(926788922, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(926788922, $dirty, -1,
                         "net.lorbetix.write.transliterator.ui.embeddedkeyboard"
                                 + ".OrdinaryLabeledKey (EmbeddedKeyboard.kt:440)");
             }
@@ -623,42 +647,42 @@ public abstract class EmbeddedKeyboardKt {
                     null
             );
             j3 alignment$iv = j3.a_4.e();
-            innerComposer.e(733328855);
-            Zf0 measurePolicy$iv = vg.g(alignment$iv,
+            innerComposer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy$iv = vg.g(alignment$iv,
                     false,
                     innerComposer,
                     6);
-            innerComposer.e(-1323940314);
+            innerComposer.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv = at.a(innerComposer, 0);
-            It prevCompositionLocalMap$iv = innerComposer.G();
+            It prevCompositionLocalMap$iv = innerComposer.getCurrentCompositionLocalMap();
             kt.a node = kt.b_4;
-            uQ factory$iv = node.a();
-            MQ materializerOf$iv = s80.a(keyModifier);
-            if (!(innerComposer.w() instanceof Ya)) {
+            Function0 factory$iv = node.a();
+            Function3 materializerOf$iv = s80.a(keyModifier);
+            if (!(innerComposer.getApplier() instanceof Applier)) {
                 at.c();
             }
-            innerComposer.u();
-            if (innerComposer.p()) {
-                innerComposer.o(factory$iv);
+            innerComposer.startReusableNode();
+            if (innerComposer.getInserting()) {
+                innerComposer.createNode(factory$iv);
             }
             else {
-                innerComposer.I();
+                innerComposer.useNode();
             }
-            lt composer2 = ye1.a(innerComposer);
+            Composer composer2 = ye1.a(innerComposer);
             ye1.b(composer2, measurePolicy$iv, node.c());
             ye1.b(composer2, prevCompositionLocalMap$iv, node.e());
-            KQ function2 = node.b();
-            if (composer2.p() || !G10.b(
-                    composer2.g(),
+            Function2 function2 = node.b();
+            if (composer2.getInserting() || !Intrinsics.areEqual(
+                    composer2.rememberedValue(),
                     compoundKeyHash$iv)) {
-                composer2.J(compoundKeyHash$iv);
-                composer2.T(compoundKeyHash$iv, function2);
+                composer2.updateRememberedValue(compoundKeyHash$iv);
+                composer2.apply(compoundKeyHash$iv, function2);
             }
             materializerOf$iv.i(
                     xU0.a(xU0.b(innerComposer)),
                     innerComposer,
                     0);
-            innerComposer.e(2058660585);
+            innerComposer.startReplaceableGroup(2058660585);
             // style moves from 0x1c00 >> 3 to 0x380, KeyLabel.render's third parameter.
             KeyLabel.render(
                     androidx.compose.foundation.layout.d.a,
@@ -671,24 +695,24 @@ public abstract class EmbeddedKeyboardKt {
                     0x380 & ($dirty >> 3) | 6,
                     0
             );
-            innerComposer.O();
-            innerComposer.Q();
-            innerComposer.O();
-            innerComposer.O();
+            innerComposer.endReplaceableGroup();
+            innerComposer.endNode();
+            innerComposer.endReplaceableGroup();
+            innerComposer.endReplaceableGroup();
 
-            if (pt.G()) {
-                pt.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        final xN0 scopeUpdate = innerComposer.z();
+        final ScopeUpdateScope scopeUpdate = innerComposer.endRestartGroup();
 
-        class Restart extends n70 implements KQ {
+        class Restart extends Lambda implements Function2 {
             Restart() {
                 super(2);
             }
 
-            public final void render(lt composer, int changedValue) {
+            public final void render(Composer composer, int changedValue) {
                 EmbeddedKeyboardKt.renderLabeledKeyEntry(kLabel,
                         ifShifted,
                         code,
@@ -696,26 +720,26 @@ public abstract class EmbeddedKeyboardKt {
                         longPressAction,
                         clickAction,
                         composer,
-                        HE0.a(changed | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override
-            public Object u(Object v1, Object v2) {
-                render((lt) v1, ((Number) v2).intValue());
+            public Object invoke(Object v1, Object v2) {
+                render((Composer) v1, ((Number) v2).intValue());
 
-                return ae1.a;
+                return Unit.INSTANCE;
             }
         }
 
         if (scopeUpdate != null) {
-            scopeUpdate.a(new Restart());
+            scopeUpdate.updateScope(new Restart());
         }
     }
 
     public static final void renderLabeledKeyEntry(final KeyItem.LabelKey kLabel, final boolean
-            ifShifted, final int code, final KeyStyle style, final uQ longPressAction,
-                                                   final uQ
-                                                           clickAction, final lt composer, final int changed) {
+            ifShifted, final int code, final KeyStyle style, final Function0 longPressAction,
+                                                   final Function0
+                                                           clickAction, final Composer composer, final int changed) {
         OrdinaryLabeledKey(kLabel, ifShifted, code, style, longPressAction, clickAction, composer, changed);
     }
 
@@ -727,21 +751,21 @@ public abstract class EmbeddedKeyboardKt {
     public static final void RenderLegacyKeyboard(final short intLayout,
                                                   final RuleMatch ab,
                                                   final int scId,
-                                                  final wQ shift,
-                                                  final KeyStyle style, lt composer,
+                                                  final Function1 shift,
+                                                  final KeyStyle style, Composer composer,
                                                   final int $changed) {
 
-        lt innerComposer = composer.s(-1081387268);
+        Composer innerComposer = composer.startRestartGroup(-1081387268);
 
-        if (pt.G()) {
-            pt.S(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     -1081387268,
                     $changed,
                     -1,
                     "net.lorbetix.write.transliterator.ui.embeddedkeyboard.RenderLegacyKeyboard (EmbeddedKeyboard.kt:362)");
         }
 
-        Context context = (Context) innerComposer.B(H6.g());
+        Context context = (Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         int code = ab.getCode();
         // A new renderer is constructed on every run. useTradRenderer decides which kind.
         final KeyRenderer keySet = createKeyRenderer(
@@ -753,49 +777,49 @@ public abstract class EmbeddedKeyboardKt {
                         .useTradRenderer()
         );
 
-        innerComposer.e(
+        innerComposer.startReplaceableGroup(
                 233524613);
-        boolean invalid = innerComposer.S(keySet);
-        Object keys = innerComposer.g();
+        boolean invalid = innerComposer.changed(keySet);
+        Object keys = innerComposer.rememberedValue();
         // keyItems follows keySet.getKeys() in the same order. The measure policy and
         // KeyLayoutBlock look up getKeys() by child position, so both lists must keep the same
         // length and order.
-        if (invalid || keys == lt.a_4.a()) {
+        if (invalid || keys == Composer.Companion.getEmpty()) {
             Iterable keyDefs = (Iterable) keySet.getKeys();
             ArrayList destination = new ArrayList<>(rn.x(keyDefs, 10));
             keys = destination;
             for (KeyDef keyDef : (Iterable<KeyDef>) keyDefs) {
                 destination.add(toKey(keyDef));
             }
-            innerComposer.J(keys);
+            innerComposer.updateRememberedValue(keys);
         }
         List keyItems = (List) keys;
-        innerComposer.O();
+        innerComposer.endReplaceableGroup();
 
         androidx.compose.ui.d modifierH = androidx.compose.foundation.layout.q.h(androidx.compose.ui.d.a_4, 0.0F, 1, null);
-        innerComposer.e(
+        innerComposer.startReplaceableGroup(
                 233524949);
         int styleDirty = $changed & 0xe000;
         // With styleDirty 0, 0 ^ 0x6000 = 0x6000 > 0x4000, so style is checked. With 0x4000 the
         // second clause rebuilds the policy outright. With 0x2000 neither clause holds, and style
         // alone does not rebuild it.
-        boolean styleChanged = (styleDirty ^ 0x6000) > 16384 && innerComposer.S(style)
+        boolean styleChanged = (styleDirty ^ 0x6000) > 16384 && innerComposer.changed(style)
                 || ($changed & 0x6000) == 16384;
-        boolean policyInvalid = innerComposer.S(keySet) | styleChanged;
-        Object policy = innerComposer.g();
-        if (policyInvalid || policy == lt.a_4.a()) {
+        boolean policyInvalid = innerComposer.changed(keySet) | styleChanged;
+        Object policy = innerComposer.rememberedValue();
+        if (policyInvalid || policy == Composer.Companion.getEmpty()) {
             policy = new Zf0() {
                 @Override
-                public int a(A10 intrinsicScope, List measurables, int size) {
+                public int a(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
                     return Yf0.b(this, intrinsicScope, measurables, size);
                 }
 
                 @Override
-                public final ag0 b(cg0 $this$Layout, List measurables, long constraints) {
-                    G10.f(
+                public final MeasureResult b(MeasureScope $this$Layout, List measurables, long constraints) {
+                    Intrinsics.checkNotNullParameter(
                             $this$Layout,
                             "$this$Layout");
-                    G10.f(
+                    Intrinsics.checkNotNullParameter(
                             measurables,
                             "measurables");
                     // Only heights and y are scaled by style.getScale(); widths and x stay as the
@@ -821,7 +845,7 @@ public abstract class EmbeddedKeyboardKt {
                             rn.w();
                         }
 
-                        Wf0 measurable = (Wf0) item;
+                        Measurable measurable = (Measurable) item;
                         // Child i is paired with renderer.getKeys().get(i).
                         KeyDef key = (KeyDef) renderer.getKeys().get(index);
 
@@ -853,58 +877,58 @@ public abstract class EmbeddedKeyboardKt {
                 }
 
                 @Override
-                public int c(A10 intrinsicScope, List measurables, int size) {
+                public int c(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
                     return Yf0.d(this, intrinsicScope, measurables, size);
                 }
 
                 @Override
-                public int d(A10 intrinsicScope, List measurables, int size) {
+                public int d(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
                     return Yf0.a(this, intrinsicScope, measurables, size);
                 }
 
                 @Override
-                public int e(A10 intrinsicScope, List measurables, int size) {
+                public int e(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
                     return Yf0.c(this, intrinsicScope, measurables, size);
                 }
             };
-            innerComposer.J(policy);
+            innerComposer.updateRememberedValue(policy);
         }
-        Zf0 measurePolicy = (Zf0) policy;
-        innerComposer.O();
+        MeasurePolicy measurePolicy = (MeasurePolicy) policy;
+        innerComposer.endReplaceableGroup();
 
-        innerComposer.e(-1323940314);
+        innerComposer.startReplaceableGroup(-1323940314);
         int compoundKeyHash$iv = at.a(innerComposer, 0);
 
-        It prevCompositionLocalMap$iv = innerComposer.G();
+        It prevCompositionLocalMap$iv = innerComposer.getCurrentCompositionLocalMap();
         kt.a node = kt.b_4;
-        uQ factory$iv = node.a();
+        Function0 factory$iv = node.a();
 
-        MQ materializerOf$iv = s80.a(modifierH);
-        if (!(innerComposer.w() instanceof Ya)) {
+        Function3 materializerOf$iv = s80.a(modifierH);
+        if (!(innerComposer.getApplier() instanceof Applier)) {
             at.c();
         }
 
-        innerComposer.u();
-        if (innerComposer.p()) {
-            innerComposer.o(factory$iv);
+        innerComposer.startReusableNode();
+        if (innerComposer.getInserting()) {
+            innerComposer.createNode(factory$iv);
         }
         else {
-            innerComposer.I();
+            innerComposer.useNode();
         }
 
-        lt composer2 = ye1.a(innerComposer);
+        Composer composer2 = ye1.a(innerComposer);
         ye1.b(composer2,
                 measurePolicy,
                 node.c());
         ye1.b(composer2,
                 prevCompositionLocalMap$iv,
                 node.e());
-        KQ function2 = node.b();
-        if (composer2.p() || !G10.b(
-                composer2.g(),
+        Function2 function2 = node.b();
+        if (composer2.getInserting() || !Intrinsics.areEqual(
+                composer2.rememberedValue(),
                 compoundKeyHash$iv)) {
-            composer2.J(compoundKeyHash$iv);
-            composer2.T(compoundKeyHash$iv,
+            composer2.updateRememberedValue(compoundKeyHash$iv);
+            composer2.apply(compoundKeyHash$iv,
                     function2);
         }
 
@@ -912,8 +936,8 @@ public abstract class EmbeddedKeyboardKt {
                 xU0.a(xU0.b(innerComposer)),
                 innerComposer,
                 0);
-        innerComposer.e(2058660585);
-        innerComposer.e(233524776);
+        innerComposer.startReplaceableGroup(2058660585);
+        innerComposer.startReplaceableGroup(233524776);
         // Each KeyItem gets one EmbeddedKbButton, with code passed both as intLayout and as
         // keyCase. The scId 0x380, shift 0x1c00 and style 0xe000 slots sit at the same positions
         // in both methods. The intLayout and keyCase slots stay zero.
@@ -933,48 +957,48 @@ public abstract class EmbeddedKeyboardKt {
         }
 
         // Matches, in reverse, e(233524776), e(2058660585), u() and e(-1323940314).
-        innerComposer.O();
-        innerComposer.O();
-        innerComposer.Q();
-        innerComposer.O();
-        if (pt.G()) {
-            pt.R();
+        innerComposer.endReplaceableGroup();
+        innerComposer.endReplaceableGroup();
+        innerComposer.endNode();
+        innerComposer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
-        final xN0 endRestartGroup = innerComposer.z();
+        final ScopeUpdateScope endRestartGroup = innerComposer.endRestartGroup();
 
-        class Restart extends n70 implements KQ {
+        class Restart extends Lambda implements Function2 {
             Restart() {
                 super(2);
             }
 
-            public final void render(lt composer, final int retryKey) {
+            public final void render(Composer composer, final int retryKey) {
                 EmbeddedKeyboardKt.renderLegacyKeyboardEntry(intLayout,
                         ab,
                         scId,
                         shift,
                         style,
                         composer,
-                        HE0.a($changed | 1));
+                        RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
 
             @Override
-            public Object u(Object v1, Object v2) {
-                render((lt) v1, ((Number) v2).intValue());
+            public Object invoke(Object v1, Object v2) {
+                render((Composer) v1, ((Number) v2).intValue());
 
-                return ae1.a;
+                return Unit.INSTANCE;
             }
         }
 
         if (endRestartGroup != null) {
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
     public static final void renderLegacyKeyboardEntry(final short intLayout, final RuleMatch ab,
-                                                       final int scId, final wQ shift,
+                                                       final int scId, final Function1 shift,
                                                        final KeyStyle
-            keyStyle, final lt composer, final int n) {
+            keyStyle, final Composer composer, final int n) {
         RenderLegacyKeyboard(intLayout, ab, scId, shift, keyStyle, composer, n);
     }
 
@@ -984,62 +1008,62 @@ public abstract class EmbeddedKeyboardKt {
      */
     public static final void EmbeddedTradKb(final Alphabet.LayoutSource kb, final short intLayout,
                                             final int scId, final KeyStyle style,
-                                            final wQ shift, lt composer,
+                                            final Function1 shift, Composer composer,
                                             final int $changed) {
-        G10.f(
+        Intrinsics.checkNotNullParameter(
                 kb,
                 "kb");
-        G10.f(
+        Intrinsics.checkNotNullParameter(
                 style,
                 "style");
-        G10.f(
+        Intrinsics.checkNotNullParameter(
                 shift,
                 "shift");
 
-        lt innerComposer = composer.s(2092582305);
+        Composer innerComposer = composer.startRestartGroup(2092582305);
 
         int $dirty = $changed;
 
         if ((0xe & $changed) == 0) {
-            $dirty |= innerComposer.S(kb) ? 4 : 2;
+            $dirty |= innerComposer.changed(kb) ? 4 : 2;
         }
 
         if ((0x70 & $changed) == 0) {
-            $dirty |= innerComposer.f(intLayout) ? 32 : 16;
+            $dirty |= innerComposer.changed(intLayout) ? 32 : 16;
         }
 
         if ((0x380 & $changed) == 0) {
-            $dirty |= innerComposer.i(scId) ? 256 : 128;
+            $dirty |= innerComposer.changed(scId) ? 256 : 128;
         }
 
         if ((0x1c00 & $changed) == 0) {
-            $dirty |= innerComposer.S(style) ? 0x800 : 0x400;
+            $dirty |= innerComposer.changed(style) ? 0x800 : 0x400;
         }
 
         if ((0xe000 & $changed) == 0) {
-            $dirty |= innerComposer.l(shift) ? 16384 : 8192;
+            $dirty |= innerComposer.changedInstance(shift) ? 16384 : 8192;
         }
 
         // 9362 = 2+16+128+1024+8192, the smaller answer in each of the five slots.
-        if (($dirty & 0xb6db) == 9362 && innerComposer.v()) {
-            innerComposer.C();
+        if (($dirty & 0xb6db) == 9362 && innerComposer.getSkipping()) {
+            innerComposer.skipToGroupEnd();
         }
         else {
-            if (pt.G()) {
-                pt.S(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         2092582305,
                         $dirty,
                         -1,
                         "net.lorbetix.write.transliterator.ui.embeddedkeyboard.EmbeddedTradKb (EmbeddedKeyboard.kt:346)");
             }
 
-            innerComposer.e(962999516);
+            innerComposer.startReplaceableGroup(962999516);
             // The layout is chosen only on the first run or when the kb slot reads 4. A later
             // change of scId alone keeps the earlier RuleMatch.
             boolean kbChanged = ($dirty & 0xe) == 4;
 
-            Object rememberedLayout = innerComposer.g();
-            if (kbChanged || rememberedLayout == lt.a_4.a()) {
+            Object rememberedLayout = innerComposer.rememberedValue();
+            if (kbChanged || rememberedLayout == Composer.Companion.getEmpty()) {
                 // -3 selects the keyboard's default layout
                 RuleMatch layout;
                 // An scId that findLayout does not know falls back to defaultLayout, the same as
@@ -1048,11 +1072,11 @@ public abstract class EmbeddedKeyboardKt {
                     layout = kb.defaultLayout();
                 }
                 rememberedLayout = layout;
-                innerComposer.J(rememberedLayout);
+                innerComposer.updateRememberedValue(rememberedLayout);
             }
 
             RuleMatch keySet = (RuleMatch) rememberedLayout;
-            innerComposer.O();
+            innerComposer.endReplaceableGroup();
 
             // intLayout moves 0x70 >> 3 = 0xe, shift moves 0xe000 >> 3 = 0x1c00 and scId stays at
             // 0x380. style moves 0x1c00 << 3 = 0xe000, and the ab slot is fixed at 0x40.
@@ -1070,38 +1094,38 @@ public abstract class EmbeddedKeyboardKt {
                             | ($dirty << 3
                             & 0xe000));
 
-            if (pt.G()) {
-                pt.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        final xN0 endRestartGroup = innerComposer.z();
+        final ScopeUpdateScope endRestartGroup = innerComposer.endRestartGroup();
 
-        class Restart extends n70 implements KQ {
+        class Restart extends Lambda implements Function2 {
             Restart() {
                 super(2);
             }
 
-            public final void render(final lt composer, final int retryKey) {
+            public final void render(final Composer composer, final int retryKey) {
                 EmbeddedKeyboardKt.EmbeddedTradKb(kb,
                         intLayout,
                         scId,
                         style,
                         shift,
                         composer,
-                        HE0.a($changed | 1));
+                        RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
 
             @Override
             public Object u(final Object v1, final Object v2) {
-                render((lt) v1, ((Number) v2).intValue());
+                render((Composer) v1, ((Number) v2).intValue());
 
-                return ae1.a;
+                return Unit.INSTANCE;
             }
         }
 
         if (endRestartGroup != null) {
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
@@ -1124,11 +1148,11 @@ public abstract class EmbeddedKeyboardKt {
      * Action for a label key without a code. It sends value, or the secondary label when value is
      * null, resolved with secondarySource's answer at the moment it runs.
      */
-    public static final uQ createLabelAction(final KeyItem.LabelKey kLabel,
+    public static final Function0 createLabelAction(final KeyItem.LabelKey kLabel,
                                              final boolean ifShifted,
-                                             final uQ secondarySource,
-                                             final wQ send) {
-        class LabelAction extends n70 implements uQ {
+                                             final Function0 secondarySource,
+                                             final Function1 send) {
+        class LabelAction extends Lambda implements Function0 {
             LabelAction() {
                 super(0);
             }
@@ -1147,10 +1171,10 @@ public abstract class EmbeddedKeyboardKt {
             }
 
             @Override
-            public Object f() {
+            public Object invoke() {
                 invokeLabelAction();
 
-                return ae1.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -1164,11 +1188,11 @@ public abstract class EmbeddedKeyboardKt {
     public static final KeyRenderer createKeyRenderer(final Context ctx, final short intLayout,
                                                       final int code, final ItemGrid def,
                                                       final boolean flag) {
-        G10.f(
+        Intrinsics.checkNotNullParameter(
                 ctx,
                 "ctx");
 
-        G10.f(
+        Intrinsics.checkNotNullParameter(
                 def,
                 "def");
 
@@ -1199,19 +1223,19 @@ public abstract class EmbeddedKeyboardKt {
      * backspaceHandler itself, -2 switches layout, -1 steps shift, and any other code is sent as
      * text.
      */
-    public static final uQ createSpecialKeyAction(final KeyItem.ActionKey kAction,
+    public static final Function0 createSpecialKeyAction(final KeyItem.ActionKey kAction,
                                                   final int scId,
-                                                  final uQ shiftedSource,
-                                                  final wQ textCallback,
-                                                  final uQ backspaceHandler,
-                                                  final wQ intCallback) {
+                                                  final Function0 shiftedSource,
+                                                  final Function1 textCallback,
+                                                  final Function0 backspaceHandler,
+                                                  final Function1 intCallback) {
 
         final int action = kAction.getAction();
 
-        uQ specialKeyAction;
+        Function0 specialKeyAction;
 
         if (action != 0) {
-            final class ActionCallback extends n70 implements uQ {
+            final class ActionCallback extends Lambda implements Function0 {
                 ActionCallback() {
                     super(0);
                 }
@@ -1221,10 +1245,10 @@ public abstract class EmbeddedKeyboardKt {
                 }
 
                 @Override
-                public Object f() {
+                public Object invoke() {
                     invokeSpecialAction();
 
-                    return ae1.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -1236,7 +1260,7 @@ public abstract class EmbeddedKeyboardKt {
             if (keyCode != -5) {
                 if (keyCode != -2) {
                     if (keyCode != -1) {
-                        class CharacterKey extends n70 implements uQ {
+                        class CharacterKey extends Lambda implements Function0 {
                             CharacterKey() {
                                 super(0);
                             }
@@ -1250,10 +1274,10 @@ public abstract class EmbeddedKeyboardKt {
                             }
 
                             @Override
-                            public Object f() {
+                            public Object invoke() {
                                 invokeCharacterKey();
 
-                                return ae1.a;
+                                return Unit.INSTANCE;
                             }
                         }
 
@@ -1261,7 +1285,7 @@ public abstract class EmbeddedKeyboardKt {
                     }
                     else {
 
-                        final class ShiftKey extends n70 implements uQ {
+                        final class ShiftKey extends Lambda implements Function0 {
                             ShiftKey() {
                                 super(0);
                             }
@@ -1282,10 +1306,10 @@ public abstract class EmbeddedKeyboardKt {
                             }
 
                             @Override
-                            public Object f() {
+                            public Object invoke() {
                                 invokeShiftKey();
 
-                                return ae1.a;
+                                return Unit.INSTANCE;
                             }
                         }
 
@@ -1294,7 +1318,7 @@ public abstract class EmbeddedKeyboardKt {
                 }
                 else {
 
-                    final class LayoutSwitch extends n70 implements uQ {
+                    final class LayoutSwitch extends Lambda implements Function0 {
                         LayoutSwitch() {
                             super(0);
                         }
@@ -1305,10 +1329,10 @@ public abstract class EmbeddedKeyboardKt {
                         }
 
                         @Override
-                        public Object f() {
+                        public Object invoke() {
                             invokeLayoutSwitch();
 
-                            return ae1.a;
+                            return Unit.INSTANCE;
                         }
                     }
 
@@ -1325,10 +1349,10 @@ public abstract class EmbeddedKeyboardKt {
      * A nonzero code sends that code through shift, not send. Code 0 builds a label action, with
      * shiftedSource read now, once.
      */
-    public static final uQ createLabelKeyAction(final KeyItem.LabelKey kLabel,
-                                                final uQ
-                                                        shiftedSource, final uQ secondarySource, final wQ send, final wQ shift) {
-        final class SendCode extends n70 implements uQ {
+    public static final Function0 createLabelKeyAction(final KeyItem.LabelKey kLabel,
+                                                final Function0
+                                                        shiftedSource, final Function0 secondarySource, final Function1 send, final Function1 shift) {
+        final class SendCode extends Lambda implements Function0 {
             final int $code;
 
             SendCode(int code) {
@@ -1341,15 +1365,15 @@ public abstract class EmbeddedKeyboardKt {
             }
 
             @Override
-            public Object f() {
+            public Object invoke() {
                 invokeCodeAction();
 
-                return ae1.a;
+                return Unit.INSTANCE;
             }
         }
 
         int code = kLabel.getCode();
-        uQ pair = code != 0 ?
+        Function0 pair = code != 0 ?
                 new SendCode(code)
                 : createLabelAction(kLabel,
                 (Boolean) shiftedSource.f(),
@@ -1363,7 +1387,7 @@ public abstract class EmbeddedKeyboardKt {
      * Same result as toKeyItem.
      */
     public static final KeyItem toKey(final KeyDef key) {
-        G10.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return toKeyItem(key);
     }
 
@@ -1373,7 +1397,7 @@ public abstract class EmbeddedKeyboardKt {
      * to label in both cases.
      */
     public static final KeyItem toKeyItem(final KeyDef $this$toKeyItem) {
-        G10.f($this$toKeyItem, "<this>");
+        Intrinsics.checkNotNullParameter($this$toKeyItem, "<this>");
         String label = $this$toKeyItem.getLabel();
         if (label == null) {
             label = $this$toKeyItem.getText();

@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class EmbeddedKeyboardLambda1 extends n70 implements KQ {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class EmbeddedKeyboardLambda1 extends Lambda implements Function2 {
     public static final EmbeddedKeyboardLambda1 INSTANCE = new EmbeddedKeyboardLambda1();
 
     @Override
-    public Object u(Object obj, Object obj2) {
-        invoke((lt) obj, ((Number) obj2).intValue());
-        return ae1.a;
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 
     public EmbeddedKeyboardLambda1() {
@@ -17,16 +23,16 @@ public final class EmbeddedKeyboardLambda1 extends n70 implements KQ {
      * Apart from the skip check and the paired pt.S and pt.R calls, the body emits nothing.
      * Callers receive an empty composable.
      */
-    public final void invoke(lt $composer, int $changed) {
-        if (($changed & 11) == 2 && $composer.v()) {
-            $composer.C();
+    public final void invoke(Composer $composer, int $changed) {
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (pt.G()) {
-            pt.S(690137285, $changed, -1, "com.example.write.ui.transliterator.ComposableSingletons$YoungerFutharkEmbeddedKeyboardKt.lambda-1.<anonymous> (YoungerFutharkEmbeddedKeyboard.kt:98)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(690137285, $changed, -1, "com.example.write.ui.transliterator.ComposableSingletons$YoungerFutharkEmbeddedKeyboardKt.lambda-1.<anonymous> (YoungerFutharkEmbeddedKeyboard.kt:98)");
         }
-        if (pt.G()) {
-            pt.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

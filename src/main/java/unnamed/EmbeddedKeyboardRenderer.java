@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 public abstract class EmbeddedKeyboardRenderer {
    /**
     * Draws one long-pressable key. Each argument owns a 3-bit slot in $changed, starting at bit 1:
@@ -8,10 +20,10 @@ public abstract class EmbeddedKeyboardRenderer {
     */
    public static final void LongPressBtn(androidx.compose.ui.Modifier modifier, KeyDefinitions.Button btn, KeyStyle style, float scale, ComposableLambdaContent content, Composer $composer, int $changed) {
 
-      ParamChecks.checkNotNull(modifier, "modifier");
-      ParamChecks.checkNotNull(btn, "btn");
-      ParamChecks.checkNotNull(style, "style");
-      ParamChecks.checkNotNull(content, "content");
+      Intrinsics.checkNotNullParameter(modifier, "modifier");
+      Intrinsics.checkNotNullParameter(btn, "btn");
+      Intrinsics.checkNotNullParameter(style, "style");
+      Intrinsics.checkNotNullParameter(content, "content");
       Composer $this$LongPressBtn_u24lambda_u2d2;
       int dirty;
       group: {
@@ -89,7 +101,7 @@ public abstract class EmbeddedKeyboardRenderer {
 
             FloatSource pressOffset = (FloatSource)state;
             $this$LongPressBtn_u24lambda_u2d2.endReplaceableGroup();
-            class LongPressBtnContent extends LambdaBase implements ComposableLambdaContent {
+            class LongPressBtnContent extends Lambda implements ComposableLambdaContent {
                LongPressBtnContent() {
                   super(3);
                }
@@ -99,7 +111,7 @@ public abstract class EmbeddedKeyboardRenderer {
                 * its slot before the skip test.
                 */
                public final void render(ModifierFactory $this$LongPressableBtn, Composer $composer, int $changed) {
-                  ParamChecks.checkNotNull($this$LongPressableBtn, "$this$LongPressable");
+                  Intrinsics.checkNotNullParameter($this$LongPressableBtn, "$this$LongPressable");
                   if (($changed & 81) != 16 || !$composer.getSkipping()) {
                      if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-202160258, $changed, -1, "com.example.write.transliterator.ui.keyboard.embedded.LongPressBtn.<anonymous> (RenderEmbeddedKeyboard.kt:70)");
@@ -141,9 +153,9 @@ public abstract class EmbeddedKeyboardRenderer {
 
       // When a restart scope comes back, the updater lets the composer rerun this call alone with
       // the same captured arguments.
-      ScopeUpdate scopeUpdate = $this$LongPressBtn_u24lambda_u2d2.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = $this$LongPressBtn_u24lambda_u2d2.endRestartGroup();
       if (scopeUpdate != null) {
-         class LongPressBtnUpdater extends LambdaBase implements Function2 {
+         class LongPressBtnUpdater extends Lambda implements Function2 {
             LongPressBtnUpdater() {
                super(2);
             }
@@ -173,9 +185,9 @@ public abstract class EmbeddedKeyboardRenderer {
     * forces a rerun by itself.
     */
    public static final void LongPressBtnScaled(MenuScope $this$LongPressBtn, KeyDefinitions.Button btn, KeyStyle style, float horizontalSpacing, float scaleX, Composer $composer, int $changed, int defaultsFlags) {
-      ParamChecks.checkNotNull($this$LongPressBtn, "$this$LongPressBtn");
-      ParamChecks.checkNotNull(btn, "btn");
-      ParamChecks.checkNotNull(style, "style");
+      Intrinsics.checkNotNullParameter($this$LongPressBtn, "$this$LongPressBtn");
+      Intrinsics.checkNotNullParameter(btn, "btn");
+      Intrinsics.checkNotNullParameter(style, "style");
       Composer $this$LongPressBtn_u24lambda_u2d7;
       int dirty;
       group: {
@@ -255,13 +267,13 @@ public abstract class EmbeddedKeyboardRenderer {
                ComposerKt.traceEventStart(1826020714, dirty, -1, "com.example.write.transliterator.ui.keyboard.embedded.LongPressBtn (RenderEmbeddedKeyboard.kt:52)");
             }
 
-            class LongPressBtnScaledContent extends LambdaBase implements ComposableLambdaContent {
+            class LongPressBtnScaledContent extends Lambda implements ComposableLambdaContent {
                LongPressBtnScaledContent() {
                   super(3);
                }
 
                public final void render(ModifierFactory $this$LongPressableBtn, Composer $composer, int $changed) {
-                  ParamChecks.checkNotNull($this$LongPressableBtn, "$this$LongPressBtn");
+                  Intrinsics.checkNotNullParameter($this$LongPressableBtn, "$this$LongPressBtn");
                   // This lambda draws with its scope, so the scope's slot is settled first and
                   // then passed on to keyContent as $changed & 14.
                   if (($changed & 14) == 0) {
@@ -311,12 +323,12 @@ public abstract class EmbeddedKeyboardRenderer {
          $this$LongPressBtn_u24lambda_u2d7.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = $this$LongPressBtn_u24lambda_u2d7.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = $this$LongPressBtn_u24lambda_u2d7.endRestartGroup();
       if (scopeUpdate != null) {
          // Captures scaleX after defaulting. defaultsFlags is passed along too, so a restart
          // applies 1.0F again anyway.
          float finalScaleX = scaleX;
-         class LongPressBtnScaledUpdater extends LambdaBase implements Function2 {
+         class LongPressBtnScaledUpdater extends Lambda implements Function2 {
 
             LongPressBtnScaledUpdater() {
                super(2);
@@ -344,9 +356,9 @@ public abstract class EmbeddedKeyboardRenderer {
     * omitted, from 1 for kbDef to 16 for scale; an omitted scale defaults to 1.0F.
     */
    public static final void RenderAnimatedKeyboard(KeyboardDefState kbDef, FloatSource isKeyboardOpen, short fontKey, Function2 textBelow, float scale, Composer $composer, int $changed, int defaultsFlags) {
-      ParamChecks.checkNotNull(kbDef, "kbDef");
-      ParamChecks.checkNotNull(isKeyboardOpen, "isKeyboardOpen");
-      ParamChecks.checkNotNull(textBelow, "textBelow");
+      Intrinsics.checkNotNullParameter(kbDef, "kbDef");
+      Intrinsics.checkNotNullParameter(isKeyboardOpen, "isKeyboardOpen");
+      Intrinsics.checkNotNullParameter(textBelow, "textBelow");
       Composer $this$RenderAnimatedKeyboard_u24lambda_u2d14;
       int dirty;
       group: {
@@ -431,13 +443,13 @@ public abstract class EmbeddedKeyboardRenderer {
                $this$RenderAnimatedKeyboard_u24lambda_u2d14.startReplaceableGroup(1277428988);
                // Captured after the 1.0F default has been applied.
                float keyScale = scale;
-               class AnimatedKeyboardContent extends LambdaBase implements ComposableLambdaContent {
+               class AnimatedKeyboardContent extends Lambda implements ComposableLambdaContent {
                   AnimatedKeyboardContent() {
                      super(3);
                   }
 
                   public final void render(AnimatedVisibilityScope $this$AnimateVisibleVertical, Composer $composer, int $changed) {
-                     ParamChecks.checkNotNull($this$AnimateVisibleVertical, "$this$AnimateVisibleVertical");
+                     Intrinsics.checkNotNullParameter($this$AnimateVisibleVertical, "$this$AnimateVisibleVertical");
                      if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1665746486, $changed, -1, "com.example.write.transliterator.ui.keyboard.embedded.RenderAnimatedKeyboard.<anonymous> (RenderEmbeddedKeyboard.kt:166)");
                      }
@@ -479,10 +491,10 @@ public abstract class EmbeddedKeyboardRenderer {
          $this$RenderAnimatedKeyboard_u24lambda_u2d14.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = $this$RenderAnimatedKeyboard_u24lambda_u2d14.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = $this$RenderAnimatedKeyboard_u24lambda_u2d14.endRestartGroup();
       if (scopeUpdate != null) {
          float finalScale = scale;
-         class AnimatedKeyboardUpdater extends LambdaBase implements Function2 {
+         class AnimatedKeyboardUpdater extends Lambda implements Function2 {
 
 
             AnimatedKeyboardUpdater() {

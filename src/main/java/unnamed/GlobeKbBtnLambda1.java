@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class GlobeKbBtnLambda1 extends Lambda implements Function3 {
     public static final GlobeKbBtnLambda1 INSTANCE = new GlobeKbBtnLambda1();
 
@@ -8,25 +15,25 @@ public final class GlobeKbBtnLambda1 extends Lambda implements Function3 {
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         content((VJ0) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.a;
     }
 
     public final void content(VJ0 $this$LongPressButton, Composer $composer, int $changed) {
-        Intrinsics.f($this$LongPressButton, "$this$LongPressButton");
+        Intrinsics.checkNotNullParameter($this$LongPressButton, "$this$LongPressButton");
         // 81 keeps bit 0 and the 16 and 64 bits of slot 1. Equal to 16 with v() true skips the
         // whole body, so nothing below runs.
-        if (($changed & 81) == 16 && $composer.v()) {
-            $composer.C();
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (pt.G()) {
-            pt.S(-1688547739, $changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.ComposableSingletons$GlobeKbBtnKt.lambda-1.<anonymous> (GlobeKbBtn.kt:33)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1688547739, $changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.help.ComposableSingletons$GlobeKbBtnKt.lambda-1.<anonymous> (GlobeKbBtn.kt:33)");
         }
         kX.a(C70.a(((qX.b) null).a), null, androidx.compose.ui.d.a_4, 0L, $composer, 432, 8);
-        if (pt.G()) {
-            pt.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

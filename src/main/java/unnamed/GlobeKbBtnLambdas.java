@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Built once at class load. Key -1688547739 matches the one inside GlobeKbBtnLambda1.
  */
@@ -8,7 +11,7 @@ public final class GlobeKbBtnLambdas {
     /**
      * Content lambda passed to LongPressButton.
      */
-    public static Function3 longPressButtonLambda = Xq.c(-1688547739, false, GlobeKbBtnLambda1.INSTANCE);
+    public static Function3 longPressButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1688547739, false, GlobeKbBtnLambda1.INSTANCE);
 
     public final Function3 getLongPressButtonLambda() {
         return longPressButtonLambda;

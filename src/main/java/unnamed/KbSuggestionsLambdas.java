@@ -1,5 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.Unit;
+import androidx.compose.runtime.Updater;
+
 /**
  * Holds stateless composable lambdas for the suggestion bar. Each one is created once as a static
  * field and shared by every composition. Each inner class is the body of one lambda, and the
@@ -91,7 +109,7 @@ public final class KbSuggestionsLambdas {
      * Draws a spacer built from a single 6 dp value. Mask 14 leaves the other three values at
      * their defaults.
      */
-    public static final class SpacerItem extends LambdaBase implements ComposableLambdaContent {
+    public static final class SpacerItem extends Lambda implements ComposableLambdaContent {
         public static final SpacerItem instance = new SpacerItem();
 
         public SpacerItem() {
@@ -135,7 +153,7 @@ public final class KbSuggestionsLambdas {
     /**
      * Draws the same 6 dp spacer as SpacerItem under its own group key.
      */
-    public static final class AltSpacerItem extends LambdaBase implements ComposableLambdaContent {
+    public static final class AltSpacerItem extends Lambda implements ComposableLambdaContent {
         public static final AltSpacerItem instance = new AltSpacerItem();
 
         public AltSpacerItem() {
@@ -166,7 +184,7 @@ public final class KbSuggestionsLambdas {
         }
     }
 
-    public static final class SubtOpItem extends LambdaBase implements ComposableLambdaContent {
+    public static final class SubtOpItem extends Lambda implements ComposableLambdaContent {
         public static final SubtOpItem instance = new SubtOpItem();
 
         public SubtOpItem() {
@@ -202,7 +220,7 @@ public final class KbSuggestionsLambdas {
         }
     }
 
-    public static final class IconOpItem extends LambdaBase implements ComposableLambdaContent {
+    public static final class IconOpItem extends Lambda implements ComposableLambdaContent {
         public static final IconOpItem instance = new IconOpItem();
 
         public IconOpItem() {
@@ -235,7 +253,7 @@ public final class KbSuggestionsLambdas {
         }
     }
 
-    public static final class TextSuggestionItem extends LambdaBase implements ComposableLambdaContent {
+    public static final class TextSuggestionItem extends Lambda implements ComposableLambdaContent {
         public static final TextSuggestionItem instance = new TextSuggestionItem();
 
         public TextSuggestionItem() {
@@ -245,7 +263,7 @@ public final class KbSuggestionsLambdas {
         /**
          * One shared click handler instance serves every text chip.
          */
-        public static final class TextSuggestionClick extends LambdaBase implements ValueSource {
+        public static final class TextSuggestionClick extends Lambda implements Function0 {
             public static final TextSuggestionClick instance = new TextSuggestionClick();
 
             public TextSuggestionClick() {
@@ -331,7 +349,7 @@ public final class KbSuggestionsLambdas {
         }
     }
 
-    public static final class TitledSuggestionItem extends LambdaBase implements ComposableLambdaContent {
+    public static final class TitledSuggestionItem extends Lambda implements ComposableLambdaContent {
         public static final TitledSuggestionItem instance = new TitledSuggestionItem();
 
         public TitledSuggestionItem() {
@@ -342,7 +360,7 @@ public final class KbSuggestionsLambdas {
          * Chip body for a titled element. It holds the element it was created for and draws that
          * element's text.
          */
-        public static final class TitledSuggestionContent extends LambdaBase implements Function2 {
+        public static final class TitledSuggestionContent extends Lambda implements Function2 {
             public final Element.Titled element;
 
             /**
@@ -384,7 +402,7 @@ public final class KbSuggestionsLambdas {
             }
         }
 
-        public static final class TitledSuggestionClick extends LambdaBase implements ValueSource {
+        public static final class TitledSuggestionClick extends Lambda implements Function0 {
             public static final TitledSuggestionClick instance = new TitledSuggestionClick();
 
             public TitledSuggestionClick() {
@@ -473,14 +491,14 @@ public final class KbSuggestionsLambdas {
         }
     }
 
-    public static final class LinkSuggestionItem extends LambdaBase implements ComposableLambdaContent {
+    public static final class LinkSuggestionItem extends Lambda implements ComposableLambdaContent {
         public static final LinkSuggestionItem instance = new LinkSuggestionItem();
 
         public LinkSuggestionItem() {
             super(3);
         }
 
-        public static final class LinkSuggestionClick extends LambdaBase implements ValueSource {
+        public static final class LinkSuggestionClick extends Lambda implements Function0 {
             public static final LinkSuggestionClick instance = new LinkSuggestionClick();
 
             public LinkSuggestionClick() {
@@ -553,7 +571,7 @@ public final class KbSuggestionsLambdas {
         }
     }
 
-    public static final class DetailSuggestionItem extends LambdaBase implements ComposableLambdaContent {
+    public static final class DetailSuggestionItem extends Lambda implements ComposableLambdaContent {
         public static final DetailSuggestionItem instance = new DetailSuggestionItem();
 
         public DetailSuggestionItem() {
@@ -563,7 +581,7 @@ public final class KbSuggestionsLambdas {
         /**
          * Chip body for a detail element. It draws the element's text.
          */
-        public static final class DetailSuggestionContent extends LambdaBase implements Function2 {
+        public static final class DetailSuggestionContent extends Lambda implements Function2 {
             public final Element.Detail element;
 
             public DetailSuggestionContent(Element.Detail detail) {
@@ -600,7 +618,7 @@ public final class KbSuggestionsLambdas {
             }
         }
 
-        public static final class DetailSuggestionClick extends LambdaBase implements ValueSource {
+        public static final class DetailSuggestionClick extends Lambda implements Function0 {
             public static final DetailSuggestionClick instance = new DetailSuggestionClick();
 
             public DetailSuggestionClick() {
@@ -687,7 +705,7 @@ public final class KbSuggestionsLambdas {
         }
     }
 
-    public static final class PlainSuggestionItem extends LambdaBase implements ComposableLambdaContent {
+    public static final class PlainSuggestionItem extends Lambda implements ComposableLambdaContent {
         public static final PlainSuggestionItem instance = new PlainSuggestionItem();
 
         public PlainSuggestionItem() {
@@ -697,7 +715,7 @@ public final class KbSuggestionsLambdas {
         /**
          * Chip body for a plain element. It draws the element's text.
          */
-        public static final class PlainSuggestionContent extends LambdaBase implements Function2 {
+        public static final class PlainSuggestionContent extends Lambda implements Function2 {
             public final Element.Plain element;
 
             public PlainSuggestionContent(Element.Plain plain) {
@@ -734,7 +752,7 @@ public final class KbSuggestionsLambdas {
             }
         }
 
-        public static final class PlainSuggestionClick extends LambdaBase implements ValueSource {
+        public static final class PlainSuggestionClick extends Lambda implements Function0 {
             public static final PlainSuggestionClick instance = new PlainSuggestionClick();
 
             public PlainSuggestionClick() {
@@ -821,14 +839,14 @@ public final class KbSuggestionsLambdas {
         }
     }
 
-    public static final class IconItem extends LambdaBase implements ComposableLambdaContent {
+    public static final class IconItem extends Lambda implements ComposableLambdaContent {
         public static final IconItem instance = new IconItem();
 
         public IconItem() {
             super(3);
         }
 
-        public static final class IconItemClick extends LambdaBase implements ValueSource {
+        public static final class IconItemClick extends Lambda implements Function0 {
             public static final IconItemClick instance = new IconItemClick();
 
             public IconItemClick() {
@@ -888,7 +906,7 @@ public final class KbSuggestionsLambdas {
                     int compositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUi.Companion nodeFactory = ComposeUi.ComposeNodeFactory;
-                    ValueSource constructor = nodeFactory.getConstructor();
+                    Function0 constructor = nodeFactory.getConstructor();
                     ComposableLambdaContent materializer = LayoutModifierChain.materialize(boxModifier);
                     // A node is only emitted through an applier of type Applier. Any other applier
                     // reaches invalidApplier before startNode runs.
@@ -968,7 +986,7 @@ public final class KbSuggestionsLambdas {
                     int compositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUi.Companion nodeFactory = ComposeUi.ComposeNodeFactory;
-                    ValueSource constructor = nodeFactory.getConstructor();
+                    Function0 constructor = nodeFactory.getConstructor();
                     ComposableLambdaContent materializer = LayoutModifierChain.materialize(rowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposeRuntime.invalidApplier();
@@ -1048,7 +1066,7 @@ public final class KbSuggestionsLambdas {
     /**
      * A preview of the suggestion bar built from fixed sample data held in remembered state.
      */
-    public static final class SampleContent extends LambdaBase implements Function2 {
+    public static final class SampleContent extends Lambda implements Function2 {
         public static final SampleContent instance = new SampleContent();
 
         public SampleContent() {
@@ -1086,7 +1104,7 @@ public final class KbSuggestionsLambdas {
                 int compositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUi.Companion nodeFactory = ComposeUi.ComposeNodeFactory;
-                ValueSource constructor = nodeFactory.getConstructor();
+                Function0 constructor = nodeFactory.getConstructor();
                 ComposableLambdaContent materializer = LayoutModifierChain.materialize(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposeRuntime.invalidApplier();
@@ -1227,7 +1245,7 @@ public final class KbSuggestionsLambdas {
      * Wraps the sample preview in a surface. The preview comes from the shared SampleContent
      * lambda.
      */
-    public static final class DividerContent extends LambdaBase implements Function2 {
+    public static final class DividerContent extends Lambda implements Function2 {
         public static final DividerContent instance = new DividerContent();
 
         public DividerContent() {

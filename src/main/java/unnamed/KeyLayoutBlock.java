@@ -1,18 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * Places each measured child at its key's position, with child i paired with
  * renderer.getKeys().get(i), so items must be in key order.
  */
-public final class KeyLayoutBlock extends n70 implements wQ {
+public final class KeyLayoutBlock extends Lambda implements Function1 {
     public final List items;
     public final KeyRenderer renderer;
-    public final cg0 scope;
+    public final MeasureScope scope;
     public final float scale;
 
-    public KeyLayoutBlock(List items, KeyRenderer renderer, cg0 scope, float scale) {
+    public KeyLayoutBlock(List items, KeyRenderer renderer, MeasureScope scope, float scale) {
         super(1);
         this.items = items;
         this.renderer = renderer;
@@ -21,12 +28,12 @@ public final class KeyLayoutBlock extends n70 implements wQ {
     }
 
     public final void layoutItems(Yv0.a layout) {
-        G10.f(
+        Intrinsics.checkNotNullParameter(
                 layout,
                 "$this$layout");
         Iterable $this$forEachIndexed$iv = (Iterable) this.items;
         KeyRenderer renderer = this.renderer;
-        fB scope = this.scope;
+        Density scope = this.scope;
         float scale = this.scale;
         int index$iv = 0;
         for (Object item$iv : $this$forEachIndexed$iv) {
@@ -54,10 +61,10 @@ public final class KeyLayoutBlock extends n70 implements wQ {
     }
 
     @Override
-    public Object c(Object v1) {
+    public Object invoke(Object v1) {
         this.layoutItems(
                 (Yv0.a) v1);
 
-        return ae1.a;
+        return Unit.INSTANCE;
     }
 }

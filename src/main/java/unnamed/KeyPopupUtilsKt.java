@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.ui.input.key.Key;
+
 import android.animation.ObjectAnimator;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
 public abstract class KeyPopupUtilsKt {
   public static final void transferAnimation(ObjectAnimator animatorToCancel, ObjectAnimator animatorToStart) {
-    G10.f(animatorToCancel, "animatorToCancel");
-    G10.f(animatorToStart, "animatorToStart");
+    Intrinsics.checkNotNullParameter(animatorToCancel, "animatorToCancel");
+    Intrinsics.checkNotNullParameter(animatorToStart, "animatorToStart");
     float progress = 0.0f;
     if (animatorToCancel.isStarted()) {
       animatorToCancel.cancel();
@@ -22,12 +26,12 @@ public abstract class KeyPopupUtilsKt {
   }
 
   public static final void drawPopupText(PopupRenderer renderer, Key key, PopupParams popupPrms, Canvas canv, Paint pnt, KeyDrawParams prms) {
-    G10.f(renderer, "<this>");
-    G10.f(key, "key");
-    G10.f(popupPrms, "popupPrms");
-    G10.f(canv, "canv");
-    G10.f(pnt, "pnt");
-    G10.f(prms, "prms");
+    Intrinsics.checkNotNullParameter(renderer, "<this>");
+    Intrinsics.checkNotNullParameter(key, "key");
+    Intrinsics.checkNotNullParameter(popupPrms, "popupPrms");
+    Intrinsics.checkNotNullParameter(canv, "canv");
+    Intrinsics.checkNotNullParameter(pnt, "pnt");
+    Intrinsics.checkNotNullParameter(prms, "prms");
     String text = popupPrms.getText();
     // Nothing is drawn when the text is null or f40.m accepts it.
     if ((text == null) || f40.m(text)) {
@@ -39,7 +43,7 @@ public abstract class KeyPopupUtilsKt {
 
   public static final Paint createKeyPaint(Key key, KeyDrawParams keyDrawParams) {
     int textSize;
-    G10.f(keyDrawParams, "keyDrawParams");
+    Intrinsics.checkNotNullParameter(keyDrawParams, "keyDrawParams");
     Paint paint = new Paint();
     paint.setAntiAlias(true);
     // With no key, the paint keeps its default color and typeface and uses the text size from the

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.input.key.Key;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 public abstract class KeyboardLayoutBase extends KeyboardFactory {
@@ -9,20 +11,20 @@ public abstract class KeyboardLayoutBase extends KeyboardFactory {
         super(resourceUtils, textsProvider, keyboardLayoutLookup, scopeHolder, map, uniqueKeysCache, null, null, null, null, null, null, null, null, false, 16320, null);
         // The names in these checks are what a failure reports, and some differ from the parameter
         // names.
-        Intrinsics.f(keyboardLayoutLookup, "keyboardLayoutProvider");
-        Intrinsics.f(textsProvider, "textsTableProvider");
-        Intrinsics.f(resourceUtils, "resourceUtils");
-        Intrinsics.f(scopeHolder, "settings");
-        Intrinsics.f(map, "keyboardCache");
-        Intrinsics.f(uniqueKeysCache, "uniqueKeysCache");
+        Intrinsics.checkNotNullParameter(keyboardLayoutLookup, "keyboardLayoutProvider");
+        Intrinsics.checkNotNullParameter(textsProvider, "textsTableProvider");
+        Intrinsics.checkNotNullParameter(resourceUtils, "resourceUtils");
+        Intrinsics.checkNotNullParameter(scopeHolder, "settings");
+        Intrinsics.checkNotNullParameter(map, "keyboardCache");
+        Intrinsics.checkNotNullParameter(uniqueKeysCache, "uniqueKeysCache");
     }
 
     @Override
     public void e(SessionHolder sessionHolder, KeyboardListener keyboardListener, LatinIme latinIme, KeyboardViewInfo viewInfo, ScopeHolder scopeHolder) {
-        Intrinsics.f(sessionHolder, "sh");
-        Intrinsics.f(keyboardListener, "l");
-        Intrinsics.f(latinIme, "latinIme");
-        Intrinsics.f(scopeHolder, "settings");
+        Intrinsics.checkNotNullParameter(sessionHolder, "sh");
+        Intrinsics.checkNotNullParameter(keyboardListener, "l");
+        Intrinsics.checkNotNullParameter(latinIme, "latinIme");
+        Intrinsics.checkNotNullParameter(scopeHolder, "settings");
         h0(sessionHolder);
         Z(keyboardListener);
         Z(keyboardListener);

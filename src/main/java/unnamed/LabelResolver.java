@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LabelResolver implements TextsProvider {
     /**
      * Entries may be null or a "!text/" reference, so readers must handle both.

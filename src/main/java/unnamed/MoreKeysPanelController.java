@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.KeyboardActions;
+
 import android.view.ViewGroup;
 
 public final class MoreKeysPanelController implements KeyboardActions {

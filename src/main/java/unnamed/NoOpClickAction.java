@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * No-op lambda used as the click handler for rendered suggestion items.
  */
-public final class NoOpClickAction extends LambdaBase implements ValueSource {
+public final class NoOpClickAction extends Lambda implements Function0 {
   public static final NoOpClickAction INSTANCE = new NoOpClickAction();
 
   public NoOpClickAction() {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.ui.input.key.Key;
+
 import android.content.Context;
 
 /**
@@ -33,11 +37,11 @@ public final class NoOpKeyboardListener implements KeyboardListener {
     @Override
     public KeyPreview createKeyPreview(Context ctx, Key key, KeyDetectorInfo keyboard, boolean isLabelPreview, KeyPreviewParams keyPreviewDrawParams, KeyDrawParams keyDrawParams) {
         // Arguments are still null-checked, so passing null throws even though nothing uses them.
-        Checks.checkNotNullParameter(ctx, "ctx");
-        Checks.checkNotNullParameter(key, "key");
-        Checks.checkNotNullParameter(keyboard, "keyboard");
-        Checks.checkNotNullParameter(keyPreviewDrawParams, "keyPreviewDrawParams");
-        Checks.checkNotNullParameter(keyDrawParams, "keyDrawParams");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(keyboard, "keyboard");
+        Intrinsics.checkNotNullParameter(keyPreviewDrawParams, "keyPreviewDrawParams");
+        Intrinsics.checkNotNullParameter(keyDrawParams, "keyDrawParams");
         return null;
     }
 
@@ -52,7 +56,7 @@ public final class NoOpKeyboardListener implements KeyboardListener {
     @Override
     public void onRawText(CharSequence rawText) {
         // Same rule: a null rawText throws although the text is discarded.
-        Checks.checkNotNullParameter(rawText, "rawText");
+        Intrinsics.checkNotNullParameter(rawText, "rawText");
     }
 
     @Override
@@ -65,12 +69,12 @@ public final class NoOpKeyboardListener implements KeyboardListener {
 
     @Override
     public void onBatchPointers(BatchPointers batchPointers) {
-        Checks.checkNotNullParameter(batchPointers, "batchPointers");
+        Intrinsics.checkNotNullParameter(batchPointers, "batchPointers");
     }
 
     @Override
     public void onPointers(BatchPointers batchPointers) {
-        Checks.checkNotNullParameter(batchPointers, "batchPointers");
+        Intrinsics.checkNotNullParameter(batchPointers, "batchPointers");
     }
 
     @Override
@@ -102,7 +106,7 @@ public final class NoOpKeyboardListener implements KeyboardListener {
 
     @Override
     public void onKeyEvent(InputEvent event) {
-        Checks.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.KeyboardActions;
+
 public final class NoOpKeyboardListener2 implements KeyboardActions {
     public static final float defaultAlpha = 1.0f;
     public static final float defaultScale = 1.0f;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class OpenKbHelpAction extends Lambda implements Function0 {
     public final SettingsNavigator $navigator;
     public final PreferencesModel $stateHolder;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /* compiled from: OpenKeyboardSettingsButton.kt */
 public final class OpenKeyboardSettingsSingletons {
     /**
@@ -16,7 +23,7 @@ public final class OpenKeyboardSettingsSingletons {
     }
 
     /* compiled from: OpenKeyboardSettingsButton.kt */
-    public static final class OpenKeyboardSettingsButtonLambda extends LambdaBase implements ComposableLambdaContent {
+    public static final class OpenKeyboardSettingsButtonLambda extends Lambda implements ComposableLambdaContent {
         public static final OpenKeyboardSettingsButtonLambda INSTANCE = new OpenKeyboardSettingsButtonLambda();
 
         public OpenKeyboardSettingsButtonLambda() {
@@ -24,10 +31,10 @@ public final class OpenKeyboardSettingsSingletons {
         }
 
         public final void render(MenuScope menuScope, Composer composer, int $changed) {
-            Intrinsics.f(menuScope, "$this$Button");
-            if (($changed & 81) != 16 || !composer.v()) {
-                if (ComposerKt.G()) {
-                    ComposerKt.S(-21888633, $changed, -1, "net.lorbetix.write.ui.settings.keyboard.ComposableSingletons$OpenKeyboardSettingsButtonKt.lambda-1.<anonymous> (OpenKeyboardSettingsButton.kt:27)");
+            Intrinsics.checkNotNullParameter(menuScope, "$this$Button");
+            if (($changed & 81) != 16 || !composer.getSkipping()) {
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-21888633, $changed, -1, "net.lorbetix.write.ui.settings.keyboard.ComposableSingletons$OpenKeyboardSettingsButtonKt.lambda-1.<anonymous> (OpenKeyboardSettingsButton.kt:27)");
                 }
                 // Draws the icon, then an 8 dp gap, then the label, in that order inside the
                 // button's MenuScope.
@@ -37,11 +44,11 @@ public final class OpenKeyboardSettingsSingletons {
                 // elsewhere here, only the label string is supplied and the other arguments take
                 // their defaults.
                 Texts.text(ResourceStrings.get(StringResIds.openKeyboardSettingsButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                if (ComposerKt.G()) {
-                    ComposerKt.R();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             } else {
-                composer.C();
+                composer.skipToGroupEnd();
             }
         }
 

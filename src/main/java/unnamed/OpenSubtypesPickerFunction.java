@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+
 public final class OpenSubtypesPickerFunction extends FunctionReferenceImpl implements Function1 {
     public OpenSubtypesPickerFunction(Object obj) {
         super(1, obj, SettingsNavigator.class, "openSubtypesPicker", "openSubtypesPicker(Ljava/lang/String;)V", 0);

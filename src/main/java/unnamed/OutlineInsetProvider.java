@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Outline;
 import android.inputmethodservice.InputMethodService;
 import android.view.View;
@@ -12,7 +14,7 @@ public final class OutlineInsetProvider extends ViewOutlineProvider implements I
     public OutlineInsetProvider(View view) {
         super();
 
-        G10.f(view, "rootView");
+        Intrinsics.checkNotNullParameter(view, "rootView");
 
         rootView = view;
         // -1 means no inset has been reported yet, and getOutline then falls back to the
@@ -22,7 +24,7 @@ public final class OutlineInsetProvider extends ViewOutlineProvider implements I
 
     @Override // unnamed.InsetListener
     public void updateInsets(InputMethodService.Insets insets) {
-        G10.f(insets, "insets");
+        Intrinsics.checkNotNullParameter(insets, "insets");
 
         int i = insets.visibleTopInsets;
 
@@ -36,8 +38,8 @@ public final class OutlineInsetProvider extends ViewOutlineProvider implements I
 
     @Override // android.view.ViewOutlineProvider
     public void getOutline(View view, Outline outline) {
-        G10.f(view, "view");
-        G10.f(outline, "outline");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(outline, "outline");
 
         if (visibleTopInset == -1) {
             BACKGROUND.getOutline(view, outline);

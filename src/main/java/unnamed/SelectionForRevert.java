@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object holding the text plus the selection range before and after a change. All five
  * fields take part in equals and hashCode.
@@ -14,7 +16,7 @@ public final class SelectionForRevert {
 
     public SelectionForRevert(CharSequence str, int oldStart, int oldEnd, int newStart, int newEnd) {
         // str must be non-null because hashCode calls str.hashCode() without a null check.
-        G10.f(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         this.str = str;
         this.oldStart = oldStart;
         this.oldEnd = oldEnd;
@@ -42,7 +44,7 @@ public final class SelectionForRevert {
             return false;
         }
         SelectionForRevert other = (SelectionForRevert) object;
-        if (!G10.b(this.str, other.str)) {
+        if (!Intrinsics.areEqual(this.str, other.str)) {
             return false;
         }
         if (this.oldStart != other.oldStart) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
+
 public final class SubtypesEnabledSupplier extends Lambda implements Function0 {
     public final State $prefs;
     public final State $kbAvailable;

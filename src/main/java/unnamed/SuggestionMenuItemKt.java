@@ -1,5 +1,42 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.MenuDefaults;
+import androidx.compose.material3.MenuItemColors;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.RippleKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.TextKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Updater;
+
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -35,10 +72,10 @@ public abstract class SuggestionMenuItemKt {
 		Function2 resolvedTrailingIcon;
 		boolean resolvedEnabled;
 		MutableInteractionSource resolvedIxSrc;
-		Intrinsics.f(menuScope, "<this>");
-		Intrinsics.f(text, "text");
-		Intrinsics.f(onClick, "onClick");
-		Composer $composer2 = $composer.s(-73789449);
+		Intrinsics.checkNotNullParameter(menuScope, "<this>");
+		Intrinsics.checkNotNullParameter(text, "text");
+		Intrinsics.checkNotNullParameter(onClick, "onClick");
+		Composer $composer2 = $composer.startRestartGroup(-73789449);
 		// A parameter flagged in $default gets both low bits of its slot, for example 48 for text
 		// or 3072 for modifier. Otherwise, unless the caller already filled the slot, the check
 		// below sets one of the two bits, such as 32 or 16.
@@ -47,7 +84,7 @@ public abstract class SuggestionMenuItemKt {
 			$dirty = $changed|48;
 		} else {
 			if (($changed & 112)==0) {
-				$dirty = $changed | ($composer2.l(text) ? 32 : 16);
+				$dirty = $changed | ($composer2.changedInstance(text) ? 32 : 16);
 			} else {
 				$dirty = $changed;
 			}
@@ -57,7 +94,7 @@ public abstract class SuggestionMenuItemKt {
 			$dirty |= 384;
 		} else {
 			if (($changed & 896)==0) {
-				$dirty |= $composer2.l(onClick) ? 256 : 128;
+				$dirty |= $composer2.changedInstance(onClick) ? 256 : 128;
 			}
 		}
 		int default3 = $default & 4;
@@ -65,7 +102,7 @@ public abstract class SuggestionMenuItemKt {
 			$dirty |= 3072;
 		} else {
 			if (($changed & 7168)==0) {
-				$dirty |= $composer2.S(modifier) ? 2048 : 1024;
+				$dirty |= $composer2.changed(modifier) ? 2048 : 1024;
 			}
 		}
 		int default4 = $default & 8;
@@ -73,7 +110,7 @@ public abstract class SuggestionMenuItemKt {
 			$dirty |= 24576;
 		} else {
 			if (($changed & 57344)==0) {
-				$dirty |= $composer2.l(leadingIcon) ? 16384 : 8192;
+				$dirty |= $composer2.changedInstance(leadingIcon) ? 16384 : 8192;
 			}
 		}
 		int default5 = $default & 16;
@@ -81,7 +118,7 @@ public abstract class SuggestionMenuItemKt {
 			$dirty |= 196608;
 		} else {
 			if (($changed & 458752)==0) {
-				$dirty |= $composer2.l(trailingIcon) ? 131072 : 65536;
+				$dirty |= $composer2.changedInstance(trailingIcon) ? 131072 : 65536;
 			}
 		}
 		int default6 = $default & 32;
@@ -89,30 +126,30 @@ public abstract class SuggestionMenuItemKt {
 			$dirty |= 1572864;
 		} else {
 			if (($changed & 3670016)==0) {
-				$dirty |= $composer2.c(enabled) ? 1048576 : 524288;
+				$dirty |= $composer2.changed(enabled) ? 1048576 : 524288;
 			}
 		}
 		// Colors and padding get only the low bit when defaulted (4194304 and 33554432). Their
 		// defaults are computed later in this call, and their slots are cleared once that happens.
 		if (($changed & 29360128)==0) {
-			$dirty |= ($default & 64)==0 && $composer2.S(clrs) ? 8388608 : 4194304;
+			$dirty |= ($default & 64)==0 && $composer2.changed(clrs) ? 8388608 : 4194304;
 		}
 		if (($changed & 234881024)==0) {
-			$dirty |= ($default & 128)==0 && $composer2.S(padding) ? 67108864 : 33554432;
+			$dirty |= ($default & 128)==0 && $composer2.changed(padding) ? 67108864 : 33554432;
 		}
 		int default9 = $default & 256;
 		if (default9 != 0) {
 			$dirty |= 805306368;
 		} else {
 			if (($changed & 1879048192)==0) {
-				$dirty |= $composer2.S(ixSrc) ? 536870912 : 268435456;
+				$dirty |= $composer2.changed(ixSrc) ? 536870912 : 268435456;
 			}
 		}
 		// This branch keeps the incoming arguments as they are. Every slot except the receiver's
 		// must have its low bit set and its high bit clear, and bit 0 must be clear. For example,
 		// text at 16 or 48 passes and text at 32 fails.
-		if (($dirty & 1533916881)==306783376 && $composer2.v()) {
-			$composer2.C();
+		if (($dirty & 1533916881)==306783376 && $composer2.getSkipping()) {
+			$composer2.skipToGroupEnd();
 			resolvedModifier = modifier;
 			resolvedLeadingIcon = leadingIcon;
 			resolvedTrailingIcon = trailingIcon;
@@ -126,7 +163,7 @@ public abstract class SuggestionMenuItemKt {
 			// resolved last time. Keeping them here stops the same $default bits from replacing
 			// them with fresh defaults.
 			if (($changed & 1)!=0 && !$composer2.H()) {
-				$composer2.C();
+				$composer2.skipToGroupEnd();
 				if (($default & 64)!=0) {
 					// -29360129 is ~29360128, the clrs slot (7 << 22). -234881025 below is
 					// ~234881024, the padding slot (7 << 25). A cleared slot makes
@@ -160,33 +197,33 @@ public abstract class SuggestionMenuItemKt {
 				}
 				if (default9 != 0) {
 					// Remembered interaction source used when none is passed
-					$composer2.e(-964972956);
-					Object it$iv = $composer2.g();
+					$composer2.startReplaceableGroup(-964972956);
+					Object it$iv = $composer2.rememberedValue();
 					if (it$iv == Composer.Companion.a()) {
 						it$iv = InteractionSourceKt.a();
-						$composer2.J(it$iv);
+						$composer2.updateRememberedValue(it$iv);
 					}
 					ixSrc = (MutableInteractionSource) it$iv;
-					$composer2.O();
+					$composer2.endReplaceableGroup();
 				}
 				resolvedPadding = padding;
 				resolvedClrs = clrs;
 				resolvedIxSrc = ixSrc;
 			}
 			$composer2.R();
-			if (ComposerKt.G()) {
-				ComposerKt.S(-73789449, $dirty, -1, "example.keyboard.suggestion.SuggestionMenuItem (DropdownMenuItem.kt:34)");
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-73789449, $dirty, -1, "example.keyboard.suggestion.SuggestionMenuItem (DropdownMenuItem.kt:34)");
 			}
 			// SuggestionMenuItemContent has no receiver, so every slot moves down three bits. For
 			// example, text's 112 >> 3 = 14 lands in the callee's first slot. The nine masks keep
 			// only its nine parameter slots and drop bit 0.
 			int shiftedDirty = $dirty >> 3;
 			SuggestionMenuItemContent(text, onClick, resolvedModifier, resolvedLeadingIcon, resolvedTrailingIcon, resolvedEnabled, resolvedClrs, resolvedPadding, resolvedIxSrc, $composer2, shiftedDirty & 14 | (shiftedDirty & 112) | (shiftedDirty & 896) | (shiftedDirty & 7168) | (shiftedDirty & 57344) | (shiftedDirty & 458752) | (shiftedDirty & 3670016) | (shiftedDirty & 29360128) | (shiftedDirty & 234881024));
-			if (ComposerKt.G()) {
-				ComposerKt.R();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		}
-		ScopeUpdateScope scopeUpdateC = $composer2.z();
+		ScopeUpdateScope scopeUpdateC = $composer2.endRestartGroup();
 		// With no restart scope returned, nothing is registered.
 		if (scopeUpdateC==null) {
 			return;
@@ -206,16 +243,16 @@ public abstract class SuggestionMenuItemKt {
 			}
 
 			@Override
-			public Object u(Object p1, Object p2) {
+			public Object invoke(Object p1, Object p2) {
 				recompose((Composer) p1, ((Number) p2).intValue());
 				return Unit.a;
 			}
 
 			public final void recompose(Composer $composer3, int it) {
-				SuggestionMenuItemKt.SuggestionMenuItem(menuScope, text, onClick, modifier2, function2, function22, z, menuItemColors, menuPadding, interactionSource, $composer3, RecomposeScopeImplKt.a($changed|1), $default);
+				SuggestionMenuItemKt.SuggestionMenuItem(menuScope, text, onClick, modifier2, function2, function22, z, menuItemColors, menuPadding, interactionSource, $composer3, RecomposeScopeImplKt.updateChangedFlags($changed|1), $default);
 			}
 		}
-		scopeUpdateC.a(new SuggestionMenuItemRecompose());
+		scopeUpdateC.updateScope(new SuggestionMenuItemRecompose());
 	}
 
 
@@ -225,51 +262,51 @@ public abstract class SuggestionMenuItemKt {
 	 */
 	public static final void SuggestionMenuItemContent(final Function2 text, final Function0 onClick, final Modifier modifier, final Function2 leadingIcon, final Function2 trailingIcon, final boolean enabled, final MenuItemColors clrs, final PaddingValues padding, final MutableInteractionSource ixSrc, Composer $composer, final int $changed) {
 		int $dirty;
-		Intrinsics.f(text, "text");
-		Intrinsics.f(onClick, "onClick");
+		Intrinsics.checkNotNullParameter(text, "text");
+		Intrinsics.checkNotNullParameter(onClick, "onClick");
 		// Non-null is required here, so callers must resolve modifier, colors, padding and
 		// interaction source before calling.
-		Intrinsics.f(modifier, "modifier");
-		Intrinsics.f(clrs, "clrs");
-		Intrinsics.f(padding, "padding");
-		Intrinsics.f(ixSrc, "ixSrc");
-		Composer $composer2 = $composer.s(705636382);
+		Intrinsics.checkNotNullParameter(modifier, "modifier");
+		Intrinsics.checkNotNullParameter(clrs, "clrs");
+		Intrinsics.checkNotNullParameter(padding, "padding");
+		Intrinsics.checkNotNullParameter(ixSrc, "ixSrc");
+		Composer $composer2 = $composer.startRestartGroup(705636382);
 		if (($changed & 14)==0) {
-			$dirty = $changed|($composer2.l(text) ? 4 : 2);
+			$dirty = $changed|($composer2.changedInstance(text) ? 4 : 2);
 		} else {
 			$dirty = $changed;
 		}
 		if (($changed & 112)==0) {
-			$dirty |= $composer2.l(onClick) ? 32 : 16;
+			$dirty |= $composer2.changedInstance(onClick) ? 32 : 16;
 		}
 		if (($changed & 896)==0) {
-			$dirty |= $composer2.S(modifier) ? 256 : 128;
+			$dirty |= $composer2.changed(modifier) ? 256 : 128;
 		}
 		if (($changed & 7168)==0) {
-			$dirty |= $composer2.l(leadingIcon) ? 2048 : 1024;
+			$dirty |= $composer2.changedInstance(leadingIcon) ? 2048 : 1024;
 		}
 		if (($changed & 57344)==0) {
-			$dirty |= $composer2.l(trailingIcon) ? 16384 : 8192;
+			$dirty |= $composer2.changedInstance(trailingIcon) ? 16384 : 8192;
 		}
 		if (($changed & 458752)==0) {
-			$dirty |= $composer2.c(enabled) ? 131072 : 65536;
+			$dirty |= $composer2.changed(enabled) ? 131072 : 65536;
 		}
 		if (($changed & 3670016)==0) {
-			$dirty |= $composer2.S(clrs) ? 1048576 : 524288;
+			$dirty |= $composer2.changed(clrs) ? 1048576 : 524288;
 		}
 		if (($changed & 29360128)==0) {
-			$dirty |= $composer2.S(padding) ? 8388608 : 4194304;
+			$dirty |= $composer2.changed(padding) ? 8388608 : 4194304;
 		}
 		if (($changed & 234881024)==0) {
-			$dirty |= $composer2.S(ixSrc) ? 67108864 : 33554432;
+			$dirty |= $composer2.changed(ixSrc) ? 67108864 : 33554432;
 		}
 		// This is the same skip rule as the outer item, shifted down three bits: each of the nine
 		// slots needs its low bit set and its high bit clear, and bit 0 must be clear.
-		if (($dirty & 191739611)==38347922 && $composer2.v()) {
-			$composer2.C();
+		if (($dirty & 191739611)==38347922 && $composer2.getSkipping()) {
+			$composer2.skipToGroupEnd();
 		} else {
-			if (ComposerKt.G()) {
-				ComposerKt.S(705636382, $dirty, -1, "example.keyboard.suggestion.SuggestionMenuItemContent (DropdownMenuItem.kt:78)");
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(705636382, $dirty, -1, "example.keyboard.suggestion.SuggestionMenuItemContent (DropdownMenuItem.kt:78)");
 			}
 			Modifier rowModifier = ClickableKt.c(modifier, ixSrc, RippleKt.e(true, 0.0f, 0L, $composer2, 6, 6), enabled, null, null, onClick, 24, null);
 			float maxWidth = MenuWidth;
@@ -280,33 +317,33 @@ public abstract class SuggestionMenuItemKt {
 			Modifier rowModifier2 = PaddingKt.h(SizeKt.u(rowModifier, 0.0f, MenuItemHeight, maxWidth, 0.0f, 9, null), padding);
 			Alignment.Vertical centerVerticallyAlignment = Alignment.Companion.i();
 			Composer $composer3 = $composer2;
-			$composer3.e(693286680);
+			$composer3.startReplaceableGroup(693286680);
 			MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.a.e(), centerVerticallyAlignment, $composer3, 48);
-			$composer3.e(-1323940314);
+			$composer3.startReplaceableGroup(-1323940314);
 			int compositeKeyHash = ComposablesKt.a($composer3, 0);
-			CompositionLocalMap compositionLocalMap = $composer3.G();
+			CompositionLocalMap compositionLocalMap = $composer3.getCurrentCompositionLocalMap();
 			ComposeUiNode.Companion composeUiCompanion = ComposeUiNode.Companion;
 			Function0 factory$iv$iv = composeUiCompanion.a();
 			Function3 materializedModifier = LayoutKt.a(rowModifier2);
-			if (!($composer3.w() instanceof Applier)) {
+			if (!($composer3.getApplier() instanceof Applier)) {
 				ComposablesKt.c();
 			}
-			$composer3.u();
-			if ($composer3.p()) {
-				$composer3.o(factory$iv$iv);
+			$composer3.startReusableNode();
+			if ($composer3.getInserting()) {
+				$composer3.createNode(factory$iv$iv);
 			} else {
-				$composer3.I();
+				$composer3.useNode();
 			}
 			Composer $this$restartableGroup$iv$iv$iv = Updater.a($composer3);
 			Updater.b($this$restartableGroup$iv$iv$iv, rowMeasurePolicy, composeUiCompanion.c());
 			Updater.b($this$restartableGroup$iv$iv$iv, compositionLocalMap, composeUiCompanion.e());
 			Function2 block$iv$iv = composeUiCompanion.b();
-			if ($this$restartableGroup$iv$iv$iv.p() || !Intrinsics.b($this$restartableGroup$iv$iv$iv.g(), compositeKeyHash)) {
-				$this$restartableGroup$iv$iv$iv.J(compositeKeyHash);
-				$this$restartableGroup$iv$iv$iv.T(compositeKeyHash, block$iv$iv);
+			if ($this$restartableGroup$iv$iv$iv.getInserting() || !Intrinsics.areEqual($this$restartableGroup$iv$iv$iv.rememberedValue(), compositeKeyHash)) {
+				$this$restartableGroup$iv$iv$iv.updateRememberedValue(compositeKeyHash);
+				$this$restartableGroup$iv$iv$iv.apply(compositeKeyHash, block$iv$iv);
 			}
 			materializedModifier.i(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
-			$composer3.e(2058660585);
+			$composer3.startReplaceableGroup(2058660585);
 			RowScopeInstance rowScope = RowScopeInstance.a;
 			// Row content: optional leading icon, the text box, optional trailing icon
 			final class MenuContentLambda extends Lambda implements Function2 {
@@ -315,7 +352,7 @@ public abstract class SuggestionMenuItemKt {
 				}
 
 				@Override
-				public Object u(Object p1, Object p2) {
+				public Object invoke(Object p1, Object p2) {
 					rowContent((Composer) p1, ((Number) p2).intValue());
 					return Unit.a;
 				}
@@ -323,41 +360,41 @@ public abstract class SuggestionMenuItemKt {
 				public final void rowContent(Composer $composer4, int $changed2) {
 					// The mask 11 checks bit 0 and the lambda's single slot (bits 1 to 3). It
 					// skips only when the value is exactly 2.
-					if (($changed2 & 11)==2 && $composer4.v()) {
-						$composer4.C();
+					if (($changed2 & 11)==2 && $composer4.getSkipping()) {
+						$composer4.skipToGroupEnd();
 					} else {
-						if (ComposerKt.G()) {
-							ComposerKt.S(1876155369, $changed2, -1, "example.keyboard.suggestion.SuggestionMenuItemContent.<anonymous>.<anonymous> (DropdownMenuItem.kt:94)");
+						if (ComposerKt.isTraceInProgress()) {
+							ComposerKt.traceEventStart(1876155369, $changed2, -1, "example.keyboard.suggestion.SuggestionMenuItemContent.<anonymous>.<anonymous> (DropdownMenuItem.kt:94)");
 						}
-						$composer4.e(-1402493425);
+						$composer4.startReplaceableGroup(-1402493425);
 						if (leadingIcon != null) {
-							CompositionLocalKt.a(ContentColorKt.a().c(Color.k(leadingIconColor(clrs, enabled, $composer4, 0))), ComposableLambdaKt.b($composer4, -1401794706, true, new LeadingIconLambda(leadingIcon)), $composer4, ProvidedValue.d | 48);
+							CompositionLocalKt.a(ContentColorKt.a().c(Color.k(leadingIconColor(clrs, enabled, $composer4, 0))), ComposableLambdaKt.composableLambda($composer4, -1401794706, true, new LeadingIconLambda(leadingIcon)), $composer4, ProvidedValue.d | 48);
 						}
-						$composer4.O();
+						$composer4.endReplaceableGroup();
 						// Text gets IconGap only on the sides that have an icon, so with both
 						// icons it is inset 12dp on each side. The 10 (bits 1 and 3) leaves the
 						// second and fourth padding arguments at their defaults.
 						ItemBoxWrapper(clrs, enabled, PaddingKt.m(Modifier.Companion, leadingIcon != null ? getIconGap() : Dp.k(0), 0.0f, trailingIcon != null ? getIconGap() : Dp.k(0), 0.0f, 10, null), text, $composer4, 0);
 						if (trailingIcon != null) {
-							CompositionLocalKt.a(ContentColorKt.a().c(Color.k(trailingIconColor(clrs, enabled, $composer4, 0))), ComposableLambdaKt.b($composer4, 626908951, true, new TrailingIconLambda(trailingIcon)), $composer4, ProvidedValue.d | 48);
+							CompositionLocalKt.a(ContentColorKt.a().c(Color.k(trailingIconColor(clrs, enabled, $composer4, 0))), ComposableLambdaKt.composableLambda($composer4, 626908951, true, new TrailingIconLambda(trailingIcon)), $composer4, ProvidedValue.d | 48);
 						}
-						if (ComposerKt.G()) {
-							ComposerKt.R();
+						if (ComposerKt.isTraceInProgress()) {
+							ComposerKt.traceEventEnd();
 						}
 					}
 				}
 			}
 			MenuContentLambda menuContentLambda = new MenuContentLambda();
-			TextKt.a(MaterialTheme.a.c($composer3, MaterialTheme.b).j(), ComposableLambdaKt.b($composer3, 1876155369, true, menuContentLambda), $composer3, 48);
-			$composer3.O();
-			$composer3.Q();
-			$composer3.O();
-			$composer3.O();
-			if (ComposerKt.G()) {
-				ComposerKt.R();
+			TextKt.a(MaterialTheme.a.c($composer3, MaterialTheme.b).j(), ComposableLambdaKt.composableLambda($composer3, 1876155369, true, menuContentLambda), $composer3, 48);
+			$composer3.endReplaceableGroup();
+			$composer3.endNode();
+			$composer3.endReplaceableGroup();
+			$composer3.endReplaceableGroup();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		}
-		ScopeUpdateScope scopeUpdateC = $composer2.z();
+		ScopeUpdateScope scopeUpdateC = $composer2.endRestartGroup();
 		if (scopeUpdateC==null) {
 			return;
 		}
@@ -367,17 +404,17 @@ public abstract class SuggestionMenuItemKt {
 			}
 
 			@Override
-			public Object u(Object p1, Object p2) {
+			public Object invoke(Object p1, Object p2) {
 				recompose((Composer) p1, ((Number) p2).intValue());
 				return Unit.a;
 			}
 
 			public final void recompose(Composer $composer4, int it) {
 				// Reruns with identical arguments and bit 0 of $changed set.
-				SuggestionMenuItemKt.SuggestionMenuItemContent(text, onClick, modifier, leadingIcon, trailingIcon, enabled, clrs, padding, ixSrc, $composer4, RecomposeScopeImplKt.a($changed|1));
+				SuggestionMenuItemKt.SuggestionMenuItemContent(text, onClick, modifier, leadingIcon, trailingIcon, enabled, clrs, padding, ixSrc, $composer4, RecomposeScopeImplKt.updateChangedFlags($changed|1));
 			}
 		}
-		scopeUpdateC.a(new SuggestionMenuItemContentRecompose());
+		scopeUpdateC.updateScope(new SuggestionMenuItemContentRecompose());
 	}
 
 
@@ -422,43 +459,43 @@ public abstract class SuggestionMenuItemKt {
 
 
 	public static final long resolveLeadingIconColor(MenuItemColors clrs, boolean enabled, Composer $composer, int $changed) {
-		$composer.e(-1068905691);
-		if (ComposerKt.G()) {
-			ComposerKt.S(-1068905691, $changed, -1, "example.keyboard.suggestion.leadingIconClr (DropdownMenuItem.kt:54)");
+		$composer.startReplaceableGroup(-1068905691);
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventStart(-1068905691, $changed, -1, "example.keyboard.suggestion.leadingIconClr (DropdownMenuItem.kt:54)");
 		}
 		long value$iv = enabled ? clrs.e() : clrs.b();
-		if (ComposerKt.G()) {
-			ComposerKt.R();
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventEnd();
 		}
-		$composer.O();
+		$composer.endReplaceableGroup();
 		return value$iv;
 	}
 
 
 	public static final long resolveTrailingIconColor(MenuItemColors clrs, boolean enabled, Composer $composer, int $changed) {
-		$composer.e(-679876681);
-		if (ComposerKt.G()) {
-			ComposerKt.S(-679876681, $changed, -1, "example.keyboard.suggestion.trailingIconClr (DropdownMenuItem.kt:62)");
+		$composer.startReplaceableGroup(-679876681);
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventStart(-679876681, $changed, -1, "example.keyboard.suggestion.trailingIconClr (DropdownMenuItem.kt:62)");
 		}
 		long value$iv = enabled ? clrs.g() : clrs.d();
-		if (ComposerKt.G()) {
-			ComposerKt.R();
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventEnd();
 		}
-		$composer.O();
+		$composer.endReplaceableGroup();
 		return value$iv;
 	}
 
 
 	public static final State resolveTextColor(MenuItemColors clrs, boolean enabled, Composer $composer, int $changed) {
-		$composer.e(643553550);
-		if (ComposerKt.G()) {
-			ComposerKt.S(643553550, $changed, -1, "example.keyboard.suggestion.txtColor (DropdownMenuItem.kt:46)");
+		$composer.startReplaceableGroup(643553550);
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventStart(643553550, $changed, -1, "example.keyboard.suggestion.txtColor (DropdownMenuItem.kt:46)");
 		}
 		State state$iv = SnapshotStateKt.o(Color.k(enabled ? clrs.f() : clrs.c()), $composer, 0);
-		if (ComposerKt.G()) {
-			ComposerKt.R();
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventEnd();
 		}
-		$composer.O();
+		$composer.endReplaceableGroup();
 		return state$iv;
 	}
 
@@ -466,28 +503,28 @@ public abstract class SuggestionMenuItemKt {
 	// Box that provides the text color as content color to its content
 	public static final void ItmBox(final MenuItemColors clrs, final boolean enabled, final Modifier modifier, final Function2 content, Composer $composer, final int $changed) {
 		int $dirty;
-		Composer $composer2 = $composer.s(1605717402);
+		Composer $composer2 = $composer.startRestartGroup(1605717402);
 		if (($changed & 14)==0) {
-			$dirty = $changed|($composer2.S(clrs) ? 4 : 2);
+			$dirty = $changed|($composer2.changed(clrs) ? 4 : 2);
 		} else {
 			$dirty = $changed;
 		}
 		if (($changed & 112)==0) {
-			$dirty |= $composer2.c(enabled) ? 32 : 16;
+			$dirty |= $composer2.changed(enabled) ? 32 : 16;
 		}
 		if (($changed & 896)==0) {
-			$dirty |= $composer2.S(modifier) ? 256 : 128;
+			$dirty |= $composer2.changed(modifier) ? 256 : 128;
 		}
 		if (($changed & 7168)==0) {
-			$dirty |= $composer2.l(content) ? 2048 : 1024;
+			$dirty |= $composer2.changedInstance(content) ? 2048 : 1024;
 		}
 		// Four slots occupy bits 1 to 12. Skipping needs each slot's low bit set (1170) and its
 		// high bit clear, with bit 0 clear as well.
-		if (($dirty & 5851)==1170 && $composer2.v()) {
-			$composer2.C();
+		if (($dirty & 5851)==1170 && $composer2.getSkipping()) {
+			$composer2.skipToGroupEnd();
 		} else {
-			if (ComposerKt.G()) {
-				ComposerKt.S(1605717402, $dirty, -1, "example.keyboard.suggestion.ItmBox (DropdownMenuItem.kt:123)");
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(1605717402, $dirty, -1, "example.keyboard.suggestion.ItmBox (DropdownMenuItem.kt:123)");
 			}
 			final class ItmBoxContent extends Lambda implements Function2 {
 				public ItmBoxContent() {
@@ -495,67 +532,67 @@ public abstract class SuggestionMenuItemKt {
 				}
 
 				@Override
-				public Object u(Object p1, Object p2) {
+				public Object invoke(Object p1, Object p2) {
 					invoke((Composer) p1, ((Number) p2).intValue());
 					return Unit.a;
 				}
 
 				public final void invoke(Composer $composer3, int it) {
-					if ((it&11)==2 && $composer3.v()) {
-						$composer3.C();
+					if ((it&11)==2 && $composer3.getSkipping()) {
+						$composer3.skipToGroupEnd();
 						return;
 					}
-					if (ComposerKt.G()) {
-						ComposerKt.S(1673994458, it, -1, "example.keyboard.suggestion.ItmBox.<anonymous> (DropdownMenuItem.kt:125)");
+					if (ComposerKt.isTraceInProgress()) {
+						ComposerKt.traceEventStart(1673994458, it, -1, "example.keyboard.suggestion.ItmBox.<anonymous> (DropdownMenuItem.kt:125)");
 					}
 					Modifier modifier2 = modifier;
 					Function2 content2 = content;
-					$composer3.e(733328855);
+					$composer3.startReplaceableGroup(733328855);
 					MeasurePolicy measurePolicy = BoxKt.g(Alignment.Companion.o(), false, $composer3, 0);
-					$composer3.e(-1323940314);
+					$composer3.startReplaceableGroup(-1323940314);
 					int compositeKeyHash = ComposablesKt.a($composer3, 0);
-					CompositionLocalMap compositionLocalMap = $composer3.G();
+					CompositionLocalMap compositionLocalMap = $composer3.getCurrentCompositionLocalMap();
 					ComposeUiNode.Companion composeUiCompanion = ComposeUiNode.Companion;
 					Function0 factory$iv = composeUiCompanion.a();
 					Function3 materializedModifier = LayoutKt.a(modifier2);
-					if (!($composer3.w() instanceof Applier)) {
+					if (!($composer3.getApplier() instanceof Applier)) {
 						ComposablesKt.c();
 					}
-					$composer3.u();
-					if ($composer3.p()) {
-						$composer3.o(factory$iv);
+					$composer3.startReusableNode();
+					if ($composer3.getInserting()) {
+						$composer3.createNode(factory$iv);
 					} else {
-						$composer3.I();
+						$composer3.useNode();
 					}
 					Composer $this$m$iv = Updater.a($composer3);
 					Updater.b($this$m$iv, measurePolicy, composeUiCompanion.c());
 					Updater.b($this$m$iv, compositionLocalMap, composeUiCompanion.e());
 					Function2 block$iv = composeUiCompanion.b();
-					if ($this$m$iv.p() || !Intrinsics.b($this$m$iv.g(), compositeKeyHash)) {
-						$this$m$iv.J(compositeKeyHash);
-						$this$m$iv.T(compositeKeyHash, block$iv);
+					if ($this$m$iv.getInserting() || !Intrinsics.areEqual($this$m$iv.rememberedValue(), compositeKeyHash)) {
+						$this$m$iv.updateRememberedValue(compositeKeyHash);
+						$this$m$iv.apply(compositeKeyHash, block$iv);
 					}
 					materializedModifier.i(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
-					$composer3.e(2058660585);
+					$composer3.startReplaceableGroup(2058660585);
 					BoxScopeInstance boxScope = BoxScopeInstance.a;
 					content2.u($composer3, 0);
-					$composer3.O();
-					$composer3.Q();
-					$composer3.O();
-					$composer3.O();
-					if (ComposerKt.G()) {
-						ComposerKt.R();
+					$composer3.endReplaceableGroup();
+					$composer3.endNode();
+					$composer3.endReplaceableGroup();
+					$composer3.endReplaceableGroup();
+					if (ComposerKt.isTraceInProgress()) {
+						ComposerKt.traceEventEnd();
 					}
 				}
 			}
 			// The colors slot (14) and the enabled slot (112) are passed in place because
 			// resolveTextColor takes the same first two parameters in the same order.
-			CompositionLocalKt.a(ContentColorKt.a().c(resolveTextColor(clrs, enabled, $composer2, ($dirty&112)|($dirty&14)).getValue()), ComposableLambdaKt.b($composer2, 1673994458, true, new ItmBoxContent()), $composer2, ProvidedValue.d | 48);
-			if (ComposerKt.G()) {
-				ComposerKt.R();
+			CompositionLocalKt.a(ContentColorKt.a().c(resolveTextColor(clrs, enabled, $composer2, ($dirty&112)|($dirty&14)).getValue()), ComposableLambdaKt.composableLambda($composer2, 1673994458, true, new ItmBoxContent()), $composer2, ProvidedValue.d | 48);
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		}
-		ScopeUpdateScope scopeUpdateC = $composer2.z();
+		ScopeUpdateScope scopeUpdateC = $composer2.endRestartGroup();
 		if (scopeUpdateC==null) {
 			return;
 		}
@@ -565,7 +602,7 @@ public abstract class SuggestionMenuItemKt {
 			}
 
 			@Override
-			public Object u(Object p1, Object p2) {
+			public Object invoke(Object p1, Object p2) {
 				recompose((Composer) p1, ((Number) p2).intValue());
 				return Unit.a;
 			}
@@ -573,9 +610,9 @@ public abstract class SuggestionMenuItemKt {
 			public final void recompose(Composer $composer3, int it) {
 				// Goes through ItemBoxWrapper, which forwards unchanged, so this re-enters ItmBox
 				// with bit 0 set.
-				SuggestionMenuItemKt.ItemBoxWrapper(clrs, enabled, modifier, content, $composer3, RecomposeScopeImplKt.a($changed|1));
+				SuggestionMenuItemKt.ItemBoxWrapper(clrs, enabled, modifier, content, $composer3, RecomposeScopeImplKt.updateChangedFlags($changed|1));
 			}
 		}
-		scopeUpdateC.a(new ItmBoxRecompose());
+		scopeUpdateC.updateScope(new ItmBoxRecompose());
 	}
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.input.key.Key;
+
 import android.view.MotionEvent;
 
 import java.util.List;
 
 public abstract class TouchPointerKt {
    public static final int getPointerId(PointerState pointer) {
-      Intrinsics.f(pointer, "<this>");
+      Intrinsics.checkNotNullParameter(pointer, "<this>");
       return GestureTrackers.pointerIdOf(pointer.getSharedState());
    }
 
@@ -18,48 +21,48 @@ public abstract class TouchPointerKt {
    }
 
    public static final DrawingState getPointerState(PointerState pointer) {
-      Intrinsics.f(pointer, "<this>");
+      Intrinsics.checkNotNullParameter(pointer, "<this>");
       return pointer.getSharedState().getDrawingState();
    }
 
    public static final boolean isPointerHandled(PointerState pointer) {
-      Intrinsics.f(pointer, "<this>");
+      Intrinsics.checkNotNullParameter(pointer, "<this>");
       return pointer.getSharedState().getActivePointers().contains(pointer);
    }
 
    public static final PointerSpec getPointerSpec(PointerState pointer) {
-      Intrinsics.f(pointer, "<this>");
+      Intrinsics.checkNotNullParameter(pointer, "<this>");
       return pointer.getSharedState().getPointerSpec();
    }
 
    public static final Key getKeyForPosition(PointerState pointer, int x, int y) {
-      Intrinsics.f(pointer, "<this>");
+      Intrinsics.checkNotNullParameter(pointer, "<this>");
       return pointer.getKeyDetector().detectKey(x, y);
    }
 
    public static final PointerTracker getPointerTracker(PointerState pointer) {
-      Intrinsics.f(pointer, "<this>");
+      Intrinsics.checkNotNullParameter(pointer, "<this>");
       return pointer.getSharedState().getPointerTracker();
    }
 
    public static final boolean isPointerLocked(PointerState pointer) {
-      Intrinsics.f(pointer, "<this>");
+      Intrinsics.checkNotNullParameter(pointer, "<this>");
       return pointer.getSharedState().getLockState().isLocked();
    }
 
    public static final boolean hasPointerFocus(PointerState pointer) {
-      Intrinsics.f(pointer, "<this>");
+      Intrinsics.checkNotNullParameter(pointer, "<this>");
       return pointer.getCurrentKey() != null;
    }
 
    public static final boolean isLongPressed(PointerState pointer) {
-      Intrinsics.f(pointer, "<this>");
+      Intrinsics.checkNotNullParameter(pointer, "<this>");
       return pointer.getSharedState().getLongPressState().isActive();
    }
 
    public static final PointerListener createPointerListener(ScopeHolder sp, GestureProvider gp, boolean getKeyState) {
-      Intrinsics.f(sp, "sp");
-      Intrinsics.f(gp, "gp");
+      Intrinsics.checkNotNullParameter(sp, "sp");
+      Intrinsics.checkNotNullParameter(gp, "gp");
       return event -> getOrCreatePointer(sp, gp, getKeyState, event);
    }
 
@@ -67,9 +70,9 @@ public abstract class TouchPointerKt {
     * The pointer list is indexed by pointer id, so entries must never be removed or reordered.
     */
    public static final PointerState getOrCreatePointer(ScopeHolder sp, GestureProvider gp, boolean getKeyState, MotionEvent e) {
-      Intrinsics.f(sp, "$sp");
-      Intrinsics.f(gp, "$gp");
-      Intrinsics.f(e, "e");
+      Intrinsics.checkNotNullParameter(sp, "$sp");
+      Intrinsics.checkNotNullParameter(gp, "$gp");
+      Intrinsics.checkNotNullParameter(e, "e");
       int pointerId = e.getPointerId(e.getActionIndex());
       List pointers = gp.getPointers();
       int size = pointers.size();
@@ -97,8 +100,8 @@ public abstract class TouchPointerKt {
     * or its info object changed.
     */
    public static final void updateKeyDetector(PointerState pointer, KeyDetector keyDetector) {
-      Intrinsics.f(pointer, "<this>");
-      Intrinsics.f(keyDetector, "keyDetector");
+      Intrinsics.checkNotNullParameter(pointer, "<this>");
+      Intrinsics.checkNotNullParameter(keyDetector, "keyDetector");
       KeyDetectorInfo info = keyDetector.getInfo();
       // Without info the pointer keeps its previous detector and geometry.
       if (info == null) {

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
+
 /**
  * Keyboard body inside the touch-tracking container. It picks the alphabetic keyboard or one of
  * the two symbol pages from the derived shift code.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.animation.core.AnimationSpec;
+import kotlin.collections.CollectionsKt;
+
 public abstract class TransitionSpecsKt {
 
     /**
@@ -7,17 +12,17 @@ public abstract class TransitionSpecsKt {
      * uses the scaled form with factor 5.
      */
     public static final AnimationSpec enterSpec(TransitionScope transitionScope, Object obj) {
-        Checks.checkNotNullParameter(transitionScope, "<this>");
+        Intrinsics.checkNotNullParameter(transitionScope, "<this>");
         return AnimationSpecs.createSpec$default(transitionScope, obj, 1, 0.0f, 8, null);
     }
 
     public static final AnimationSpec exitSpec(TransitionScope transitionScope, Object obj) {
-        Checks.checkNotNullParameter(transitionScope, "<this>");
+        Intrinsics.checkNotNullParameter(transitionScope, "<this>");
         return AnimationSpecs.createSpec$default(transitionScope, obj, 2, 0.0f, 8, null);
     }
 
     public static final AnimationSpec offsetSpec(TransitionScope transitionScope, Object obj) {
-        Checks.checkNotNullParameter(transitionScope, "<this>");
+        Intrinsics.checkNotNullParameter(transitionScope, "<this>");
         return AnimationSpecs.createScaledSpec(transitionScope, obj, 1, 5.0f);
     }
 

@@ -1,5 +1,47 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.material3.IconKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.Updater;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -334,7 +376,7 @@ public abstract class TransliteratorKeyboards {
                         }
 
                         EmbeddedKeyboardKt2.TouchTrackingKb(FractionModifierKt.fraction(Modifier.Companion, 1.0F),
-                                ComposableLambdaKt.b(innerComposer, 1221147958, true, new TouchTrackingKbContent(style, sm, shiftState, layer)), innerComposer, 54, 0);
+                                ComposableLambdaKt.composableLambda(innerComposer, 1221147958, true, new TouchTrackingKbContent(style, sm, shiftState, layer)), innerComposer, 54, 0);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -351,7 +393,7 @@ public abstract class TransliteratorKeyboards {
 
             // The listener is provided before the keyboard content is composed, so every key
             // inside resolves it from `LocalKeyListener`.
-            CompositionLocalKt.CompositionLocalProvider(EmbeddedKeyboardKt2.getLocalKeyListener().c(keyListener), ComposableLambdaKt.b(composer, 249251975, true, new ContentLambda()), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(EmbeddedKeyboardKt2.getLocalKeyListener().c(keyListener), ComposableLambdaKt.composableLambda(composer, 249251975, true, new ContentLambda()), composer, 56);
 
             // `content` is emitted after the keyboard within the same column, so it sits below the
             // keys. Shifting right by 12 moves its 0xe000 slot into slot 0.
@@ -834,7 +876,7 @@ public abstract class TransliteratorKeyboards {
         }
 
         // Only the modifier slot (0xe) is forwarded. 0x30 marks the body lambda as static.
-        ShiftKeyKt.Shift(modifier, ComposableLambdaKt.b(composer, 402402109, true, new ShiftBodyLambda()), composer, changed & 0xe | 0x30);
+        ShiftKeyKt.Shift(modifier, ComposableLambdaKt.composableLambda(composer, 402402109, true, new ShiftBodyLambda()), composer, changed & 0xe | 0x30);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

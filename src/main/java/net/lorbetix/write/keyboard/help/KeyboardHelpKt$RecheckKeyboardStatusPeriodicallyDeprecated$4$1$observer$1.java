@@ -1,5 +1,7 @@
 package net.lorbetix.write.keyboard.help;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
@@ -17,8 +19,8 @@ final class KeyboardHelpKt$RecheckKeyboardStatusPeriodicallyDeprecated$4$1$obser
 
     @Override
     public final void onStateChanged(StateOwner owner, Lifecycle.Event event) {
-        NullChecks.checkParameterNotNull(owner, "<anonymous parameter 0>");
-        NullChecks.checkParameterNotNull(event, "event");
+        Intrinsics.checkParameterNotNull(owner, "<anonymous parameter 0>");
+        Intrinsics.checkParameterNotNull(event, "event");
         if (event == Lifecycle.Event.ON_RESUME) {
             // Resuming clears the paused flag and marks the last check as stale.
             pausedState.setValue(Boolean.FALSE);

@@ -1,5 +1,7 @@
 package net.lorbetix.write.keyboard.legacy;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -10,13 +12,13 @@ import unnamed.PopupKey;
 public final class LatinKeyboardView extends MyKeyboardView {
     public LatinKeyboardView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ParamChecks.checkNotNull(context, "context");
-        ParamChecks.checkNotNull(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
     }
 
     @Override
     public boolean handlePopupKey(PopupKey popupKey) {
-        ParamChecks.checkNotNull(popupKey, "popupKey");
+        Intrinsics.checkNotNullParameter(popupKey, "popupKey");
         int[] codes = popupKey.getCodes();
         boolean handled = true;
         // A null or empty code array goes to super; a first code of -3 is sent to the listener as

@@ -1,5 +1,7 @@
 package net.lorbetix.simplekeyboard.inputmethod.keyboard.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
@@ -25,7 +27,7 @@ public final class DrawingPreviewPlacerView extends RelativeLayout {
 
     @Override
     public void onDraw(Canvas canvas) {
-        ParamChecks.checkNotNull(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         // Both values are read once per draw, so a later origin change only shows on the next
         // invalidate.
@@ -41,7 +43,7 @@ public final class DrawingPreviewPlacerView extends RelativeLayout {
      * swapping the array.
      */
     public final void setKeyboardViewGeometry(int[] originCoords) {
-        ParamChecks.checkNotNull(originCoords, "originCoords");
+        Intrinsics.checkNotNullParameter(originCoords, "originCoords");
         ViewCoordinates.copy(originCoords, keyboardOrigin);
     }
 }

@@ -1,5 +1,7 @@
 package net.lorbetix.write.characterdetail.viewholders.keyboardadvertisement;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
@@ -18,12 +20,12 @@ public final class EmbeddedKeyboardView extends KeyboardViewBase {
 
     public EmbeddedKeyboardView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ParamChecks.checkNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
     public ViewGroup getPreviewContainer(DrawingPreviewPlacerView previewPlacer) {
-        ParamChecks.checkNotNull(previewPlacer, "previewPlacer");
+        Intrinsics.checkNotNullParameter(previewPlacer, "previewPlacer");
         ViewGroup it = rootViewOverride;
         // The null check on previewPlacer runs even when the override is used.
         return it != null ? it : super.getPreviewContainer(previewPlacer);
