@@ -2,6 +2,11 @@ package unnamed
 
 import android.content.Context
 import android.os.Looper
+import android.provider.Settings
+import androidx.compose.ui.test.performClick
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import android.view.inputmethod.InputMethodInfo
 import android.view.inputmethod.InputMethodManager
@@ -27,6 +32,31 @@ class KeyboardHelpTest {
     @Test
     fun reportsKeyboardNotEnabled() {
         rule.onNodeWithText("Keyboard not enabled").assertExists()
+    }
+
+    @Test
+    fun tappingEnableOpensTheSystemSettingsAndHoldsTheUsersChoiceOverTheNextCheck() {
+        rule.onNodeWithText("Enable keyboard").performClick()
+        rule.onNodeWithText("Keyboard enabled").assertExists()
+        val started = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, started.action)
+        // unpaid: no stored purchase record, so no prompt to install the full app
+        assertNull(shadowOf(rule.activity).nextStartedActivity)
+        // a system check within 7 s of the tap does not override the user's choice
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        rule.waitForIdle()
+        rule.onNodeWithText("Keyboard enabled").assertExists()
+    }
+
+    @Test
+    fun subtypeSettingsOpenOnlyAfterTwoWarningsWhileNoKeyboardIsEnabled() {
+        rule.onNodeWithText("Select subtype").performClick()
+        rule.onNodeWithText("Select subtype").performClick()
+        assertEquals("Activate the keyboard before selecting a subtype", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(rule.activity).nextStartedActivity)
+        rule.onNodeWithText("Select subtype").performClick()
+        assertEquals(Settings.ACTION_INPUT_METHOD_SUBTYPE_SETTINGS, shadowOf(rule.activity).nextStartedActivity.action)
+        rule.onNodeWithText("Subtype selected").assertExists()
     }
 
     @Test
