@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.material.icons.rounded.AddKt;
+
+import net.lorbetix.writeinrunic.R;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -26,15 +32,15 @@ public final class AddMappingIconLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.G()) {
+        if (ComposerKt.isTraceInProgress()) {
             // This key must stay equal to iconLambda's key in AddNewComposables.
-            ComposerKt.S(-91587509, i, -1, "net.lorbetix.write.ui.settings.mapping.ComposableSingletons$AddNewKt.lambda-2.<anonymous> (AddNew.kt:143)");
+            ComposerKt.traceEventStart(-91587509, i, -1, "net.lorbetix.write.ui.settings.mapping.ComposableSingletons$AddNewKt.lambda-2.<anonymous> (AddNew.kt:143)");
         }
-        var icon = IconVectors.of(((qX.b) null).a);
-        String description = StringResources.get(StringResIds.iconDescription, composer, 0);
-        kX.a(icon, description, null, 0L, composer, 0, 12);
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        var icon = AddKt.getAdd(((Icons.Rounded) null).INSTANCE);
+        String description = StringResources_androidKt.stringResource(R.string.iconDescription, composer, 0);
+        JavaCallables.Icon_ww6aTOc(icon, description, null, 0L, composer, 0, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

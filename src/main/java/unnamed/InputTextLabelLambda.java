@@ -25,13 +25,13 @@ public final class InputTextLabelLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.G()) {
+        if (ComposerKt.isTraceInProgress()) {
             // This key must stay equal to inputTextLambda's key in AddNewComposables.
-            ComposerKt.S(-737827733, i, -1, "net.lorbetix.write.ui.settings.mapping.ComposableSingletons$AddNewKt.lambda-4.<anonymous> (AddNew.kt:259)");
+            ComposerKt.traceEventStart(-737827733, i, -1, "net.lorbetix.write.ui.settings.mapping.ComposableSingletons$AddNewKt.lambda-4.<anonymous> (AddNew.kt:259)");
         }
         JavaCallables.Text__4IGK_g("Input text", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -37,7 +37,7 @@ public final class ItemTitleContent extends Lambda implements Function3 {
             ComposerKt.traceEventStart(1412683166, $changed, -1, "net.lorbetix.write.ui.settings.conversion.RunicWordSeparator.<anonymous>.<anonymous>.<anonymous> (RunicWordSeparator.kt:92)");
          }
 
-         androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a_4;
+         androidx.compose.ui.d.a modifier = Modifier.Companion;
          androidx.compose.foundation.layout.c.e arrangement = androidx.compose.foundation.layout.c.a.e();
          Alignment.IntSizeAlignment alignment = Alignment.Companion.rowAlignment();
          LanguageOption lang = this.language;

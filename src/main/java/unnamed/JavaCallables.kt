@@ -179,3 +179,20 @@ fun iconJava(
     contentDescription: String?,
     modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
 ) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier)
+
+// settings: getters of value-class constants (TextOverflow.Ellipsis, TextUnit.Unspecified).
+@JvmName("TextOverflow_getEllipsis_gIe3tQ8")
+fun textOverflowEllipsis(): androidx.compose.ui.text.style.TextOverflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis
+
+@JvmName("TextUnit_getUnspecified_XSAIIZE")
+fun textUnitUnspecified(): androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified
+
+// settings: material3 Icon-ww6aTOc with a tint.
+@androidx.compose.runtime.Composable
+@JvmName("Icon_ww6aTOc")
+fun iconTintJava(
+    imageVector: androidx.compose.ui.graphics.vector.ImageVector,
+    contentDescription: String?,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    tint: androidx.compose.ui.graphics.Color = androidx.compose.material3.LocalContentColor.current,
+) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)

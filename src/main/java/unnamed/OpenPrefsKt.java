@@ -44,16 +44,16 @@ public abstract class OpenPrefsKt {
                 dirty &= -15;
             }
             restarted.R();
-            if (ComposerKt.G()) {
-                ComposerKt.S(598893438, dirty, -1, "org.example.write.ui.button.OpenPrefs (OpenPrefs.kt:9)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(598893438, dirty, -1, "org.example.write.ui.button.OpenPrefs (OpenPrefs.kt:9)");
             }
             String label = ComposeStrings.stringFor(StringResIds.openPreferences, restarted, 0);
             // Shifting by 3 moves the color slot to bits 4-6 and the settings slot to bits 7-9.
             // These match their second and third positions in ActionButton.
             int shifted = dirty << 3;
             ActionButtonKt.ActionButton(label, color, settings, restarted, (shifted & 112) | (shifted & 896), 0);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restarted.C();

@@ -25,13 +25,13 @@ public final class OutputTextLabelLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.G()) {
+        if (ComposerKt.isTraceInProgress()) {
             // This key must stay equal to outputTextLambda's key in AddNewComposables.
-            ComposerKt.S(-1146490540, i, -1, "net.lorbetix.write.ui.settings.mapping.ComposableSingletons$AddNewKt.lambda-5.<anonymous> (AddNew.kt:273)");
+            ComposerKt.traceEventStart(-1146490540, i, -1, "net.lorbetix.write.ui.settings.mapping.ComposableSingletons$AddNewKt.lambda-5.<anonymous> (AddNew.kt:273)");
         }
         JavaCallables.Text__4IGK_g("Output text", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

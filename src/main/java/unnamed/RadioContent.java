@@ -34,7 +34,7 @@ public final class RadioContent extends Lambda implements Function2 {
          String currentWordSeparator = ((Prefs)this.selected.getValue()).languageKey();
          // Checked only when the language code equals the stored languageKey. A new ClickAction is
          // created on each composition.
-         RadioButtons.RadioButton(Intrinsics.areEqual(this.language.code(), currentWordSeparator), new ClickAction(this.selectItem, this.language), androidx.compose.ui.d.a_4, true, null, null, $composer, 3456, 48);
+         RadioButtons.RadioButton(Intrinsics.areEqual(this.language.code(), currentWordSeparator), new ClickAction(this.selectItem, this.language), Modifier.Companion, true, null, null, $composer, 3456, 48);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -21,7 +21,7 @@ public abstract class SettingsIconsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(701289122, changed, -1, "example.sample.app.ui.settings.LangIcon (LockIconIfPrem.kt:16)");
             }
-            AppIconKt.AppIcon(LanguageIconKt.getLanguageIcon(IconSets.IconBuilder.INSTANCE), androidx.compose.foundation.layout.q.q(androidx.compose.ui.d.a_4, JavaCallables.Dp_constructor_impl(24)), null, this_$iv, 48, 4);
+            AppIconKt.AppIcon(LanguageIconKt.getLanguageIcon(IconSets.IconBuilder.INSTANCE), androidx.compose.foundation.layout.q.q(Modifier.Companion, JavaCallables.Dp_constructor_impl(24)), null, this_$iv, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

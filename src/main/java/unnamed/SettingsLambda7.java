@@ -21,8 +21,8 @@ public final class SettingsLambda7 extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-888595123, changed, -1, "net.lorbetix.write.ui.settings.ComposableSingletons$SettingsCategoryKt.lambda-7.<anonymous> (SettingsCategory.kt:258)");
             }
             // Mask 126 (2+4+8+16+32+64) defaults arguments two through seven. Only the size
-            // modifier, built from iE.k(160), and lambda6 are supplied.
-            z21.a(androidx.compose.foundation.layout.q.v(androidx.compose.ui.d.a_4, iE.k(160)), null, 0L, 0L, 0.0f, 0.0f, null, SettingsComposables.INSTANCE.getLambda6(), composer, 12582918, 126);
+            // modifier, built from JavaCallables.Dp_constructor_impl(160), and lambda6 are supplied.
+            z21.a(androidx.compose.foundation.layout.q.v(Modifier.Companion, JavaCallables.Dp_constructor_impl(160)), null, 0L, 0L, 0.0f, 0.0f, null, SettingsComposables.INSTANCE.getLambda6(), composer, 12582918, 126);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -742,7 +742,7 @@ public abstract class SettingsOverlayKt {
                         // This will free up about 2MB."
                         SizeInfo value_2 = (SizeInfo) dictToDelete.getValue();
                         String formatSize = SettingsOverlayKt.formatSize(value_2 != null ? value_2.getSizeKb() : -404);
-                        c61.b("Are you sure that you want to delete this dictionary?"
+                        JavaCallables.Text__4IGK_g("Are you sure that you want to delete this dictionary?"
                                 + (StringsKt.isBlank(formatSize) ? "" : " This will free up about " + formatSize + "."), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                         if (ComposerKt.isTraceInProgress()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -29,10 +30,10 @@ public final class TitleContent extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1734058354, i, -1, "net.lorbetix.write.ui.settings.PrefsScaffold.<anonymous>.<anonymous> (SettingsOverlay.kt:204)");
             }
-            int overflow = s61.a.b();
+            int overflow = JavaCallables.TextOverflow_getEllipsis_gIe3tQ8();
             // long titles get a smaller font size
-            long fontSize = this.$title.length() > 50 ? V61.f(16) : U61.b.a();
-            c61.b(this.$title, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, null, composer, 0, 3120, 120822);
+            long fontSize = this.$title.length() > 50 ? TextUnitKt.getSp(16) : JavaCallables.TextUnit_getUnspecified_XSAIIZE();
+            JavaCallables.Text__4IGK_g(this.$title, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, null, composer, 0, 3120, 120822);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -25,13 +25,13 @@ public final class UppercaseOptionLabelLambda extends Lambda implements Function
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.G()) {
+        if (ComposerKt.isTraceInProgress()) {
             // This key must stay equal to uppercaseLambda's key in AddNewComposables.
-            ComposerKt.S(564787827, i, -1, "net.lorbetix.write.ui.settings.mapping.ComposableSingletons$AddNewKt.lambda-6.<anonymous> (AddNew.kt:303)");
+            ComposerKt.traceEventStart(564787827, i, -1, "net.lorbetix.write.ui.settings.mapping.ComposableSingletons$AddNewKt.lambda-6.<anonymous> (AddNew.kt:303)");
         }
         JavaCallables.Text__4IGK_g("Treat uppercase differently", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }
