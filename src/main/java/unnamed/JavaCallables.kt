@@ -196,3 +196,30 @@ fun iconTintJava(
     modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
     tint: androidx.compose.ui.graphics.Color = androidx.compose.material3.LocalContentColor.current,
 ) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+
+// settings: ColorScheme.getPrimary-0d7_KjU.
+@JvmName("ColorScheme_getPrimary_0d7_KjU")
+fun colorSchemePrimary(scheme: androidx.compose.material3.ColorScheme): androidx.compose.ui.graphics.Color = scheme.primary
+
+// settings: ColorScheme.getOnSurface-0d7_KjU.
+@JvmName("ColorScheme_getOnSurface_0d7_KjU")
+fun colorSchemeOnSurface(scheme: androidx.compose.material3.ColorScheme): androidx.compose.ui.graphics.Color = scheme.onSurface
+
+// settings: Color.copy-wmQWz5c$default (mask bits 1, 2, 4, 8 keep alpha, red, green, blue).
+@JvmName("Color_copy_wmQWz5c_default")
+fun colorCopyDefault(color: androidx.compose.ui.graphics.Color, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?): androidx.compose.ui.graphics.Color =
+    color.copy(
+        if (mask and 1 != 0) color.alpha else alpha,
+        if (mask and 2 != 0) color.red else red,
+        if (mask and 4 != 0) color.green else green,
+        if (mask and 8 != 0) color.blue else blue,
+    )
+
+// settings: material3 HorizontalDivider-9IZ8Weo.
+@androidx.compose.runtime.Composable
+@JvmName("HorizontalDivider_9IZ8Weo")
+fun horizontalDividerJava(
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    thickness: androidx.compose.ui.unit.Dp = androidx.compose.material3.DividerDefaults.Thickness,
+    color: androidx.compose.ui.graphics.Color = androidx.compose.material3.DividerDefaults.color,
+) = androidx.compose.material3.HorizontalDivider(modifier, thickness, color)

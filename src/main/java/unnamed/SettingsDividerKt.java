@@ -25,12 +25,12 @@ public abstract class SettingsDividerKt {
 
             // Draws a 1 dp divider in the theme color, at 0.1 alpha on light themes and full
             // opacity otherwise.
-            Divider.draw(
+            JavaCallables.HorizontalDivider_9IZ8Weo(
                     androidx.compose.ui.Modifier.Companion,
                     JavaCallables.Dp_constructor_impl(1),
-                    Color.copy(
-                            MaterialTheme.INSTANCE.getColors(localComposer, MaterialTheme.stable).getColor(),
-                            Contrast.isLight(MaterialTheme.INSTANCE, localComposer, MaterialTheme.stable) ? 0.1F : 1.0F,
+                    JavaCallables.Color_copy_wmQWz5c_default(
+                            JavaCallables.ColorScheme_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(localComposer, MaterialTheme.$stable)),
+                            ThemeLightKt.isLight(MaterialTheme.INSTANCE, localComposer, MaterialTheme.$stable) ? 0.1F : 1.0F,
                             0.0F,
                             0.0F,
                             0.0F,

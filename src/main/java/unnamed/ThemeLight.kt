@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+
+// Whether the current theme is a light one.
+@Composable
+@ReadOnlyComposable
+fun MaterialTheme.isLight(): Boolean = colorScheme.isLight()
