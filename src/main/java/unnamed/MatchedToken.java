@@ -58,11 +58,7 @@ public interface MatchedToken extends Glyph {
          * Mask bit 2 sets index to -1. src has no default.
          */
         public SourceToken(Glyph src, int index, int mask, DefaultConstructorMarker marker) {
-            if ((mask & 2) != 0) {
-                index = -1;
-            }
-
-            this(src, index);
+            this(src, (mask & 2) != 0 ? -1 : index);
         }
     }
 
@@ -120,11 +116,7 @@ public interface MatchedToken extends Glyph {
          * Mask bit 2 makes transduced the same object as match.
          */
         public TransducedToken(TokenValue match, TokenValue transduced, int mask, DefaultConstructorMarker marker) {
-            if ((mask & 2) != 0) {
-                transduced = match;
-            }
-
-            this(match, transduced);
+            this(match, (mask & 2) != 0 ? match : transduced);
         }
     }
     public static final class ResultToken implements MatchedToken {
@@ -177,11 +169,7 @@ public interface MatchedToken extends Glyph {
          * Mask bit 2 sets hasClosing to true exactly when the result's source text is non-empty.
          */
         public ResultToken(TokenValue result, boolean hasClosing, int mask, DefaultConstructorMarker marker) {
-            if ((mask & 2) != 0) {
-                hasClosing = result.getSource().getText().length() > 0 ? true : false;
-            }
-
-            this(result, hasClosing);
+            this(result, (mask & 2) != 0 ? (result.getSource().getText().length() > 0 ? true : false) : hasClosing);
         }
     }
 }
