@@ -16,7 +16,7 @@ public final class DelegatingSubsourceMatch implements MatchSource, CharSource2 
         this.subSource = subSrc;
     }
 
-    @Override public String text() { return this.subSource.text(); }
+    @Override public String getText() { return this.subSource.getText(); }
 
     public char delegateCharAt(int index) {
         return this.subSource.charAt(index);
@@ -37,9 +37,9 @@ public final class DelegatingSubsourceMatch implements MatchSource, CharSource2 
 
     @Override public final int length() { return this.delegateLength(); }
 
-    @Override public int start() { return this.subSource.start(); }
+    @Override public int getStart() { return this.subSource.getStart(); }
 
-    @Override public int end() { return this.subSource.end(); }
+    @Override public int getEnd() { return this.subSource.getEnd(); }
 
     @Override
     public Object matchObject() { return this.matchObject; }
@@ -49,12 +49,12 @@ public final class DelegatingSubsourceMatch implements MatchSource, CharSource2 
         // Any MatchSource can compare equal. Only text, end and the match object are compared.
         return o2 == this ||
             o2 instanceof MatchSource &&
-                Intrinsics.areEqual(((MatchSource)o2).text(), this.text()) &&
-                ((MatchSource)o2).end() == this.end() &&
+                Intrinsics.areEqual(((MatchSource)o2).getText(), this.getText()) &&
+                ((MatchSource)o2).getEnd() == this.getEnd() &&
                 Intrinsics.areEqual(((MatchSource)o2).matchObject(), this.matchObject());
     }
 
-    @Override public int hashCode() { return this.start(); }
+    @Override public int hashCode() { return this.getStart(); }
 
     @Override
     public String toString() {

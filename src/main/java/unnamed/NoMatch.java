@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * alone.
  */
 public final class NoMatch implements MatchSequence, CharSource2 {
-   public final CharSource source;
+   public final CharSource2 source;
 
-   public NoMatch(CharSource src) {
+   public NoMatch(CharSource2 src) {
       Intrinsics.checkNotNullParameter(src, "src");
       this.source = src;
    }
@@ -26,7 +26,7 @@ public final class NoMatch implements MatchSequence, CharSource2 {
 
    @Override
    public String getText() {
-      return this.source.G();
+      return this.source.getText();
    }
 
    public char charAtIndex(int point) {
@@ -40,12 +40,12 @@ public final class NoMatch implements MatchSequence, CharSource2 {
 
    @Override
    public int getStart() {
-      return this.source.b();
+      return this.source.getStart();
    }
 
    @Override
    public int getEnd() {
-      return this.source.c();
+      return this.source.getEnd();
    }
 
    @Override
@@ -53,7 +53,7 @@ public final class NoMatch implements MatchSequence, CharSource2 {
       return this.source.subSequence(start, end);
    }
 
-   public final CharSource getSource() {
+   public final CharSource2 getSource() {
       return this.source;
    }
 

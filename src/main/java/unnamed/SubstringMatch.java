@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The text matched in a longer string, with the index where it starts.
  */
-public final class SubstringMatch implements CharSequence {
+public final class SubstringMatch implements CharSource2 {
     public final int start;
     public final String text;
 
@@ -12,10 +12,17 @@ public final class SubstringMatch implements CharSequence {
         this.text = text;
     }
 
+    @Override
+    public String getText() {
+        return text;
+    }
+
+    @Override
     public int getStart() {
         return start;
     }
 
+    @Override
     public int getEnd() {
         return start + text.length();
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One part of a segmented text: a match or a stretch that matched nothing.
+ */
+public interface MatchSequence {
+}
