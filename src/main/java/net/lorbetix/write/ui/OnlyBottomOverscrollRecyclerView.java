@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only a null check on context is added; scrolling and overscroll behave as in RecyclerView.
@@ -13,6 +13,6 @@ import unnamed.ParamChecks;
 public final class OnlyBottomOverscrollRecyclerView extends RecyclerView {
     public OnlyBottomOverscrollRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ParamChecks.checkNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

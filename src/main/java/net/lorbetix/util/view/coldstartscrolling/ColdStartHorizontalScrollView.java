@@ -8,7 +8,7 @@ import android.view.ScaleGestureDetector;
 import android.widget.HorizontalScrollView;
 
 import unnamed.CancellableTouchView;
-import unnamed.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColdStartHorizontalScrollView extends HorizontalScrollView implements CancellableTouchView {
     /**
@@ -20,7 +20,7 @@ public final class ColdStartHorizontalScrollView extends HorizontalScrollView im
 
     public ColdStartHorizontalScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ParamChecks.checkNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ColdStartHorizontalScrollView extends HorizontalScrollView im
     @SuppressLint({"Recycle", "ClickableViewAccessibility"})
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        ParamChecks.checkNotNull(ev, "ev");
+        Intrinsics.checkNotNullParameter(ev, "ev");
         ScaleGestureDetector detector = this.scaleDetector;
         if (detector != null) {
             detector.onTouchEvent(ev);

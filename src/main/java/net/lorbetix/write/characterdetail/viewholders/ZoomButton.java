@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZoomButton extends AppCompatImageButton {
 
@@ -22,8 +22,8 @@ public final class ZoomButton extends AppCompatImageButton {
 	 * Both arguments are required, so only inflation with attributes can build this.
 	 */
 	public ZoomButton(Context context, AttributeSet attr) {
-		NullChecks.checkParameterNotNull(context, "context");
-		NullChecks.checkParameterNotNull(attr, "attrs");
 		super(context, attr);
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(attr, "attrs");
 	}
 }
