@@ -378,7 +378,7 @@ public abstract class RunicListAlphabetScreenScaffoldKt {
                             AlphabetKind8List.Content(pickerOpen, padding, selLtr, composer, changed << 3 & 112 | 6);
                         } else if (kind == 16) {
                             composer.startReplaceableGroup(-1668562969);
-                            AlphabetKind16List.Content(pickerOpen, padding, selLtr, composer, changed << 3 & 112 | 6);
+                            OghamListKt.OghamList(pickerOpen, padding, selLtr, composer, changed << 3 & 112 | 6);
                         } else if (kind == 20) {
                             composer.startReplaceableGroup(-1668562908);
                             AlphabetKind20List.Content(pickerOpen, padding, selLtr, composer, changed << 3 & 112 | 6);
@@ -393,7 +393,7 @@ public abstract class RunicListAlphabetScreenScaffoldKt {
                             AlphabetKind56List.Content(pickerOpen, padding, selLtr, composer, changed << 3 & 112 | 6);
                         } else if (kind == 15) {
                             composer.startReplaceableGroup(-1668562637);
-                            AlphabetKind15List.Content(pickerOpen, padding, selLtr, composer, changed << 3 & 112 | 6);
+                            ListRunesKt.CirthList(pickerOpen, padding, selLtr, composer, changed << 3 & 112 | 6);
                         } else if (kind == 49) {
                             composer.startReplaceableGroup(-1668562571);
                             // Kind 49 gets no picker state. Padding is its first argument, so its
