@@ -14,7 +14,7 @@ unpack() { # aar-folder classes-folder
     n=$(basename "$f" .aar); d="$T/aar/$n"; mkdir -p "$d"
     unzip -q -o "$f" -d "$d"
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
-      [ -e "$j" ] && { unzip -q -o "$j" -d "$2" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]; }
+      [ -e "$j" ] && unzip -q -o "$j" -d "$2"
     done
     if [ -d "$d/res" ] && [ "$2" = "$T/classes" ]; then
       r="$T/aar-res/$n"; mkdir -p "$r"
@@ -23,6 +23,8 @@ unpack() { # aar-folder classes-folder
         [ -n "$v" ] && [ "$v" -gt 29 ] && continue
         cp -r "$rd" "$r/"
       done
+      # Debian's aapt cannot link material's time-picker layouts (ConstraintLayout 2 attributes).
+      { grep -rlE 'constraintlayout|material_clock|timepicker' "$r"/layout* 2>/dev/null || true; } | xargs -r rm -f
       # Debian's aapt (Android 10) reads neither <id name=".."/> nor API 31's lStar attribute.
       find "$r" -name '*.xml' -path '*values*' -exec sed -i -E \
         -e 's#<id name="([^"]*)"[[:space:]]*/>#<item name="\1" type="id"/>#g' \

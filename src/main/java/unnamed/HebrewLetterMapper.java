@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class HebrewLetterMapper {
     /**
      * Paired constants such as SHIN and SHIN2, or AYIN1 and AYIN2, share one source. Any constant
@@ -7,7 +9,7 @@ public abstract class HebrewLetterMapper {
      * a new letter needs a case here.
      */
     public static final LetterSource forLetter(HebrewLetter eq) {
-        Intrinsics.f(eq, "eq");
+        Intrinsics.checkNotNullParameter(eq, "eq");
         switch (eq) {
             case SHIN:
             case SHIN2:

@@ -4,11 +4,23 @@
 
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.Dp
 
 // alph-cirth: Dp, padding, size, Text (material3 Text--4IGK_g with its defaults mask)
 fun Dp_constructor_impl(value: Float): Float = androidx.compose.ui.unit.Dp(value).value
@@ -71,14 +83,102 @@ fun fillMaxHeight_default(modifier: androidx.compose.ui.Modifier, fraction: Floa
 fun weight_default(scope: androidx.compose.foundation.layout.RowScope, modifier: androidx.compose.ui.Modifier, weight: Float, fill: Boolean, mask: Int, unused: Any?) =
     with(scope) { modifier.weight(weight, if (mask and 2 != 0) true else fill) }
 
-// alph-cirth: more synthetic $default bridges and mangled composables
-fun <T> mutableStateOf_default(value: T, policy: androidx.compose.runtime.SnapshotMutationPolicy<T>?, mask: Int, unused: Any?) =
-    androidx.compose.runtime.mutableStateOf(value, if (mask and 2 != 0 || policy == null) androidx.compose.runtime.structuralEqualityPolicy() else policy)
+// translit-ui: mutableStateOf$default (synthetic, so javac can't see it).
+@Suppress("UNCHECKED_CAST")
+fun mutableStateOf_default(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<*>?, mask: Int, marker: Any?): androidx.compose.runtime.MutableState<Any?> =
+    androidx.compose.runtime.mutableStateOf(
+        value,
+        if (mask and 2 != 0) androidx.compose.runtime.structuralEqualityPolicy() else policy as androidx.compose.runtime.SnapshotMutationPolicy<Any?>
+    )
 
-fun padding_qDBjuR0_default(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, unused: Any?) =
-    modifier.padding(
-        androidx.compose.ui.unit.Dp(if (mask and 1 != 0) 0f else start), androidx.compose.ui.unit.Dp(if (mask and 2 != 0) 0f else top),
-        androidx.compose.ui.unit.Dp(if (mask and 4 != 0) 0f else end), androidx.compose.ui.unit.Dp(if (mask and 8 != 0) 0f else bottom))
+// translit-ui: SizeKt, PaddingKt, BackgroundKt, ClickableKt functions that take Dp/Color or have $default
+// (fillMax*_default, height_3ABfNKs, padding_qDBjuR0 and the Updater ones stand above, from alph-cirth).
+fun width_3ABfNKs(modifier: Modifier, width: Float) = modifier.width(Dp(width))
+fun size_3ABfNKs(modifier: Modifier, size: Float) = modifier.size(Dp(size))
+fun size_VpY3zN4(modifier: Modifier, width: Float, height: Float) = modifier.size(Dp(width), Dp(height))
+fun defaultMinSize_VpY3zN4_default(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?) =
+    modifier.defaultMinSize(if (mask and 1 != 0) Dp.Unspecified else Dp(minWidth), if (mask and 2 != 0) Dp.Unspecified else Dp(minHeight))
+fun padding_3ABfNKs(modifier: Modifier, all: Float) = modifier.padding(Dp(all))
+fun padding_VpY3zN4(modifier: Modifier, horizontal: Float, vertical: Float) = modifier.padding(Dp(horizontal), Dp(vertical))
+fun padding_qDBjuR0_default(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?) = modifier.padding(
+    Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top),
+    Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom),
+)
+fun PaddingValues_0680j_4(all: Float) = PaddingValues(Dp(all))
+fun PaddingValues_YgX7TsA(horizontal: Float, vertical: Float) = PaddingValues(Dp(horizontal), Dp(vertical))
+fun PaddingValues_YgX7TsA_default(horizontal: Float, vertical: Float, mask: Int, marker: Any?) =
+    PaddingValues(Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical))
+fun PaddingValues_a9UjIt4_default(start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?) = PaddingValues(
+    Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top),
+    Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom),
+)
+fun background_bw27NRU_default(modifier: Modifier, color: Long, shape: Shape?, mask: Int, marker: Any?) =
+    modifier.background(Color(color.toULong()), if (mask and 2 != 0) RectangleShape else shape!!)
+fun clickable_XHw0xAI_default(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?) =
+    modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role, onClick)
+fun Arrangement_spacedBy_0680j_4(space: Float) = androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space))
+
+// translit-ui: a Java class can't declare measure-3p2s80s, so Java measure policies extend this and
+// implement measure_3p2s80s (they reach the default intrinsics through MeasurePolicy.super).
+abstract class JavaMeasurePolicy : androidx.compose.ui.layout.MeasurePolicy {
+    abstract fun measure_3p2s80s(scope: androidx.compose.ui.layout.MeasureScope, measurables: List<androidx.compose.ui.layout.Measurable>, constraints: Long): androidx.compose.ui.layout.MeasureResult
+
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    final override fun androidx.compose.ui.layout.MeasureScope.measure(measurables: List<androidx.compose.ui.layout.Measurable>, constraints: androidx.compose.ui.unit.Constraints) =
+        measure_3p2s80s(this, measurables, constraints.value)
+
+}
+
+// translit-ui: measuring and placing from Java (Constraints is a long on the JVM).
+@JvmName("Constraints_getMaxWidth_impl")
+fun constraintsMaxWidth(constraints: androidx.compose.ui.unit.Constraints) = constraints.maxWidth
+@JvmName("Constraints_fixed_JhjzzOo")
+fun constraintsFixed(width: Int, height: Int) = androidx.compose.ui.unit.Constraints.fixed(width, height)
+@JvmName("Measurable_measure_BRTryo0")
+fun measurableMeasure(measurable: androidx.compose.ui.layout.Measurable, constraints: androidx.compose.ui.unit.Constraints) = measurable.measure(constraints)
+fun roundToPx_0680j_4(density: androidx.compose.ui.unit.Density, dp: Float) = with(density) { Dp(dp).roundToPx() }
+fun MeasureScope_layout_default(
+    scope: androidx.compose.ui.layout.MeasureScope, width: Int, height: Int,
+    alignmentLines: Map<androidx.compose.ui.layout.AlignmentLine, Int>?, placementBlock: (androidx.compose.ui.layout.Placeable.PlacementScope) -> Unit, mask: Int, marker: Any?,
+) = scope.layout(width, height, if (mask and 4 != 0) emptyMap() else alignmentLines!!, placementBlock)
+fun PlacementScope_placeRelative_default(
+    scope: androidx.compose.ui.layout.Placeable.PlacementScope, placeable: androidx.compose.ui.layout.Placeable, x: Int, y: Int, zIndex: Float, mask: Int, marker: Any?,
+) = with(scope) { placeable.placeRelative(x, y, if (mask and 4 != 0) 0f else zIndex) }
+
+// translit-ui: material3 Text--4IGK_g (String text; the JVM parameters are the same).
+@androidx.compose.runtime.Composable
+@JvmName("Text_4IGK_g")
+fun textJava(
+    text: String,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    color: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+    fontSize: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
+    fontStyle: androidx.compose.ui.text.font.FontStyle? = null,
+    fontWeight: androidx.compose.ui.text.font.FontWeight? = null,
+    fontFamily: androidx.compose.ui.text.font.FontFamily? = null,
+    letterSpacing: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
+    textDecoration: androidx.compose.ui.text.style.TextDecoration? = null,
+    textAlign: androidx.compose.ui.text.style.TextAlign? = null,
+    lineHeight: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
+    overflow: androidx.compose.ui.text.style.TextOverflow = androidx.compose.ui.text.style.TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)? = null,
+    style: androidx.compose.ui.text.TextStyle = androidx.compose.material3.LocalTextStyle.current,
+) = androidx.compose.material3.Text(
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+)
+
+// settings: material3 Icon-ww6aTOc with its tint left at the default.
+@androidx.compose.runtime.Composable
+@JvmName("Icon_ww6aTOc")
+fun iconDefaultTint(
+    imageVector: androidx.compose.ui.graphics.vector.ImageVector,
+    contentDescription: String?,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier)
 
 @androidx.compose.runtime.Composable
 @JvmName("Surface_T9BRK9s")
@@ -92,6 +192,18 @@ fun surfaceShim(
     border: androidx.compose.foundation.BorderStroke? = null,
     content: @androidx.compose.runtime.Composable () -> Unit,
 ) = androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+
+fun Color_box_impl(value: Long): Any = androidx.compose.ui.graphics.Color(value.toULong())
+
+// alph-runes: material3 Icon-ww6aTOc (ImageVector, contentDescription, modifier, tint).
+@androidx.compose.runtime.Composable
+@JvmName("Icon_ww6aTOc")
+fun iconJava(
+    imageVector: androidx.compose.ui.graphics.vector.ImageVector,
+    contentDescription: String?,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    tint: androidx.compose.ui.graphics.Color = androidx.compose.material3.LocalContentColor.current,
+) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
 
 // alph-cirth: the app calls an 11-parameter AlertDialog (i3.d) of an older material3; this hands on to the real one
 @androidx.compose.runtime.Composable
@@ -111,3 +223,37 @@ fun alertDialogShim(
 ) = androidx.compose.material3.AlertDialog(onDismissRequest, { confirmButton() }, modifier, dismissButton?.let { { it() } },
     icon?.let { { it() } }, title?.let { { it() } }, text?.let { { it() } }, shape,
     containerColor, iconContentColor, properties = properties)
+
+// settings: getters of value-class constants (TextOverflow.Ellipsis, TextUnit.Unspecified).
+@JvmName("TextOverflow_getEllipsis_gIe3tQ8")
+fun textOverflowEllipsis(): androidx.compose.ui.text.style.TextOverflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis
+
+@JvmName("TextUnit_getUnspecified_XSAIIZE")
+fun textUnitUnspecified(): androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified
+
+// settings: ColorScheme.getPrimary-0d7_KjU.
+@JvmName("ColorScheme_getPrimary_0d7_KjU")
+fun colorSchemePrimary(scheme: androidx.compose.material3.ColorScheme): androidx.compose.ui.graphics.Color = scheme.primary
+
+// settings: ColorScheme.getOnSurface-0d7_KjU.
+@JvmName("ColorScheme_getOnSurface_0d7_KjU")
+fun colorSchemeOnSurface(scheme: androidx.compose.material3.ColorScheme): androidx.compose.ui.graphics.Color = scheme.onSurface
+
+// settings: Color.copy-wmQWz5c$default (mask bits 1, 2, 4, 8 keep alpha, red, green, blue).
+@JvmName("Color_copy_wmQWz5c_default")
+fun colorCopyDefault(color: androidx.compose.ui.graphics.Color, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?): androidx.compose.ui.graphics.Color =
+    color.copy(
+        if (mask and 1 != 0) color.alpha else alpha,
+        if (mask and 2 != 0) color.red else red,
+        if (mask and 4 != 0) color.green else green,
+        if (mask and 8 != 0) color.blue else blue,
+    )
+
+// settings: material3 HorizontalDivider-9IZ8Weo.
+@androidx.compose.runtime.Composable
+@JvmName("HorizontalDivider_9IZ8Weo")
+fun horizontalDividerJava(
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    thickness: androidx.compose.ui.unit.Dp = androidx.compose.material3.DividerDefaults.Thickness,
+    color: androidx.compose.ui.graphics.Color = androidx.compose.material3.DividerDefaults.color,
+) = androidx.compose.material3.HorizontalDivider(modifier, thickness, color)

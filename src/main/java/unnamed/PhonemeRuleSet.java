@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps phoneme codes to rules, each built from a RuneRegistry rune and a letter string. It also
@@ -119,7 +121,7 @@ public final class PhonemeRuleSet implements PhonemeRuleSet3, PhonemeRuleSet2, P
     @Override
     public LookupResult find(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        unnamed.NullChecks.checkNotNull(this.customMap.get(key));
+        unnamed.Intrinsics.checkNotNull(this.customMap.get(key));
         return null;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public abstract class TextFlagsKt {
     /**
      * Appends the marks for one exact flags value, and values not listed append nothing. Each case
@@ -7,7 +10,7 @@ public abstract class TextFlagsKt {
      * bits will not match.
      */
     public static final void appendFlags(StringBuilder s, int flags, boolean capital, boolean visarga) {
-        G10.f(s, "<this>");
+        Intrinsics.checkNotNullParameter(s, "<this>");
 
         switch (flags) {
             case 1048576:
@@ -64,11 +67,11 @@ public abstract class TextFlagsKt {
     }
 
     public static final void appendCombined(StringBuilder s, int flags) {
-        G10.f(s, "<this>");
+        Intrinsics.checkNotNullParameter(s, "<this>");
 
         // Flags are reduced through OpUtil.b first. capital is always false here, and visarga
-        // comes from G01.L testing s with the combining tilde.
-        appendFlags(s, OpUtil.b(flags), false, G01.L(s, '\u0303', false, 2, null));
+        // comes from StringsKt.L testing s with the combining tilde.
+        appendFlags(s, OpUtil.b(flags), false, StringsKt.L(s, '\u0303', false, 2, null));
     }
 
     /**
@@ -76,7 +79,7 @@ public abstract class TextFlagsKt {
      * and 16 are not listed, so they append nothing.
      */
     public static final void appendModes(StringBuilder s, int flags, boolean superscript) {
-        G10.f(s, "<this>");
+        Intrinsics.checkNotNullParameter(s, "<this>");
 
         switch (OpUtil.j(flags)) {
             case 16777216:
