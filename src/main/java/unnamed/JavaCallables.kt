@@ -174,15 +174,25 @@ fun textJava(
 // settings: material3 Icon-ww6aTOc with its tint left at the default.
 @androidx.compose.runtime.Composable
 @JvmName("Icon_ww6aTOc")
-fun iconDefaultTint(
+fun iconJava(
     imageVector: androidx.compose.ui.graphics.vector.ImageVector,
     contentDescription: String?,
     modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
 ) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier)
 
+// alph-runes: material3 Icon-ww6aTOc with a tint, Surface-T9BRK9s and Color.box-impl.
+@androidx.compose.runtime.Composable
+@JvmName("Icon_ww6aTOc")
+fun iconTintJava(
+    imageVector: androidx.compose.ui.graphics.vector.ImageVector,
+    contentDescription: String?,
+    modifier: androidx.compose.ui.Modifier,
+    tint: androidx.compose.ui.graphics.Color = androidx.compose.material3.LocalContentColor.current,
+) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+
 @androidx.compose.runtime.Composable
 @JvmName("Surface_T9BRK9s")
-fun surfaceShim(
+fun surfaceJava(
     modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
     shape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape,
     color: androidx.compose.ui.graphics.Color = androidx.compose.material3.MaterialTheme.colorScheme.surface,
@@ -194,16 +204,6 @@ fun surfaceShim(
 ) = androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
 
 fun Color_box_impl(value: Long): Any = androidx.compose.ui.graphics.Color(value.toULong())
-
-// alph-runes: material3 Icon-ww6aTOc (ImageVector, contentDescription, modifier, tint).
-@androidx.compose.runtime.Composable
-@JvmName("Icon_ww6aTOc")
-fun iconJava(
-    imageVector: androidx.compose.ui.graphics.vector.ImageVector,
-    contentDescription: String?,
-    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
-    tint: androidx.compose.ui.graphics.Color = androidx.compose.material3.LocalContentColor.current,
-) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
 
 // alph-cirth: the app calls an 11-parameter AlertDialog (i3.d) of an older material3; this hands on to the real one
 @androidx.compose.runtime.Composable
