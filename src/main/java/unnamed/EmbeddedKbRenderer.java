@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
 
@@ -32,7 +35,7 @@ public final class EmbeddedKbRenderer extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(1356628703, changed, -1,
                         "net.lorbetix.write.ui.transliterator.AbstractTranslitScreen.EmbeddedKb.<anonymous> (AbstractTranslitScreen.kt:120)");
             }
-            State settings = FlowStates.collectAsState(sm.getSettings(), null, null, null, composer, 8, 7);
+            State settings = FlowExtKt.collectAsStateWithLifecycle(sm.getSettings(), null, null, null, composer, 8, 7);
             LayoutResolver resolver = (LayoutResolver) composer.consume(KeyboardLocals.localLayoutResolver());
             composer.startReplaceableGroup(1044411103);
             TranslitScreenModel model = sm;
@@ -40,8 +43,8 @@ public final class EmbeddedKbRenderer extends Lambda implements Function2 {
             // settings state, resolver and model. It then recomputes when the snapshot state it
             // reads changes.
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Empty.getEmpty()) {
-                remembered = SnapshotState.derivedStateOf(new EmbeddedKbLayoutProvider(settings, resolver, model));
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = SnapshotStateKt.derivedStateOf(new EmbeddedKbLayoutProvider(settings, resolver, model));
                 composer.updateRememberedValue(remembered);
             }
             State layout = (State) remembered;
@@ -50,7 +53,7 @@ public final class EmbeddedKbRenderer extends Lambda implements Function2 {
             TranslitScreenModel model2 = sm;
             // 432 = 0x30 | 0x180: the layout in slot 1 and the content lambda in slot 2 are marked
             // static.
-            target.renderEmbedded(model2, layout, ComposeHelpers.rememberComposableLambda(composer, -1241417911, true, new EmbeddedKbContent(target, model2)), composer, 432);
+            target.renderEmbedded(model2, layout, ComposableLambdaKt.composableLambda(composer, -1241417911, true, new EmbeddedKbContent(target, model2)), composer, 432);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

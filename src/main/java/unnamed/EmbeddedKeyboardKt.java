@@ -250,7 +250,7 @@ public abstract class EmbeddedKeyboardKt {
             // changed key does not reset it.
             Object rememberedState = innerComposer.rememberedValue();
             if (rememberedState == Composer.Companion.getEmpty()) {
-                rememberedState = JavaCallablesKt.mutableStateOf_default(Boolean.FALSE, null, 2, null);
+                rememberedState = JavaCallables.mutableStateOf_default(Boolean.FALSE, null, 2, null);
                 innerComposer.updateRememberedValue(rememberedState);
             }
             MutableState secondaryState = (MutableState) rememberedState;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -18,7 +22,7 @@ public abstract class EmbeddedKeyboardRenderer {
     * the masks 14, 112, 896, 7168 and 57344 cover arguments 0 to 4. A slot the caller left at 0 is
     * settled here, with 4 if the composer reports a change and 2 if not.
     */
-   public static final void LongPressBtn(androidx.compose.ui.Modifier modifier, KeyDefinitions.Button btn, KeyStyle style, float scale, ComposableLambdaContent content, Composer $composer, int $changed) {
+   public static final void LongPressBtn(androidx.compose.ui.Modifier modifier, KeyDefinitions.Button btn, KeyStyle style, float scale, Function3 content, Composer $composer, int $changed) {
 
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Intrinsics.checkNotNullParameter(btn, "btn");
@@ -93,7 +97,7 @@ public abstract class EmbeddedKeyboardRenderer {
             Object remembered = $this$LongPressBtn_u24lambda_u2d2.rememberedValue();
             Object state;
             if (remembered == Composer.Companion.getEmpty()) {
-               state = StateFactory.mutableStateOf(new PressState.Idle(false, 1, null), null, 2, null);
+               state = JavaCallables.mutableStateOf_default(new PressState.Idle(false, 1, null), null, 2, null);
                $this$LongPressBtn_u24lambda_u2d2.updateRememberedValue(state);
             } else {
                state = remembered;
@@ -101,7 +105,7 @@ public abstract class EmbeddedKeyboardRenderer {
 
             FloatSource pressOffset = (FloatSource)state;
             $this$LongPressBtn_u24lambda_u2d2.endReplaceableGroup();
-            class LongPressBtnContent extends Lambda implements ComposableLambdaContent {
+            class LongPressBtnContent extends Lambda implements Function3 {
                LongPressBtnContent() {
                   super(3);
                }
@@ -137,7 +141,7 @@ public abstract class EmbeddedKeyboardRenderer {
                }
             }
 
-            ComposableLambdaContent buttonContent = ComposeHelpers.rememberComposableLambda($this$LongPressBtn_u24lambda_u2d2, -202160258, true, new LongPressBtnContent());
+            Function3 buttonContent = ComposableLambdaKt.composableLambda($this$LongPressBtn_u24lambda_u2d2, -202160258, true, new LongPressBtnContent());
             // 196992 = 384 + 196608 puts 6 in slot 2 (pressOffset) and slot 5 (buttonContent).
             // Slots 0 and 1 are copied from dirty, and dirty << 6 moves content's slot 4 into slot
             // 6 (mask 3670016). 24 = 8 + 16 defaults arguments 3 and 4, the two nulls.
@@ -163,7 +167,7 @@ public abstract class EmbeddedKeyboardRenderer {
             public final void recompose(Composer composer, int force) {
                // Bit 0 is set on the flags before UpdateChangedFlags.update, and the skip mask
                // 46811 includes bit 0.
-               LongPressBtn(modifier, btn, style, scale, content, composer, UpdateChangedFlags.update($changed | 1));
+               LongPressBtn(modifier, btn, style, scale, content, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
 
             @Override
@@ -267,7 +271,7 @@ public abstract class EmbeddedKeyboardRenderer {
                ComposerKt.traceEventStart(1826020714, dirty, -1, "com.example.write.transliterator.ui.keyboard.embedded.LongPressBtn (RenderEmbeddedKeyboard.kt:52)");
             }
 
-            class LongPressBtnScaledContent extends Lambda implements ComposableLambdaContent {
+            class LongPressBtnScaledContent extends Lambda implements Function3 {
                LongPressBtnScaledContent() {
                   super(3);
                }
@@ -309,7 +313,7 @@ public abstract class EmbeddedKeyboardRenderer {
                }
             }
 
-            ComposableLambdaContent buttonContent = ComposeHelpers.rememberComposableLambda($this$LongPressBtn_u24lambda_u2d7, 1062423495, true, new LongPressBtnScaledContent());
+            Function3 buttonContent = ComposableLambdaKt.composableLambda($this$LongPressBtn_u24lambda_u2d7, 1062423495, true, new LongPressBtnScaledContent());
             // horizontalSpacing goes into LongPressBtn's scale position, so its slot (7168)
             // carries over unchanged. 24576 puts 6 in slot 4 for buttonContent. Slot 0 stays 0,
             // which makes LongPressBtn compare the weighted modifier itself.
@@ -335,7 +339,7 @@ public abstract class EmbeddedKeyboardRenderer {
             }
 
             public final void recompose(Composer composer, int force) {
-               LongPressBtnScaled($this$LongPressBtn, btn, style, horizontalSpacing, finalScaleX, composer, UpdateChangedFlags.update($changed | 1), defaultsFlags);
+               LongPressBtnScaled($this$LongPressBtn, btn, style, horizontalSpacing, finalScaleX, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaultsFlags);
             }
 
             @Override
@@ -443,7 +447,7 @@ public abstract class EmbeddedKeyboardRenderer {
                $this$RenderAnimatedKeyboard_u24lambda_u2d14.startReplaceableGroup(1277428988);
                // Captured after the 1.0F default has been applied.
                float keyScale = scale;
-               class AnimatedKeyboardContent extends Lambda implements ComposableLambdaContent {
+               class AnimatedKeyboardContent extends Lambda implements Function3 {
                   AnimatedKeyboardContent() {
                      super(3);
                   }
@@ -476,7 +480,7 @@ public abstract class EmbeddedKeyboardRenderer {
 
                // 24576 puts 6 in slot 4 for the content lambda; 14 = 2 + 4 + 8 defaults arguments
                // 1 to 3, the three nulls.
-               VisibilityAnimations.animateVisibleVertical((Boolean)isKeyboardOpen.getValue(), null, null, null, ComposeHelpers.rememberComposableLambda($this$RenderAnimatedKeyboard_u24lambda_u2d14, -1665746486, true, new AnimatedKeyboardContent()), $this$RenderAnimatedKeyboard_u24lambda_u2d14, 24576, 14);
+               VisibilityAnimations.animateVisibleVertical((Boolean)isKeyboardOpen.getValue(), null, null, null, ComposableLambdaKt.composableLambda($this$RenderAnimatedKeyboard_u24lambda_u2d14, -1665746486, true, new AnimatedKeyboardContent()), $this$RenderAnimatedKeyboard_u24lambda_u2d14, 24576, 14);
             } else {
                $this$RenderAnimatedKeyboard_u24lambda_u2d14.startReplaceableGroup(1277429838);
             }
@@ -502,7 +506,7 @@ public abstract class EmbeddedKeyboardRenderer {
             }
 
             public final void recompose(Composer composer, int force) {
-               RenderAnimatedKeyboard(kbDef, isKeyboardOpen, fontKey, textBelow, finalScale, composer, UpdateChangedFlags.update($changed | 1), defaultsFlags);
+               RenderAnimatedKeyboard(kbDef, isKeyboardOpen, fontKey, textBelow, finalScale, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaultsFlags);
             }
 
             @Override

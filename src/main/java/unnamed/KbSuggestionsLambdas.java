@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,73 +34,73 @@ public final class KbSuggestionsLambdas {
      * traceEventStart. Every field here follows the same pairing with its body class, so a key
      * must change in both places.
      */
-    public static ComposableLambdaContent spacerItem = ComposeHelpers.composableLambda(1984228396, false, SpacerItem.instance);
+    public static Function3 spacerItem = ComposableLambdaKt.composableLambdaInstance(1984228396, false, SpacerItem.instance);
 
-    public static ComposableLambdaContent altSpacerItem = ComposeHelpers.composableLambda(1751307349, false, AltSpacerItem.instance);
+    public static Function3 altSpacerItem = ComposableLambdaKt.composableLambdaInstance(1751307349, false, AltSpacerItem.instance);
 
-    public static ComposableLambdaContent subtOpItem = ComposeHelpers.composableLambda(-1423691313, false, SubtOpItem.instance);
+    public static Function3 subtOpItem = ComposableLambdaKt.composableLambdaInstance(-1423691313, false, SubtOpItem.instance);
 
-    public static ComposableLambdaContent iconOpItem = ComposeHelpers.composableLambda(-1686094107, false, IconOpItem.instance);
+    public static Function3 iconOpItem = ComposableLambdaKt.composableLambdaInstance(-1686094107, false, IconOpItem.instance);
 
-    public static ComposableLambdaContent textSuggestionItem = ComposeHelpers.composableLambda(370625799, false, TextSuggestionItem.instance);
+    public static Function3 textSuggestionItem = ComposableLambdaKt.composableLambdaInstance(370625799, false, TextSuggestionItem.instance);
 
-    public static ComposableLambdaContent titledSuggestionItem = ComposeHelpers.composableLambda(1173705635, false, TitledSuggestionItem.instance);
+    public static Function3 titledSuggestionItem = ComposableLambdaKt.composableLambdaInstance(1173705635, false, TitledSuggestionItem.instance);
 
-    public static ComposableLambdaContent linkSuggestionItem = ComposeHelpers.composableLambda(-1424938654, false, LinkSuggestionItem.instance);
+    public static Function3 linkSuggestionItem = ComposableLambdaKt.composableLambdaInstance(-1424938654, false, LinkSuggestionItem.instance);
 
-    public static ComposableLambdaContent detailSuggestionItem = ComposeHelpers.composableLambda(521813747, false, DetailSuggestionItem.instance);
+    public static Function3 detailSuggestionItem = ComposableLambdaKt.composableLambdaInstance(521813747, false, DetailSuggestionItem.instance);
 
-    public static ComposableLambdaContent plainSuggestionItem = ComposeHelpers.composableLambda(-159373891, false, PlainSuggestionItem.instance);
+    public static Function3 plainSuggestionItem = ComposableLambdaKt.composableLambdaInstance(-159373891, false, PlainSuggestionItem.instance);
 
-    public static ComposableLambdaContent iconItem = ComposeHelpers.composableLambda(1976447395, false, IconItem.instance);
+    public static Function3 iconItem = ComposableLambdaKt.composableLambdaInstance(1976447395, false, IconItem.instance);
 
     /**
      * The key 404527467 must match the trace key inside SampleContent.
      */
-    public static Function2 sampleContent = ComposeHelpers.composableLambda(404527467, false, SampleContent.instance);
+    public static Function2 sampleContent = ComposableLambdaKt.composableLambdaInstance(404527467, false, SampleContent.instance);
 
     /**
      * The key 1548459408 must match the trace key inside DividerContent.
      */
-    public static Function2 dividerContent = ComposeHelpers.composableLambda(1548459408, false, DividerContent.instance);
+    public static Function2 dividerContent = ComposableLambdaKt.composableLambdaInstance(1548459408, false, DividerContent.instance);
 
-    public final ComposableLambdaContent getSpacerItem() {
+    public final Function3 getSpacerItem() {
         return spacerItem;
     }
 
-    public final ComposableLambdaContent getAltSpacerItem() {
+    public final Function3 getAltSpacerItem() {
         return altSpacerItem;
     }
 
-    public final ComposableLambdaContent getSubtOpItem() {
+    public final Function3 getSubtOpItem() {
         return subtOpItem;
     }
 
-    public final ComposableLambdaContent getIconOpItem() {
+    public final Function3 getIconOpItem() {
         return iconOpItem;
     }
 
-    public final ComposableLambdaContent getTextSuggestionItem() {
+    public final Function3 getTextSuggestionItem() {
         return textSuggestionItem;
     }
 
-    public final ComposableLambdaContent getTitledSuggestionItem() {
+    public final Function3 getTitledSuggestionItem() {
         return titledSuggestionItem;
     }
 
-    public final ComposableLambdaContent getLinkSuggestionItem() {
+    public final Function3 getLinkSuggestionItem() {
         return linkSuggestionItem;
     }
 
-    public final ComposableLambdaContent getDetailSuggestionItem() {
+    public final Function3 getDetailSuggestionItem() {
         return detailSuggestionItem;
     }
 
-    public final ComposableLambdaContent getPlainSuggestionItem() {
+    public final Function3 getPlainSuggestionItem() {
         return plainSuggestionItem;
     }
 
-    public final ComposableLambdaContent getIconItem() {
+    public final Function3 getIconItem() {
         return iconItem;
     }
 
@@ -109,7 +112,7 @@ public final class KbSuggestionsLambdas {
      * Draws a spacer built from a single 6 dp value. Mask 14 leaves the other three values at
      * their defaults.
      */
-    public static final class SpacerItem extends Lambda implements ComposableLambdaContent {
+    public static final class SpacerItem extends Lambda implements Function3 {
         public static final SpacerItem instance = new SpacerItem();
 
         public SpacerItem() {
@@ -153,7 +156,7 @@ public final class KbSuggestionsLambdas {
     /**
      * Draws the same 6 dp spacer as SpacerItem under its own group key.
      */
-    public static final class AltSpacerItem extends Lambda implements ComposableLambdaContent {
+    public static final class AltSpacerItem extends Lambda implements Function3 {
         public static final AltSpacerItem instance = new AltSpacerItem();
 
         public AltSpacerItem() {
@@ -184,7 +187,7 @@ public final class KbSuggestionsLambdas {
         }
     }
 
-    public static final class SubtOpItem extends Lambda implements ComposableLambdaContent {
+    public static final class SubtOpItem extends Lambda implements Function3 {
         public static final SubtOpItem instance = new SubtOpItem();
 
         public SubtOpItem() {
@@ -220,7 +223,7 @@ public final class KbSuggestionsLambdas {
         }
     }
 
-    public static final class IconOpItem extends Lambda implements ComposableLambdaContent {
+    public static final class IconOpItem extends Lambda implements Function3 {
         public static final IconOpItem instance = new IconOpItem();
 
         public IconOpItem() {
@@ -253,7 +256,7 @@ public final class KbSuggestionsLambdas {
         }
     }
 
-    public static final class TextSuggestionItem extends Lambda implements ComposableLambdaContent {
+    public static final class TextSuggestionItem extends Lambda implements Function3 {
         public static final TextSuggestionItem instance = new TextSuggestionItem();
 
         public TextSuggestionItem() {
@@ -349,7 +352,7 @@ public final class KbSuggestionsLambdas {
         }
     }
 
-    public static final class TitledSuggestionItem extends Lambda implements ComposableLambdaContent {
+    public static final class TitledSuggestionItem extends Lambda implements Function3 {
         public static final TitledSuggestionItem instance = new TitledSuggestionItem();
 
         public TitledSuggestionItem() {
@@ -441,7 +444,7 @@ public final class KbSuggestionsLambdas {
                 // text gets 4 plus 8. The title goes in the label slot and the text in the content
                 // lambda.
                 KbSuggestions.titledChip(
-                        ComposeHelpers.rememberComposableLambda(
+                        ComposableLambdaKt.composableLambda(
                                 composer,
                                 -2092848608,
                                 true,
@@ -491,7 +494,7 @@ public final class KbSuggestionsLambdas {
         }
     }
 
-    public static final class LinkSuggestionItem extends Lambda implements ComposableLambdaContent {
+    public static final class LinkSuggestionItem extends Lambda implements Function3 {
         public static final LinkSuggestionItem instance = new LinkSuggestionItem();
 
         public LinkSuggestionItem() {
@@ -571,7 +574,7 @@ public final class KbSuggestionsLambdas {
         }
     }
 
-    public static final class DetailSuggestionItem extends Lambda implements ComposableLambdaContent {
+    public static final class DetailSuggestionItem extends Lambda implements Function3 {
         public static final DetailSuggestionItem instance = new DetailSuggestionItem();
 
         public DetailSuggestionItem() {
@@ -655,7 +658,7 @@ public final class KbSuggestionsLambdas {
                 // of 42 becomes "42". The detail's text goes in the content lambda. Key -714666410
                 // matches the trace key inside DetailSuggestionContent.
                 KbSuggestions.titledChip(
-                        ComposeHelpers.rememberComposableLambda(
+                        ComposableLambdaKt.composableLambda(
                                 composer,
                                 -714666410,
                                 true,
@@ -705,7 +708,7 @@ public final class KbSuggestionsLambdas {
         }
     }
 
-    public static final class PlainSuggestionItem extends Lambda implements ComposableLambdaContent {
+    public static final class PlainSuggestionItem extends Lambda implements Function3 {
         public static final PlainSuggestionItem instance = new PlainSuggestionItem();
 
         public PlainSuggestionItem() {
@@ -789,7 +792,7 @@ public final class KbSuggestionsLambdas {
                 // Key 289442720 matches the trace key inside PlainSuggestionContent. The padding
                 // follows the same 8/4 dp length rule plus an outer 8 dp.
                 KbSuggestions.titledChip(
-                        ComposeHelpers.rememberComposableLambda(
+                        ComposableLambdaKt.composableLambda(
                                 composer,
                                 289442720,
                                 true,
@@ -839,7 +842,7 @@ public final class KbSuggestionsLambdas {
         }
     }
 
-    public static final class IconItem extends Lambda implements ComposableLambdaContent {
+    public static final class IconItem extends Lambda implements Function3 {
         public static final IconItem instance = new IconItem();
 
         public IconItem() {
@@ -907,7 +910,7 @@ public final class KbSuggestionsLambdas {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUi.Companion nodeFactory = ComposeUi.ComposeNodeFactory;
                     Function0 constructor = nodeFactory.getConstructor();
-                    ComposableLambdaContent materializer = LayoutModifierChain.materialize(boxModifier);
+                    Function3 materializer = LayoutModifierChain.materialize(boxModifier);
                     // A node is only emitted through an applier of type Applier. Any other applier
                     // reaches invalidApplier before startNode runs.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -987,7 +990,7 @@ public final class KbSuggestionsLambdas {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUi.Companion nodeFactory = ComposeUi.ComposeNodeFactory;
                     Function0 constructor = nodeFactory.getConstructor();
-                    ComposableLambdaContent materializer = LayoutModifierChain.materialize(rowModifier);
+                    Function3 materializer = LayoutModifierChain.materialize(rowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposeRuntime.invalidApplier();
                     }
@@ -1105,7 +1108,7 @@ public final class KbSuggestionsLambdas {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUi.Companion nodeFactory = ComposeUi.ComposeNodeFactory;
                 Function0 constructor = nodeFactory.getConstructor();
-                ComposableLambdaContent materializer = LayoutModifierChain.materialize(modifier);
+                Function3 materializer = LayoutModifierChain.materialize(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposeRuntime.invalidApplier();
                 }
@@ -1141,7 +1144,7 @@ public final class KbSuggestionsLambdas {
                     // IconItem) and text. They carry the longs 1 to 4. Mask 24 defaults the last
                     // two Titled arguments, and mask 6 defaults the second and third Alphabet
                     // arguments.
-                    remembered = StateFactory.mutableStateOf(
+                    remembered = JavaCallables.mutableStateOf_default(
                             new ReadOnlyList(
                                     0,
                                     CollectionsKt.listOf(

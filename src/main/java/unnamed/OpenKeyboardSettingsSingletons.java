@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
@@ -16,14 +19,14 @@ public final class OpenKeyboardSettingsSingletons {
     /**
      * The key -21888633 also appears in render's ComposerKt.S call, so keep both in step.
      */
-    public static ComposableLambdaContent lambda_1 = ComposeHelpers.composableLambda(-21888633, false, OpenKeyboardSettingsButtonLambda.INSTANCE);
+    public static Function3 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-21888633, false, OpenKeyboardSettingsButtonLambda.INSTANCE);
 
-    public final ComposableLambdaContent getLambda_1() {
+    public final Function3 getLambda_1() {
         return lambda_1;
     }
 
     /* compiled from: OpenKeyboardSettingsButton.kt */
-    public static final class OpenKeyboardSettingsButtonLambda extends Lambda implements ComposableLambdaContent {
+    public static final class OpenKeyboardSettingsButtonLambda extends Lambda implements Function3 {
         public static final OpenKeyboardSettingsButtonLambda INSTANCE = new OpenKeyboardSettingsButtonLambda();
 
         public OpenKeyboardSettingsButtonLambda() {

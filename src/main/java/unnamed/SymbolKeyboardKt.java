@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.ui.Alignment;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.Color;
@@ -67,7 +69,7 @@ public abstract class SymbolKeyboardKt {
                 ComposerKt.traceEventStart(-1176121867, $dirty, -1, "net.lorbetix.write.keyboard.symbols.SystemKb123 (SystemKb123.kt:41)");
             }
             // Row 1: digits 1-9 followed by 0
-            Modifier rowModifier = JavaCallablesKt.height_3ABfNKs(Modifier.Companion, size);
+            Modifier rowModifier = JavaCallables.height_3ABfNKs(Modifier.Companion, size);
             Arrangement.Horizontal arrangement$iv = Arrangement.INSTANCE.getStart();
             Alignment.Vertical verticalAlignment$iv = Alignment.Companion.getCenterVertically();
             // Each row opens two groups, one node and a third group here. After the keys they
@@ -95,9 +97,9 @@ public abstract class SymbolKeyboardKt {
             } else {
                 $composer2.useNode();
             }
-            Composer $this$set$iv = JavaCallablesKt.Updater_constructor_impl($composer2);
-            JavaCallablesKt.Updater_set_impl($this$set$iv, rowMeasurePolicy, companion.getSetMeasurePolicy());
-            JavaCallablesKt.Updater_set_impl($this$set$iv, localMap$iv, companion.getSetResolvedCompositionLocals());
+            Composer $this$set$iv = JavaCallables.Updater_constructor_impl($composer2);
+            JavaCallables.Updater_set_impl($this$set$iv, rowMeasurePolicy, companion.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl($this$set$iv, localMap$iv, companion.getSetResolvedCompositionLocals());
             Function2 block2 = companion.getSetCompositeKeyHash();
             // The hash is written only on insert or when it differs from the remembered value, so
             // an unchanged hash triggers no apply.
@@ -105,7 +107,7 @@ public abstract class SymbolKeyboardKt {
                 $this$set$iv.updateRememberedValue(compositeKeyHash$iv);
                 $this$set$iv.apply(compositeKeyHash$iv, block2);
             }
-            materializerOf.invoke(JavaCallablesKt.SkippableUpdater_box_impl(JavaCallablesKt.SkippableUpdater_constructor_impl($composer2)), $composer2, 0);
+            materializerOf.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             RowScopeInstance $this$Row = RowScopeInstance.INSTANCE;
             // This group wraps only the digit loop and is closed right after it, before the zero
@@ -148,7 +150,7 @@ public abstract class SymbolKeyboardKt {
             $composer2.endReplaceableGroup();
             // Row 2
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier2 = JavaCallablesKt.height_3ABfNKs(modifierCompanion, size);
+            Modifier rowModifier2 = JavaCallables.height_3ABfNKs(modifierCompanion, size);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal arrangement$iv2 = arrangement.getStart();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -169,15 +171,15 @@ public abstract class SymbolKeyboardKt {
             } else {
                 $composer2.useNode();
             }
-            Composer $this$set$iv2 = JavaCallablesKt.Updater_constructor_impl($composer2);
-            JavaCallablesKt.Updater_set_impl($this$set$iv2, rowMeasurePolicy2, companion.getSetMeasurePolicy());
-            JavaCallablesKt.Updater_set_impl($this$set$iv2, localMap$iv2, companion.getSetResolvedCompositionLocals());
+            Composer $this$set$iv2 = JavaCallables.Updater_constructor_impl($composer2);
+            JavaCallables.Updater_set_impl($this$set$iv2, rowMeasurePolicy2, companion.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl($this$set$iv2, localMap$iv2, companion.getSetResolvedCompositionLocals());
             Function2 block2$iv = companion.getSetCompositeKeyHash();
             if ($this$set$iv2.getInserting() || !Intrinsics.areEqual($this$set$iv2.rememberedValue(), compositeKeyHash$iv2)) {
                 $this$set$iv2.updateRememberedValue(compositeKeyHash$iv2);
                 $this$set$iv2.apply(compositeKeyHash$iv2, block2$iv);
             }
-            materializerOf2.invoke(JavaCallablesKt.SkippableUpdater_box_impl(JavaCallablesKt.SkippableUpdater_constructor_impl($composer2)), $composer2, 0);
+            materializerOf2.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             RowScopeInstance $this$Row2 = RowScopeInstance.INSTANCE;
             EmbeddedKeyboardRenderer.LongPressBtnScaled($this$Row2, new KeyDefinitions.Button(1, 0, "@", null, null, null, 0.0f, false, false, null, 1016, null), style, size, 0.0f, $composer2, keyFlagsWithSize, 8);
@@ -201,7 +203,7 @@ public abstract class SymbolKeyboardKt {
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
             // Row 3
-            Modifier rowModifier3 = JavaCallablesKt.height_3ABfNKs(modifierCompanion, size);
+            Modifier rowModifier3 = JavaCallables.height_3ABfNKs(modifierCompanion, size);
             Arrangement.Horizontal arrangement$iv3 = arrangement.getStart();
             Alignment.Vertical verticalAlignment$iv3 = alignmentCompanion.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
@@ -220,15 +222,15 @@ public abstract class SymbolKeyboardKt {
             } else {
                 $composer2.useNode();
             }
-            Composer $this$set$iv3 = JavaCallablesKt.Updater_constructor_impl($composer2);
-            JavaCallablesKt.Updater_set_impl($this$set$iv3, rowMeasurePolicy3, companion.getSetMeasurePolicy());
-            JavaCallablesKt.Updater_set_impl($this$set$iv3, localMap$iv3, companion.getSetResolvedCompositionLocals());
+            Composer $this$set$iv3 = JavaCallables.Updater_constructor_impl($composer2);
+            JavaCallables.Updater_set_impl($this$set$iv3, rowMeasurePolicy3, companion.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl($this$set$iv3, localMap$iv3, companion.getSetResolvedCompositionLocals());
             Function2 block2$iv2 = companion.getSetCompositeKeyHash();
             if ($this$set$iv3.getInserting() || !Intrinsics.areEqual($this$set$iv3.rememberedValue(), compositeKeyHash$iv3)) {
                 $this$set$iv3.updateRememberedValue(compositeKeyHash$iv3);
                 $this$set$iv3.apply(compositeKeyHash$iv3, block2$iv2);
             }
-            materializerOf3.invoke(JavaCallablesKt.SkippableUpdater_box_impl(JavaCallablesKt.SkippableUpdater_constructor_impl($composer2)), $composer2, 0);
+            materializerOf3.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             RowScopeInstance $this$Row3 = $this$Row2;
             // ModeChangeBtn takes no size. keyFlags marks the receiver and the int literal as
@@ -246,7 +248,7 @@ public abstract class SymbolKeyboardKt {
             EmbeddedKeyboardRenderer.LongPressBtnScaled($this$Row3, new KeyDefinitions.Button(2, 7, "?", null, null, null, 0.0f, false, false, null, 1016, null), style, size, 0.0f, $composer2, keyFlagsWithSize, 8);
             // Weight 1.0 lets the trailing slot take whatever width the fixed-size keys leave
             // over.
-            Modifier trailingModifier = JavaCallablesKt.weight_default($this$Row3, JavaCallablesKt.fillMaxHeight_default(modifierCompanion, 0.0f, 1, null), 1.0f, false, 2, null);
+            Modifier trailingModifier = JavaCallables.weight_default($this$Row3, JavaCallables.fillMaxHeight_default(modifierCompanion, 0.0f, 1, null), 1.0f, false, 2, null);
             // TrailingSlot and the dividers take style as their second slot (bits 4-6), so the
             // style bits shift down by 3, e.g. 256 >> 3 = 32. The modifier slot stays 0 and is
             // compared by the callee.
@@ -257,7 +259,7 @@ public abstract class SymbolKeyboardKt {
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
             // Row 4
-            Modifier rowModifier4 = JavaCallablesKt.height_3ABfNKs(modifierCompanion, size);
+            Modifier rowModifier4 = JavaCallables.height_3ABfNKs(modifierCompanion, size);
             Arrangement.Horizontal arrangement$iv4 = arrangement.getStart();
             Alignment.Vertical verticalAlignment$iv4 = alignmentCompanion.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
@@ -276,15 +278,15 @@ public abstract class SymbolKeyboardKt {
             } else {
                 $composer2.useNode();
             }
-            Composer $this$set$iv4 = JavaCallablesKt.Updater_constructor_impl($composer2);
-            JavaCallablesKt.Updater_set_impl($this$set$iv4, rowMeasurePolicy4, companion.getSetMeasurePolicy());
-            JavaCallablesKt.Updater_set_impl($this$set$iv4, localMap$iv4, companion.getSetResolvedCompositionLocals());
+            Composer $this$set$iv4 = JavaCallables.Updater_constructor_impl($composer2);
+            JavaCallables.Updater_set_impl($this$set$iv4, rowMeasurePolicy4, companion.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl($this$set$iv4, localMap$iv4, companion.getSetResolvedCompositionLocals());
             Function2 block2$iv3 = companion.getSetCompositeKeyHash();
             if ($this$set$iv4.getInserting() || !Intrinsics.areEqual($this$set$iv4.rememberedValue(), compositeKeyHash$iv4)) {
                 $this$set$iv4.updateRememberedValue(compositeKeyHash$iv4);
                 $this$set$iv4.apply(compositeKeyHash$iv4, block2$iv3);
             }
-            materializerOf4.invoke(JavaCallablesKt.SkippableUpdater_box_impl(JavaCallablesKt.SkippableUpdater_constructor_impl($composer2)), $composer2, 0);
+            materializerOf4.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             RowScopeInstance $this$Row4 = $this$Row2;
             // 3126 = 3072 + 54. The 3072 sets bits 10-11, marking the string literal's slot as
@@ -295,12 +297,12 @@ public abstract class SymbolKeyboardKt {
             EmbeddedKeyboardRenderer.LongPressBtnScaled($this$Row4, new KeyDefinitions.Button(3, 2, "_", null, null, null, 0.0f, false, false, null, 1016, null), style, size, 0.0f, $composer2, keyFlagsWithSize, 8);
             // No Spec in this row uses column 3; this divider, weighted 6, stands between columns
             // 2 and 4.
-            Dividers.verticalDivider(JavaCallablesKt.fillMaxHeight_default(JavaCallablesKt.weight_default($this$Row4, modifierCompanion, 6.0f, false, 2, null), 0.0f, 1, null), style, $composer2, dividerFlags);
+            Dividers.verticalDivider(JavaCallables.fillMaxHeight_default(JavaCallables.weight_default($this$Row4, modifierCompanion, 6.0f, false, 2, null), 0.0f, 1, null), style, $composer2, dividerFlags);
             KeyDefinitions.Button singleKey = new KeyDefinitions.Button(3, 4, TranscriptionMode.SINGLE.getLabel(), null, null, null, 0.0f, false, false, null, 1016, null);
             EmbeddedKeyboardRenderer.LongPressBtnScaled($this$Row4, singleKey, style, size, 0.0f, $composer2, enumKeyFlags, 8);
             EmbeddedKeyboardRenderer.LongPressBtnScaled($this$Row4, new KeyDefinitions.Button(3, 5, ".", null, "\u2026", null, 0.0f, false, false, null, 1000, null), style, size, 0.0f, $composer2, keyFlagsWithSize, 8);
             // A thick divider weighted 1.5 closes the row after the last key.
-            Dividers.thickDivider(JavaCallablesKt.fillMaxHeight_default(JavaCallablesKt.weight_default($this$Row4, modifierCompanion, 1.5f, false, 2, null), 0.0f, 1, null), style, $composer2, dividerFlags);
+            Dividers.thickDivider(JavaCallables.fillMaxHeight_default(JavaCallables.weight_default($this$Row4, modifierCompanion, 1.5f, false, 2, null), 0.0f, 1, null), style, $composer2, dividerFlags);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
             $composer2.endReplaceableGroup();
@@ -362,7 +364,7 @@ public abstract class SymbolKeyboardKt {
             }
             // Row 1
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = JavaCallablesKt.height_3ABfNKs(modifierCompanion, size);
+            Modifier rowModifier = JavaCallables.height_3ABfNKs(modifierCompanion, size);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal arrangement$iv = arrangement.getStart();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -384,15 +386,15 @@ public abstract class SymbolKeyboardKt {
             } else {
                 $composer2.useNode();
             }
-            Composer $this$set$iv = JavaCallablesKt.Updater_constructor_impl($composer2);
-            JavaCallablesKt.Updater_set_impl($this$set$iv, rowMeasurePolicy, companion.getSetMeasurePolicy());
-            JavaCallablesKt.Updater_set_impl($this$set$iv, localMap$iv, companion.getSetResolvedCompositionLocals());
+            Composer $this$set$iv = JavaCallables.Updater_constructor_impl($composer2);
+            JavaCallables.Updater_set_impl($this$set$iv, rowMeasurePolicy, companion.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl($this$set$iv, localMap$iv, companion.getSetResolvedCompositionLocals());
             Function2 block2 = companion.getSetCompositeKeyHash();
             if ($this$set$iv.getInserting() || !Intrinsics.areEqual($this$set$iv.rememberedValue(), compositeKeyHash$iv)) {
                 $this$set$iv.updateRememberedValue(compositeKeyHash$iv);
                 $this$set$iv.apply(compositeKeyHash$iv, block2);
             }
-            materializerOf.invoke(JavaCallablesKt.SkippableUpdater_box_impl(JavaCallablesKt.SkippableUpdater_constructor_impl($composer2)), $composer2, 0);
+            materializerOf.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             RowScopeInstance $this$Row = RowScopeInstance.INSTANCE;
             // keyFlagsWithSize is computed once here and reused for every all-literal key in all
@@ -417,7 +419,7 @@ public abstract class SymbolKeyboardKt {
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
             // Row 2
-            Modifier rowModifier2 = JavaCallablesKt.height_3ABfNKs(modifierCompanion, size);
+            Modifier rowModifier2 = JavaCallables.height_3ABfNKs(modifierCompanion, size);
             Arrangement.Horizontal arrangement$iv2 = arrangement.getStart();
             Alignment.Vertical verticalAlignment$iv2 = alignmentCompanion.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
@@ -436,15 +438,15 @@ public abstract class SymbolKeyboardKt {
             } else {
                 $composer2.useNode();
             }
-            Composer $this$set$iv2 = JavaCallablesKt.Updater_constructor_impl($composer2);
-            JavaCallablesKt.Updater_set_impl($this$set$iv2, rowMeasurePolicy2, companion.getSetMeasurePolicy());
-            JavaCallablesKt.Updater_set_impl($this$set$iv2, localMap$iv2, companion.getSetResolvedCompositionLocals());
+            Composer $this$set$iv2 = JavaCallables.Updater_constructor_impl($composer2);
+            JavaCallables.Updater_set_impl($this$set$iv2, rowMeasurePolicy2, companion.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl($this$set$iv2, localMap$iv2, companion.getSetResolvedCompositionLocals());
             Function2 block2$iv = companion.getSetCompositeKeyHash();
             if ($this$set$iv2.getInserting() || !Intrinsics.areEqual($this$set$iv2.rememberedValue(), compositeKeyHash$iv2)) {
                 $this$set$iv2.updateRememberedValue(compositeKeyHash$iv2);
                 $this$set$iv2.apply(compositeKeyHash$iv2, block2$iv);
             }
-            materializerOf2.invoke(JavaCallablesKt.SkippableUpdater_box_impl(JavaCallablesKt.SkippableUpdater_constructor_impl($composer2)), $composer2, 0);
+            materializerOf2.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             RowScopeInstance $this$Row2 = $this$Row;
             EmbeddedKeyboardRenderer.LongPressBtnScaled($this$Row2, new KeyDefinitions.Button(1, 0, "_", null, null, null, 0.0f, false, false, null, 1016, null), style, size, 0.0f, $composer2, keyFlagsWithSize, 8);
@@ -462,7 +464,7 @@ public abstract class SymbolKeyboardKt {
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
             // Row 3
-            Modifier rowModifier3 = JavaCallablesKt.height_3ABfNKs(modifierCompanion, size);
+            Modifier rowModifier3 = JavaCallables.height_3ABfNKs(modifierCompanion, size);
             Arrangement.Horizontal arrangement$iv3 = arrangement.getStart();
             Alignment.Vertical verticalAlignment$iv3 = alignmentCompanion.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
@@ -481,15 +483,15 @@ public abstract class SymbolKeyboardKt {
             } else {
                 $composer2.useNode();
             }
-            Composer $this$set$iv3 = JavaCallablesKt.Updater_constructor_impl($composer2);
-            JavaCallablesKt.Updater_set_impl($this$set$iv3, rowMeasurePolicy3, companion.getSetMeasurePolicy());
-            JavaCallablesKt.Updater_set_impl($this$set$iv3, localMap$iv3, companion.getSetResolvedCompositionLocals());
+            Composer $this$set$iv3 = JavaCallables.Updater_constructor_impl($composer2);
+            JavaCallables.Updater_set_impl($this$set$iv3, rowMeasurePolicy3, companion.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl($this$set$iv3, localMap$iv3, companion.getSetResolvedCompositionLocals());
             Function2 block2$iv2 = companion.getSetCompositeKeyHash();
             if ($this$set$iv3.getInserting() || !Intrinsics.areEqual($this$set$iv3.rememberedValue(), compositeKeyHash$iv3)) {
                 $this$set$iv3.updateRememberedValue(compositeKeyHash$iv3);
                 $this$set$iv3.apply(compositeKeyHash$iv3, block2$iv2);
             }
-            materializerOf3.invoke(JavaCallablesKt.SkippableUpdater_box_impl(JavaCallablesKt.SkippableUpdater_constructor_impl($composer2)), $composer2, 0);
+            materializerOf3.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             RowScopeInstance $this$Row3 = $this$Row;
             // The tint matches the row 3 mode button of SystemKb123: the background at alpha 0.1,
@@ -519,7 +521,7 @@ public abstract class SymbolKeyboardKt {
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
             // Row 4
-            Modifier rowModifier4 = JavaCallablesKt.height_3ABfNKs(modifierCompanion, size);
+            Modifier rowModifier4 = JavaCallables.height_3ABfNKs(modifierCompanion, size);
             Arrangement.Horizontal arrangement$iv4 = arrangement.getStart();
             Alignment.Vertical verticalAlignment$iv4 = alignmentCompanion.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
@@ -538,15 +540,15 @@ public abstract class SymbolKeyboardKt {
             } else {
                 $composer2.useNode();
             }
-            Composer $this$set$iv4 = JavaCallablesKt.Updater_constructor_impl($composer2);
-            JavaCallablesKt.Updater_set_impl($this$set$iv4, rowMeasurePolicy4, companion.getSetMeasurePolicy());
-            JavaCallablesKt.Updater_set_impl($this$set$iv4, localMap$iv4, companion.getSetResolvedCompositionLocals());
+            Composer $this$set$iv4 = JavaCallables.Updater_constructor_impl($composer2);
+            JavaCallables.Updater_set_impl($this$set$iv4, rowMeasurePolicy4, companion.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl($this$set$iv4, localMap$iv4, companion.getSetResolvedCompositionLocals());
             Function2 block2$iv3 = companion.getSetCompositeKeyHash();
             if ($this$set$iv4.getInserting() || !Intrinsics.areEqual($this$set$iv4.rememberedValue(), compositeKeyHash$iv4)) {
                 $this$set$iv4.updateRememberedValue(compositeKeyHash$iv4);
                 $this$set$iv4.apply(compositeKeyHash$iv4, block2$iv3);
             }
-            materializerOf4.invoke(JavaCallablesKt.SkippableUpdater_box_impl(JavaCallablesKt.SkippableUpdater_constructor_impl($composer2)), $composer2, 0);
+            materializerOf4.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             RowScopeInstance $this$Row4 = $this$Row;
             ModeChangeBtnKt.ModeChangeBtn($this$Row4, -3, style, "\u16a0\u16a2\u16a6", 0.0f, null, $composer2, 3126 | styleFlags, 24);
@@ -554,13 +556,13 @@ public abstract class SymbolKeyboardKt {
             EmbeddedKeyboardRenderer.LongPressBtnScaled($this$Row4, new KeyDefinitions.Button(3, 2, "_", null, null, null, 0.0f, false, false, null, 1016, null), style, size, 0.0f, $composer2, keyFlagsWithSize, 8);
             // As in SystemKb123, column 3 has no Spec; this divider weighted 6 stands between
             // columns 2 and 4.
-            Modifier dividerModifier = JavaCallablesKt.fillMaxHeight_default(JavaCallablesKt.weight_default($this$Row4, modifierCompanion, 6.0f, false, 2, null), 0.0f, 1, null);
+            Modifier dividerModifier = JavaCallables.fillMaxHeight_default(JavaCallables.weight_default($this$Row4, modifierCompanion, 6.0f, false, 2, null), 0.0f, 1, null);
             int dividerFlags = ($dirty >> 3) & 112;
             Dividers.verticalDivider(dividerModifier, style, $composer2, dividerFlags);
             // This is column 4, following the divider.
             EmbeddedKeyboardRenderer.LongPressBtnScaled($this$Row4, new KeyDefinitions.Button(3, 4, "/", null, null, null, 0.0f, false, false, null, 1016, null), style, size, 0.0f, $composer2, keyFlagsWithSize, 8);
             EmbeddedKeyboardRenderer.LongPressBtnScaled($this$Row4, new KeyDefinitions.Button(3, 5, ".", null, "\u2026", null, 0.0f, false, false, null, 1000, null), style, size, 0.0f, $composer2, keyFlagsWithSize, 8);
-            Dividers.thickDivider(JavaCallablesKt.fillMaxHeight_default(JavaCallablesKt.weight_default($this$Row4, modifierCompanion, 1.5f, false, 2, null), 0.0f, 1, null), style, $composer2, dividerFlags);
+            Dividers.thickDivider(JavaCallables.fillMaxHeight_default(JavaCallables.weight_default($this$Row4, modifierCompanion, 1.5f, false, 2, null), 0.0f, 1, null), style, $composer2, dividerFlags);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
             $composer2.endReplaceableGroup();

@@ -53,8 +53,8 @@ public final class TouchTrackingKbContent extends Lambda implements Function3 {
             }
             // The row height scales from 48 dp. For example, a scale of 1.5 gives 72 dp per row.
             float keyRowHeight = Dp.k(Dp.k(48.0F) * val$style.getScale());
-            short value = ((Prefs) FlowExtKt.c(val$viewModel.getPrefs(), null, null, null, composer, 8, 7).getValue()).getLayer();
-            int shiftCode = ((KeyboardState) val$shiftState.getValue()).getShiftCode();
+            short value = ((Prefs) FlowExtKt.collectAsStateWithLifecycle(val$viewModel.getPrefs(), null, null, null, composer, 8, 7).getValue()).getLayer();
+            int shiftCode = ((KeyboardSpec) val$shiftState.getValue()).getShiftCode();
             // -1 selects the first symbol page and -2 the second. Every other code, including -3
             // and -4, shows the alphabetic keys.
             if (shiftCode != -2) {
@@ -67,11 +67,11 @@ public final class TouchTrackingKbContent extends Lambda implements Function3 {
                     TransliteratorKeyboards.renderYfAlphaKb(columnScope, val$layer, keyRowHeight, val$style, value, val$shiftState, composer, changed & 0xe);
                 } else {
                     composer.startReplaceableGroup(-1750871378);
-                    SymbolKeyboardKt.FirstSymbolKb(columnScope, keyRowHeight, val$style, composer, changed & 0xe);
+                    SymbolKeyboardKt.SystemKb123(columnScope, keyRowHeight, val$style, composer, changed & 0xe);
                 }
             } else {
                 composer.startReplaceableGroup(-1750871316);
-                SymbolKeyboardKt.SecondSymbolKb(columnScope, keyRowHeight, val$style, composer, changed & 0xe);
+                SymbolKeyboardKt.SystemKbShift(columnScope, keyRowHeight, val$style, composer, changed & 0xe);
             }
             composer.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {

@@ -319,9 +319,9 @@ public abstract class TransliteratorKeyboards {
             // Remembered without keys, so one listener instance is kept for the lifetime of this
             // slot.
             if (rememberedListener == Composer.Companion.getEmpty()) {
-                rememberedListener = new KeyListener() {
+                rememberedListener = new KeyboardListener() {
                     @Override
-                    public void onSelect(int code) {
+                    public void onKey(int code) {
                         // -3 means "back to default". Every other code, including the symbol pages
                         // -1 and -2, is stored as Selected.
                         modeState.setValue(code == -3 ? KeyLayerState.Default.INSTANCE : new KeyLayerState.Selected(code, false, 2, null));
@@ -329,7 +329,7 @@ public abstract class TransliteratorKeyboards {
 
                     // Toggles between the -1 and -2 pages, -3 goes to -4, anything else back to the default state
                     @Override
-                    public void onRelease() {
+                    public void onDone() {
                         KeyLayerState mode = (KeyLayerState) modeState.getValue();
                         KeyLayerState.Selected next;
                         if (mode instanceof KeyLayerState.Selected) {
@@ -358,7 +358,7 @@ public abstract class TransliteratorKeyboards {
                 };
                 composer.updateRememberedValue(rememberedListener);
             }
-            final KeyListener keyListener = (KeyListener) rememberedListener;
+            final KeyboardListener keyListener = (KeyboardListener) rememberedListener;
             composer.endReplaceableGroup();
 
             final class ContentLambda extends Lambda implements Function2 {
@@ -393,7 +393,7 @@ public abstract class TransliteratorKeyboards {
 
             // The listener is provided before the keyboard content is composed, so every key
             // inside resolves it from `LocalKeyListener`.
-            CompositionLocalKt.CompositionLocalProvider(EmbeddedKeyboardKt2.getLocalKeyListener().c(keyListener), ComposableLambdaKt.composableLambda(composer, 249251975, true, new ContentLambda()), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(EmbeddedKeyboardKt2.getLocalKeyboardListener().provides(keyListener), ComposableLambdaKt.composableLambda(composer, 249251975, true, new ContentLambda()), composer, 56);
 
             // `content` is emitted after the keyboard within the same column, so it sits below the
             // keys. Shifting right by 12 moves its 0xe000 slot into slot 0.
@@ -535,14 +535,14 @@ public abstract class TransliteratorKeyboards {
 
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance topRow = RowScopeInstance.INSTANCE;
-            KeySpecs.FontStyleSpec multipleSpec = new KeySpecs.FontStyleSpec(0, 0, KeyMark.MULTIPLE.getSymbol(), null, null, null, 0.0F, false, false, null, 1016, null);
+            KeyDefinitions.Button multipleSpec = new KeyDefinitions.Button(0, 0, KeyMark.MULTIPLE.getSymbol(), null, null, null, 0.0F, false, false, null, 1016, null);
             // `style` moves from 0x1c00 down to 0x380 and `keyHeight` from 0x380 up to 0x1c00,
             // matching SpecKey's parameter order. The 6 marks the row scope as static.
             int styleDirty = dirty >> 3 & 0x380;
             int shiftedDirty = dirty << 3;
             int specFlags = 6 | styleDirty | shiftedDirty & 0x1c00;
             EmbeddedKeyboardRenderer.SpecKey(topRow, multipleSpec, style, keyHeight, 0.0F, composer, specFlags, 8);
-            EmbeddedKeyboardRenderer.SpecKey(topRow, new KeySpecs.FontStyleSpec(0, 1, KeyMark.SINGLE.getSymbol(), null, null, null, 0.0F,
+            EmbeddedKeyboardRenderer.SpecKey(topRow, new KeyDefinitions.Button(0, 1, KeyMark.SINGLE.getSymbol(), null, null, null, 0.0F,
                     false, false, null, 1016, null), style, keyHeight, 0.0F, composer, specFlags, 8);
 
             composer.startReplaceableGroup(-1302008328);
@@ -680,7 +680,7 @@ public abstract class TransliteratorKeyboards {
             // `displayKb` moves from 0x70000 down to 0x70, its slot as the second argument of
             // `renderYfShift`. `style` uses the same 0x380 slot as for SpecKey.
             renderYfShift(RowScope.weight$default(thirdRow, fillHeight, sideWeight, false, 2, null), displayKb, style, layoutOf(layoutState), composer, dirty >> 12 & 0x70 | 0x1000 | styleDirty);
-            EmbeddedKeyboardRenderer.SpecKey(thirdRow, new KeySpecs.FontStyleSpec(0, 1, KeyMark.CROSS.getSymbol(), null, null, null, 0.0F,
+            EmbeddedKeyboardRenderer.SpecKey(thirdRow, new KeyDefinitions.Button(0, 1, KeyMark.CROSS.getSymbol(), null, null, null, 0.0F,
                     false, false, null, 1016, null), style, keyHeight, 0.0F, composer, specFlags, 8);
 
             composer.startReplaceableGroup(1040004609);
