@@ -7,7 +7,6 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import unnamed.ParamChecks;
 import unnamed.ViewCoordinates;
 
 public final class DrawingPreviewPlacerView extends RelativeLayout {
