@@ -1,6 +1,18 @@
 package unnamed;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class AddMappingIconLambda extends LambdaBase implements Function2 {
+import androidx.compose.material.icons.rounded.AddKt;
+
+import net.lorbetix.writeinrunic.R;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class AddMappingIconLambda extends Lambda implements Function2 {
     public static final AddMappingIconLambda INSTANCE = new AddMappingIconLambda();
 
     public AddMappingIconLambda() {
@@ -15,20 +27,20 @@ public final class AddMappingIconLambda extends LambdaBase implements Function2 
     }
 
     public final void content(Composer composer, int i) {
-        // Mask 11 is 1 + 2 + 8; the early exit needs exactly the 2 bit set and composer.v() true.
-        if ((i & 11) == 2 && composer.v()) {
-            composer.C();
+        // Mask 11 is 1 + 2 + 8; the early exit needs exactly the 2 bit set and composer.getSkipping() true.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.G()) {
+        if (ComposerKt.isTraceInProgress()) {
             // This key must stay equal to iconLambda's key in AddNewComposables.
-            ComposerKt.S(-91587509, i, -1, "net.lorbetix.write.ui.settings.mapping.ComposableSingletons$AddNewKt.lambda-2.<anonymous> (AddNew.kt:143)");
+            ComposerKt.traceEventStart(-91587509, i, -1, "net.lorbetix.write.ui.settings.mapping.ComposableSingletons$AddNewKt.lambda-2.<anonymous> (AddNew.kt:143)");
         }
-        var icon = IconVectors.of(((qX.b) null).a);
-        String description = StringResources.get(StringResIds.iconDescription, composer, 0);
-        kX.a(icon, description, null, 0L, composer, 0, 12);
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        var icon = AddKt.getAdd(((Icons.Rounded) null).INSTANCE);
+        String description = StringResources_androidKt.stringResource(R.string.iconDescription, composer, 0);
+        JavaCallables.Icon_ww6aTOc(icon, description, null, 0L, composer, 0, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }
