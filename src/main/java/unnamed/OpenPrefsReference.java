@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -6,7 +7,7 @@ import kotlin.Unit;
 /**
  * Reference to openPrefs bound to receiver. Invoking it calls openPrefs on that same receiver.
  */
-public final class OpenPrefsReference extends FunctionReferenceBase implements Function0 {
+public final class OpenPrefsReference extends FunctionReferenceImpl implements Function0 {
     public OpenPrefsReference(Object receiver) {
         super(0, receiver, PrefsOpener.class, "openPrefs", "openPrefs()V", 0);
     }
@@ -14,10 +15,10 @@ public final class OpenPrefsReference extends FunctionReferenceBase implements F
     @Override
     public Object invoke() {
         invokeOpenPrefs();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeOpenPrefs() {
-        ((PrefsOpener) this.v).openPrefs();
+        ((PrefsOpener) this.receiver).openPrefs();
     }
 }
