@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.text.CharsKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,19 +14,19 @@ public abstract class ColorUtils {
      * The receiver color is ignored, and the result is built only from the four given components.
      */
     public static final long colorOf(long $this$colorOf, float red, float green, float blue, float alpha) {
-        return In.e(red, green, blue, alpha, null, 16, null);
+        return JavaCallables.Color_default(red, green, blue, alpha, null, 16, null);
     }
 
     // Components whose bit is set in the mask are taken from the receiver color
     public static long colorOf(long $this$colorOf, float red, float green, float blue, float alpha, int mask, Object unused) {
         // Example: mask 9 (bits 1 and 8) takes red and alpha from the receiver and uses the passed
         // green and blue.
-        return colorOf($this$colorOf, (mask & 1) != 0 ? Cn.z($this$colorOf) : red, (mask & 2) != 0 ? Cn.y($this$colorOf) : green,
-                (mask & 4) != 0 ? Cn.w($this$colorOf) : blue, (mask & 8) != 0 ? Cn.v($this$colorOf) : alpha);
+        return colorOf($this$colorOf, (mask & 1) != 0 ? JavaCallables.Color_getRed_impl($this$colorOf) : red, (mask & 2) != 0 ? JavaCallables.Color_getGreen_impl($this$colorOf) : green,
+                (mask & 4) != 0 ? JavaCallables.Color_getBlue_impl($this$colorOf) : blue, (mask & 8) != 0 ? JavaCallables.Color_getAlpha_impl($this$colorOf) : alpha);
     }
 
     public static final long withAlpha(long $this$withAlpha, float newAlpha) {
-        return Cn.s($this$withAlpha, newAlpha, 0.0F, 0.0F, 0.0F, 14, null);
+        return JavaCallables.Color_copy_wmQWz5c_default($this$withAlpha, newAlpha, 0.0F, 0.0F, 0.0F, 14, null);
     }
 
     // Amounts up to 1 scale the components down, larger amounts blend them towards white
@@ -31,14 +35,14 @@ public abstract class ColorUtils {
         // Example: amount 0.5 turns red 0.8 into 0.4. Above 1, amount 1.5 turns red 0.6 into 0.6 +
         // 0.4 * 0.5 = 0.8, and amount 2 reaches 1 for every component.
         if (amount <= 1.0F) {
-            result = Cn.r(color, alpha, Cn.z(color) * amount, Cn.y(color) * amount, Cn.w(color) * amount);
+            result = JavaCallables.Color_copy_wmQWz5c(color, alpha, JavaCallables.Color_getRed_impl(color) * amount, JavaCallables.Color_getGreen_impl(color) * amount, JavaCallables.Color_getBlue_impl(color) * amount);
         } else {
             float extra = amount - 1.0F;
-            Cn.v(color);
-            float red = Cn.z(color);
-            float green = Cn.y(color);
-            float blue = Cn.w(color);
-            result = In.e(clamp01(red + (1.0F - red) * extra), clamp01(green + (1.0F - green) * extra), clamp01(blue + (1.0F - blue) * extra), alpha, null, 16, null);
+            JavaCallables.Color_getAlpha_impl(color);
+            float red = JavaCallables.Color_getRed_impl(color);
+            float green = JavaCallables.Color_getGreen_impl(color);
+            float blue = JavaCallables.Color_getBlue_impl(color);
+            result = JavaCallables.Color_default(clamp01(red + (1.0F - red) * extra), clamp01(green + (1.0F - green) * extra), clamp01(blue + (1.0F - blue) * extra), alpha, null, 16, null);
         }
         return result;
     }
@@ -47,10 +51,10 @@ public abstract class ColorUtils {
      * Amounts above 1 brighten but saturate, for example 0.7 * 2 clamps to 1.
      */
     public static final long darkenColor(long $this$darkenColor, float alpha, float amount) {
-        float red = clamp01(Cn.z($this$darkenColor) * amount);
-        float green = clamp01(Cn.y($this$darkenColor) * amount);
-        float blue = clamp01(Cn.w($this$darkenColor) * amount);
-        return Cn.r($this$darkenColor, alpha, red, green, blue);
+        float red = clamp01(JavaCallables.Color_getRed_impl($this$darkenColor) * amount);
+        float green = clamp01(JavaCallables.Color_getGreen_impl($this$darkenColor) * amount);
+        float blue = clamp01(JavaCallables.Color_getBlue_impl($this$darkenColor) * amount);
+        return JavaCallables.Color_copy_wmQWz5c($this$darkenColor, alpha, red, green, blue);
     }
 
     public static final float clamp01(float $this$clamp01) {
@@ -63,11 +67,11 @@ public abstract class ColorUtils {
         return (foreground + 0.05F) / (background + 0.05F);
     }
 
-    public static final long getButtonColor(Lf0 $this$colorForButtonBE, long requested, lt $composer, int $changed, int $default) {
+    public static final long getButtonColor(MaterialTheme $this$colorForButtonBE, long requested, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter($this$colorForButtonBE, "$this$colorForButtonBE");
         // Bit 1 of $default means no color was passed, so the theme value is used.
         if (($default & 1) != 0) {
-            requested = $this$colorForButtonBE.a($composer, Lf0.b | ($changed & 14)).D();
+            requested = JavaCallables.ColorScheme_getOnSurfaceVariant_0d7_KjU($this$colorForButtonBE.getColorScheme($composer, MaterialTheme.$stable | ($changed & 14)));
         }
 
         // Each pt.S call here is paired with the pt.R call before return.
@@ -76,8 +80,8 @@ public abstract class ColorUtils {
         }
 
         // In high contrast the theme button color replaces even an explicitly passed color.
-        if (Contrast.isHigh($this$colorForButtonBE.a($composer, Lf0.b | ($changed & 14)))) {
-            requested = ThemeColors.buttonColor($this$colorForButtonBE, $composer, Lf0.b | ($changed & 14));
+        if (ThemeColorsKt.isLight($this$colorForButtonBE.getColorScheme($composer, MaterialTheme.$stable | ($changed & 14)))) {
+            requested = ThemeLightKt.buttonColor($this$colorForButtonBE, $composer, MaterialTheme.$stable | ($changed & 14));
         }
 
         if (ComposerKt.isTraceInProgress()) {
@@ -88,31 +92,31 @@ public abstract class ColorUtils {
     }
 
     public static final String toHexString(long $this$toHexString, boolean skipOpaqueAlpha, boolean upperCase) {
-        float component = Cn.v($this$toHexString);
+        float component = JavaCallables.Color_getAlpha_impl($this$toHexString);
         // Truncates rather than rounds: 0.5 * 255 = 127.5 gives 127, which is "7f". A single digit
         // such as "a" is padded to "0a".
-        String alphaHex = Integer.toString((int) (component * (float) 255), il.a(16));
+        String alphaHex = Integer.toString((int) (component * (float) 255), CharsKt.checkRadix(16));
         Intrinsics.checkNotNullExpressionValue(alphaHex, "toString(...)");
         if (alphaHex.length() == 1) {
             alphaHex = "0" + alphaHex;
         }
 
-        component = Cn.z($this$toHexString);
-        String redHex = Integer.toString((int) (component * (float) 255), il.a(16));
+        component = JavaCallables.Color_getRed_impl($this$toHexString);
+        String redHex = Integer.toString((int) (component * (float) 255), CharsKt.checkRadix(16));
         Intrinsics.checkNotNullExpressionValue(redHex, "toString(...)");
         if (redHex.length() == 1) {
             redHex = "0" + redHex;
         }
 
-        component = Cn.y($this$toHexString);
-        String greenHex = Integer.toString((int) (component * (float) 255), il.a(16));
+        component = JavaCallables.Color_getGreen_impl($this$toHexString);
+        String greenHex = Integer.toString((int) (component * (float) 255), CharsKt.checkRadix(16));
         Intrinsics.checkNotNullExpressionValue(greenHex, "toString(...)");
         if (greenHex.length() == 1) {
             greenHex = "0" + greenHex;
         }
 
-        component = Cn.w($this$toHexString);
-        String blueHex = Integer.toString((int) (component * (float) 255), il.a(16));
+        component = JavaCallables.Color_getBlue_impl($this$toHexString);
+        String blueHex = Integer.toString((int) (component * (float) 255), CharsKt.checkRadix(16));
         Intrinsics.checkNotNullExpressionValue(blueHex, "toString(...)");
         if (blueHex.length() == 1) {
             blueHex = "0" + blueHex;
@@ -143,16 +147,16 @@ public abstract class ColorUtils {
         return toHexString(color, (mask & 1) != 0 ? true : skipOpaqueAlpha, (mask & 2) != 0 ? true : upperCase);
     }
 
-    public static final long transparentSurfaceVariantColor(Lf0 $this$transparentSurfaceVariant, lt $composer, int $changed) {
+    public static final long transparentSurfaceVariantColor(MaterialTheme $this$transparentSurfaceVariant, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$transparentSurfaceVariant, "<this>");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1236527507, $changed, -1, "net.lorbetix.write.ui.colorpicker.transparentSurfaceVariant (ColorUtils.kt:79)");
         }
 
-        Xn colorScheme = $this$transparentSurfaceVariant.a($composer, $changed & 14 | Lf0.b);
-        long surface = colorScheme.N();
+        ColorScheme colorScheme = $this$transparentSurfaceVariant.getColorScheme($composer, $changed & 14 | MaterialTheme.$stable);
+        long surface = JavaCallables.ColorScheme_getSurface_0d7_KjU(colorScheme);
         // A value of In.i on the surface above 0.5 selects alpha 0.7, otherwise 0.3.
-        long result = withAlpha(colorScheme.W(), In.i(surface) > 0.50F ? 0.70F : 0.30F);
+        long result = withAlpha(JavaCallables.ColorScheme_getSurfaceVariant_0d7_KjU(colorScheme), JavaCallables.luminance_8_81llA(surface) > 0.50F ? 0.70F : 0.30F);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
@@ -197,10 +198,6 @@ fun iconTintJava(
     tint: androidx.compose.ui.graphics.Color = androidx.compose.material3.LocalContentColor.current,
 ) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
 
-// settings: ColorScheme.getPrimary-0d7_KjU.
-@JvmName("ColorScheme_getPrimary_0d7_KjU")
-fun colorSchemePrimary(scheme: androidx.compose.material3.ColorScheme): androidx.compose.ui.graphics.Color = scheme.primary
-
 // settings: ColorScheme.getOnSurface-0d7_KjU.
 @JvmName("ColorScheme_getOnSurface_0d7_KjU")
 fun colorSchemeOnSurface(scheme: androidx.compose.material3.ColorScheme): androidx.compose.ui.graphics.Color = scheme.onSurface
@@ -223,3 +220,41 @@ fun horizontalDividerJava(
     thickness: androidx.compose.ui.unit.Dp = androidx.compose.material3.DividerDefaults.Thickness,
     color: androidx.compose.ui.graphics.Color = androidx.compose.material3.DividerDefaults.color,
 ) = androidx.compose.material3.HorizontalDivider(modifier, thickness, color)
+
+// settings: ColorScheme getters (R8 letters: C onSurface, D onSurfaceVariant, I primary, N surface, W surfaceVariant).
+@JvmName("ColorScheme_getOnSurfaceVariant_0d7_KjU")
+fun colorSchemeOnSurfaceVariant(scheme: androidx.compose.material3.ColorScheme): androidx.compose.ui.graphics.Color = scheme.onSurfaceVariant
+
+@JvmName("ColorScheme_getSurface_0d7_KjU")
+fun colorSchemeSurface(scheme: androidx.compose.material3.ColorScheme): androidx.compose.ui.graphics.Color = scheme.surface
+
+@JvmName("ColorScheme_getSurfaceVariant_0d7_KjU")
+fun colorSchemeSurfaceVariant(scheme: androidx.compose.material3.ColorScheme): androidx.compose.ui.graphics.Color = scheme.surfaceVariant
+
+// settings: Color components, Color.copy-wmQWz5c, ColorKt.Color$default (mask bit 8 = alpha, 16 = colour space left out), luminance.
+@JvmName("Color_getRed_impl")
+fun colorRed(color: androidx.compose.ui.graphics.Color): Float = color.red
+
+@JvmName("Color_getGreen_impl")
+fun colorGreen(color: androidx.compose.ui.graphics.Color): Float = color.green
+
+@JvmName("Color_getBlue_impl")
+fun colorBlue(color: androidx.compose.ui.graphics.Color): Float = color.blue
+
+@JvmName("Color_getAlpha_impl")
+fun colorAlpha(color: androidx.compose.ui.graphics.Color): Float = color.alpha
+
+@JvmName("Color_copy_wmQWz5c")
+fun colorCopy(color: androidx.compose.ui.graphics.Color, alpha: Float, red: Float, green: Float, blue: Float): androidx.compose.ui.graphics.Color =
+    color.copy(alpha, red, green, blue)
+
+@JvmName("Color_default")
+fun colorOfComponents(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: androidx.compose.ui.graphics.colorspace.ColorSpace?, mask: Int, marker: Any?): androidx.compose.ui.graphics.Color =
+    androidx.compose.ui.graphics.Color(
+        red, green, blue,
+        if (mask and 8 != 0) 1f else alpha,
+        if (mask and 16 != 0 || colorSpace == null) androidx.compose.ui.graphics.colorspace.ColorSpaces.Srgb else colorSpace,
+    )
+
+@JvmName("luminance_8_81llA")
+fun colorLuminance(color: androidx.compose.ui.graphics.Color): Float = color.luminance()

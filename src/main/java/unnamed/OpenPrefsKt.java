@@ -42,7 +42,7 @@ public abstract class OpenPrefsKt {
                 }
             } else if ((defaultMask & 1) != 0) {
                 // No color given: use the theme's color.
-                color = JavaCallables.ColorScheme_getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(restarted, MaterialTheme.$stable));
+                color = JavaCallables.ColorScheme_getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(restarted, MaterialTheme.$stable));
                 // -15 is ~14. It clears the color slot because the color no longer comes from the
                 // caller.
                 dirty &= -15;

@@ -8,3 +8,9 @@ import androidx.compose.runtime.ReadOnlyComposable
 @Composable
 @ReadOnlyComposable
 fun MaterialTheme.isLight(): Boolean = colorScheme.isLight()
+
+// The colour of text buttons on a light theme.
+@Composable
+@ReadOnlyComposable
+@JvmName("buttonColor")
+fun MaterialTheme.buttonColor(): androidx.compose.ui.graphics.Color = colorScheme.primary
