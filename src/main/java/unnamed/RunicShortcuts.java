@@ -3,12 +3,18 @@ package unnamed;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RunicShortcuts {
     public static final List<ShortcutInfoCompat> createShortcuts(Application application, int maxCount) {
@@ -28,7 +34,7 @@ public abstract class RunicShortcuts {
      * Takes at most maxCount codes in their listed order. A maxCount of 0 gives an empty list.
      */
     public static final List<ShortcutInfoCompat> createShortcutList(Application app, int maxCount) {
-        List desiredShortcuts = ArrayUtils.take(RunicLanguages.getRunic().getCodeGroup().getCodes(), maxCount);
+        List desiredShortcuts = ArraysKt.take(RunicLanguages.getRunic().getCodeGroup().getCodes(), maxCount);
         Collection destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(desiredShortcuts, 10));
         int index = 0;
         for (Object item : desiredShortcuts) {
@@ -45,7 +51,7 @@ public abstract class RunicShortcuts {
 
             @Override
             public final int compare(Object first, Object second) {
-                return ComparisonUtils.compare(((ShortcutInfoCompat) first).getRank(), ((ShortcutInfoCompat) second).getRank());
+                return ComparisonsKt.compareValues(((ShortcutInfoCompat) first).getRank(), ((ShortcutInfoCompat) second).getRank());
             }
         });
     }
