@@ -6,6 +6,7 @@ import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.decodeFromByteArray
 import kotlinx.serialization.protobuf.ProtoBuf
 import java.io.File
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 private typealias PhonemeRequestFlow = ResponseStore<KnownEpitranLanguages, Response2>
 
@@ -25,6 +26,13 @@ class EpitranRepository private constructor(context: Context) {
     }
 
     companion object {
+        /**
+         * Where phoneme data is downloaded from. The address is a placeholder; the system property
+         * `writeinrunic.phonemes.url` (or this field set directly) points runs and tests elsewhere.
+         */
+        @JvmStatic
+        var baseUrl: String = System.getProperty("writeinrunic.phonemes.url") ?: "https://phonemes.example/"
+
         /**
          * Volatile makes the published instance visible to threads that read it outside the lock.
          */
@@ -56,9 +64,7 @@ class EpitranRepository private constructor(context: Context) {
 
     private fun fetchEpitranData(lang: KnownEpitranLanguages): FetcherResult {
         return try {
-            val url = HttpUrl.Builder()
-                .scheme("https")
-                .host("phonemes.example")
+            val url = baseUrl.toHttpUrl().newBuilder()
                 .addPathSegment("p")
                 .addPathSegment("${lang.code}.txt")
                 .build()
