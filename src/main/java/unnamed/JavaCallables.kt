@@ -174,8 +174,86 @@ fun textJava(
 // settings: material3 Icon-ww6aTOc with its tint left at the default.
 @androidx.compose.runtime.Composable
 @JvmName("Icon_ww6aTOc")
-fun iconJava(
+fun iconDefaultTint(
     imageVector: androidx.compose.ui.graphics.vector.ImageVector,
     contentDescription: String?,
     modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
 ) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier)
+
+@androidx.compose.runtime.Composable
+@JvmName("Surface_T9BRK9s")
+fun surfaceShim(
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    shape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape,
+    color: androidx.compose.ui.graphics.Color = androidx.compose.material3.MaterialTheme.colorScheme.surface,
+    contentColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.contentColorFor(color),
+    tonalElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
+    shadowElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
+    border: androidx.compose.foundation.BorderStroke? = null,
+    content: @androidx.compose.runtime.Composable () -> Unit,
+) = androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+
+fun Color_box_impl(value: Long): Any = androidx.compose.ui.graphics.Color(value.toULong())
+
+// alph-runes: material3 Icon-ww6aTOc (ImageVector, contentDescription, modifier, tint).
+@androidx.compose.runtime.Composable
+@JvmName("Icon_ww6aTOc")
+fun iconJava(
+    imageVector: androidx.compose.ui.graphics.vector.ImageVector,
+    contentDescription: String?,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    tint: androidx.compose.ui.graphics.Color = androidx.compose.material3.LocalContentColor.current,
+) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+
+// alph-cirth: the app calls an 11-parameter AlertDialog (i3.d) of an older material3; this hands on to the real one
+@androidx.compose.runtime.Composable
+@JvmName("AlertDialog_11")
+fun alertDialogShim(
+    onDismissRequest: () -> Unit,
+    confirmButton: @androidx.compose.runtime.Composable () -> Any?,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    dismissButton: (@androidx.compose.runtime.Composable () -> Any?)? = null,
+    icon: (@androidx.compose.runtime.Composable () -> Any?)? = null,
+    title: (@androidx.compose.runtime.Composable () -> Any?)? = null,
+    text: (@androidx.compose.runtime.Composable () -> Any?)? = null,
+    shape: androidx.compose.ui.graphics.Shape = androidx.compose.material3.AlertDialogDefaults.shape,
+    containerColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.AlertDialogDefaults.containerColor,
+    iconContentColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.AlertDialogDefaults.iconContentColor,
+    properties: androidx.compose.ui.window.DialogProperties = androidx.compose.ui.window.DialogProperties(),
+) = androidx.compose.material3.AlertDialog(onDismissRequest, { confirmButton() }, modifier, dismissButton?.let { { it() } },
+    icon?.let { { it() } }, title?.let { { it() } }, text?.let { { it() } }, shape,
+    containerColor, iconContentColor, properties = properties)
+
+// settings: getters of value-class constants (TextOverflow.Ellipsis, TextUnit.Unspecified).
+@JvmName("TextOverflow_getEllipsis_gIe3tQ8")
+fun textOverflowEllipsis(): androidx.compose.ui.text.style.TextOverflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis
+
+@JvmName("TextUnit_getUnspecified_XSAIIZE")
+fun textUnitUnspecified(): androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified
+
+// settings: ColorScheme.getPrimary-0d7_KjU.
+@JvmName("ColorScheme_getPrimary_0d7_KjU")
+fun colorSchemePrimary(scheme: androidx.compose.material3.ColorScheme): androidx.compose.ui.graphics.Color = scheme.primary
+
+// settings: ColorScheme.getOnSurface-0d7_KjU.
+@JvmName("ColorScheme_getOnSurface_0d7_KjU")
+fun colorSchemeOnSurface(scheme: androidx.compose.material3.ColorScheme): androidx.compose.ui.graphics.Color = scheme.onSurface
+
+// settings: Color.copy-wmQWz5c$default (mask bits 1, 2, 4, 8 keep alpha, red, green, blue).
+@JvmName("Color_copy_wmQWz5c_default")
+fun colorCopyDefault(color: androidx.compose.ui.graphics.Color, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?): androidx.compose.ui.graphics.Color =
+    color.copy(
+        if (mask and 1 != 0) color.alpha else alpha,
+        if (mask and 2 != 0) color.red else red,
+        if (mask and 4 != 0) color.green else green,
+        if (mask and 8 != 0) color.blue else blue,
+    )
+
+// settings: material3 HorizontalDivider-9IZ8Weo.
+@androidx.compose.runtime.Composable
+@JvmName("HorizontalDivider_9IZ8Weo")
+fun horizontalDividerJava(
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    thickness: androidx.compose.ui.unit.Dp = androidx.compose.material3.DividerDefaults.Thickness,
+    color: androidx.compose.ui.graphics.Color = androidx.compose.material3.DividerDefaults.color,
+) = androidx.compose.material3.HorizontalDivider(modifier, thickness, color)
