@@ -39,7 +39,8 @@ public class TranslitEngineRulesTest {
         // Subscripts and dashes are dropped, letters folded to their base.
         assertEquals(new HashSet<>(Arrays.asList("JERA")),
                 PhoneticAlternatesEncoder.INSTANCE.encode("Jē₂ra-"));
-        assertTrue(RegexUtils.buildAlternation(Arrays.asList("a", "abc")).matches("ABC"));
+        // The longest key wins, whatever the case.
+        assertEquals("ABC", RegexUtils.buildAlternation(Arrays.asList("a", "abc")).find("xABC", 0).getValue());
     }
 
     @Test
