@@ -1,6 +1,35 @@
 package unnamed;
 
 import android.os.Parcelable;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.compose.FlowExtKt;
+import cafe.adriel.voyager.navigator.Navigator;
+import cafe.adriel.voyager.navigator.NavigatorKt;
+import net.lorbetix.writeinrunic.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Base Compose screen for transliteration. It hosts the input field, the embedded keyboard, the
@@ -14,13 +43,13 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
      * Snapshot state that starts as false. A composition that reads it through isKeyboardVisible
      * recomposes when setKeyboardVisible writes a new value.
      */
-    public final FloatSource keyboardVisible = SnapshotState.mutableStateOf(Boolean.FALSE, null, 2, null);
+    public final MutableState keyboardVisible = JavaCallables.mutableStateOf_default(Boolean.FALSE, null, 2, null);
 
     /**
      * Default suggestions bar. It collects sm's suggestions as state and renders icon items and
      * word chips. Tapping a chip passes that word's dictionary entry to openDict.
      */
-    public final void renderSuggestionsBarDefault(ThemeDelegate sm, Callback2 openDict, Composer $composer, int $changed) {
+    public final void renderSuggestionsBarDefault(ThemeDelegate sm, Function1 openDict, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(sm, "sm");
         Intrinsics.checkNotNullParameter(openDict, "openDict");
         Composer restartGroup = $composer.startRestartGroup(801582843);
@@ -50,10 +79,10 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
             PurchaseHandler purchaseHandler = (PurchaseHandler) restartGroup.consume(AppLocals.localPurchaseHandler());
             // The shift moves openDict's bits from slot 1 (0x70) to slot 2 (0x380), which is its
             // position in show. 0x30 and 0x6000 mark the second and fifth arguments as static.
-            SuggestionsBar.show(FlowStates.collectAsState(sm.getSuggestions(), null, null, null, restartGroup, 8, 7),
-                    ComposeHelpers.rememberComposableLambda(restartGroup, 1828218798, true, new SuggestionIconRenderer(sm)), openDict,
+            SuggestionsBar.show(FlowExtKt.collectAsStateWithLifecycle(sm.getSuggestions(), null, null, null, restartGroup, 8, 7),
+                    ComposableLambdaKt.composableLambda(restartGroup, 1828218798, true, new SuggestionIconRenderer(sm)), openDict,
                     new ReviewNaggerCheckAction(sm, purchaseHandler),
-                    ComposeHelpers.rememberComposableLambda(restartGroup, 1072205752, true, new SuggestionChipRenderer(sm, openDict)),
+                    ComposableLambdaKt.composableLambda(restartGroup, 1072205752, true, new SuggestionChipRenderer(sm, openDict)),
                     restartGroup, dirty2 << 3 & 0x380 | 0x6030);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -61,9 +90,9 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
         }
         // endRestartGroup returns null when the body read no state; then there is nothing to
         // restart.
-        RestartScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            final class SuggestionsBarDefaultRestart extends LambdaBase implements Function2 {
+            final class SuggestionsBarDefaultRestart extends Lambda implements Function2 {
                 public SuggestionsBarDefaultRestart() {
                     super(2);
                 }
@@ -71,7 +100,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
                 public final void recompose(Composer composer, int changed) {
                     // $changed | 1 sets the force bit before the flags are passed back in, so the
                     // restarted call is treated as forced.
-                    AbstractTranslitScreen.this.renderSuggestionsBarDefault(sm, openDict, composer, ChangedFlags.update($changed | 1));
+                    AbstractTranslitScreen.this.renderSuggestionsBarDefault(sm, openDict, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -117,15 +146,15 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
                 ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            final class ReviewNaggerRestart extends LambdaBase implements Function2 {
+            final class ReviewNaggerRestart extends Lambda implements Function2 {
                 public ReviewNaggerRestart() {
                     super(2);
                 }
 
                 public final void recompose(Composer composer, int changed) {
-                    AbstractTranslitScreen.this.reviewNagger(sm, composer, ChangedFlags.update($changed | 1));
+                    AbstractTranslitScreen.this.reviewNagger(sm, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -139,7 +168,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
     }
 
     @Override
-    public void formatToLabel(ContentScope scope, SpinnerConfig config, FloatSource state, Composer composer, int changed) {
+    public void formatToLabel(ContentScope scope, SpinnerConfig config, MutableState state, Composer composer, int changed) {
         // Delegates to the interface's default implementation.
         InputSpinnerHost.DefaultImpls.formatToLabel(this, scope, config, state, composer, changed);
     }
@@ -147,7 +176,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
     /**
      * Shows err padded by half the card_padding dimension.
      */
-    public final void showErr(ItemLookup err, Composer $composer, int $changed) {
+    public final void showErr(State err, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(err, "err");
         Composer restartGroup = $composer.startRestartGroup(369611492);
         int dirty;
@@ -164,23 +193,23 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
                         "net.lorbetix.write.ui.transliterator.AbstractTranslitScreen.ShowErr (AbstractTranslitScreen.kt:286)");
             }
             // For example, a card_padding of 16 gives a halfPadding of 8.
-            float halfPadding = Dimens.dp(DimensionResources.dimension(DimenIds.card_padding, restartGroup, 0) / 2);
+            float halfPadding = JavaCallables.Dp_constructor_impl(PrimitiveResources_androidKt.dimensionResource(R.dimen.card_padding, restartGroup, 0) / 2);
             // err stays in slot 0, so its change bits pass through as they are.
-            ErrorViews.show(err, PaddingModifiers.padding(androidx.compose.ui.d.a_4, 0.0F, 0.0F, halfPadding, halfPadding, 0.0F, restartGroup, 6, 19),
+            ErrorViews.show(err, PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, halfPadding, halfPadding, 0.0F, restartGroup, 6, 19),
                     null, restartGroup, dirty & 0xe, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            final class ShowErrRestart extends LambdaBase implements Function2 {
+            final class ShowErrRestart extends Lambda implements Function2 {
                 public ShowErrRestart() {
                     super(2);
                 }
 
                 public final void recompose(Composer composer, int changed) {
-                    AbstractTranslitScreen.this.showErr(err, composer, ChangedFlags.update($changed | 1));
+                    AbstractTranslitScreen.this.showErr(err, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -199,7 +228,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
     }
 
     /**
-     * Content area. It hands renderSnack a saveable state and a SnackState that lives as long as
+     * Content area. It hands renderSnack a saveable state and a SnackbarHostState that lives as long as
      * this call site.
      */
     public void renderContentArea(Composer $composer, int $changed) {
@@ -219,16 +248,16 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
             }
             // With no keys, the state survives recomposition and saved-state restore.
             // NullStateFactory makes it start as null.
-            FloatSource state = (FloatSource) SaveableState.rememberSaveable(new Object[0], null, null, NullStateFactory.INSTANCE, restartGroup, 3080, 6);
+            MutableState state = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, NullStateFactory.INSTANCE, restartGroup, 3080, 6);
             restartGroup.startReplaceableGroup(802993693);
             Object rememberedValue = restartGroup.rememberedValue();
-            // Remembered without keys, so one SnackState is created the first time and reused
+            // Remembered without keys, so one SnackbarHostState is created the first time and reused
             // until this call site leaves composition.
-            if (rememberedValue == Composer.Empty.getEmpty()) {
-                rememberedValue = new SnackState();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new SnackbarHostState();
                 restartGroup.updateRememberedValue(rememberedValue);
             }
-            SnackState snack = (SnackState) rememberedValue;
+            SnackbarHostState snack = (SnackbarHostState) rememberedValue;
             restartGroup.endReplaceableGroup();
             // this moves from slot 0 to slot 2, the receiver slot after renderSnack's two
             // parameters. 0x30 marks snack as static because it never changes once remembered.
@@ -237,15 +266,15 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
                 ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            final class ContentAreaRestart extends LambdaBase implements Function2 {
+            final class ContentAreaRestart extends Lambda implements Function2 {
                 public ContentAreaRestart() {
                     super(2);
                 }
 
                 public final void recompose(Composer composer, int changed) {
-                    AbstractTranslitScreen.this.renderContentArea(composer, ChangedFlags.update($changed | 1));
+                    AbstractTranslitScreen.this.renderContentArea(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -272,30 +301,30 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
                 ComposerKt.traceEventStart(398962930, $changed, -1,
                         "net.lorbetix.write.ui.transliterator.AbstractTranslitScreen.ContentUnderneathEmbeddedKb (AbstractTranslitScreen.kt:137)");
             }
-            String caption = StringResources.stringResource(StringResIds.embedded_kb_caption, restartGroup, 0);
-            androidx.compose.ui.d fillWidth = androidx.compose.foundation.layout.q.h(androidx.compose.ui.d.a_4, 0.0F, 1, null);
+            String caption = StringResources_androidKt.stringResource(R.string.embedded_kb_caption, restartGroup, 0);
+            Modifier fillWidth = JavaCallables.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null);
             // Start and end share the 16 inset; the bottom gets 8 and the top gets 4.
             float horizontal = 16;
-            float start = Dimens.dp(horizontal);
-            float end = Dimens.dp(horizontal);
-            float bottom = Dimens.dp(8);
-            androidx.compose.ui.d padded = androidx.compose.foundation.layout.l.l(fillWidth, start, Dimens.dp(4), end, bottom);
-            TextStyleValue style = AppTheme.INSTANCE.typography(restartGroup, AppTheme.STABLE).getCaption();
-            TextViews.text(caption, padded, 0L, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.primary()), 0L, 0, false, 0, 0, null,
+            float start = JavaCallables.Dp_constructor_impl(horizontal);
+            float end = JavaCallables.Dp_constructor_impl(horizontal);
+            float bottom = JavaCallables.Dp_constructor_impl(8);
+            Modifier padded = JavaCallables.padding_qDBjuR0(fillWidth, start, JavaCallables.Dp_constructor_impl(4), end, bottom);
+            TextStyle style = MaterialTheme.INSTANCE.getTypography(restartGroup, MaterialTheme.$stable).getBodySmall();
+            JavaCallables.Text__4IGK_g(caption, padded, 0L, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.primary()), 0L, 0, false, 0, 0, null,
                     style, restartGroup, 0, 0, 65020);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            final class UnderneathKbRestart extends LambdaBase implements Function2 {
+            final class UnderneathKbRestart extends Lambda implements Function2 {
                 public UnderneathKbRestart() {
                     super(2);
                 }
 
                 public final void recompose(Composer composer, int changed) {
-                    AbstractTranslitScreen.this.contentUnderneathEmbeddedKb(sm, composer, ChangedFlags.update($changed | 1));
+                    AbstractTranslitScreen.this.contentUnderneathEmbeddedKb(sm, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -311,7 +340,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
     /**
      * Pads the subclass's card by half of card_padding and delegates to renderCard.
      */
-    public final void dictionaryCard(ThemeDelegate sm, SnackState snack, Composer $composer, int $changed) {
+    public final void dictionaryCard(ThemeDelegate sm, SnackbarHostState snack, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(sm, "sm");
         Intrinsics.checkNotNullParameter(snack, "snack");
         Composer restartGroup = $composer.startRestartGroup(354089269);
@@ -335,24 +364,24 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
                 ComposerKt.traceEventStart(354089269, dirty2, -1,
                         "net.lorbetix.write.ui.transliterator.AbstractTranslitScreen.DictionaryCard (AbstractTranslitScreen.kt:277)");
             }
-            float halfPadding = Dimens.dp(DimensionResources.dimension(DimenIds.card_padding, restartGroup, 0) / 2);
+            float halfPadding = JavaCallables.Dp_constructor_impl(PrimitiveResources_androidKt.dimensionResource(R.dimen.card_padding, restartGroup, 0) / 2);
             // this moves from slot 2 to slot 3 because renderCard takes the modifier as its third
             // argument.
-            renderCard(sm, snack, PaddingModifiers.padding(androidx.compose.ui.d.a_4, 0.0F, 0.0F, halfPadding, halfPadding, 0.0F, restartGroup, 6, 19), restartGroup,
+            renderCard(sm, snack, PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, halfPadding, halfPadding, 0.0F, restartGroup, 6, 19), restartGroup,
                     dirty2 & 0xe | dirty2 & 0x70 | dirty2 << 3 & 0x1c00);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            final class DictionaryCardRestart extends LambdaBase implements Function2 {
+            final class DictionaryCardRestart extends Lambda implements Function2 {
                 public DictionaryCardRestart() {
                     super(2);
                 }
 
                 public final void recompose(Composer composer, int changed) {
-                    AbstractTranslitScreen.this.dictionaryCard(sm, snack, composer, ChangedFlags.update($changed | 1));
+                    AbstractTranslitScreen.this.dictionaryCard(sm, snack, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -369,7 +398,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
      * Embedded keyboard. EmbeddedKeyboards.show wraps it, and EmbeddedKbRenderer draws the layout
      * with the caption underneath.
      */
-    public void embeddedKb(ContentScope $this$embeddedKb, TranslitScreenModel sm, ItemLookup inp, Composer $composer, int $changed) {
+    public void embeddedKb(ContentScope $this$embeddedKb, TranslitScreenModel sm, State inp, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$embeddedKb, "<this>");
         Intrinsics.checkNotNullParameter(sm, "sm");
         Intrinsics.checkNotNullParameter(inp, "inp");
@@ -399,21 +428,21 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
             }
             // 0xc00 marks the lambda in slot 3 as static. The first three slots pass through
             // unchanged.
-            EmbeddedKeyboards.show($this$embeddedKb, sm, inp, ComposeHelpers.rememberComposableLambda(restartGroup, 1356628703, true, new EmbeddedKbRenderer(sm, this)), restartGroup,
+            EmbeddedKeyboards.show($this$embeddedKb, sm, inp, ComposableLambdaKt.composableLambda(restartGroup, 1356628703, true, new EmbeddedKbRenderer(sm, this)), restartGroup,
                     dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            final class EmbeddedKbRestart extends LambdaBase implements Function2 {
+            final class EmbeddedKbRestart extends Lambda implements Function2 {
                 public EmbeddedKbRestart() {
                     super(2);
                 }
 
                 public final void recompose(Composer composer, int changed) {
-                    AbstractTranslitScreen.this.embeddedKb($this$embeddedKb, sm, inp, composer, ChangedFlags.update($changed | 1));
+                    AbstractTranslitScreen.this.embeddedKb($this$embeddedKb, sm, inp, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -430,7 +459,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
      * Input field. $default bits 1, 2 and 4 mark sm, inp and terminal as omitted; an omitted
      * terminal becomes true.
      */
-    public final void inputTextField(TranslitScreenModel sm, ItemLookup inp, boolean terminal, Composer $composer, int $changed, int $default) {
+    public final void inputTextField(TranslitScreenModel sm, State inp, boolean terminal, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(sm, "sm");
         Intrinsics.checkNotNullParameter(inp, "inp");
         Composer restartGroup = $composer.startRestartGroup(1118016690);
@@ -473,20 +502,20 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
             int smDirty = dirty & 0xe;
             int smChanged = smDirty == 4 ? 1 : 0;
             Object rememberedChange = restartGroup.rememberedValue();
-            if (smChanged != 0 || rememberedChange == Composer.Empty.getEmpty()) {
+            if (smChanged != 0 || rememberedChange == Composer.Companion.getEmpty()) {
                 rememberedChange = new InputStateChangeHandler(sm);
                 restartGroup.updateRememberedValue(rememberedChange);
             }
-            Callback2 onChange = (Callback2) rememberedChange;
+            Function1 onChange = (Function1) rememberedChange;
             restartGroup.endReplaceableGroup();
             restartGroup.startReplaceableGroup(-777058346);
             int smChanged2 = smDirty != 4 ? 0 : changedFlag;
             Object rememberedClear = restartGroup.rememberedValue();
-            if (smChanged2 != 0 || rememberedClear == Composer.Empty.getEmpty()) {
+            if (smChanged2 != 0 || rememberedClear == Composer.Companion.getEmpty()) {
                 rememberedClear = new InputClearAction(sm);
                 restartGroup.updateRememberedValue(rememberedClear);
             }
-            ValueSource onClear = (ValueSource) rememberedClear;
+            Function0 onClear = (Function0) rememberedClear;
             restartGroup.endReplaceableGroup();
             // terminal moves from slot 2 to slot 3 to match show's argument order; sm and inp keep
             // their slots.
@@ -496,15 +525,15 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
             }
         }
         boolean terminalValue = terminal;
-        RestartScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            final class InputTextFieldRestart extends LambdaBase implements Function2 {
+            final class InputTextFieldRestart extends Lambda implements Function2 {
                 public InputTextFieldRestart() {
                     super(2);
                 }
 
                 public final void recompose(Composer composer, int changed) {
-                    AbstractTranslitScreen.this.inputTextField(sm, inp, terminalValue, composer, ChangedFlags.update($changed | 1), $default);
+                    AbstractTranslitScreen.this.inputTextField(sm, inp, terminalValue, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
@@ -522,7 +551,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
      * then renders the content area.
      */
     @Override
-    public final void content(Composer $composer, int $changed) {
+    public final void Content(Composer $composer, int $changed) {
         Composer restartGroup = $composer.startRestartGroup(308990122);
         int dirty;
         if (($changed & 0xe) == 0) {
@@ -544,14 +573,14 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
             // both.
             boolean invalid = (dirty & 0xe) == 4 | restartGroup.changed(registry);
             Object rememberedEffect = restartGroup.rememberedValue();
-            if (invalid || rememberedEffect == Composer.Empty.getEmpty()) {
+            if (invalid || rememberedEffect == Composer.Companion.getEmpty()) {
                 // Registers this screen's keyboard as hidden and removes it again on dispose.
-                final class RegisterKeyboard extends LambdaBase implements Callback2 {
+                final class RegisterKeyboard extends Lambda implements Function1 {
                     public RegisterKeyboard() {
                         super(1);
                     }
 
-                    public final DisposableHandle register(DisposableScope $this$DisposableEffect) {
+                    public final DisposableEffectResult register(DisposableEffectScope $this$DisposableEffect) {
                         Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                         KeyboardVisibility.update(AbstractTranslitScreen.this.getKey(), registry, false);
                         KeyboardRegistry keyboardRegistry = registry;
@@ -561,16 +590,16 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
 
                     @Override
                     public Object invoke(Object o1) {
-                        return register((DisposableScope) o1);
+                        return register((DisposableEffectScope) o1);
                     }
                 }
                 rememberedEffect = new RegisterKeyboard();
                 restartGroup.updateRememberedValue(rememberedEffect);
             }
-            Callback2 effect = (Callback2) rememberedEffect;
+            Function1 effect = (Function1) rememberedEffect;
             restartGroup.endReplaceableGroup();
             // The Unit key is the same on every composition.
-            Effects.disposableEffect(unit, effect, restartGroup, 6);
+            EffectsKt.DisposableEffect(unit, effect, restartGroup, 6);
             // Only visibility changes are forwarded; resets and item changes are ignored.
             final class KeyboardVisibilityListener implements ListEventListener {
                 @Override
@@ -588,13 +617,13 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
             // That instance keeps the registry from the first composition.
             restartGroup.startReplaceableGroup(-704961151);
             Object rememberedListener = restartGroup.rememberedValue();
-            if (rememberedListener == Composer.Empty.getEmpty()) {
+            if (rememberedListener == Composer.Companion.getEmpty()) {
                 rememberedListener = new KeyboardVisibilityListener();
                 restartGroup.updateRememberedValue(rememberedListener);
             }
             ListEventListener listener = (KeyboardVisibilityListener) rememberedListener;
             restartGroup.endReplaceableGroup();
-            final class ContentBody extends LambdaBase implements Function2 {
+            final class ContentBody extends Lambda implements Function2 {
                 public ContentBody() {
                     super(2);
                 }
@@ -622,21 +651,21 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
             }
             // Anything inside the content area that reports through localListEventListener updates
             // this screen's keyboard visibility.
-            LocalProviders.provide(ScreenLocals.localListEventListener().provides(listener),
-                    ComposeHelpers.rememberComposableLambda(restartGroup, -1489922710, true, new ContentBody()), restartGroup, ProvidedValues.STABLE_FLAGS | 0x30);
+            CompositionLocalKt.CompositionLocalProvider(ScreenLocals.localListEventListener().provides(listener),
+                    ComposableLambdaKt.composableLambda(restartGroup, -1489922710, true, new ContentBody()), restartGroup, ProvidedValue.$stable | 0x30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            final class ContentRestart extends LambdaBase implements Function2 {
+            final class ContentRestart extends Lambda implements Function2 {
                 public ContentRestart() {
                     super(2);
                 }
 
                 public final void recompose(Composer composer, int changed) {
-                    AbstractTranslitScreen.this.content(composer, ChangedFlags.update($changed | 1));
+                    AbstractTranslitScreen.this.Content(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -669,24 +698,24 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
                 ComposerKt.traceEventStart(-900078055, dirty2, -1,
                         "net.lorbetix.write.ui.transliterator.AbstractTranslitScreen.KbAd (AbstractTranslitScreen.kt:292)");
             }
-            float halfPadding = Dimens.dp(DimensionResources.dimension(DimenIds.card_padding, restartGroup, 0) / 2);
+            float halfPadding = JavaCallables.Dp_constructor_impl(PrimitiveResources_androidKt.dimensionResource(R.dimen.card_padding, restartGroup, 0) / 2);
             // this moves from slot 1 to slot 2, its slot after keyboardAdvertisement's two
             // parameters.
-            keyboardAdvertisement(sm, PaddingModifiers.padding(androidx.compose.ui.d.a_4, 0.0F, 0.0F, halfPadding, 0.0F, 0.0F, restartGroup, 6, 27), restartGroup,
+            keyboardAdvertisement(sm, PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, halfPadding, 0.0F, 0.0F, restartGroup, 6, 27), restartGroup,
                     dirty2 & 0xe | dirty2 << 3 & 0x380);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            final class KbAdRestart extends LambdaBase implements Function2 {
+            final class KbAdRestart extends Lambda implements Function2 {
                 public KbAdRestart() {
                     super(2);
                 }
 
                 public final void recompose(Composer composer, int changed) {
-                    AbstractTranslitScreen.this.kbAd(sm, composer, ChangedFlags.update($changed | 1));
+                    AbstractTranslitScreen.this.kbAd(sm, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -703,7 +732,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
      * Keyboard advertisement. It reads the navigator, submit handler and purchase handler from
      * composition locals and wires them to the advertisement's actions.
      */
-    public void keyboardAdvertisement(ThemeDelegate sm, androidx.compose.ui.d modifier, Composer $composer, int $changed) {
+    public void keyboardAdvertisement(ThemeDelegate sm, Modifier modifier, Composer $composer, int $changed) {
         int dirty = $changed;
         Intrinsics.checkNotNullParameter(sm, "sm");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -724,7 +753,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
                 ComposerKt.traceEventStart(1566806042, dirty, -1,
                         "net.lorbetix.write.ui.transliterator.AbstractTranslitScreen.KeyboardAdvertisement (AbstractTranslitScreen.kt:315)");
             }
-            Navigator navigator = (Navigator) restartGroup.consume(NavigationLocals.localNavigator());
+            Navigator navigator = (Navigator) restartGroup.consume(NavigatorKt.getLocalNavigator());
             SubmitHandler submitHandler = (SubmitHandler) restartGroup.consume(HandlerLocals.localSubmitHandler());
             PurchaseHandler purchaseHandler = (PurchaseHandler) restartGroup.consume(AppLocals.localPurchaseHandler());
             restartGroup.startReplaceableGroup(1444443898);
@@ -732,15 +761,15 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
             int smChanged = smDirty == 4 ? 1 : 0;
             Object rememberedScroll = restartGroup.rememberedValue();
             // AutoScrollAction is rebuilt only on first composition or when sm changed.
-            if (smChanged != 0 || rememberedScroll == Composer.Empty.getEmpty()) {
+            if (smChanged != 0 || rememberedScroll == Composer.Companion.getEmpty()) {
                 rememberedScroll = new AutoScrollAction(sm);
                 restartGroup.updateRememberedValue(rememberedScroll);
             }
-            ValueSource scroll = (ValueSource) rememberedScroll;
+            Function0 scroll = (Function0) rememberedScroll;
             restartGroup.endReplaceableGroup();
             // Passed to sideEffect on every composition, not only the first.
-            Effects.sideEffect(scroll, restartGroup, 0);
-            final class SuggestionsBarContent extends LambdaBase implements Function2 {
+            EffectsKt.SideEffect(scroll, restartGroup, 0);
+            final class SuggestionsBarContent extends Lambda implements Function2 {
                 public SuggestionsBarContent() {
                     super(2);
                 }
@@ -769,21 +798,21 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
             // SubmitAction, PurchaseAction and DispatchEventAction are created anew on each
             // composition. 0x30000 marks the suggestions lambda in slot 5 as static.
             KeyboardAds.show(sm, modifier, new SubmitAction(submitHandler, sm), new PurchaseAction(purchaseHandler), new DispatchEventAction(navigator),
-                    ComposeHelpers.rememberComposableLambda(restartGroup, -1392100603, true, new SuggestionsBarContent()), restartGroup,
+                    ComposableLambdaKt.composableLambda(restartGroup, -1392100603, true, new SuggestionsBarContent()), restartGroup,
                     0x30000 | smDirty | dirty & 0x70, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            final class KeyboardAdvertisementRestart extends LambdaBase implements Function2 {
+            final class KeyboardAdvertisementRestart extends Lambda implements Function2 {
                 public KeyboardAdvertisementRestart() {
                     super(2);
                 }
 
                 public final void recompose(Composer composer, int changed) {
-                    AbstractTranslitScreen.this.keyboardAdvertisement(sm, modifier, composer, ChangedFlags.update($changed | 1));
+                    AbstractTranslitScreen.this.keyboardAdvertisement(sm, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -797,7 +826,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
     }
 
     @Override
-    public void formatFromLabel(ContentScope scope, SpinnerConfig config, FloatSource state, Composer composer, int changed) {
+    public void formatFromLabel(ContentScope scope, SpinnerConfig config, MutableState state, Composer composer, int changed) {
         InputSpinnerHost.DefaultImpls.formatFromLabel(this, scope, config, state, composer, changed);
     }
 
@@ -805,7 +834,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
      * Language dropdown for the chart. Selecting a language goes through ToggleKeyboardCallback;
      * dismissing the dropdown resets spinnerOpen.
      */
-    public void languageSelectionForChart(ContentScope $this$languageSelectionForChart, ThemeDelegate sm, FloatSource spinnerOpen, Composer $composer, int $changed) {
+    public void languageSelectionForChart(ContentScope $this$languageSelectionForChart, ThemeDelegate sm, MutableState spinnerOpen, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$languageSelectionForChart, "<this>");
         Intrinsics.checkNotNullParameter(sm, "sm");
         Intrinsics.checkNotNullParameter(spinnerOpen, "spinnerOpen");
@@ -831,7 +860,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
                         "net.lorbetix.write.ui.transliterator.AbstractTranslitScreen.LanguageSelectionForChart (AbstractTranslitScreen.kt:393)");
             }
             PurchaseHandler purchaseHandler = (PurchaseHandler) restartGroup.consume(AppLocals.localPurchaseHandler());
-            ItemLookup languages = FlowStates.collectAsState(sm.getLanguages(), null, null, null, restartGroup, 8, 7);
+            State languages = FlowExtKt.collectAsStateWithLifecycle(sm.getLanguages(), null, null, null, restartGroup, 8, 7);
             // Not remembered, so every composition passes a new callback to dropdownFrom.
             ToggleKeyboardCallback onSelect = new ToggleKeyboardCallback(sm, purchaseHandler);
             restartGroup.startReplaceableGroup(-1041378765);
@@ -839,11 +868,11 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
             // the new state.
             int spinnerChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
             Object rememberedDismiss = restartGroup.rememberedValue();
-            if (spinnerChanged != 0 || rememberedDismiss == Composer.Empty.getEmpty()) {
+            if (spinnerChanged != 0 || rememberedDismiss == Composer.Companion.getEmpty()) {
                 rememberedDismiss = new ResetSpinnerAction(spinnerOpen);
                 restartGroup.updateRememberedValue(rememberedDismiss);
             }
-            ValueSource onDismiss = (ValueSource) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             restartGroup.endReplaceableGroup();
             // The shift by 9 moves sm from slot 1 to slot 4 (0xe000) and this from slot 3 to slot
             // 6 (0x380000), matching dropdownFrom's argument order. 0x30 marks the -1 argument as
@@ -855,15 +884,15 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
                 ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            final class LanguageSelectionRestart extends LambdaBase implements Function2 {
+            final class LanguageSelectionRestart extends Lambda implements Function2 {
                 public LanguageSelectionRestart() {
                     super(2);
                 }
 
                 public final void recompose(Composer composer, int changed) {
-                    AbstractTranslitScreen.this.languageSelectionForChart($this$languageSelectionForChart, sm, spinnerOpen, composer, ChangedFlags.update($changed | 1));
+                    AbstractTranslitScreen.this.languageSelectionForChart($this$languageSelectionForChart, sm, spinnerOpen, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -906,15 +935,15 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
                 ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            final class SuggestionsBarRestart extends LambdaBase implements Function2 {
+            final class SuggestionsBarRestart extends Lambda implements Function2 {
                 public SuggestionsBarRestart() {
                     super(2);
                 }
 
                 public final void recompose(Composer composer, int changed) {
-                    AbstractTranslitScreen.this.renderSuggestionsBar(sm, composer, ChangedFlags.update($changed | 1));
+                    AbstractTranslitScreen.this.renderSuggestionsBar(sm, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -931,16 +960,16 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
      * Renders the screen body. source starts as null and is saveable; snack lives as long as the
      * content area's call site.
      */
-    public abstract void renderSnack(FloatSource source, SnackState snack, Composer composer, int changed);
+    public abstract void renderSnack(MutableState source, SnackbarHostState snack, Composer composer, int changed);
 
     /**
      * Renders the dictionary card with a modifier already padded by half of card_padding.
      */
-    public abstract void renderCard(ThemeDelegate sm, SnackState snack, androidx.compose.ui.d modifier, Composer composer, int changed);
+    public abstract void renderCard(ThemeDelegate sm, SnackbarHostState snack, Modifier modifier, Composer composer, int changed);
 
     /**
      * Frames the embedded keyboard. layout is a derived state of the resolved keyboard layout, and
      * content draws the caption underneath.
      */
-    public abstract void renderEmbedded(TranslitScreenModel sm, ItemLookup layout, Function2 content, Composer composer, int changed);
+    public abstract void renderEmbedded(TranslitScreenModel sm, State layout, Function2 content, Composer composer, int changed);
 }
