@@ -122,7 +122,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
     /**
      * Shows the review prompt in the theme's accent colour.
      */
-    public void reviewNagger(TranslitScreenModel sm, Composer $composer, int $changed) {
+    public void reviewNagger(ThemeDelegate sm, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(sm, "sm");
         Composer restartGroup = $composer.startRestartGroup(-376274690);
         int dirty;
@@ -290,7 +290,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
     /**
      * Caption shown under the embedded keyboard.
      */
-    public void contentUnderneathEmbeddedKb(TranslitScreenModel sm, Composer $composer, int $changed) {
+    public void contentUnderneathEmbeddedKb(ThemeDelegate sm, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(sm, "sm");
         Composer restartGroup = $composer.startRestartGroup(398962930);
         // sm is not read in the body, so only the force bit decides whether to skip.
@@ -398,7 +398,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
      * Embedded keyboard. EmbeddedKeyboards.show wraps it, and EmbeddedKbRenderer draws the layout
      * with the caption underneath.
      */
-    public void embeddedKb(ContentScope $this$embeddedKb, TranslitScreenModel sm, State inp, Composer $composer, int $changed) {
+    public void embeddedKb(ContentScope $this$embeddedKb, ThemeDelegate sm, State inp, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$embeddedKb, "<this>");
         Intrinsics.checkNotNullParameter(sm, "sm");
         Intrinsics.checkNotNullParameter(inp, "inp");
@@ -459,7 +459,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
      * Input field. $default bits 1, 2 and 4 mark sm, inp and terminal as omitted; an omitted
      * terminal becomes true.
      */
-    public final void inputTextField(TranslitScreenModel sm, State inp, boolean terminal, Composer $composer, int $changed, int $default) {
+    public final void inputTextField(ThemeDelegate sm, State inp, boolean terminal, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(sm, "sm");
         Intrinsics.checkNotNullParameter(inp, "inp");
         Composer restartGroup = $composer.startRestartGroup(1118016690);
@@ -971,5 +971,5 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
      * Frames the embedded keyboard. layout is a derived state of the resolved keyboard layout, and
      * content draws the caption underneath.
      */
-    public abstract void renderEmbedded(TranslitScreenModel sm, State layout, Function2 content, Composer composer, int changed);
+    public abstract void renderEmbedded(ThemeDelegate sm, State layout, Function2 content, Composer composer, int changed);
 }

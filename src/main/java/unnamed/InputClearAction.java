@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class InputClearAction extends LambdaBase implements ValueSource {
-    public final TranslitScreenModel sm;
+    public final ThemeDelegate sm;
 
-    public InputClearAction(TranslitScreenModel sm) {
+    public InputClearAction(ThemeDelegate sm) {
         super(0);
         this.sm = sm;
     }

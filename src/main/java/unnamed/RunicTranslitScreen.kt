@@ -40,7 +40,7 @@ import java.io.IOException
 data class RunicTranslitScreen(override val key: String = uniqueScreenKey) : AbstractTranslitScreen(), Parcelable {
 
     @Composable
-    override fun renderSnack(lastKnownInput: MutableState<TranslitInput?>, snack: SnackbarHostState) {
+    override fun renderSnack(lastKnownInput: MutableState<SavedInput?>, snack: SnackbarHostState) {
         val bds = LocalBackendDataSource.current
         val settings = LocalAppSettings.current
         // The application context is passed so the model does not hold on to the Activity.
@@ -58,8 +58,8 @@ data class RunicTranslitScreen(override val key: String = uniqueScreenKey) : Abs
 
     @Composable
     fun renderTranslitBlocks(
-        sm: RunicTransliteratorScreenModel,
-        lastKnownInput: MutableState<TranslitInput?>,
+        sm: TransliterationViewModel2,
+        lastKnownInput: MutableState<SavedInput?>,
         padding: PaddingValues,
         innerPd: PaddingValues,
         snack: SnackbarHostState,
@@ -87,7 +87,7 @@ data class RunicTranslitScreen(override val key: String = uniqueScreenKey) : Abs
     }
 
     @Composable
-    fun renderRunicInput(sm: RunicTransliteratorScreenModel) {
+    fun renderRunicInput(sm: TransliterationViewModel2) {
         val suggestions = sm.suggestions.collectAsStateWithLifecycle()
 
         InputBanner({
@@ -106,7 +106,7 @@ data class RunicTranslitScreen(override val key: String = uniqueScreenKey) : Abs
         selected: Int,
         list: State<List<Short>>,
         onSelect: (Int, Short) -> Unit,
-        prefs: TranslitPrefs,
+        prefs: PreferenceStore,
         close: () -> Unit,
     ) {
         AlphaDropdownRunic(prefs, selected, list, close, onSelect) {
@@ -119,7 +119,7 @@ data class RunicTranslitScreen(override val key: String = uniqueScreenKey) : Abs
     }
 
     @Composable
-    fun renderOutput(sm: RunicTransliteratorScreenModel, snack: SnackbarHostState) {
+    fun renderOutput(sm: TransliterationViewModel2, snack: SnackbarHostState) {
         StandardTextOutputCard(snack, sm, Modifier.outputCardStyle(), {
             renderEpitranStatus(sm)
         }) {
@@ -128,7 +128,7 @@ data class RunicTranslitScreen(override val key: String = uniqueScreenKey) : Abs
     }
 
     @Composable
-    fun renderRunicTransliterationEvents(sn: SnackbarHostState, sm: RunicTransliteratorScreenModel) {
+    fun renderRunicTransliterationEvents(sn: SnackbarHostState, sm: TransliterationViewModel2) {
         val events = sm.transliterationEvents.collectAsStateWithLifecycle()
         TransliterationEventsLayout({
             TransliterationHeader(sm)
@@ -156,7 +156,7 @@ data class RunicTranslitScreen(override val key: String = uniqueScreenKey) : Abs
     }
 
     @Composable
-    fun ColumnScope.renderEpitranStatus(sm: RunicTransliteratorScreenModel) {
+    fun ColumnScope.renderEpitranStatus(sm: TransliterationViewModel2) {
         val result by sm.epitranResult.collectAsStateWithLifecycle()
         val resource = sm.resourceStatus.collectAsStateWithLifecycle(initialValue = null)
 
@@ -221,7 +221,7 @@ data class RunicTranslitScreen(override val key: String = uniqueScreenKey) : Abs
     }
 
     @Composable
-    override fun renderPreviewChart(sm: TranslitScreenModel, snack: SnackbarHostState) {
+    override fun renderPreviewChart(sm: ThemeDelegate, snack: SnackbarHostState) {
         val suggestions = sm.chartState.collectAsStateWithLifecycle()
         // The alphabet is recomputed only when the chart state changes.
         val alphabet by remember { derivedStateOf { sm.chartAlphabet(suggestions.value) } }
@@ -239,13 +239,13 @@ data class RunicTranslitScreen(override val key: String = uniqueScreenKey) : Abs
     }
 
     @Composable
-    override fun renderDictEntriesCard(sm: TranslitScreenModel, snack: SnackbarHostState, modifier: Modifier) {
+    override fun renderDictEntriesCard(sm: ThemeDelegate, snack: SnackbarHostState, modifier: Modifier) {
         renderDeprecatedDictionaryEntriesCard(sm, modifier, snack)
     }
 
     @Composable
     fun renderDictionaryResultTransliterator(
-        sm: TranslitScreenModel,
+        sm: ThemeDelegate,
         entry: DictEntry,
         snack: SnackbarHostState,
         modifier: Modifier,
@@ -258,7 +258,7 @@ data class RunicTranslitScreen(override val key: String = uniqueScreenKey) : Abs
 
     @Composable
     fun renderDictEntryTranslit(
-        sm: TranslitScreenModel,
+        sm: ThemeDelegate,
         w: DictEntry,
         snack: SnackbarHostState,
         modifier: Modifier,
@@ -271,14 +271,14 @@ data class RunicTranslitScreen(override val key: String = uniqueScreenKey) : Abs
 
     @Composable
     override fun renderDictEntryTransliteration(
-        sm: TranslitScreenModel,
+        sm: ThemeDelegate,
         entry: DictEntry,
     ) {
         DictEntryTransliterationText(entry)
     }
 
     @Composable
-    fun renderDeprecatedDictionaryEntriesCard(sm: TranslitScreenModel, modifier: Modifier, snack: SnackbarHostState) {
+    fun renderDeprecatedDictionaryEntriesCard(sm: ThemeDelegate, modifier: Modifier, snack: SnackbarHostState) {
         DictEntryList(sm, modifier) { entry ->
             val optionsShowing = remember { mutableStateOf(false) }
             renderDictionaryResultTransliterator(
@@ -296,7 +296,7 @@ data class RunicTranslitScreen(override val key: String = uniqueScreenKey) : Abs
 
     @Composable
     override fun renderEmbeddedKeyboard(
-        sm: KeyboardScreenModel,
+        sm: ThemeDelegate,
         kbOpts: State<KbOptions>,
         txtBelow: @Composable () -> Unit,
     ) {
@@ -322,17 +322,17 @@ data class RunicTranslitScreen(override val key: String = uniqueScreenKey) : Abs
     }
 
     @Composable
-    override fun formatFromLabel(sm: TranslitPrefs, s1: Short): String {
+    override fun formatFromLabel(sm: PreferenceStore, s1: Short): String {
         return FloatSource(s1, sm)
     }
 
     @Composable
-    override fun formatToLabel(sm: TranslitPrefs, s1: Short): String {
+    override fun formatToLabel(sm: PreferenceStore, s1: Short): String {
         return ViewState(s1, sm)
     }
 
-    override fun createScreenModel(ctx: Context, y1: TranslitInput?, bds: BackendDataSource, s: AppSettings): RunicTransliteratorScreenModel {
-        return RunicTransliteratorScreenModel(ctx, y1, bds, s)
+    override fun createScreenModel(ctx: Context, y1: SavedInput?, bds: BillingDataSource, s: SuggestionsSource): TransliterationViewModel2 {
+        return TransliterationViewModel2(ctx, y1, bds, s)
     }
 
     /**

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.transformLatest
 /**
  * Keeps its own event channel and refresh state; refreshState starts at -1.
  */
-abstract class SuggestionsBase(ctx: Context, y1: Result?, bds: DataSource, suggs: SuggestionsSource, transcriber: Transcriber = object : Transcriber {}) : WordViewModel(suggs.prefs, suggs.environment, ctx, y1, bds, transcriber) {
+abstract class SuggestionsBase(ctx: Context, y1: SavedInput?, bds: BillingDataSource, suggs: SuggestionsSource, transcriber: Transcriber = object : Transcriber {}) : WordViewModel(suggs.prefs, suggs.environment, ctx, y1, bds, transcriber) {
     val suggestions: SuggestionsSource = suggs
     val environment: TranscriptionConfigBase
         get() = suggestions.environment

@@ -27,9 +27,9 @@ import kotlinx.coroutines.withContext
 @OptIn(ExperimentalCoroutinesApi::class)
 class TransliterationViewModel2(
     ctx: Context,
-    picker: Picker?,
-    bds: BdsStore,
-    suggs: SuggestionsStore
+    picker: SavedInput?,
+    bds: BillingDataSource,
+    suggs: SuggestionsSource
 ) : SuggestionsBase(ctx.applicationContext, picker, bds, suggs) {
 
     override val scheme = schemeFlow(settings.transliterationFlow(), languageSelection.current())

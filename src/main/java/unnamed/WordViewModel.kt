@@ -33,7 +33,7 @@ abstract class WordViewModel(
     savedInput: SavedInput?,
     bds: BillingDataSource,
     private val transcriber: Transcriber,
-) : ViewModelBase<SettingsUiState>(SettingsUiState()), WordScreenModel {
+) : ViewModelBase<SettingsUiState>(SettingsUiState()), ThemeDelegate {
     final override val labels: Labels = lbls
     final override val languages: LanguageCatalog = lbls.languages
     private val appStorage = AppStorage.getInstance(ctx)
