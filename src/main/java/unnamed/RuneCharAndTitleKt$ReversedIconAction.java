@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Icon-button action for j that holds handler, icon and uni and makes the same onRuneClick call as
  * the row.
  */
-public final class RuneCharAndTitleKt$ReversedIconAction extends LambdaBase implements Function0 {
+public final class RuneCharAndTitleKt$ReversedIconAction extends Lambda implements Function0 {
 
     public final short icon;
     public final String uni;
@@ -23,9 +27,9 @@ public final class RuneCharAndTitleKt$ReversedIconAction extends LambdaBase impl
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         a();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -63,7 +80,7 @@ public abstract class RuneCharAndTitleKt {
                 ComposerKt.traceEventStart(2013111486, dirty, -1, "net.lorbetix.write.ui.transliterator.events.detail.RuneAboveTitle (RuneCharAndTitle.kt:161)");
             }
 
-            Modifier rowModifier = scope.c(Modifier.Companion);
+            Modifier rowModifier = scope.alignByBaseline(Modifier.Companion);
 
             // Shifting by 3 moves a's slots 1 to 3 (uni, fontFamily, title) down to b's slots 0 to
             // 2. b's slot 3 (modifier) is left 0, so b tests rowModifier itself. For example,
@@ -137,17 +154,17 @@ public abstract class RuneCharAndTitleKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1245518767, dirty, -1, "net.lorbetix.write.ui.transliterator.events.detail.RuneAboveTitle (RuneCharAndTitle.kt:168)");
             }
-            final androidx.compose.foundation.layout.c.m verticalArrangement = androidx.compose.foundation.layout.c.a.f();
-            final Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
+            final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             composer2.startReplaceableGroup(-483455358);
-            final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(verticalArrangement, horizontalAlignment, composer2, 54);
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 54);
             composer2.startReplaceableGroup(-1323940314);
-            final int currentHash = ComposeRuntime.currentKeyHash(composer2, 0);
+            final int currentHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            final Function0 factory = ComposeUi.ComposeNodeFactory.constructor();
-            final Function3 content = ComposeModifier2.materializerOf(modifier);
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
+            final Function3 content = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer2.getApplier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -155,29 +172,29 @@ public abstract class RuneCharAndTitleKt {
             } else {
                 composer2.useNode();
             }
-            final Composer updater = Updater.a(composer2);
-            Updater.b(updater, measurePolicy, ComposeUi.ComposeNodeFactory.setMeasurePolicy());
-            Updater.b(updater, localMap, ComposeUi.ComposeNodeFactory.setLocalMap());
-            final Function2 setKeyHash = ComposeUi.ComposeNodeFactory.setKeyHash();
+            final Composer updater = JavaCallables.Updater_constructor_impl(composer2);
+            JavaCallables.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on a p() pass or when g() no longer equals currentHash,
             // so an unchanged hash costs no write.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentHash)) {
                 updater.updateRememberedValue(currentHash);
                 updater.apply(currentHash, setKeyHash);
             }
-            content.i(ComposeLayouts.box(ComposeLayouts.of(composer2)), composer2, 0);
+            content.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
-            final ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             final Modifier.Companion companion = Modifier.Companion;
-            final MaterialTheme theme = MaterialTheme.a;
-            final int themeKey = MaterialTheme.b;
-            final TextStyle uniStyle = theme.c(composer2, themeKey).e();
-            final TextStyle2 weight = TextStyle2.Companion.emphasis();
+            final MaterialTheme theme = MaterialTheme.INSTANCE;
+            final int themeKey = MaterialTheme.$stable;
+            final TextStyle uniStyle = theme.getTypography(composer2, themeKey).getDisplayMedium();
+            final FontWeight weight = FontWeight.Companion.getBold();
 
             // dirty & 14 passes uni's own slot through as slot 0. 0x30030 marks slot 1 (companion)
             // and slot 5 (weight) as 6. dirty << 15 & 0x380000 moves fontFamily from slot 1 (bits
             // 4 to 6) to slot 6 (bits 19 to 21). All other arguments get 0.
-            BasicText.text(uni, companion, 0L, 0L, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, uniStyle, composer2, dirty & 14 | 0x30030 | dirty << 15 & 0x380000, 0, 65436);
+            JavaCallables.Text_4IGK_g(uni, companion, 0L, 0L, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, uniStyle, composer2, dirty & 14 | 0x30030 | dirty << 15 & 0x380000, 0, 65436);
 
             // The optional title has its own group. The first O() below closes it whether or not
             // the branch ran, so the groups after it keep their place when title switches between
@@ -186,10 +203,10 @@ public abstract class RuneCharAndTitleKt {
             // Only null drops the title here, so a zero-length title still emits a text. The
             // subtitle checks elsewhere drop zero-length values as well.
             if (title != null) {
-                final TextStyle titleStyle = theme.c(composer2, themeKey).k();
+                final TextStyle titleStyle = theme.getTypography(composer2, themeKey).getLabelMedium();
                 // dirty >> 6 & 14 moves title from slot 2 (bits 7 to 9) to slot 0. 0x30000 marks
                 // the weight argument in slot 5 as 6.
-                BasicText.text(title, null, 0L, 0L, null, TextStyle2.Companion.emphasis(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, dirty >> 6 & 14 | 0x30000, 0, 65502);
+                JavaCallables.Text_4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, dirty >> 6 & 14 | 0x30000, 0, 65502);
             }
 
             // These five calls close the five openings above, innermost first: the title group,
@@ -231,7 +248,7 @@ public abstract class RuneCharAndTitleKt {
      * present. Six arguments fill slots 0 to 5, so the skip test uses mask 374491 and expects
      * 74898 (2 + 16 + 128 + 1024 + 8192 + 65536).
      */
-    public static final void c(final FontFamily fontFamily, final Modifier modifier, final Alphabet src, final String uni, final String subtitle, final String title, Composer composer, final int changed) {
+    public static final void RuneCharAndTitleWithAlphabet(final FontFamily fontFamily, final Modifier modifier, final AnnotatedString src, final String uni, final String subtitle, final String title, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(src, "src");
         Intrinsics.checkNotNullParameter(uni, "uni");
@@ -263,16 +280,16 @@ public abstract class RuneCharAndTitleKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(194724251, dirty, -1, "net.lorbetix.write.ui.transliterator.events.detail.RuneCharAndTitle (RuneCharAndTitle.kt:106)");
             }
-            final androidx.compose.foundation.layout.c.f arrangement = ((androidx.compose.foundation.layout.c.a) null).a.c(Dimens.dp(0));
+            final Arrangement.HorizontalOrVertical arrangement = JavaCallables.Arrangement_spacedBy_0680j_4(0);
             composer2.startReplaceableGroup(693286680);
-            final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.o.a(arrangement, Alignment.Companion.l(), composer2, 6);
+            final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer2, 6);
             composer2.startReplaceableGroup(-1323940314);
-            final int currentHash = ComposeRuntime.currentKeyHash(composer2, 0);
+            final int currentHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            final Function0 factory = ComposeUi.ComposeNodeFactory.constructor();
-            final Function3 content = ComposeModifier2.materializerOf(modifier);
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
+            final Function3 content = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer2.getApplier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -280,26 +297,26 @@ public abstract class RuneCharAndTitleKt {
             } else {
                 composer2.useNode();
             }
-            final Composer updater = Updater.a(composer2);
-            Updater.b(updater, measurePolicy, ComposeUi.ComposeNodeFactory.setMeasurePolicy());
-            Updater.b(updater, localMap, ComposeUi.ComposeNodeFactory.setLocalMap());
-            final Function2 setKeyHash = ComposeUi.ComposeNodeFactory.setKeyHash();
+            final Composer updater = JavaCallables.Updater_constructor_impl(composer2);
+            JavaCallables.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentHash)) {
                 updater.updateRememberedValue(currentHash);
                 updater.apply(currentHash, setKeyHash);
             }
-            content.i(ComposeLayouts.box(ComposeLayouts.of(composer2)), composer2, 0);
+            content.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
-            final RowScope rowScope = RowScopeInstance.a;
+            final RowScope rowScope = RowScopeInstance.INSTANCE;
             final Modifier.Companion companion = Modifier.Companion;
-            final Modifier srcModifier = rowScope.c(companion);
-            final MaterialTheme theme = MaterialTheme.a;
-            final int themeKey = MaterialTheme.b;
-            final TextStyle srcStyle = theme.c(composer2, themeKey).k();
+            final Modifier srcModifier = rowScope.alignByBaseline(companion);
+            final MaterialTheme theme = MaterialTheme.INSTANCE;
+            final int themeKey = MaterialTheme.$stable;
+            final TextStyle srcStyle = theme.getTypography(composer2, themeKey).getLabelMedium();
             final int shifted = dirty >> 6;
             // dirty >> 6 moves src from slot 2 to slot 0 for the annotated text. Every other
             // argument of that call gets 0.
-            BasicText.annotatedText(src, srcModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, srcStyle, composer2, shifted & 14, 0, 131068);
+            JavaCallables.Text_IbK3jfQ(src, srcModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, srcStyle, composer2, shifted & 14, 0, 131068);
             // 6 marks rowScope in slot 0. shifted & 0x70 moves uni from slot 3 to slot 1, and
             // dirty << 6 & 0x380 moves fontFamily from slot 0 to slot 2. shifted & 0x1C00 moves
             // title from slot 5 to slot 3, so a title of 2 << 15 = 65536 becomes 2 << 9 = 1024.
@@ -308,11 +325,11 @@ public abstract class RuneCharAndTitleKt {
             composer2.startReplaceableGroup(1204386777);
             // A null subtitle and a zero-length one both leave the row without a subtitle.
             if (subtitle != null && subtitle.length() != 0) {
-                final Modifier subtitleModifier = rowScope.c(companion);
-                final TextStyle subtitleStyle = theme.c(composer2, themeKey).n();
+                final Modifier subtitleModifier = rowScope.alignByBaseline(companion);
+                final TextStyle subtitleStyle = theme.getTypography(composer2, themeKey).getTitleMedium();
                 // dirty >> 12 & 14 moves subtitle from slot 4 to slot 0. 196608 (0x30000) marks
                 // the weight argument in slot 5 as 6.
-                BasicText.text(subtitle, subtitleModifier, 0L, 0L, null, TextStyle2.Companion.emphasis(), null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, dirty >> 12 & 14 | 196608, 0, 65500);
+                JavaCallables.Text_4IGK_g(subtitle, subtitleModifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, dirty >> 12 & 14 | 196608, 0, 65500);
             }
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
@@ -330,7 +347,7 @@ public abstract class RuneCharAndTitleKt {
             }
 
             public final void a(final Composer composer, final int force) {
-                RuneCharAndTitleKt.c(fontFamily, modifier, src, uni, subtitle, title, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                RuneCharAndTitleKt.RuneCharAndTitleWithAlphabet(fontFamily, modifier, src, uni, subtitle, title, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override
@@ -382,16 +399,16 @@ public abstract class RuneCharAndTitleKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-990704215, dirty, -1, "net.lorbetix.write.ui.transliterator.events.detail.RuneCharAndTitle (RuneCharAndTitle.kt:88)");
             }
-            final androidx.compose.foundation.layout.c.f arrangement = ((androidx.compose.foundation.layout.c.a) null).a.c(Dimens.dp(0));
+            final Arrangement.HorizontalOrVertical arrangement = JavaCallables.Arrangement_spacedBy_0680j_4(0);
             composer2.startReplaceableGroup(693286680);
-            final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.o.a(arrangement, Alignment.Companion.l(), composer2, 6);
+            final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer2, 6);
             composer2.startReplaceableGroup(-1323940314);
-            final int currentHash = ComposeRuntime.currentKeyHash(composer2, 0);
+            final int currentHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            final Function0 factory = ComposeUi.ComposeNodeFactory.constructor();
-            final Function3 content = ComposeModifier2.materializerOf(modifier);
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
+            final Function3 content = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer2.getApplier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -399,28 +416,28 @@ public abstract class RuneCharAndTitleKt {
             } else {
                 composer2.useNode();
             }
-            final Composer updater = Updater.a(composer2);
-            Updater.b(updater, measurePolicy, ComposeUi.ComposeNodeFactory.setMeasurePolicy());
-            Updater.b(updater, localMap, ComposeUi.ComposeNodeFactory.setLocalMap());
-            final Function2 setKeyHash = ComposeUi.ComposeNodeFactory.setKeyHash();
+            final Composer updater = JavaCallables.Updater_constructor_impl(composer2);
+            JavaCallables.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentHash)) {
                 updater.updateRememberedValue(currentHash);
                 updater.apply(currentHash, setKeyHash);
             }
-            content.i(ComposeLayouts.box(ComposeLayouts.of(composer2)), composer2, 0);
+            content.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
 
-            final RowScope rowScope = RowScopeInstance.a;
+            final RowScope rowScope = RowScopeInstance.INSTANCE;
             // The no-break spaces around the arrow stop a line break between src and the arrow.
             // For example, "ab" becomes "ab", no-break space, arrow, no-break space.
             final String value = src + "\u00a0\u2192\u00a0";
             final Modifier.Companion companion = Modifier.Companion;
-            final Modifier srcModifier = rowScope.c(companion);
-            final MaterialTheme theme = MaterialTheme.a;
-            final int themeKey = MaterialTheme.b;
+            final Modifier srcModifier = rowScope.alignByBaseline(companion);
+            final MaterialTheme theme = MaterialTheme.INSTANCE;
+            final int themeKey = MaterialTheme.$stable;
             // value is built anew on every run, so this call passes 0 flags and every argument is
             // tested there.
-            BasicText.text(value, srcModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c(composer2, themeKey).k(), composer2, 0, 0, 65532);
+            JavaCallables.Text_4IGK_g(value, srcModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer2, themeKey).getLabelMedium(), composer2, 0, 0, 65532);
 
             final int shifted = dirty >> 6;
             // Same remap as in c: rowScope is marked 6, uni moves from slot 3 to 1, fontFamily
@@ -428,9 +445,9 @@ public abstract class RuneCharAndTitleKt {
             RuneCharAndTitleKt.a(rowScope, uni, fontFamily, title, composer2, shifted & 0x1C00 | (6 | shifted & 0x70 | dirty << 6 & 0x380));
             composer2.startReplaceableGroup(1204386222);
             if (subtitle != null && subtitle.length() != 0) {
-                final Modifier subtitleModifier = rowScope.c(companion);
-                final TextStyle subtitleStyle = theme.c(composer2, themeKey).n();
-                BasicText.text(subtitle, subtitleModifier, 0L, 0L, null, TextStyle2.Companion.emphasis(), null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, dirty >> 12 & 14 | 196608, 0, 65500);
+                final Modifier subtitleModifier = rowScope.alignByBaseline(companion);
+                final TextStyle subtitleStyle = theme.getTypography(composer2, themeKey).getTitleMedium();
+                JavaCallables.Text_4IGK_g(subtitle, subtitleModifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, dirty >> 12 & 14 | 196608, 0, 65500);
             }
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
@@ -506,19 +523,19 @@ public abstract class RuneCharAndTitleKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1812501644, dirty, -1, "net.lorbetix.write.ui.transliterator.events.detail.RuneCharAndTitle (RuneCharAndTitle.kt:33)");
             }
-            final androidx.compose.foundation.layout.c.a arrangements = ((androidx.compose.foundation.layout.c.a) null).a;
-            final androidx.compose.foundation.layout.c.e horizontalArrangement = arrangements.b();
-            final Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+            final Arrangement arrangements = Arrangement.INSTANCE;
+            final Arrangement.Horizontal horizontalArrangement = arrangements.getCenter();
+            final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             final int shifted = dirty >> 3;
             composer2.startReplaceableGroup(693286680);
-            final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.o.a(horizontalArrangement, verticalAlignment, composer2, 54);
+            final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer2, 54);
             composer2.startReplaceableGroup(-1323940314);
-            final int currentHash = ComposeRuntime.currentKeyHash(composer2, 0);
+            final int currentHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            final Function0 factory = ComposeUi.ComposeNodeFactory.constructor();
-            final Function3 content = ComposeModifier2.materializerOf(modifier);
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
+            final Function3 content = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer2.getApplier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -526,29 +543,29 @@ public abstract class RuneCharAndTitleKt {
             } else {
                 composer2.useNode();
             }
-            final Composer updater = Updater.a(composer2);
-            Updater.b(updater, measurePolicy, ComposeUi.ComposeNodeFactory.setMeasurePolicy());
-            Updater.b(updater, localMap, ComposeUi.ComposeNodeFactory.setLocalMap());
-            final Function2 setKeyHash = ComposeUi.ComposeNodeFactory.setKeyHash();
+            final Composer updater = JavaCallables.Updater_constructor_impl(composer2);
+            JavaCallables.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentHash)) {
                 updater.updateRememberedValue(currentHash);
                 updater.apply(currentHash, setKeyHash);
             }
-            content.i(ComposeLayouts.box(ComposeLayouts.of(composer2)), composer2, 0);
+            content.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
-            final RowScope rowScope = RowScopeInstance.a;
+            final RowScope rowScope = RowScopeInstance.INSTANCE;
             final Modifier.Companion companion = Modifier.Companion;
-            final androidx.compose.foundation.layout.c.m verticalArrangement = androidx.compose.foundation.layout.c.a.f();
-            final Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
+            final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             composer2.startReplaceableGroup(-483455358);
-            final MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.e.a(verticalArrangement, horizontalAlignment, composer2, 54);
+            final MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 54);
             composer2.startReplaceableGroup(-1323940314);
-            final int currentHash2 = ComposeRuntime.currentKeyHash(composer2, 0);
+            final int currentHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             final CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-            final Function0 factory2 = ComposeUi.ComposeNodeFactory.constructor();
-            final Function3 content2 = ComposeModifier2.materializerOf(companion);
+            final Function0 factory2 = ComposeUiNode.Companion.getConstructor();
+            final Function3 content2 = LayoutKt.modifierMaterializerOf(companion);
             if (!(composer2.getApplier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -556,27 +573,27 @@ public abstract class RuneCharAndTitleKt {
             } else {
                 composer2.useNode();
             }
-            final Composer updater2 = Updater.a(composer2);
-            Updater.b(updater2, measurePolicy2, ComposeUi.ComposeNodeFactory.setMeasurePolicy());
-            Updater.b(updater2, localMap2, ComposeUi.ComposeNodeFactory.setLocalMap());
-            final Function2 setKeyHash2 = ComposeUi.ComposeNodeFactory.setKeyHash();
+            final Composer updater2 = JavaCallables.Updater_constructor_impl(composer2);
+            JavaCallables.Updater_set_impl(updater2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), currentHash2)) {
                 updater2.updateRememberedValue(currentHash2);
                 updater2.apply(currentHash2, setKeyHash2);
             }
-            content2.i(ComposeLayouts.box(ComposeLayouts.of(composer2)), composer2, 0);
+            content2.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
-            final ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-            final androidx.compose.foundation.layout.c.f spacedArrangement = arrangements.c(Dimens.dp(8));
+            final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            final Arrangement.HorizontalOrVertical spacedArrangement = JavaCallables.Arrangement_spacedBy_0680j_4(8);
             composer2.startReplaceableGroup(693286680);
-            final MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.o.a(spacedArrangement, Alignment.Companion.l(), composer2, 6);
+            final MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(spacedArrangement, Alignment.Companion.getTop(), composer2, 6);
             composer2.startReplaceableGroup(-1323940314);
-            final int currentHash3 = ComposeRuntime.currentKeyHash(composer2, 0);
+            final int currentHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             final CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-            final Function0 factory3 = ComposeUi.ComposeNodeFactory.constructor();
-            final Function3 content3 = ComposeModifier2.materializerOf(companion);
+            final Function0 factory3 = ComposeUiNode.Companion.getConstructor();
+            final Function3 content3 = LayoutKt.modifierMaterializerOf(companion);
             if (!(composer2.getApplier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -584,25 +601,25 @@ public abstract class RuneCharAndTitleKt {
             } else {
                 composer2.useNode();
             }
-            final Composer updater3 = Updater.a(composer2);
-            Updater.b(updater3, measurePolicy3, ComposeUi.ComposeNodeFactory.setMeasurePolicy());
-            Updater.b(updater3, localMap3, ComposeUi.ComposeNodeFactory.setLocalMap());
-            final Function2 setKeyHash3 = ComposeUi.ComposeNodeFactory.setKeyHash();
+            final Composer updater3 = JavaCallables.Updater_constructor_impl(composer2);
+            JavaCallables.Updater_set_impl(updater3, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(updater3, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final Function2 setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), currentHash3)) {
                 updater3.updateRememberedValue(currentHash3);
                 updater3.apply(currentHash3, setKeyHash3);
             }
-            content3.i(ComposeLayouts.box(ComposeLayouts.of(composer2)), composer2, 0);
+            content3.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             // a gets uni from slot 2 (shifted & 0x70), fontFamily from slot 0 (dirty << 6 & 0x380)
             // and title from slot 4 (shifted & 0x1C00). 6 marks rowScope.
             RuneCharAndTitleKt.a(rowScope, uni, fontFamily, title, composer2, shifted & 0x70 | 6 | dirty << 6 & 0x380 | shifted & 0x1C00);
             composer2.startReplaceableGroup(953138122);
             if (subtitle != null && subtitle.length() != 0) {
-                final Modifier subtitleModifier = rowScope.c(companion);
-                final TextStyle subtitleStyle = MaterialTheme.a.c(composer2, MaterialTheme.b).n();
+                final Modifier subtitleModifier = rowScope.alignByBaseline(companion);
+                final TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getTitleMedium();
                 // dirty >> 9 & 14 moves subtitle from slot 3 (bits 10 to 12) to slot 0.
-                BasicText.text(subtitle, subtitleModifier, 0L, 0L, null, TextStyle2.Companion.emphasis(), null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, dirty >> 9 & 14 | 196608, 0, 65500);
+                JavaCallables.Text_4IGK_g(subtitle, subtitleModifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, dirty >> 9 & 14 | 196608, 0, 65500);
             }
             // Closes the subtitle group first, then the inner row (O, Q, O, O), then the column
             // (O, Q, O, O). trailingIcon is called only after these, so it lands in the outer row
@@ -618,7 +635,7 @@ public abstract class RuneCharAndTitleKt {
             composer2.endReplaceableGroup();
             // dirty >> 18 & 14 gives trailingIcon its own slot 6 as slot 0 of its flags. For
             // example, 1048576 becomes 4.
-            trailingIcon.u(composer2, dirty >> 18 & 14);
+            trailingIcon.invoke(composer2, dirty >> 18 & 14);
             // These four calls close the outer row opened under 693286680.
             composer2.endReplaceableGroup();
             composer2.endNode();
@@ -655,7 +672,7 @@ public abstract class RuneCharAndTitleKt {
      * Calls e with a modifier built from modifier and onClick, and with the trailing content from
      * clickableTrailingIcon().
      */
-    public static final void f(final Function0 onClick, final FontFamily fontFamily, final Modifier modifier, final String uni, final String subtitle, final String title, final short icon, Composer composer, final int changed) {
+    public static final void RuneCharAndTitleClickable(final Function0 onClick, final FontFamily fontFamily, final Modifier modifier, final String uni, final String subtitle, final String title, final short icon, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(uni, "uni");
@@ -684,7 +701,7 @@ public abstract class RuneCharAndTitleKt {
             dirty |= composer2.changed(title) ? 131072 : 65536;
         }
         if ((changed & 3670016) == 0) {
-            dirty |= composer2.f(icon) ? 1048576 : 524288;
+            dirty |= composer2.changed(icon) ? 1048576 : 524288;
         }
         // With seven slots the mask is 0x2db6db. 599186 is 2 in every slot from 0 to 6.
         if ((dirty & 0x2db6db) == 599186 && composer2.getSkipping()) {
@@ -695,7 +712,7 @@ public abstract class RuneCharAndTitleKt {
             }
             // The modifier built here is passed to e with slot 1 left 0 in the flags below, so e
             // tests it itself.
-            final Modifier clickable = androidx.compose.foundation.d.e(modifier, false, null, null, onClick, 7, null);
+            final Modifier clickable = JavaCallables.clickable_XHw0xAI_default(modifier, false, null, null, onClick, 7, null);
             final Function2 trailingIcon = RuneCharAndTitleIcons.INSTANCE.clickableTrailingIcon();
             final int shifted = dirty >> 3;
 
@@ -715,7 +732,7 @@ public abstract class RuneCharAndTitleKt {
             }
 
             public final void a(final Composer composer, final int force) {
-                RuneCharAndTitleKt.f(onClick, fontFamily, modifier, uni, subtitle, title, icon, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                RuneCharAndTitleKt.RuneCharAndTitleClickable(onClick, fontFamily, modifier, uni, subtitle, title, icon, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override
@@ -735,7 +752,7 @@ public abstract class RuneCharAndTitleKt {
      * Like f without a modifier argument: the row modifier is built from q.h(...) on the empty
      * modifier, then combined with onClick.
      */
-    public static final void g(final Function0 onClick, final FontFamily fontFamily, final String uni, final String subtitle, final String title, final short icon, Composer composer, final int changed) {
+    public static final void RuneCharAndTitle(final Function0 onClick, final FontFamily fontFamily, final String uni, final String subtitle, final String title, final short icon, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(uni, "uni");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -759,7 +776,7 @@ public abstract class RuneCharAndTitleKt {
             dirty |= composer2.changed(title) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            dirty |= composer2.f(icon) ? 131072 : 65536;
+            dirty |= composer2.changed(icon) ? 131072 : 65536;
         }
         if ((dirty & 374491) == 74898 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
@@ -767,8 +784,8 @@ public abstract class RuneCharAndTitleKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1101103233, dirty, -1, "net.lorbetix.write.ui.transliterator.events.detail.RuneCharAndTitle (RuneCharAndTitle.kt:50)");
             }
-            final Modifier fillWidth = androidx.compose.foundation.layout.q.h(Modifier.Companion, 0.0f, 1, null);
-            final Modifier clickable = androidx.compose.foundation.d.e(fillWidth, false, null, null, onClick, 7, null);
+            final Modifier fillWidth = JavaCallables.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null);
+            final Modifier clickable = JavaCallables.clickable_XHw0xAI_default(fillWidth, false, null, null, onClick, 7, null);
             final Function2 trailingIcon = RuneCharAndTitleIcons.INSTANCE.fullWidthTrailingIcon();
             // g has no modifier, so uni, subtitle, title and icon already sit in e's slots 2 to 5
             // and pass through unshifted. Only fontFamily moves, from slot 1 to slot 0, and e's
@@ -785,7 +802,7 @@ public abstract class RuneCharAndTitleKt {
             }
 
             public final void a(final Composer composer, final int force) {
-                RuneCharAndTitleKt.g(onClick, fontFamily, uni, subtitle, title, icon, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                RuneCharAndTitleKt.RuneCharAndTitle(onClick, fontFamily, uni, subtitle, title, icon, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override
@@ -828,7 +845,7 @@ public abstract class RuneCharAndTitleKt {
             dirty |= composer2.changed(title) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            dirty |= composer2.f(icon) ? 131072 : 65536;
+            dirty |= composer2.changed(icon) ? 131072 : 65536;
         }
         if ((dirty & 374491) == 74898 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
@@ -905,19 +922,19 @@ public abstract class RuneCharAndTitleKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1684432034, dirty, -1, "net.lorbetix.write.ui.transliterator.events.detail.RuneCharAndTitleReversed (RuneCharAndTitle.kt:142)");
             }
-            final androidx.compose.foundation.layout.c.a arrangements = ((androidx.compose.foundation.layout.c.a) null).a;
-            final androidx.compose.foundation.layout.c.e horizontalArrangement = arrangements.b();
-            final Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+            final Arrangement arrangements = Arrangement.INSTANCE;
+            final Arrangement.Horizontal horizontalArrangement = arrangements.getCenter();
+            final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             final int shifted = dirty >> 3;
             composer2.startReplaceableGroup(693286680);
-            final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.o.a(horizontalArrangement, verticalAlignment, composer2, 54);
+            final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer2, 54);
             composer2.startReplaceableGroup(-1323940314);
-            final int currentHash = ComposeRuntime.currentKeyHash(composer2, 0);
+            final int currentHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            final Function0 factory = ComposeUi.ComposeNodeFactory.constructor();
-            final Function3 content = ComposeModifier2.materializerOf(modifier);
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
+            final Function3 content = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer2.getApplier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -925,31 +942,31 @@ public abstract class RuneCharAndTitleKt {
             } else {
                 composer2.useNode();
             }
-            final Composer updater = Updater.a(composer2);
-            Updater.b(updater, measurePolicy, ComposeUi.ComposeNodeFactory.setMeasurePolicy());
-            Updater.b(updater, localMap, ComposeUi.ComposeNodeFactory.setLocalMap());
-            final Function2 setKeyHash = ComposeUi.ComposeNodeFactory.setKeyHash();
+            final Composer updater = JavaCallables.Updater_constructor_impl(composer2);
+            JavaCallables.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentHash)) {
                 updater.updateRememberedValue(currentHash);
                 updater.apply(currentHash, setKeyHash);
             }
-            content.i(ComposeLayouts.box(ComposeLayouts.of(composer2)), composer2, 0);
+            content.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer2)), composer2, 0);
 
             composer2.startReplaceableGroup(2058660585);
-            final RowScopeInstance rowScope = RowScopeInstance.a;
+            final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             final Modifier.Companion companion = Modifier.Companion;
 
-            final androidx.compose.foundation.layout.c.m verticalArrangement = androidx.compose.foundation.layout.c.a.f();
-            final Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
+            final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             composer2.startReplaceableGroup(-483455358);
-            final MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.e.a(verticalArrangement, horizontalAlignment, composer2, 54);
+            final MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 54);
             composer2.startReplaceableGroup(-1323940314);
-            final int currentHash2 = ComposeRuntime.currentKeyHash(composer2, 0);
+            final int currentHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             final CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-            final Function0 factory2 = ComposeUi.ComposeNodeFactory.constructor();
-            final Function3 content2 = ComposeModifier2.materializerOf(companion);
+            final Function0 factory2 = ComposeUiNode.Companion.getConstructor();
+            final Function3 content2 = LayoutKt.modifierMaterializerOf(companion);
             if (!(composer2.getApplier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -957,28 +974,28 @@ public abstract class RuneCharAndTitleKt {
             } else {
                 composer2.useNode();
             }
-            final Composer updater2 = Updater.a(composer2);
-            Updater.b(updater2, measurePolicy2, ComposeUi.ComposeNodeFactory.setMeasurePolicy());
-            Updater.b(updater2, localMap2, ComposeUi.ComposeNodeFactory.setLocalMap());
-            final Function2 setKeyHash2 = ComposeUi.ComposeNodeFactory.setKeyHash();
+            final Composer updater2 = JavaCallables.Updater_constructor_impl(composer2);
+            JavaCallables.Updater_set_impl(updater2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), currentHash2)) {
                 updater2.updateRememberedValue(currentHash2);
                 updater2.apply(currentHash2, setKeyHash2);
             }
-            content2.i(ComposeLayouts.box(ComposeLayouts.of(composer2)), composer2, 0);
+            content2.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer2)), composer2, 0);
 
             composer2.startReplaceableGroup(2058660585);
-            final ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-            final androidx.compose.foundation.layout.c.f spacedArrangement = arrangements.c(Dimens.dp(8));
+            final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            final Arrangement.HorizontalOrVertical spacedArrangement = JavaCallables.Arrangement_spacedBy_0680j_4(8);
             composer2.startReplaceableGroup(693286680);
-            final MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.o.a(spacedArrangement, Alignment.Companion.l(), composer2, 6);
+            final MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(spacedArrangement, Alignment.Companion.getTop(), composer2, 6);
             composer2.startReplaceableGroup(-1323940314);
-            final int currentHash3 = ComposeRuntime.currentKeyHash(composer2, 0);
+            final int currentHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             final CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-            final Function0 factory3 = ComposeUi.ComposeNodeFactory.constructor();
-            final Function3 content3 = ComposeModifier2.materializerOf(companion);
+            final Function0 factory3 = ComposeUiNode.Companion.getConstructor();
+            final Function3 content3 = LayoutKt.modifierMaterializerOf(companion);
             if (!(composer2.getApplier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -986,24 +1003,24 @@ public abstract class RuneCharAndTitleKt {
             } else {
                 composer2.useNode();
             }
-            final Composer updater3 = Updater.a(composer2);
-            Updater.b(updater3, measurePolicy3, ComposeUi.ComposeNodeFactory.setMeasurePolicy());
-            Updater.b(updater3, localMap3, ComposeUi.ComposeNodeFactory.setLocalMap());
-            final Function2 setKeyHash3 = ComposeUi.ComposeNodeFactory.setKeyHash();
+            final Composer updater3 = JavaCallables.Updater_constructor_impl(composer2);
+            JavaCallables.Updater_set_impl(updater3, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(updater3, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final Function2 setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), currentHash3)) {
                 updater3.updateRememberedValue(currentHash3);
                 updater3.apply(currentHash3, setKeyHash3);
             }
-            content3.i(ComposeLayouts.box(ComposeLayouts.of(composer2)), composer2, 0);
+            content3.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             // The subtitle group opens and closes before a is called, so the rune and title column
             // follows the subtitle in the inner row.
             composer2.startReplaceableGroup(1218846845);
             if (subtitle != null && subtitle.length() != 0) {
-                final TextStyle subtitleStyle = MaterialTheme.a.c(composer2, MaterialTheme.b).n();
+                final TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getTitleMedium();
                 // 196656 is 0x30030: slot 1 (companion) and slot 5 (weight) are marked 6. dirty >>
                 // 9 & 14 brings subtitle down from slot 3.
-                BasicText.text(subtitle, companion, 0L, 0L, null, TextStyle2.Companion.emphasis(), null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, dirty >> 9 & 14 | 196656, 0, 65500);
+                JavaCallables.Text_4IGK_g(subtitle, companion, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, dirty >> 9 & 14 | 196656, 0, 65500);
             }
             composer2.endReplaceableGroup();
             RuneCharAndTitleKt.a(rowScope, uni, fontFamily, title, composer2, shifted & 0x1C00 | (shifted & 0x70 | 6 | dirty << 6 & 0x380));
@@ -1016,7 +1033,7 @@ public abstract class RuneCharAndTitleKt {
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
             // dirty >> 15 & 14 gives trailingIcon its slot 5 as slot 0 of its flags.
-            trailingIcon.u(composer2, dirty >> 15 & 14);
+            trailingIcon.invoke(composer2, dirty >> 15 & 14);
             composer2.endReplaceableGroup();
             composer2.endNode();
             composer2.endReplaceableGroup();
@@ -1051,7 +1068,7 @@ public abstract class RuneCharAndTitleKt {
     /**
      * Calls i so that the row and an icon button both call onRuneClick with handler, icon and uni.
      */
-    public static final void j(final FontFamily fontFamily, final Modifier modifier, final String uni, final String subtitle, final String title, final short icon, Composer composer, final int changed) {
+    public static final void RuneCharReversedClickable(final FontFamily fontFamily, final Modifier modifier, final String uni, final String subtitle, final String title, final short icon, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(uni, "uni");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -1075,7 +1092,7 @@ public abstract class RuneCharAndTitleKt {
             dirty |= composer2.changed(title) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            dirty |= composer2.f(icon) ? 131072 : 65536;
+            dirty |= composer2.changed(icon) ? 131072 : 65536;
         }
         if ((dirty & 374491) == 74898 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
@@ -1085,7 +1102,7 @@ public abstract class RuneCharAndTitleKt {
             }
             // handler is read once per body run and captured by both actions below, so each tap
             // uses the handler from the run that built its action.
-            final RuneClickHandler handler = (RuneClickHandler) composer2.consume(LocalRuneClickHandler.key());
+            final RuneClickHandler handler = (RuneClickHandler) composer2.consume(LocalRuneClickHandlerKt.getLocalRuneClickHandler());
 
             final class ReversedClickAction extends Lambda implements Function0 {
                 public ReversedClickAction() {
@@ -1099,7 +1116,7 @@ public abstract class RuneCharAndTitleKt {
                 }
 
                 @Override
-                public Object f() {
+                public Object invoke() {
                     a();
                     return Unit.INSTANCE;
                 }
@@ -1119,7 +1136,7 @@ public abstract class RuneCharAndTitleKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(579312459, flags, -1, "net.lorbetix.write.ui.transliterator.events.detail.RuneCharAndTitleReversed.<anonymous> (RuneCharAndTitle.kt:130)");
                         }
-                        IconButtons.iconButton(new RuneCharAndTitleKt$ReversedIconAction(handler, icon, uni), null, false, null, null, RuneCharAndTitleIcons.INSTANCE.iconButtonContent(), composer, 196608, 30);
+                        IconButtonKt.IconButton(new RuneCharAndTitleKt$ReversedIconAction(handler, icon, uni), null, false, null, null, RuneCharAndTitleIcons.INSTANCE.iconButtonContent(), composer, 196608, 30);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -1127,7 +1144,7 @@ public abstract class RuneCharAndTitleKt {
                 }
 
                 @Override
-                public Object u(final Object o, final Object o2) {
+                public Object invoke(final Object o, final Object o2) {
                     a((Composer) o, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1137,8 +1154,8 @@ public abstract class RuneCharAndTitleKt {
             // S(...). The flags mark the lambda in slot 5 as 6 (0x30000) and pass fontFamily, uni,
             // subtitle and title through in slots 0, 2, 3 and 4. Slot 1 stays 0 for the modifier
             // built here.
-            RuneCharAndTitleKt.i(fontFamily, androidx.compose.foundation.d.e(modifier, false, null, null, new ReversedClickAction(), 7, null), uni, subtitle, title,
-                    ComposeHelpers.rememberComposableLambda(composer2, 579312459, true, new ReversedIconContent()), composer2,
+            RuneCharAndTitleKt.i(fontFamily, JavaCallables.clickable_XHw0xAI_default(modifier, false, null, null, new ReversedClickAction(), 7, null), uni, subtitle, title,
+                    ComposableLambdaKt.composableLambda(composer2, 579312459, true, new ReversedIconContent()), composer2,
                     0x30000 | dirty & 0xE | dirty & 0x380 | dirty & 0x1C00 | dirty & 0xE000);
 
             if (ComposerKt.isTraceInProgress()) {
@@ -1152,7 +1169,7 @@ public abstract class RuneCharAndTitleKt {
             }
 
             public final void a(final Composer composer, final int force) {
-                RuneCharAndTitleKt.j(fontFamily, modifier, uni, subtitle, title, icon, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                RuneCharAndTitleKt.RuneCharReversedClickable(fontFamily, modifier, uni, subtitle, title, icon, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override
