@@ -463,7 +463,7 @@ class DictionaryDownloader(
         ac: CacheKey,
         s2: String? = null,
         s3: String? = null
-    ): SearchResults.Page {
+    ): DictResult.Success {
         val s4 = ac.id
         // delay is cancellable, so a search cancelled within half a second never reaches the
         // database.
@@ -471,7 +471,7 @@ class DictionaryDownloader(
         val list = withContext(Dispatchers.IO) {
             buildItems(word, s2, s3, this@DictionaryDownloader, s4, la, kind, ac)
         }
-        return SearchResults.Page(
+        return DictResult.Success(
             word, s2,
             list, ac.id, s2 != null
         )
@@ -486,7 +486,7 @@ class DictionaryDownloader(
      */
     suspend fun searchPrefix(
         la: AppOptions, y1: String, s1: String, s2: String, s3: Short, z1: String
-    ): SearchResults.Page {
+    ): DictResult.Success {
         val map = withContext(Dispatchers.IO) {
             queryMap(s1, s2, this@DictionaryDownloader, z1, y1)
         }
@@ -495,7 +495,7 @@ class DictionaryDownloader(
             la,
             s3
         )
-        return SearchResults.Page(y1, null, list, z1, true)
+        return DictResult.Success(y1, null, list, z1, true)
     }
 
     /**
