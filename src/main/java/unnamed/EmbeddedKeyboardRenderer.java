@@ -1,17 +1,33 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 public abstract class EmbeddedKeyboardRenderer {
    /**
     * Draws one long-pressable key. Each argument owns a 3-bit slot in $changed, starting at bit 1:
     * the masks 14, 112, 896, 7168 and 57344 cover arguments 0 to 4. A slot the caller left at 0 is
     * settled here, with 4 if the composer reports a change and 2 if not.
     */
-   public static final void LongPressBtn(androidx.compose.ui.Modifier modifier, KeyDefinitions.Button btn, KeyStyle style, float scale, ComposableLambdaContent content, Composer $composer, int $changed) {
+   public static final void LongPressBtn(androidx.compose.ui.Modifier modifier, KeyDefinitions.Button btn, KeyStyle style, float scale, Function3 content, Composer $composer, int $changed) {
 
-      ParamChecks.checkNotNull(modifier, "modifier");
-      ParamChecks.checkNotNull(btn, "btn");
-      ParamChecks.checkNotNull(style, "style");
-      ParamChecks.checkNotNull(content, "content");
+      Intrinsics.checkNotNullParameter(modifier, "modifier");
+      Intrinsics.checkNotNullParameter(btn, "btn");
+      Intrinsics.checkNotNullParameter(style, "style");
+      Intrinsics.checkNotNullParameter(content, "content");
       Composer $this$LongPressBtn_u24lambda_u2d2;
       int dirty;
       group: {
@@ -81,7 +97,7 @@ public abstract class EmbeddedKeyboardRenderer {
             Object remembered = $this$LongPressBtn_u24lambda_u2d2.rememberedValue();
             Object state;
             if (remembered == Composer.Companion.getEmpty()) {
-               state = StateFactory.mutableStateOf(new PressState.Idle(false, 1, null), null, 2, null);
+               state = JavaCallables.mutableStateOf_default(new PressState.Idle(false, 1, null), null, 2, null);
                $this$LongPressBtn_u24lambda_u2d2.updateRememberedValue(state);
             } else {
                state = remembered;
@@ -89,7 +105,7 @@ public abstract class EmbeddedKeyboardRenderer {
 
             FloatSource pressOffset = (FloatSource)state;
             $this$LongPressBtn_u24lambda_u2d2.endReplaceableGroup();
-            class LongPressBtnContent extends LambdaBase implements ComposableLambdaContent {
+            class LongPressBtnContent extends Lambda implements Function3 {
                LongPressBtnContent() {
                   super(3);
                }
@@ -99,7 +115,7 @@ public abstract class EmbeddedKeyboardRenderer {
                 * its slot before the skip test.
                 */
                public final void render(ModifierFactory $this$LongPressableBtn, Composer $composer, int $changed) {
-                  ParamChecks.checkNotNull($this$LongPressableBtn, "$this$LongPressable");
+                  Intrinsics.checkNotNullParameter($this$LongPressableBtn, "$this$LongPressable");
                   if (($changed & 81) != 16 || !$composer.getSkipping()) {
                      if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-202160258, $changed, -1, "com.example.write.transliterator.ui.keyboard.embedded.LongPressBtn.<anonymous> (RenderEmbeddedKeyboard.kt:70)");
@@ -125,7 +141,7 @@ public abstract class EmbeddedKeyboardRenderer {
                }
             }
 
-            ComposableLambdaContent buttonContent = ComposeHelpers.rememberComposableLambda($this$LongPressBtn_u24lambda_u2d2, -202160258, true, new LongPressBtnContent());
+            Function3 buttonContent = ComposableLambdaKt.composableLambda($this$LongPressBtn_u24lambda_u2d2, -202160258, true, new LongPressBtnContent());
             // 196992 = 384 + 196608 puts 6 in slot 2 (pressOffset) and slot 5 (buttonContent).
             // Slots 0 and 1 are copied from dirty, and dirty << 6 moves content's slot 4 into slot
             // 6 (mask 3670016). 24 = 8 + 16 defaults arguments 3 and 4, the two nulls.
@@ -141,9 +157,9 @@ public abstract class EmbeddedKeyboardRenderer {
 
       // When a restart scope comes back, the updater lets the composer rerun this call alone with
       // the same captured arguments.
-      ScopeUpdate scopeUpdate = $this$LongPressBtn_u24lambda_u2d2.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = $this$LongPressBtn_u24lambda_u2d2.endRestartGroup();
       if (scopeUpdate != null) {
-         class LongPressBtnUpdater extends LambdaBase implements Function2 {
+         class LongPressBtnUpdater extends Lambda implements Function2 {
             LongPressBtnUpdater() {
                super(2);
             }
@@ -151,7 +167,7 @@ public abstract class EmbeddedKeyboardRenderer {
             public final void recompose(Composer composer, int force) {
                // Bit 0 is set on the flags before UpdateChangedFlags.update, and the skip mask
                // 46811 includes bit 0.
-               LongPressBtn(modifier, btn, style, scale, content, composer, UpdateChangedFlags.update($changed | 1));
+               LongPressBtn(modifier, btn, style, scale, content, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
 
             @Override
@@ -173,9 +189,9 @@ public abstract class EmbeddedKeyboardRenderer {
     * forces a rerun by itself.
     */
    public static final void LongPressBtnScaled(MenuScope $this$LongPressBtn, KeyDefinitions.Button btn, KeyStyle style, float horizontalSpacing, float scaleX, Composer $composer, int $changed, int defaultsFlags) {
-      ParamChecks.checkNotNull($this$LongPressBtn, "$this$LongPressBtn");
-      ParamChecks.checkNotNull(btn, "btn");
-      ParamChecks.checkNotNull(style, "style");
+      Intrinsics.checkNotNullParameter($this$LongPressBtn, "$this$LongPressBtn");
+      Intrinsics.checkNotNullParameter(btn, "btn");
+      Intrinsics.checkNotNullParameter(style, "style");
       Composer $this$LongPressBtn_u24lambda_u2d7;
       int dirty;
       group: {
@@ -255,13 +271,13 @@ public abstract class EmbeddedKeyboardRenderer {
                ComposerKt.traceEventStart(1826020714, dirty, -1, "com.example.write.transliterator.ui.keyboard.embedded.LongPressBtn (RenderEmbeddedKeyboard.kt:52)");
             }
 
-            class LongPressBtnScaledContent extends LambdaBase implements ComposableLambdaContent {
+            class LongPressBtnScaledContent extends Lambda implements Function3 {
                LongPressBtnScaledContent() {
                   super(3);
                }
 
                public final void render(ModifierFactory $this$LongPressableBtn, Composer $composer, int $changed) {
-                  ParamChecks.checkNotNull($this$LongPressableBtn, "$this$LongPressBtn");
+                  Intrinsics.checkNotNullParameter($this$LongPressableBtn, "$this$LongPressBtn");
                   // This lambda draws with its scope, so the scope's slot is settled first and
                   // then passed on to keyContent as $changed & 14.
                   if (($changed & 14) == 0) {
@@ -297,7 +313,7 @@ public abstract class EmbeddedKeyboardRenderer {
                }
             }
 
-            ComposableLambdaContent buttonContent = ComposeHelpers.rememberComposableLambda($this$LongPressBtn_u24lambda_u2d7, 1062423495, true, new LongPressBtnScaledContent());
+            Function3 buttonContent = ComposableLambdaKt.composableLambda($this$LongPressBtn_u24lambda_u2d7, 1062423495, true, new LongPressBtnScaledContent());
             // horizontalSpacing goes into LongPressBtn's scale position, so its slot (7168)
             // carries over unchanged. 24576 puts 6 in slot 4 for buttonContent. Slot 0 stays 0,
             // which makes LongPressBtn compare the weighted modifier itself.
@@ -311,19 +327,19 @@ public abstract class EmbeddedKeyboardRenderer {
          $this$LongPressBtn_u24lambda_u2d7.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = $this$LongPressBtn_u24lambda_u2d7.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = $this$LongPressBtn_u24lambda_u2d7.endRestartGroup();
       if (scopeUpdate != null) {
          // Captures scaleX after defaulting. defaultsFlags is passed along too, so a restart
          // applies 1.0F again anyway.
          float finalScaleX = scaleX;
-         class LongPressBtnScaledUpdater extends LambdaBase implements Function2 {
+         class LongPressBtnScaledUpdater extends Lambda implements Function2 {
 
             LongPressBtnScaledUpdater() {
                super(2);
             }
 
             public final void recompose(Composer composer, int force) {
-               LongPressBtnScaled($this$LongPressBtn, btn, style, horizontalSpacing, finalScaleX, composer, UpdateChangedFlags.update($changed | 1), defaultsFlags);
+               LongPressBtnScaled($this$LongPressBtn, btn, style, horizontalSpacing, finalScaleX, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaultsFlags);
             }
 
             @Override
@@ -344,9 +360,9 @@ public abstract class EmbeddedKeyboardRenderer {
     * omitted, from 1 for kbDef to 16 for scale; an omitted scale defaults to 1.0F.
     */
    public static final void RenderAnimatedKeyboard(KeyboardDefState kbDef, FloatSource isKeyboardOpen, short fontKey, Function2 textBelow, float scale, Composer $composer, int $changed, int defaultsFlags) {
-      ParamChecks.checkNotNull(kbDef, "kbDef");
-      ParamChecks.checkNotNull(isKeyboardOpen, "isKeyboardOpen");
-      ParamChecks.checkNotNull(textBelow, "textBelow");
+      Intrinsics.checkNotNullParameter(kbDef, "kbDef");
+      Intrinsics.checkNotNullParameter(isKeyboardOpen, "isKeyboardOpen");
+      Intrinsics.checkNotNullParameter(textBelow, "textBelow");
       Composer $this$RenderAnimatedKeyboard_u24lambda_u2d14;
       int dirty;
       group: {
@@ -431,13 +447,13 @@ public abstract class EmbeddedKeyboardRenderer {
                $this$RenderAnimatedKeyboard_u24lambda_u2d14.startReplaceableGroup(1277428988);
                // Captured after the 1.0F default has been applied.
                float keyScale = scale;
-               class AnimatedKeyboardContent extends LambdaBase implements ComposableLambdaContent {
+               class AnimatedKeyboardContent extends Lambda implements Function3 {
                   AnimatedKeyboardContent() {
                      super(3);
                   }
 
                   public final void render(AnimatedVisibilityScope $this$AnimateVisibleVertical, Composer $composer, int $changed) {
-                     ParamChecks.checkNotNull($this$AnimateVisibleVertical, "$this$AnimateVisibleVertical");
+                     Intrinsics.checkNotNullParameter($this$AnimateVisibleVertical, "$this$AnimateVisibleVertical");
                      if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1665746486, $changed, -1, "com.example.write.transliterator.ui.keyboard.embedded.RenderAnimatedKeyboard.<anonymous> (RenderEmbeddedKeyboard.kt:166)");
                      }
@@ -464,7 +480,7 @@ public abstract class EmbeddedKeyboardRenderer {
 
                // 24576 puts 6 in slot 4 for the content lambda; 14 = 2 + 4 + 8 defaults arguments
                // 1 to 3, the three nulls.
-               VisibilityAnimations.animateVisibleVertical((Boolean)isKeyboardOpen.getValue(), null, null, null, ComposeHelpers.rememberComposableLambda($this$RenderAnimatedKeyboard_u24lambda_u2d14, -1665746486, true, new AnimatedKeyboardContent()), $this$RenderAnimatedKeyboard_u24lambda_u2d14, 24576, 14);
+               VisibilityAnimations.animateVisibleVertical((Boolean)isKeyboardOpen.getValue(), null, null, null, ComposableLambdaKt.composableLambda($this$RenderAnimatedKeyboard_u24lambda_u2d14, -1665746486, true, new AnimatedKeyboardContent()), $this$RenderAnimatedKeyboard_u24lambda_u2d14, 24576, 14);
             } else {
                $this$RenderAnimatedKeyboard_u24lambda_u2d14.startReplaceableGroup(1277429838);
             }
@@ -479,10 +495,10 @@ public abstract class EmbeddedKeyboardRenderer {
          $this$RenderAnimatedKeyboard_u24lambda_u2d14.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = $this$RenderAnimatedKeyboard_u24lambda_u2d14.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = $this$RenderAnimatedKeyboard_u24lambda_u2d14.endRestartGroup();
       if (scopeUpdate != null) {
          float finalScale = scale;
-         class AnimatedKeyboardUpdater extends LambdaBase implements Function2 {
+         class AnimatedKeyboardUpdater extends Lambda implements Function2 {
 
 
             AnimatedKeyboardUpdater() {
@@ -490,7 +506,7 @@ public abstract class EmbeddedKeyboardRenderer {
             }
 
             public final void recompose(Composer composer, int force) {
-               RenderAnimatedKeyboard(kbDef, isKeyboardOpen, fontKey, textBelow, finalScale, composer, UpdateChangedFlags.update($changed | 1), defaultsFlags);
+               RenderAnimatedKeyboard(kbDef, isKeyboardOpen, fontKey, textBelow, finalScale, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaultsFlags);
             }
 
             @Override

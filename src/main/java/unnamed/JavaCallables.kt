@@ -17,11 +17,11 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.graphics.luminance
 
 // alph-cirth: Dp, padding, size, Text (material3 Text--4IGK_g with its defaults mask)
 fun Dp_constructor_impl(value: Float): Float = androidx.compose.ui.unit.Dp(value).value
@@ -181,6 +181,50 @@ fun iconJava(
     modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
 ) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier)
 
+// alph-runes: material3 Icon-ww6aTOc with a tint, Surface-T9BRK9s and Color.box-impl.
+@androidx.compose.runtime.Composable
+@JvmName("Icon_ww6aTOc")
+fun iconTintJava(
+    imageVector: androidx.compose.ui.graphics.vector.ImageVector,
+    contentDescription: String?,
+    modifier: androidx.compose.ui.Modifier,
+    tint: androidx.compose.ui.graphics.Color = androidx.compose.material3.LocalContentColor.current,
+) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+
+@androidx.compose.runtime.Composable
+@JvmName("Surface_T9BRK9s")
+fun surfaceJava(
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    shape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape,
+    color: androidx.compose.ui.graphics.Color = androidx.compose.material3.MaterialTheme.colorScheme.surface,
+    contentColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.contentColorFor(color),
+    tonalElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
+    shadowElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
+    border: androidx.compose.foundation.BorderStroke? = null,
+    content: @androidx.compose.runtime.Composable () -> Unit,
+) = androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+
+fun Color_box_impl(value: Long): Any = androidx.compose.ui.graphics.Color(value.toULong())
+
+// alph-cirth: the app calls an 11-parameter AlertDialog (i3.d) of an older material3; this hands on to the real one
+@androidx.compose.runtime.Composable
+@JvmName("AlertDialog_11")
+fun alertDialogShim(
+    onDismissRequest: () -> Unit,
+    confirmButton: @androidx.compose.runtime.Composable () -> Any?,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    dismissButton: (@androidx.compose.runtime.Composable () -> Any?)? = null,
+    icon: (@androidx.compose.runtime.Composable () -> Any?)? = null,
+    title: (@androidx.compose.runtime.Composable () -> Any?)? = null,
+    text: (@androidx.compose.runtime.Composable () -> Any?)? = null,
+    shape: androidx.compose.ui.graphics.Shape = androidx.compose.material3.AlertDialogDefaults.shape,
+    containerColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.AlertDialogDefaults.containerColor,
+    iconContentColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.AlertDialogDefaults.iconContentColor,
+    properties: androidx.compose.ui.window.DialogProperties = androidx.compose.ui.window.DialogProperties(),
+) = androidx.compose.material3.AlertDialog(onDismissRequest, { confirmButton() }, modifier, dismissButton?.let { { it() } },
+    icon?.let { { it() } }, title?.let { { it() } }, text?.let { { it() } }, shape,
+    containerColor, iconContentColor, properties = properties)
+
 // settings: getters of value-class constants (TextOverflow.Ellipsis, TextUnit.Unspecified).
 @JvmName("TextOverflow_getEllipsis_gIe3tQ8")
 fun textOverflowEllipsis(): androidx.compose.ui.text.style.TextOverflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis
@@ -188,15 +232,9 @@ fun textOverflowEllipsis(): androidx.compose.ui.text.style.TextOverflow = androi
 @JvmName("TextUnit_getUnspecified_XSAIIZE")
 fun textUnitUnspecified(): androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified
 
-// settings: material3 Icon-ww6aTOc with a tint.
-@androidx.compose.runtime.Composable
-@JvmName("Icon_ww6aTOc")
-fun iconTintJava(
-    imageVector: androidx.compose.ui.graphics.vector.ImageVector,
-    contentDescription: String?,
-    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
-    tint: androidx.compose.ui.graphics.Color = androidx.compose.material3.LocalContentColor.current,
-) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+// settings: ColorScheme.getPrimary-0d7_KjU.
+@JvmName("ColorScheme_getPrimary_0d7_KjU")
+fun colorSchemePrimary(scheme: androidx.compose.material3.ColorScheme): androidx.compose.ui.graphics.Color = scheme.primary
 
 // settings: ColorScheme.getOnSurface-0d7_KjU.
 @JvmName("ColorScheme_getOnSurface_0d7_KjU")

@@ -1,5 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.Unit;
+import androidx.compose.runtime.Updater;
+
 /**
  * Holds stateless composable lambdas for the suggestion bar. Each one is created once as a static
  * field and shared by every composition. Each inner class is the body of one lambda, and the
@@ -13,73 +34,73 @@ public final class KbSuggestionsLambdas {
      * traceEventStart. Every field here follows the same pairing with its body class, so a key
      * must change in both places.
      */
-    public static ComposableLambdaContent spacerItem = ComposeHelpers.composableLambda(1984228396, false, SpacerItem.instance);
+    public static Function3 spacerItem = ComposableLambdaKt.composableLambdaInstance(1984228396, false, SpacerItem.instance);
 
-    public static ComposableLambdaContent altSpacerItem = ComposeHelpers.composableLambda(1751307349, false, AltSpacerItem.instance);
+    public static Function3 altSpacerItem = ComposableLambdaKt.composableLambdaInstance(1751307349, false, AltSpacerItem.instance);
 
-    public static ComposableLambdaContent subtOpItem = ComposeHelpers.composableLambda(-1423691313, false, SubtOpItem.instance);
+    public static Function3 subtOpItem = ComposableLambdaKt.composableLambdaInstance(-1423691313, false, SubtOpItem.instance);
 
-    public static ComposableLambdaContent iconOpItem = ComposeHelpers.composableLambda(-1686094107, false, IconOpItem.instance);
+    public static Function3 iconOpItem = ComposableLambdaKt.composableLambdaInstance(-1686094107, false, IconOpItem.instance);
 
-    public static ComposableLambdaContent textSuggestionItem = ComposeHelpers.composableLambda(370625799, false, TextSuggestionItem.instance);
+    public static Function3 textSuggestionItem = ComposableLambdaKt.composableLambdaInstance(370625799, false, TextSuggestionItem.instance);
 
-    public static ComposableLambdaContent titledSuggestionItem = ComposeHelpers.composableLambda(1173705635, false, TitledSuggestionItem.instance);
+    public static Function3 titledSuggestionItem = ComposableLambdaKt.composableLambdaInstance(1173705635, false, TitledSuggestionItem.instance);
 
-    public static ComposableLambdaContent linkSuggestionItem = ComposeHelpers.composableLambda(-1424938654, false, LinkSuggestionItem.instance);
+    public static Function3 linkSuggestionItem = ComposableLambdaKt.composableLambdaInstance(-1424938654, false, LinkSuggestionItem.instance);
 
-    public static ComposableLambdaContent detailSuggestionItem = ComposeHelpers.composableLambda(521813747, false, DetailSuggestionItem.instance);
+    public static Function3 detailSuggestionItem = ComposableLambdaKt.composableLambdaInstance(521813747, false, DetailSuggestionItem.instance);
 
-    public static ComposableLambdaContent plainSuggestionItem = ComposeHelpers.composableLambda(-159373891, false, PlainSuggestionItem.instance);
+    public static Function3 plainSuggestionItem = ComposableLambdaKt.composableLambdaInstance(-159373891, false, PlainSuggestionItem.instance);
 
-    public static ComposableLambdaContent iconItem = ComposeHelpers.composableLambda(1976447395, false, IconItem.instance);
+    public static Function3 iconItem = ComposableLambdaKt.composableLambdaInstance(1976447395, false, IconItem.instance);
 
     /**
      * The key 404527467 must match the trace key inside SampleContent.
      */
-    public static Function2 sampleContent = ComposeHelpers.composableLambda(404527467, false, SampleContent.instance);
+    public static Function2 sampleContent = ComposableLambdaKt.composableLambdaInstance(404527467, false, SampleContent.instance);
 
     /**
      * The key 1548459408 must match the trace key inside DividerContent.
      */
-    public static Function2 dividerContent = ComposeHelpers.composableLambda(1548459408, false, DividerContent.instance);
+    public static Function2 dividerContent = ComposableLambdaKt.composableLambdaInstance(1548459408, false, DividerContent.instance);
 
-    public final ComposableLambdaContent getSpacerItem() {
+    public final Function3 getSpacerItem() {
         return spacerItem;
     }
 
-    public final ComposableLambdaContent getAltSpacerItem() {
+    public final Function3 getAltSpacerItem() {
         return altSpacerItem;
     }
 
-    public final ComposableLambdaContent getSubtOpItem() {
+    public final Function3 getSubtOpItem() {
         return subtOpItem;
     }
 
-    public final ComposableLambdaContent getIconOpItem() {
+    public final Function3 getIconOpItem() {
         return iconOpItem;
     }
 
-    public final ComposableLambdaContent getTextSuggestionItem() {
+    public final Function3 getTextSuggestionItem() {
         return textSuggestionItem;
     }
 
-    public final ComposableLambdaContent getTitledSuggestionItem() {
+    public final Function3 getTitledSuggestionItem() {
         return titledSuggestionItem;
     }
 
-    public final ComposableLambdaContent getLinkSuggestionItem() {
+    public final Function3 getLinkSuggestionItem() {
         return linkSuggestionItem;
     }
 
-    public final ComposableLambdaContent getDetailSuggestionItem() {
+    public final Function3 getDetailSuggestionItem() {
         return detailSuggestionItem;
     }
 
-    public final ComposableLambdaContent getPlainSuggestionItem() {
+    public final Function3 getPlainSuggestionItem() {
         return plainSuggestionItem;
     }
 
-    public final ComposableLambdaContent getIconItem() {
+    public final Function3 getIconItem() {
         return iconItem;
     }
 
@@ -91,7 +112,7 @@ public final class KbSuggestionsLambdas {
      * Draws a spacer built from a single 6 dp value. Mask 14 leaves the other three values at
      * their defaults.
      */
-    public static final class SpacerItem extends LambdaBase implements ComposableLambdaContent {
+    public static final class SpacerItem extends Lambda implements Function3 {
         public static final SpacerItem instance = new SpacerItem();
 
         public SpacerItem() {
@@ -135,7 +156,7 @@ public final class KbSuggestionsLambdas {
     /**
      * Draws the same 6 dp spacer as SpacerItem under its own group key.
      */
-    public static final class AltSpacerItem extends LambdaBase implements ComposableLambdaContent {
+    public static final class AltSpacerItem extends Lambda implements Function3 {
         public static final AltSpacerItem instance = new AltSpacerItem();
 
         public AltSpacerItem() {
@@ -166,7 +187,7 @@ public final class KbSuggestionsLambdas {
         }
     }
 
-    public static final class SubtOpItem extends LambdaBase implements ComposableLambdaContent {
+    public static final class SubtOpItem extends Lambda implements Function3 {
         public static final SubtOpItem instance = new SubtOpItem();
 
         public SubtOpItem() {
@@ -202,7 +223,7 @@ public final class KbSuggestionsLambdas {
         }
     }
 
-    public static final class IconOpItem extends LambdaBase implements ComposableLambdaContent {
+    public static final class IconOpItem extends Lambda implements Function3 {
         public static final IconOpItem instance = new IconOpItem();
 
         public IconOpItem() {
@@ -235,7 +256,7 @@ public final class KbSuggestionsLambdas {
         }
     }
 
-    public static final class TextSuggestionItem extends LambdaBase implements ComposableLambdaContent {
+    public static final class TextSuggestionItem extends Lambda implements Function3 {
         public static final TextSuggestionItem instance = new TextSuggestionItem();
 
         public TextSuggestionItem() {
@@ -245,7 +266,7 @@ public final class KbSuggestionsLambdas {
         /**
          * One shared click handler instance serves every text chip.
          */
-        public static final class TextSuggestionClick extends LambdaBase implements ValueSource {
+        public static final class TextSuggestionClick extends Lambda implements Function0 {
             public static final TextSuggestionClick instance = new TextSuggestionClick();
 
             public TextSuggestionClick() {
@@ -331,7 +352,7 @@ public final class KbSuggestionsLambdas {
         }
     }
 
-    public static final class TitledSuggestionItem extends LambdaBase implements ComposableLambdaContent {
+    public static final class TitledSuggestionItem extends Lambda implements Function3 {
         public static final TitledSuggestionItem instance = new TitledSuggestionItem();
 
         public TitledSuggestionItem() {
@@ -342,7 +363,7 @@ public final class KbSuggestionsLambdas {
          * Chip body for a titled element. It holds the element it was created for and draws that
          * element's text.
          */
-        public static final class TitledSuggestionContent extends LambdaBase implements Function2 {
+        public static final class TitledSuggestionContent extends Lambda implements Function2 {
             public final Element.Titled element;
 
             /**
@@ -384,7 +405,7 @@ public final class KbSuggestionsLambdas {
             }
         }
 
-        public static final class TitledSuggestionClick extends LambdaBase implements ValueSource {
+        public static final class TitledSuggestionClick extends Lambda implements Function0 {
             public static final TitledSuggestionClick instance = new TitledSuggestionClick();
 
             public TitledSuggestionClick() {
@@ -423,7 +444,7 @@ public final class KbSuggestionsLambdas {
                 // text gets 4 plus 8. The title goes in the label slot and the text in the content
                 // lambda.
                 KbSuggestions.titledChip(
-                        ComposeHelpers.rememberComposableLambda(
+                        ComposableLambdaKt.composableLambda(
                                 composer,
                                 -2092848608,
                                 true,
@@ -473,14 +494,14 @@ public final class KbSuggestionsLambdas {
         }
     }
 
-    public static final class LinkSuggestionItem extends LambdaBase implements ComposableLambdaContent {
+    public static final class LinkSuggestionItem extends Lambda implements Function3 {
         public static final LinkSuggestionItem instance = new LinkSuggestionItem();
 
         public LinkSuggestionItem() {
             super(3);
         }
 
-        public static final class LinkSuggestionClick extends LambdaBase implements ValueSource {
+        public static final class LinkSuggestionClick extends Lambda implements Function0 {
             public static final LinkSuggestionClick instance = new LinkSuggestionClick();
 
             public LinkSuggestionClick() {
@@ -553,7 +574,7 @@ public final class KbSuggestionsLambdas {
         }
     }
 
-    public static final class DetailSuggestionItem extends LambdaBase implements ComposableLambdaContent {
+    public static final class DetailSuggestionItem extends Lambda implements Function3 {
         public static final DetailSuggestionItem instance = new DetailSuggestionItem();
 
         public DetailSuggestionItem() {
@@ -563,7 +584,7 @@ public final class KbSuggestionsLambdas {
         /**
          * Chip body for a detail element. It draws the element's text.
          */
-        public static final class DetailSuggestionContent extends LambdaBase implements Function2 {
+        public static final class DetailSuggestionContent extends Lambda implements Function2 {
             public final Element.Detail element;
 
             public DetailSuggestionContent(Element.Detail detail) {
@@ -600,7 +621,7 @@ public final class KbSuggestionsLambdas {
             }
         }
 
-        public static final class DetailSuggestionClick extends LambdaBase implements ValueSource {
+        public static final class DetailSuggestionClick extends Lambda implements Function0 {
             public static final DetailSuggestionClick instance = new DetailSuggestionClick();
 
             public DetailSuggestionClick() {
@@ -637,7 +658,7 @@ public final class KbSuggestionsLambdas {
                 // of 42 becomes "42". The detail's text goes in the content lambda. Key -714666410
                 // matches the trace key inside DetailSuggestionContent.
                 KbSuggestions.titledChip(
-                        ComposeHelpers.rememberComposableLambda(
+                        ComposableLambdaKt.composableLambda(
                                 composer,
                                 -714666410,
                                 true,
@@ -687,7 +708,7 @@ public final class KbSuggestionsLambdas {
         }
     }
 
-    public static final class PlainSuggestionItem extends LambdaBase implements ComposableLambdaContent {
+    public static final class PlainSuggestionItem extends Lambda implements Function3 {
         public static final PlainSuggestionItem instance = new PlainSuggestionItem();
 
         public PlainSuggestionItem() {
@@ -697,7 +718,7 @@ public final class KbSuggestionsLambdas {
         /**
          * Chip body for a plain element. It draws the element's text.
          */
-        public static final class PlainSuggestionContent extends LambdaBase implements Function2 {
+        public static final class PlainSuggestionContent extends Lambda implements Function2 {
             public final Element.Plain element;
 
             public PlainSuggestionContent(Element.Plain plain) {
@@ -734,7 +755,7 @@ public final class KbSuggestionsLambdas {
             }
         }
 
-        public static final class PlainSuggestionClick extends LambdaBase implements ValueSource {
+        public static final class PlainSuggestionClick extends Lambda implements Function0 {
             public static final PlainSuggestionClick instance = new PlainSuggestionClick();
 
             public PlainSuggestionClick() {
@@ -771,7 +792,7 @@ public final class KbSuggestionsLambdas {
                 // Key 289442720 matches the trace key inside PlainSuggestionContent. The padding
                 // follows the same 8/4 dp length rule plus an outer 8 dp.
                 KbSuggestions.titledChip(
-                        ComposeHelpers.rememberComposableLambda(
+                        ComposableLambdaKt.composableLambda(
                                 composer,
                                 289442720,
                                 true,
@@ -821,14 +842,14 @@ public final class KbSuggestionsLambdas {
         }
     }
 
-    public static final class IconItem extends LambdaBase implements ComposableLambdaContent {
+    public static final class IconItem extends Lambda implements Function3 {
         public static final IconItem instance = new IconItem();
 
         public IconItem() {
             super(3);
         }
 
-        public static final class IconItemClick extends LambdaBase implements ValueSource {
+        public static final class IconItemClick extends Lambda implements Function0 {
             public static final IconItemClick instance = new IconItemClick();
 
             public IconItemClick() {
@@ -888,8 +909,8 @@ public final class KbSuggestionsLambdas {
                     int compositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUi.Companion nodeFactory = ComposeUi.ComposeNodeFactory;
-                    ValueSource constructor = nodeFactory.getConstructor();
-                    ComposableLambdaContent materializer = LayoutModifierChain.materialize(boxModifier);
+                    Function0 constructor = nodeFactory.getConstructor();
+                    Function3 materializer = LayoutModifierChain.materialize(boxModifier);
                     // A node is only emitted through an applier of type Applier. Any other applier
                     // reaches invalidApplier before startNode runs.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -968,8 +989,8 @@ public final class KbSuggestionsLambdas {
                     int compositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUi.Companion nodeFactory = ComposeUi.ComposeNodeFactory;
-                    ValueSource constructor = nodeFactory.getConstructor();
-                    ComposableLambdaContent materializer = LayoutModifierChain.materialize(rowModifier);
+                    Function0 constructor = nodeFactory.getConstructor();
+                    Function3 materializer = LayoutModifierChain.materialize(rowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposeRuntime.invalidApplier();
                     }
@@ -1048,7 +1069,7 @@ public final class KbSuggestionsLambdas {
     /**
      * A preview of the suggestion bar built from fixed sample data held in remembered state.
      */
-    public static final class SampleContent extends LambdaBase implements Function2 {
+    public static final class SampleContent extends Lambda implements Function2 {
         public static final SampleContent instance = new SampleContent();
 
         public SampleContent() {
@@ -1086,8 +1107,8 @@ public final class KbSuggestionsLambdas {
                 int compositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUi.Companion nodeFactory = ComposeUi.ComposeNodeFactory;
-                ValueSource constructor = nodeFactory.getConstructor();
-                ComposableLambdaContent materializer = LayoutModifierChain.materialize(modifier);
+                Function0 constructor = nodeFactory.getConstructor();
+                Function3 materializer = LayoutModifierChain.materialize(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposeRuntime.invalidApplier();
                 }
@@ -1123,7 +1144,7 @@ public final class KbSuggestionsLambdas {
                     // IconItem) and text. They carry the longs 1 to 4. Mask 24 defaults the last
                     // two Titled arguments, and mask 6 defaults the second and third Alphabet
                     // arguments.
-                    remembered = StateFactory.mutableStateOf(
+                    remembered = JavaCallables.mutableStateOf_default(
                             new ReadOnlyList(
                                     0,
                                     CollectionsKt.listOf(
@@ -1227,7 +1248,7 @@ public final class KbSuggestionsLambdas {
      * Wraps the sample preview in a surface. The preview comes from the shared SampleContent
      * lambda.
      */
-    public static final class DividerContent extends LambdaBase implements Function2 {
+    public static final class DividerContent extends Lambda implements Function2 {
         public static final DividerContent instance = new DividerContent();
 
         public DividerContent() {

@@ -1,5 +1,47 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.material3.IconKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.Updater;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -277,9 +319,9 @@ public abstract class TransliteratorKeyboards {
             // Remembered without keys, so one listener instance is kept for the lifetime of this
             // slot.
             if (rememberedListener == Composer.Companion.getEmpty()) {
-                rememberedListener = new KeyListener() {
+                rememberedListener = new KeyboardListener() {
                     @Override
-                    public void onSelect(int code) {
+                    public void onKey(int code) {
                         // -3 means "back to default". Every other code, including the symbol pages
                         // -1 and -2, is stored as Selected.
                         modeState.setValue(code == -3 ? KeyLayerState.Default.INSTANCE : new KeyLayerState.Selected(code, false, 2, null));
@@ -287,7 +329,7 @@ public abstract class TransliteratorKeyboards {
 
                     // Toggles between the -1 and -2 pages, -3 goes to -4, anything else back to the default state
                     @Override
-                    public void onRelease() {
+                    public void onDone() {
                         KeyLayerState mode = (KeyLayerState) modeState.getValue();
                         KeyLayerState.Selected next;
                         if (mode instanceof KeyLayerState.Selected) {
@@ -316,7 +358,7 @@ public abstract class TransliteratorKeyboards {
                 };
                 composer.updateRememberedValue(rememberedListener);
             }
-            final KeyListener keyListener = (KeyListener) rememberedListener;
+            final KeyboardListener keyListener = (KeyboardListener) rememberedListener;
             composer.endReplaceableGroup();
 
             final class ContentLambda extends Lambda implements Function2 {
@@ -334,7 +376,7 @@ public abstract class TransliteratorKeyboards {
                         }
 
                         EmbeddedKeyboardKt2.TouchTrackingKb(FractionModifierKt.fraction(Modifier.Companion, 1.0F),
-                                ComposableLambdaKt.b(innerComposer, 1221147958, true, new TouchTrackingKbContent(style, sm, shiftState, layer)), innerComposer, 54, 0);
+                                ComposableLambdaKt.composableLambda(innerComposer, 1221147958, true, new TouchTrackingKbContent(style, sm, shiftState, layer)), innerComposer, 54, 0);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -351,7 +393,7 @@ public abstract class TransliteratorKeyboards {
 
             // The listener is provided before the keyboard content is composed, so every key
             // inside resolves it from `LocalKeyListener`.
-            CompositionLocalKt.CompositionLocalProvider(EmbeddedKeyboardKt2.getLocalKeyListener().c(keyListener), ComposableLambdaKt.b(composer, 249251975, true, new ContentLambda()), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(EmbeddedKeyboardKt2.getLocalKeyboardListener().provides(keyListener), ComposableLambdaKt.composableLambda(composer, 249251975, true, new ContentLambda()), composer, 56);
 
             // `content` is emitted after the keyboard within the same column, so it sits below the
             // keys. Shifting right by 12 moves its 0xe000 slot into slot 0.
@@ -493,14 +535,14 @@ public abstract class TransliteratorKeyboards {
 
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance topRow = RowScopeInstance.INSTANCE;
-            KeySpecs.FontStyleSpec multipleSpec = new KeySpecs.FontStyleSpec(0, 0, KeyMark.MULTIPLE.getSymbol(), null, null, null, 0.0F, false, false, null, 1016, null);
+            KeyDefinitions.Button multipleSpec = new KeyDefinitions.Button(0, 0, KeyMark.MULTIPLE.getSymbol(), null, null, null, 0.0F, false, false, null, 1016, null);
             // `style` moves from 0x1c00 down to 0x380 and `keyHeight` from 0x380 up to 0x1c00,
             // matching SpecKey's parameter order. The 6 marks the row scope as static.
             int styleDirty = dirty >> 3 & 0x380;
             int shiftedDirty = dirty << 3;
             int specFlags = 6 | styleDirty | shiftedDirty & 0x1c00;
             EmbeddedKeyboardRenderer.SpecKey(topRow, multipleSpec, style, keyHeight, 0.0F, composer, specFlags, 8);
-            EmbeddedKeyboardRenderer.SpecKey(topRow, new KeySpecs.FontStyleSpec(0, 1, KeyMark.SINGLE.getSymbol(), null, null, null, 0.0F,
+            EmbeddedKeyboardRenderer.SpecKey(topRow, new KeyDefinitions.Button(0, 1, KeyMark.SINGLE.getSymbol(), null, null, null, 0.0F,
                     false, false, null, 1016, null), style, keyHeight, 0.0F, composer, specFlags, 8);
 
             composer.startReplaceableGroup(-1302008328);
@@ -638,7 +680,7 @@ public abstract class TransliteratorKeyboards {
             // `displayKb` moves from 0x70000 down to 0x70, its slot as the second argument of
             // `renderYfShift`. `style` uses the same 0x380 slot as for SpecKey.
             renderYfShift(RowScope.weight$default(thirdRow, fillHeight, sideWeight, false, 2, null), displayKb, style, layoutOf(layoutState), composer, dirty >> 12 & 0x70 | 0x1000 | styleDirty);
-            EmbeddedKeyboardRenderer.SpecKey(thirdRow, new KeySpecs.FontStyleSpec(0, 1, KeyMark.CROSS.getSymbol(), null, null, null, 0.0F,
+            EmbeddedKeyboardRenderer.SpecKey(thirdRow, new KeyDefinitions.Button(0, 1, KeyMark.CROSS.getSymbol(), null, null, null, 0.0F,
                     false, false, null, 1016, null), style, keyHeight, 0.0F, composer, specFlags, 8);
 
             composer.startReplaceableGroup(1040004609);
@@ -834,7 +876,7 @@ public abstract class TransliteratorKeyboards {
         }
 
         // Only the modifier slot (0xe) is forwarded. 0x30 marks the body lambda as static.
-        ShiftKeyKt.Shift(modifier, ComposableLambdaKt.b(composer, 402402109, true, new ShiftBodyLambda()), composer, changed & 0xe | 0x30);
+        ShiftKeyKt.Shift(modifier, ComposableLambdaKt.composableLambda(composer, 402402109, true, new ShiftBodyLambda()), composer, changed & 0xe | 0x30);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
