@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import net.lorbetix.writeinrunic.R
 
 /**
  * Keyboard advertisement: title, subtitle and close button, followed by the
@@ -83,8 +84,8 @@ fun KeyboardPurchasePlease(price: State<String?>, counter: Int, enabled: Boolean
         if (counter > 1)
             // The message appears only from the second count on. Even counts add a suffix: 2 and 4
             // get it, 3 does not.
-            Text(stringResource(StringResIds.purchaseCounterMessage) + if (counter % 2== 0) " \uD83D\uDE1E" else "")
-        PurchaseButton(stringResource(StringResIds.purchase),
+            Text(stringResource(R.string.purchaseCounterMessage) + if (counter % 2== 0) " \uD83D\uDE1E" else "")
+        PurchaseButton(stringResource(R.string.purchase),
             onPurchase,
             MaterialTheme.colorScheme.primary, MaterialTheme.colorScheme.onPrimary, counter, enabled)
     }
@@ -103,7 +104,7 @@ fun ColumnScope.OneTimePurchaseOfXAmount(price: State<String?>) {
         // While the price turns null, AnimatedVisibility keeps this content on screen for its exit
         // animation. The cached value fills the text during that time. Before any price arrives,
         // visible is false and the initial value is not expected to show.
-        Text(stringResource(StringResIds.oneTimePurchasePrice, price.value ?: priceSafeFromBeingNull),
+        Text(stringResource(R.string.oneTimePurchasePrice, price.value ?: priceSafeFromBeingNull),
             style = MaterialTheme.typography.labelSmall)
     }
 }
@@ -114,7 +115,7 @@ private fun CloseKbAdBtn(onClick: () -> Unit, modifierToBePadded: Modifier, butt
         val modifier = Modifier
             .size(iconInsidePadding)
             .padding(horizontal = 0.dp)
-        Icon(Icons.Filled.Close, stringResource(StringResIds.close), modifier)
+        Icon(Icons.Filled.Close, stringResource(R.string.close), modifier)
     }
 }
 
@@ -124,7 +125,7 @@ private fun CloseKbAdBtn(onClick: () -> Unit, modifierToBePadded: Modifier, butt
  */
 @Composable
 private fun KeyboardAdSubtitle(showAlternate: Boolean, modifier: Modifier = Modifier) {
-    Text(stringResource(if (showAlternate) StringResIds.adSubtitleAlternate else StringResIds.adSubtitle),
+    Text(stringResource(if (showAlternate) R.string.adSubtitleAlternate else R.string.adSubtitle),
         modifier, style = MaterialTheme.typography.bodyMedium)
 }
 
@@ -139,7 +140,7 @@ private fun KeyboardAdTitle(onClose: () -> Unit, modifier: Modifier = Modifier) 
         contentAlignment = Alignment.Center
     ) {
         Text(
-            stringResource(StringResIds.adTitle),
+            stringResource(R.string.adTitle),
             modifier = Modifier.align(Alignment.CenterStart),
             style = MaterialTheme.typography.headlineSmall
         )
