@@ -1,52 +1,60 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout for one required child and an optional second. The reported layout values come only from
  * the first placeable, so the second never changes them.
  */
-public final class OverlayMeasurePolicy implements Zf0 {
+public final class OverlayMeasurePolicy extends JavaMeasurePolicy implements MeasurePolicy {
     public static final OverlayMeasurePolicy INSTANCE = new OverlayMeasurePolicy();
 
     @Override // unnamed.Zf0
-    public int a(A10 scope, List measurables, int size) {
-        return Yf0.b(this, scope, measurables, size);
+    public int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int size) {
+        return super.maxIntrinsicWidth(scope, measurables, size);
     }
 
     @Override // unnamed.Zf0
-    public final ag0 b(cg0 $this$Layout, List msrbls, long constraints) {
-        Yv0 secondPlaceable;
-        Yv0 measured;
-        G10.f($this$Layout, "$this$Layout");
-        G10.f(msrbls, "msrbls");
+    public final MeasureResult measure_3p2s80s(MeasureScope $this$Layout, List msrbls, long constraints) {
+        Placeable secondPlaceable;
+        Placeable measured;
+        Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+        Intrinsics.checkNotNullParameter(msrbls, "msrbls");
         // At least one measurable is required; an empty list throws on get(0).
-        Yv0 placeable = ((Wf0) msrbls.get(0)).E(constraints);
-        Wf0 second = (Wf0) rn.X(msrbls, 1);
+        Placeable placeable = JavaCallables.Measurable_measure_BRTryo0((Measurable) msrbls.get(0), constraints);
+        Measurable second = (Measurable) CollectionsKt.getOrNull(msrbls, 1);
         // The second placeable stays null if there is no second measurable or its measurement is
         // null. Measurables past index 1 are never measured.
-        if (second == null || (measured = second.E(constraints)) == null) {
+        if (second == null || (measured = JavaCallables.Measurable_measure_BRTryo0(second, constraints)) == null) {
             secondPlaceable = null;
         } else {
             secondPlaceable = measured;
         }
-        int height = placeable.h0();
+        int height = placeable.getHeight();
         // The same height also goes to PairPlacementBlock, which centres the second child on it.
-        return bg0.a($this$Layout, placeable.r0(), height, null, new PairPlacementBlock(placeable, secondPlaceable, height), 4, null);
+        return JavaCallables.MeasureScope_layout_default($this$Layout, placeable.getWidth(), height, null, new PairPlacementBlock(placeable, secondPlaceable, height), 4, null);
     }
 
     @Override // unnamed.Zf0
-    public int c(A10 scope, List measurables, int size) {
-        return Yf0.d(this, scope, measurables, size);
+    public int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int size) {
+        return super.minIntrinsicWidth(scope, measurables, size);
     }
 
     @Override // unnamed.Zf0
-    public int d(A10 scope, List measurables, int size) {
-        return Yf0.a(this, scope, measurables, size);
+    public int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int size) {
+        return super.maxIntrinsicHeight(scope, measurables, size);
     }
 
     @Override // unnamed.Zf0
-    public int e(A10 scope, List measurables, int size) {
-        return Yf0.c(this, scope, measurables, size);
+    public int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int size) {
+        return super.minIntrinsicHeight(scope, measurables, size);
     }
 }

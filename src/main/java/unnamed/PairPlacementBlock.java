@@ -1,14 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Places a required first child and an optional second one for OverlayMeasurePolicy.
  */
-public final class PairPlacementBlock extends n70 implements wQ {
-    public final Yv0 $firstPlaceable;
-    public final Yv0 $secondPlaceable;
+public final class PairPlacementBlock extends Lambda implements Function1 {
+    public final Placeable $firstPlaceable;
+    public final Placeable $secondPlaceable;
     public final int $height;
 
-    public PairPlacementBlock(Yv0 firstPlaceable, Yv0 secondPlaceable, int height) {
+    public PairPlacementBlock(Placeable firstPlaceable, Placeable secondPlaceable, int height) {
         super(1);
         this.$firstPlaceable = firstPlaceable;
         this.$secondPlaceable = secondPlaceable;
@@ -16,22 +23,22 @@ public final class PairPlacementBlock extends n70 implements wQ {
     }
 
     @Override // unnamed.wQ
-    public Object c(Object obj) {
-        placeChildren((Yv0.a) obj);
-        return ae1.a;
+    public Object invoke(Object obj) {
+        placeChildren((Placeable.PlacementScope) obj);
+        return Unit.INSTANCE;
     }
 
-    public final void placeChildren(Yv0.a $this$layout) {
-        G10.f($this$layout, "$this$layout");
+    public final void placeChildren(Placeable.PlacementScope $this$layout) {
+        Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
         // The first child always sits at 0,0.
-        Yv0.a.j($this$layout, this.$firstPlaceable, 0, 0, 0.0f, 4, null);
-        Yv0 second = this.$secondPlaceable;
+        JavaCallables.PlacementScope_placeRelative_default($this$layout, this.$firstPlaceable, 0, 0, 0.0f, 4, null);
+        Placeable second = this.$secondPlaceable;
         // The second child is null when only one was measured, and then nothing more is placed.
         // Example: height 40 and second.h0() of 10 give y = 20 - 5 = 15. Each division truncates,
         // so 41 / 2 = 20.
         if (second != null) {
             // placed left of the origin, vertically centred on the first placeable
-            Yv0.a.j($this$layout, second, -second.r0(), (this.$height / 2) - (this.$secondPlaceable.h0() / 2), 0.0f, 4, null);
+            JavaCallables.PlacementScope_placeRelative_default($this$layout, second, -second.getWidth(), (this.$height / 2) - (this.$secondPlaceable.getHeight() / 2), 0.0f, 4, null);
         }
     }
 }
