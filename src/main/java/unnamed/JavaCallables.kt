@@ -341,3 +341,8 @@ fun annotatedTextJava(
     text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
     textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style,
 )
+
+// alph-cirth: Placeable.PlacementScope.place$default (Yv0.a.f), next to placeRelative$default (Yv0.a.j)
+fun PlacementScope_place_default(
+    scope: androidx.compose.ui.layout.Placeable.PlacementScope, placeable: androidx.compose.ui.layout.Placeable, x: Int, y: Int, zIndex: Float, mask: Int, marker: Any?,
+) = with(scope) { placeable.place(x, y, if (mask and 4 != 0) 0f else zIndex) }
