@@ -1,5 +1,35 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each function packs per-argument change state into $changed in 3-bit slots starting at bit 1: 2
  * means unchanged, 4 changed, 6 static or defaulted, and bit 0 forces a rerun.
@@ -70,11 +100,11 @@ public abstract class RenderRuneTitleKt {
             } else {
                 composer.startReplaceableGroup(1812793875);
                 // Without an icon a 16 dp spacer is emitted instead.
-                SpacerKt.Spacer(androidx.compose.foundation.layout.q.v(androidx.compose.ui.Modifier.Companion, Dimens.dp(16)), composer, 6);
+                SpacerKt.Spacer(JavaCallables.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, JavaCallables.Dp_constructor_impl(16)), composer, 6);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.k(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -93,9 +123,9 @@ public abstract class RenderRuneTitleKt {
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.a(composer);
-            Updater.b(nodeComposer, measurePolicy, companion.getSetMeasurePolicy());
-            Updater.b(nodeComposer, localMap, companion.getSetResolvedCompositionLocals());
+            Composer nodeComposer = JavaCallables.Updater_constructor_impl(composer);
+            JavaCallables.Updater_set_impl(nodeComposer, measurePolicy, companion.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(nodeComposer, localMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The hash is written only when inserting or when it differs from the remembered
             // value, so recomposition does not touch the node needlessly.
@@ -105,7 +135,7 @@ public abstract class RenderRuneTitleKt {
             }
             // The modifier is materialised after the node properties are set and before the
             // children run.
-            materializedModifier.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            materializedModifier.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Each child gets 6 for its scope slot and its own slot from changedBits moved to bits
@@ -221,11 +251,11 @@ public abstract class RenderRuneTitleKt {
                         // A null nativeText leaves this child empty, so the column shows only
                         // title and meaning.
                         if (nativeText != null) {
-                            TextStyle style = MaterialTheme.INSTANCE.getTypography(contentComposer, MaterialTheme.$stable).h();
+                            TextStyle style = MaterialTheme.INSTANCE.getTypography(contentComposer, MaterialTheme.$stable).getHeadlineMedium();
                             // 65470 sets every bit from 0 to 15 except 0 and 6, so among those
                             // positions only the text and fontFamily override defaults; a null
                             // fontFamily is passed through unchanged.
-                            TextKt.b(nativeText, null, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, style, contentComposer, 0, 0, 65470);
+                            JavaCallables.Text_4IGK_g(nativeText, null, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, style, contentComposer, 0, 0, 65470);
                         }
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -343,8 +373,8 @@ public abstract class RenderRuneTitleKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1829007742, changed, -1, "net.lorbetix.write.ui.detail.RuneTitle.<anonymous> (RenderRuneTitle.kt:52)");
                         }
-                        TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                MaterialTheme.INSTANCE.getTypography(contentComposer, MaterialTheme.$stable).i(), contentComposer, 0, 0, 65534);
+                        JavaCallables.Text_4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                MaterialTheme.INSTANCE.getTypography(contentComposer, MaterialTheme.$stable).getHeadlineSmall(), contentComposer, 0, 0, 65534);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -1,6 +1,15 @@
 package unnamed;
 
-public final class RenderRuneTitleLambda1 extends LambdaBase implements Function2 {
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class RenderRuneTitleLambda1 extends Lambda implements Function2 {
 
     public static final RenderRuneTitleLambda1 INSTANCE = new RenderRuneTitleLambda1();
 
@@ -19,7 +28,7 @@ public final class RenderRuneTitleLambda1 extends LambdaBase implements Function
                 ComposerKt.traceEventStart(831252446, $changed, -1, "net.lorbetix.write.ui.detail.ComposableSingletons$RenderRuneTitleKt.lambda-1.<anonymous> (RenderRuneTitle.kt:25)");
             }
 
-            IconsKt.Icon(IconFactory.create(((IconCatalog.Group) null).launch), null, null, 0L, $composer, 0x30, 0xC);
+            JavaCallables.Icon_ww6aTOc(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, 0L, $composer, 0x30, 0xC);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
