@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sets the cell's dropdown flag to false, which closes it.
  */
-public final class ClearSelectionAction extends LambdaBase implements Function0 {
-    public final FloatSource expanded;
+public final class ClearSelectionAction extends Lambda implements Function0 {
+    public final MutableState expanded;
 
-    public ClearSelectionAction(FloatSource expanded) {
+    public ClearSelectionAction(MutableState expanded) {
         super(0);
         this.expanded = expanded;
     }

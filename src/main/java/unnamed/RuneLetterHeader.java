@@ -1,37 +1,46 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Header row of the letter list. It composes the pager passed to RuneLetterDetails, always with
  * flags 0, whatever flags this row received.
  */
-public final class RuneLetterHeader extends n70 implements MQ {
-   public final KQ $pager;
+public final class RuneLetterHeader extends Lambda implements Function3 {
+   public final Function2 $pager;
 
-   public RuneLetterHeader(KQ pager) {
+   public RuneLetterHeader(Function2 pager) {
       super(3);
       this.$pager = pager;
    }
 
-   public final void renderHeader(X80 $this$item, lt $composer, int $changed) {
-      G10.f($this$item, "$this$item");
-      if (($changed & 81) == 16 && $composer.v()) {
-         $composer.C();
+   public final void renderHeader(LazyItemScope $this$item, Composer $composer, int $changed) {
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
+      if (($changed & 81) == 16 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         if (pt.G()) {
-            pt.S(-540119338, $changed, -1, "net.lorbetix.write.ui.detail.RuneLetterDetails.<anonymous>.<anonymous> (RuneLetterDetails.kt:88)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-540119338, $changed, -1, "net.lorbetix.write.ui.detail.RuneLetterDetails.<anonymous>.<anonymous> (RuneLetterDetails.kt:88)");
          }
 
-         this.$pager.u($composer, 0);
-         if (pt.G()) {
-            pt.R();
+         this.$pager.invoke($composer, 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       }
    }
 
    @Override
-   public Object i(Object scope, Object composer, Object changed) {
-      this.renderHeader((X80) scope, (lt) composer, ((Number) changed).intValue());
-      return ae1.a;
+   public Object invoke(Object scope, Object composer, Object changed) {
+      this.renderHeader((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
    }
 }
