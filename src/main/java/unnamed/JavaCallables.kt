@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.graphics.luminance
 
 // alph-cirth: Dp, padding, size, Text (material3 Text--4IGK_g with its defaults mask)
 fun Dp_constructor_impl(value: Float): Float = androidx.compose.ui.unit.Dp(value).value
@@ -94,28 +95,41 @@ fun mutableStateOf_default(value: Any?, policy: androidx.compose.runtime.Snapsho
 // translit-ui: SizeKt, PaddingKt, BackgroundKt, ClickableKt functions that take Dp/Color or have $default
 // (fillMax*_default, height_3ABfNKs, padding_qDBjuR0 and the Updater ones stand above, from alph-cirth).
 fun width_3ABfNKs(modifier: Modifier, width: Float) = modifier.width(Dp(width))
+
 fun size_3ABfNKs(modifier: Modifier, size: Float) = modifier.size(Dp(size))
+
 fun size_VpY3zN4(modifier: Modifier, width: Float, height: Float) = modifier.size(Dp(width), Dp(height))
+
 fun defaultMinSize_VpY3zN4_default(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?) =
     modifier.defaultMinSize(if (mask and 1 != 0) Dp.Unspecified else Dp(minWidth), if (mask and 2 != 0) Dp.Unspecified else Dp(minHeight))
+
 fun padding_3ABfNKs(modifier: Modifier, all: Float) = modifier.padding(Dp(all))
+
 fun padding_VpY3zN4(modifier: Modifier, horizontal: Float, vertical: Float) = modifier.padding(Dp(horizontal), Dp(vertical))
+
 fun padding_qDBjuR0_default(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?) = modifier.padding(
     Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top),
     Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom),
 )
+
 fun PaddingValues_0680j_4(all: Float) = PaddingValues(Dp(all))
+
 fun PaddingValues_YgX7TsA(horizontal: Float, vertical: Float) = PaddingValues(Dp(horizontal), Dp(vertical))
+
 fun PaddingValues_YgX7TsA_default(horizontal: Float, vertical: Float, mask: Int, marker: Any?) =
     PaddingValues(Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical))
+
 fun PaddingValues_a9UjIt4_default(start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?) = PaddingValues(
     Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top),
     Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom),
 )
+
 fun background_bw27NRU_default(modifier: Modifier, color: Long, shape: Shape?, mask: Int, marker: Any?) =
     modifier.background(Color(color.toULong()), if (mask and 2 != 0) RectangleShape else shape!!)
+
 fun clickable_XHw0xAI_default(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, mask: Int, marker: Any?) =
     modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role as Role?, onClick)
+
 fun Arrangement_spacedBy_0680j_4(space: Float) = androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space))
 
 // translit-ui: a Java class can't declare measure-3p2s80s, so Java measure policies extend this and
@@ -132,15 +146,20 @@ abstract class JavaMeasurePolicy : androidx.compose.ui.layout.MeasurePolicy {
 // translit-ui: measuring and placing from Java (Constraints is a long on the JVM).
 @JvmName("Constraints_getMaxWidth_impl")
 fun constraintsMaxWidth(constraints: androidx.compose.ui.unit.Constraints) = constraints.maxWidth
+
 @JvmName("Constraints_fixed_JhjzzOo")
 fun constraintsFixed(width: Int, height: Int) = androidx.compose.ui.unit.Constraints.fixed(width, height)
+
 @JvmName("Measurable_measure_BRTryo0")
 fun measurableMeasure(measurable: androidx.compose.ui.layout.Measurable, constraints: androidx.compose.ui.unit.Constraints) = measurable.measure(constraints)
+
 fun roundToPx_0680j_4(density: androidx.compose.ui.unit.Density, dp: Float) = with(density) { Dp(dp).roundToPx() }
+
 fun MeasureScope_layout_default(
     scope: androidx.compose.ui.layout.MeasureScope, width: Int, height: Int,
     alignmentLines: Map<androidx.compose.ui.layout.AlignmentLine, Int>?, placementBlock: (androidx.compose.ui.layout.Placeable.PlacementScope) -> Unit, mask: Int, marker: Any?,
 ) = scope.layout(width, height, if (mask and 4 != 0) emptyMap() else alignmentLines!!, placementBlock)
+
 fun PlacementScope_placeRelative_default(
     scope: androidx.compose.ui.layout.Placeable.PlacementScope, placeable: androidx.compose.ui.layout.Placeable, x: Int, y: Int, zIndex: Float, mask: Int, marker: Any?,
 ) = with(scope) { placeable.placeRelative(x, y, if (mask and 4 != 0) 0f else zIndex) }
@@ -257,6 +276,44 @@ fun horizontalDividerJava(
     thickness: androidx.compose.ui.unit.Dp = androidx.compose.material3.DividerDefaults.Thickness,
     color: androidx.compose.ui.graphics.Color = androidx.compose.material3.DividerDefaults.color,
 ) = androidx.compose.material3.HorizontalDivider(modifier, thickness, color)
+
+// settings: ColorScheme getters (R8 letters: C onSurface, D onSurfaceVariant, I primary, N surface, W surfaceVariant).
+@JvmName("ColorScheme_getOnSurfaceVariant_0d7_KjU")
+fun colorSchemeOnSurfaceVariant(scheme: androidx.compose.material3.ColorScheme): androidx.compose.ui.graphics.Color = scheme.onSurfaceVariant
+
+@JvmName("ColorScheme_getSurface_0d7_KjU")
+fun colorSchemeSurface(scheme: androidx.compose.material3.ColorScheme): androidx.compose.ui.graphics.Color = scheme.surface
+
+@JvmName("ColorScheme_getSurfaceVariant_0d7_KjU")
+fun colorSchemeSurfaceVariant(scheme: androidx.compose.material3.ColorScheme): androidx.compose.ui.graphics.Color = scheme.surfaceVariant
+
+// settings: Color components, Color.copy-wmQWz5c, ColorKt.Color$default (mask bit 8 = alpha, 16 = colour space left out), luminance.
+@JvmName("Color_getRed_impl")
+fun colorRed(color: androidx.compose.ui.graphics.Color): Float = color.red
+
+@JvmName("Color_getGreen_impl")
+fun colorGreen(color: androidx.compose.ui.graphics.Color): Float = color.green
+
+@JvmName("Color_getBlue_impl")
+fun colorBlue(color: androidx.compose.ui.graphics.Color): Float = color.blue
+
+@JvmName("Color_getAlpha_impl")
+fun colorAlpha(color: androidx.compose.ui.graphics.Color): Float = color.alpha
+
+@JvmName("Color_copy_wmQWz5c")
+fun colorCopy(color: androidx.compose.ui.graphics.Color, alpha: Float, red: Float, green: Float, blue: Float): androidx.compose.ui.graphics.Color =
+    color.copy(alpha, red, green, blue)
+
+@JvmName("Color_default")
+fun colorOfComponents(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: androidx.compose.ui.graphics.colorspace.ColorSpace?, mask: Int, marker: Any?): androidx.compose.ui.graphics.Color =
+    androidx.compose.ui.graphics.Color(
+        red, green, blue,
+        if (mask and 8 != 0) 1f else alpha,
+        if (mask and 16 != 0 || colorSpace == null) androidx.compose.ui.graphics.colorspace.ColorSpaces.Srgb else colorSpace,
+    )
+
+@JvmName("luminance_8_81llA")
+fun colorLuminance(color: androidx.compose.ui.graphics.Color): Float = color.luminance()
 
 // alph-runes: material3 Text-IbK3jfQ (AnnotatedString text; the JVM parameters are the same).
 @androidx.compose.runtime.Composable
