@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A bound reference to ThemeDelegate.append. The receiver is the object given at construction.
  */
-public final class AppendReference extends FunctionReferenceBase implements Function1 {
+public final class AppendReference extends FunctionReferenceImpl implements Function1 {
     public AppendReference(Object receiver) {
         super(1, receiver, ThemeDelegate.class,
                 "append", "append(Ljava/lang/String;)V", 0);

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class ApplyOutputAction extends LambdaBase implements ValueSource {
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ApplyOutputAction extends Lambda implements Function0 {
 
     public final ThemeDelegate sm;
 
-    public final ItemLookup targetState;
+    public final State targetState;
 
-    public ApplyOutputAction(ThemeDelegate sm, ItemLookup targetState) {
+    public ApplyOutputAction(ThemeDelegate sm, State targetState) {
         super(0);
         this.sm = sm;
         this.targetState = targetState;

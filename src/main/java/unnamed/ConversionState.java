@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pairing a conversion target with its favorite flag. equals and hashCode both use these two
  * fields, so equal states hash alike.
@@ -9,7 +11,7 @@ public final class ConversionState {
     public final boolean favorite;
 
     public ConversionState(ConversionTarget o, boolean isFavorite) {
-        G10.f(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         this.target = o;
         this.favorite = isFavorite;
     }
@@ -31,7 +33,7 @@ public final class ConversionState {
             return false;
         }
         ConversionState that = (ConversionState) o;
-        if (!G10.b(this.target, that.target)) {
+        if (!Intrinsics.areEqual(this.target, that.target)) {
             return false;
         }
         return this.favorite == that.favorite;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class EnableOutputAction extends LambdaBase implements Callback2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class EnableOutputAction extends Lambda implements Function1 {
 
     public final ThemeDelegate sm;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class InputClearAction extends LambdaBase implements ValueSource {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class InputClearAction extends Lambda implements Function0 {
     public final ThemeDelegate sm;
 
     public InputClearAction(ThemeDelegate sm) {

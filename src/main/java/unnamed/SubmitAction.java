@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SubmitAction extends LambdaBase implements ValueSource {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SubmitAction extends Lambda implements Function0 {
     public final SubmitHandler submitHandler;
     public final ThemeDelegate model;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Combines the state-source interfaces into one. The font getters return StateFlow, except
@@ -13,7 +17,7 @@ public interface ThemeDelegate extends EditorStateSource, KeyboardStateSource, S
     StateFlow getHeadingFont();
     StateFlow getDisplayFont();
     StateFlow getMutedFont();
-    EventChannel getLabelFont();
+    MutableSharedFlow getLabelFont();
     StateFlow getCaptionFont();
     StateFlow getCodeFont();
     StateFlow getQuoteFont();
@@ -24,7 +28,7 @@ public interface ThemeDelegate extends EditorStateSource, KeyboardStateSource, S
     Flow getSurfaceColor();
 
     WordRepository getShapeSet();
-    MutableState2 getMotion();
+    MutableStateFlow getMotion();
 
     boolean isEnabled();
     boolean isCompact();
@@ -37,5 +41,11 @@ public interface ThemeDelegate extends EditorStateSource, KeyboardStateSource, S
      void setLocaleTag(String tag);
 
      void setDarkMode(boolean enabled);
+
+    void append(String text);
+
+    void clearInput();
+
+    MutableStateFlow getCompletion();
 
 }

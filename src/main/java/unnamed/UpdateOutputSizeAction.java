@@ -2,16 +2,21 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class UpdateOutputSizeAction extends LambdaBase implements Callback2 {
+public final class UpdateOutputSizeAction extends Lambda implements Function1 {
 
     public final ThemeDelegate sm;
 
     public final Context context;
 
-    public final ItemLookup targetState;
+    public final State targetState;
 
-    public UpdateOutputSizeAction(ThemeDelegate sm, Context context, ItemLookup targetState) {
+    public UpdateOutputSizeAction(ThemeDelegate sm, Context context, State targetState) {
         super(1);
         this.sm = sm;
         this.context = context;

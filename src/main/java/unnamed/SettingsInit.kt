@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The theme settings of a screen model (ThemeProvider.getTheme). The view models make it from a
+ * context.
+ */
+class SettingsInit
