@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs close, then settings, as one action. AlphabetItem remembers an instance so recompositions
  * can reuse it.
  */
-public final class CloseAndSettingsAction extends LambdaBase implements ValueSource {
-    public final ValueSource close;
-    public final ValueSource settings;
+public final class CloseAndSettingsAction extends Lambda implements Function0 {
+    public final Function0 close;
+    public final Function0 settings;
 
-    public CloseAndSettingsAction(final ValueSource close, final ValueSource settings) {
+    public CloseAndSettingsAction(final Function0 close, final Function0 settings) {
         super(0);
         this.close = close;
         this.settings = settings;
@@ -22,6 +27,6 @@ public final class CloseAndSettingsAction extends LambdaBase implements ValueSou
     @Override
     public Object invoke() {
         run();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Bound reference that calls openFavorites on the navigator captured at construction.
  */
-public final class OpenFavoritesRef extends FunctionReferenceBase implements ValueSource {
+public final class OpenFavoritesRef extends FunctionReferenceImpl implements Function0 {
 
     public OpenFavoritesRef(Object obj) {
         super(0, obj, TransliteratorNavigator.class, "openFavorites", "openFavorites()V", 0);
