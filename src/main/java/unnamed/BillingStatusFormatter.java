@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.Collection;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
+import net.lorbetix.writeinrunic.R;
+
 public abstract class BillingStatusFormatter {
     /**
      * Builds the billing status text from the billing connection state, the premium flag and the
@@ -29,13 +35,13 @@ public abstract class BillingStatusFormatter {
         String message;
         // Only when billing is connected does the premium flag override the network status.
         if (billingCxReady instanceof ConnectionState.ConnectedState) {
-            $composer.e(-1655977230);
+            $composer.startReplaceableGroup(-1655977230);
             int resId;
             if (havePremium) {
-                $composer.e(-1655977195);
+                $composer.startReplaceableGroup(-1655977195);
                 resId = R.string.premiumActive;
             } else {
-                $composer.e(-1655977101);
+                $composer.startReplaceableGroup(-1655977101);
                 switch (connected) {
                 case Unavailable:
                 case Lost:
@@ -51,63 +57,63 @@ public abstract class BillingStatusFormatter {
                     throw new ClientException();
                 }
             }
-            message = StringResources.getString(resId, $composer, 0);
+            message = StringResources_androidKt.stringResource(resId, $composer, 0);
         } else if (billingCxReady instanceof ConnectionState.DisconnectedState) {
-            $composer.e(-1655976069);
+            $composer.startReplaceableGroup(-1655976069);
             ConnectionState.DisconnectedState disconnected = (ConnectionState.DisconnectedState)billingCxReady;
             // Codes -88 and -404 always report billingError with the fail count, whatever the
             // network status. For example, 3 failures with -404 give "<billingError> (3×;
             // Disconnected)".
             switch (disconnected.getCode()) {
             case -88 -> {
-                $composer.e(-1655976015);
-                message = StringResources.getString(R.string.billingError, $composer, 0)
+                $composer.startReplaceableGroup(-1655976015);
+                message = StringResources_androidKt.stringResource(R.string.billingError, $composer, 0)
                     + " (" + disconnected.getFailCount() + "×)";
             }
             case -404 -> {
-                $composer.e(-1655975856);
-                message = StringResources.getString(R.string.billingError, $composer, 0)
+                $composer.startReplaceableGroup(-1655975856);
+                message = StringResources_androidKt.stringResource(R.string.billingError, $composer, 0)
                     + " (" + disconnected.getFailCount() + "×; Disconnected)";
             }
             default -> {
-                $composer.e(-1655975703);
+                $composer.startReplaceableGroup(-1655975703);
                 message = switch (connected) {
                     case Available -> {
-                        $composer.e(-1655975512);
+                        $composer.startReplaceableGroup(-1655975512);
                         String availableMessage;
                         // A single failure while the network is Available still shows
                         // connectedStatus. From the second failure on, the text shows the count
                         // and the code, for example "(2×; 7)".
                         if (disconnected.getFailCount() > 1) {
-                            $composer.e(-1655975456);
-                            availableMessage = StringResources.getString(R.string.billingError, $composer, 0)
+                            $composer.startReplaceableGroup(-1655975456);
+                            availableMessage = StringResources_androidKt.stringResource(R.string.billingError, $composer, 0)
                                 + " (" + disconnected.getFailCount() + "×; " + disconnected.getCode() + ")";
                         } else {
-                            $composer.e(-1655975274);
-                            availableMessage = StringResources.getString(R.string.connectedStatus, $composer, 0);
+                            $composer.startReplaceableGroup(-1655975274);
+                            availableMessage = StringResources_androidKt.stringResource(R.string.connectedStatus, $composer, 0);
                         }
-                        $composer.O();
+                        $composer.endReplaceableGroup();
                         yield availableMessage;
                     } case Unavailable, Lost, Losing -> {
-                        $composer.e(-1655975613);
+                        $composer.startReplaceableGroup(-1655975613);
                         int idx = R.string.billingUnknown;
-                        yield StringResources.getString(idx, $composer, 0);
+                        yield StringResources_androidKt.stringResource(idx, $composer, 0);
                     } default -> {
-                        $composer.e(-1655981068);
-                        $composer.O();
+                        $composer.startReplaceableGroup(-1655981068);
+                        $composer.endReplaceableGroup();
                         throw new ClientException();
                     }
                 };
-                $composer.O();
+                $composer.endReplaceableGroup();
             }
             }
         } else {
-            $composer.e(-1655981068);
-            $composer.O();
+            $composer.startReplaceableGroup(-1655981068);
+            $composer.endReplaceableGroup();
             throw new ClientException();
         }
-        $composer.O();
-        $composer.O();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
 
         // This must stay paired with the traceEventStart at the top of the method.
         if (ComposerKt.isTraceInProgress()) {

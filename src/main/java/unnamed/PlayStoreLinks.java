@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.ui.platform.UriHandler;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PlayStoreLinks {
     /**
      * Same https details URL as webIntent, but mask 2 defaults z to true, limiting handling to the
@@ -23,7 +26,7 @@ public abstract class PlayStoreLinks {
     }
 
     public static final String packageNameFor(String str) {
-        Intrinsics.f(str, "flavor");
+        Intrinsics.checkNotNullParameter(str, "flavor");
         // The hash only preselects; equals confirms it, so a colliding flavor still gets the
         // generic name.
         int hashCode = str.hashCode();
@@ -44,18 +47,18 @@ public abstract class PlayStoreLinks {
     }
 
     public static final String playStoreUrlFor(String str) {
-        Intrinsics.f(str, "flavor");
+        Intrinsics.checkNotNullParameter(str, "flavor");
         return buildPlayStoreUrl(packageNameFor(str));
     }
 
     public static final String buildPlayStoreUrl(String str) {
-        Intrinsics.f(str, "packageName");
+        Intrinsics.checkNotNullParameter(str, "packageName");
         return "https://play.google.com/store/apps/details?id=" + str;
     }
 
     public static final void openPlayStore(Context context, String str) {
-        Intrinsics.f(context, "<this>");
-        Intrinsics.f(str, "packageName");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(str, "packageName");
         // Only ActivityNotFoundException triggers the browser fallback; other failures, and
         // fallback failures, are dropped.
         try {
@@ -70,14 +73,14 @@ public abstract class PlayStoreLinks {
         }
     }
 
-    public static final void openOrderHistory(UriOpener uriOpener) {
-        Intrinsics.f(uriOpener, "<this>");
-        uriOpener.open("https://play.google.com/store/account/orderhistory");
+    public static final void openOrderHistory(UriHandler uriOpener) {
+        Intrinsics.checkNotNullParameter(uriOpener, "<this>");
+        uriOpener.openUri("https://play.google.com/store/account/orderhistory");
     }
 
     public static final void applyPlayStoreData(Intent intent, String str, boolean z) {
-        Intrinsics.f(intent, "<this>");
-        Intrinsics.f(str, "packageName");
+        Intrinsics.checkNotNullParameter(intent, "<this>");
+        Intrinsics.checkNotNullParameter(str, "packageName");
         intent.setData(Uri.parse(buildPlayStoreUrl(str)));
         if (z) {
             intent.setPackage("com.android.vending");
