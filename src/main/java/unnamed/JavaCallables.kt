@@ -4,6 +4,7 @@
 
 package unnamed
 
+import androidx.compose.ui.unit.offset
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
@@ -262,3 +263,17 @@ fun horizontalDividerJava(
 fun PlacementScope_place_default(
     scope: androidx.compose.ui.layout.Placeable.PlacementScope, placeable: androidx.compose.ui.layout.Placeable, x: Int, y: Int, zIndex: Float, mask: Int, marker: Any?,
 ) = with(scope) { placeable.place(x, y, if (mask and 4 != 0) 0f else zIndex) }
+
+// alph-cirth: Constraints helpers for the Ogham aicme line's measure policy (Constraints is a long on the JVM)
+@JvmName("Constraints_copy_Zbe2FdA_default")
+fun constraintsCopyDefault(constraints: androidx.compose.ui.unit.Constraints, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int, marker: Any?) =
+    constraints.copy(
+        if (mask and 1 != 0) constraints.minWidth else minWidth, if (mask and 2 != 0) constraints.maxWidth else maxWidth,
+        if (mask and 4 != 0) constraints.minHeight else minHeight, if (mask and 8 != 0) constraints.maxHeight else maxHeight)
+
+@JvmName("Constraints_getHasFixedWidth_impl")
+fun constraintsHasFixedWidth(constraints: androidx.compose.ui.unit.Constraints) = constraints.hasFixedWidth
+
+@JvmName("Constraints_offset_NN6Ew_U")
+fun constraintsOffset(constraints: androidx.compose.ui.unit.Constraints, horizontal: Int, vertical: Int) =
+    constraints.offset(horizontal, vertical)
