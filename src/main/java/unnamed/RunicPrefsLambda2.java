@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -15,9 +16,9 @@ public final class RunicPrefsLambda2 extends Lambda implements Function3 {
     }
 
     /**
-     * Receiver is a ModifierFactory rather than an item scope; only the language icon is drawn.
+     * Receiver is a RowScope rather than an item scope; only the language icon is drawn.
      */
-    public final void Content(ModifierFactory modifierFactory, Composer composer, int i) {
+    public final void Content(RowScope modifierFactory, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modifierFactory, "$this$TranslitOrTranscriptSettings");
         // Skip only when the inputs are unchanged and the composer allows skipping
         if ((i & 81) != 16 || !composer.getSkipping()) {
@@ -37,7 +38,7 @@ public final class RunicPrefsLambda2 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        Content((ModifierFactory) obj, (Composer) obj2, ((Number) obj3).intValue());
+        Content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

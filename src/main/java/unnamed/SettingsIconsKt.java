@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LanguageKt;
+import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -22,7 +26,7 @@ public abstract class SettingsIconsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(701289122, changed, -1, "example.sample.app.ui.settings.LangIcon (LockIconIfPrem.kt:16)");
             }
-            AppIconKt.AppIcon(LanguageIconKt.getLanguageIcon(IconSets.IconBuilder.INSTANCE), androidx.compose.foundation.layout.q.q(Modifier.Companion, JavaCallables.Dp_constructor_impl(24)), null, this_$iv, 48, 4);
+            AppIconKt.AppIcon(LanguageKt.getLanguage(Icons.Filled.INSTANCE), JavaCallables.size_3ABfNKs(Modifier.Companion, JavaCallables.Dp_constructor_impl(24)), null, this_$iv, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -77,7 +81,7 @@ public abstract class SettingsIconsKt {
             // The lock icon appears only for premium without the full version; otherwise nothing
             // is emitted.
             if (hasPremium && !hasFullVersion) {
-                AppIconKt.DescribedAppIcon(LockIconKt.getLockIcon(IconSets.IconBuilder.INSTANCE), "Locked", thirdAppAdContent, 48);
+                AppIconKt.DescribedAppIcon(LockKt.getLock(Icons.Filled.INSTANCE), "Locked", thirdAppAdContent, 48);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
