@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -36,8 +37,9 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import cafe.adriel.voyager.core.screen.uniqueScreenKey
 import java.io.IOException
+import java.util.UUID
 
-data class RunicTranslitScreen(override val key: String = uniqueScreenKey) : AbstractTranslitScreen(), Parcelable {
+data class RunicTranslitScreen(override val key: String = "Screen#" + UUID.randomUUID()) : AbstractTranslitScreen(), Parcelable {
 
     @Composable
     override fun renderSnack(lastKnownInput: MutableState<SavedInput?>, snack: SnackbarHostState) {
@@ -73,10 +75,10 @@ data class RunicTranslitScreen(override val key: String = uniqueScreenKey) : Abs
             contentPadding = innerPd,
         ) {
             item("_input", "_input") { renderRunicInput(sm) }
-            item("_nagger", "_nagger") { renderNagger(sm) }
+            item("_nagger", "_nagger") { reviewNagger(sm, currentComposer, 0) }
             item("_output", "_output") { renderOutput(sm, snack) }
-            item("_kbad", "_kbad") { keyboardAdvertisement(sm) }
-            item("_dict", "_dict") { renderDictEntriesCard(sm, snack, Modifier) }
+            item("_kbad", "_kbad") { kbAd(sm, currentComposer, 0) }
+            item("_dict", "_dict") { dictionaryCard(sm, snack, currentComposer, 0) }
             item("_err", "_err") { renderErrors(sm) }
             item("_chart", "_chart") { renderPreviewChart(sm, snack) }
         }
@@ -102,7 +104,7 @@ data class RunicTranslitScreen(override val key: String = uniqueScreenKey) : Abs
     }
 
     @Composable
-    override fun ColumnScope.renderAlphaDropdown(
+    override fun ColumnScope.showDropdown(
         selected: Int,
         list: State<List<Short>>,
         onSelect: (Int, Short) -> Unit,
@@ -239,7 +241,7 @@ data class RunicTranslitScreen(override val key: String = uniqueScreenKey) : Abs
     }
 
     @Composable
-    override fun renderDictEntriesCard(sm: ThemeDelegate, snack: SnackbarHostState, modifier: Modifier) {
+    override fun renderCard(sm: ThemeDelegate, snack: SnackbarHostState, modifier: Modifier) {
         renderDeprecatedDictionaryEntriesCard(sm, modifier, snack)
     }
 
@@ -295,7 +297,7 @@ data class RunicTranslitScreen(override val key: String = uniqueScreenKey) : Abs
     }
 
     @Composable
-    override fun renderEmbeddedKeyboard(
+    override fun renderEmbedded(
         sm: ThemeDelegate,
         kbOpts: State<KbOptions>,
         txtBelow: @Composable () -> Unit,
