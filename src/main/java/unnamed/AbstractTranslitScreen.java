@@ -76,7 +76,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
                 ComposerKt.traceEventStart(801582843, dirty2, -1,
                         "net.lorbetix.write.ui.transliterator.AbstractTranslitScreen.RenderSuggestionsBarDefault (AbstractTranslitScreen.kt:355)");
             }
-            PurchaseHandler purchaseHandler = (PurchaseHandler) restartGroup.consume(AppLocals.localPurchaseHandler());
+            PurchaseHandler purchaseHandler = (PurchaseHandler) restartGroup.consume(LocalPurchaseHandler.getLocalPurchaseHandler());
             // The shift moves openDict's bits from slot 1 (0x70) to slot 2 (0x380), which is its
             // position in show. 0x30 and 0x6000 mark the second and fifth arguments as static.
             SuggestionsBar.show(FlowExtKt.collectAsStateWithLifecycle(sm.getSuggestions(), null, null, null, restartGroup, 8, 7),
@@ -755,7 +755,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
             }
             Navigator navigator = (Navigator) restartGroup.consume(NavigatorKt.getLocalNavigator());
             SubmitHandler submitHandler = (SubmitHandler) restartGroup.consume(HandlerLocals.localSubmitHandler());
-            PurchaseHandler purchaseHandler = (PurchaseHandler) restartGroup.consume(AppLocals.localPurchaseHandler());
+            PurchaseHandler purchaseHandler = (PurchaseHandler) restartGroup.consume(LocalPurchaseHandler.getLocalPurchaseHandler());
             restartGroup.startReplaceableGroup(1444443898);
             int smDirty = dirty & 0xe;
             int smChanged = smDirty == 4 ? 1 : 0;
@@ -859,7 +859,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
                 ComposerKt.traceEventStart(-1551885471, dirty2, -1,
                         "net.lorbetix.write.ui.transliterator.AbstractTranslitScreen.LanguageSelectionForChart (AbstractTranslitScreen.kt:393)");
             }
-            PurchaseHandler purchaseHandler = (PurchaseHandler) restartGroup.consume(AppLocals.localPurchaseHandler());
+            PurchaseHandler purchaseHandler = (PurchaseHandler) restartGroup.consume(LocalPurchaseHandler.getLocalPurchaseHandler());
             State languages = FlowExtKt.collectAsStateWithLifecycle(sm.getLanguages(), null, null, null, restartGroup, 8, 7);
             // Not remembered, so every composition passes a new callback to dropdownFrom.
             ToggleKeyboardCallback onSelect = new ToggleKeyboardCallback(sm, purchaseHandler);

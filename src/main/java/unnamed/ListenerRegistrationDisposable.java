@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * Undoes the registration made in content by removing the screen's key from the registry entries
  * when disposed.
  */
-public final class ListenerRegistrationDisposable implements DisposableHandle {
+public final class ListenerRegistrationDisposable implements DisposableEffectResult {
     public final KeyboardRegistry registry;
     public final AbstractTranslitScreen screen;
 
