@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcelable;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
@@ -168,9 +169,9 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
     }
 
     @Override
-    public void formatToLabel(ContentScope scope, SpinnerConfig config, MutableState state, Composer composer, int changed) {
+    public void dropdownTo(ColumnScope scope, PreferenceStore config, MutableState state, Composer composer, int changed) {
         // Delegates to the interface's default implementation.
-        InputSpinnerHost.DefaultImpls.formatToLabel(this, scope, config, state, composer, changed);
+        InputSpinnerHost.DropdownComposables.dropdownTo(this, scope, config, state, composer, changed);
     }
 
     /**
@@ -398,7 +399,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
      * Embedded keyboard. EmbeddedKeyboards.show wraps it, and EmbeddedKbRenderer draws the layout
      * with the caption underneath.
      */
-    public void embeddedKb(ContentScope $this$embeddedKb, ThemeDelegate sm, State inp, Composer $composer, int $changed) {
+    public void embeddedKb(ColumnScope $this$embeddedKb, ThemeDelegate sm, State inp, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$embeddedKb, "<this>");
         Intrinsics.checkNotNullParameter(sm, "sm");
         Intrinsics.checkNotNullParameter(inp, "inp");
@@ -826,15 +827,15 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
     }
 
     @Override
-    public void formatFromLabel(ContentScope scope, SpinnerConfig config, MutableState state, Composer composer, int changed) {
-        InputSpinnerHost.DefaultImpls.formatFromLabel(this, scope, config, state, composer, changed);
+    public void dropdownFrom(ColumnScope scope, PreferenceStore config, MutableState state, Composer composer, int changed) {
+        InputSpinnerHost.DropdownComposables.dropdownFrom(this, scope, config, state, composer, changed);
     }
 
     /**
      * Language dropdown for the chart. Selecting a language goes through ToggleKeyboardCallback;
      * dismissing the dropdown resets spinnerOpen.
      */
-    public void languageSelectionForChart(ContentScope $this$languageSelectionForChart, ThemeDelegate sm, MutableState spinnerOpen, Composer $composer, int $changed) {
+    public void languageSelectionForChart(ColumnScope $this$languageSelectionForChart, ThemeDelegate sm, MutableState spinnerOpen, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$languageSelectionForChart, "<this>");
         Intrinsics.checkNotNullParameter(sm, "sm");
         Intrinsics.checkNotNullParameter(spinnerOpen, "spinnerOpen");

@@ -1,6 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.lifecycle.compose.FlowExtKt;
 
 public interface InputSpinnerHost extends DataKey {
 
@@ -8,11 +23,11 @@ public interface InputSpinnerHost extends DataKey {
 
     public String formatToLabel(PreferenceStore sm, short language, Composer composer, int i);
 
-    public void showDropdown(sp columnScope, int i, IsNarrowState isNarrowState, Function2 function2, PreferenceStore sm, Function0 function0, Composer composer, int i2);
+    public void showDropdown(ColumnScope columnScope, int i, State isNarrowState, Function2 function2, PreferenceStore sm, Function0 function0, Composer composer, int i2);
 
-    public void dropdownFrom(sp columnScope, PreferenceStore sm, AlphabetOpenState isSpinnerFromOpen, Composer composer, int i);
+    public void dropdownFrom(ColumnScope columnScope, PreferenceStore sm, MutableState isSpinnerFromOpen, Composer composer, int i);
 
-    public void dropdownTo(sp columnScope, PreferenceStore sm, AlphabetOpenState isSpinnerToOpen, Composer composer, int i);
+    public void dropdownTo(ColumnScope columnScope, PreferenceStore sm, MutableState isSpinnerToOpen, Composer composer, int i);
 
     /**
      * Composable bodies for the two dropdowns. Both follow one pattern and differ only in the open
@@ -20,7 +35,7 @@ public interface InputSpinnerHost extends DataKey {
      */
     abstract public static class DropdownComposables {
 
-        public static void dropdownFrom(final InputSpinnerHost inputSpinnerHost, final sp $receiver, final PreferenceStore sm, final AlphabetOpenState isSpinnerFromOpen, Composer s, final int i) {
+        public static void dropdownFrom(final InputSpinnerHost inputSpinnerHost, final ColumnScope $receiver, final PreferenceStore sm, final MutableState isSpinnerFromOpen, Composer s, final int i) {
             final int flag;
             Intrinsics.checkNotNullParameter($receiver, "$receiver");
             Intrinsics.checkNotNullParameter(sm, "sm");
@@ -75,13 +90,13 @@ public interface InputSpinnerHost extends DataKey {
             // a call with bit 0 set never skips. The body is skipped only when this matches and
             // the composer permits skipping.
             if ((i8 & 5851) != 1170 || !composer.getSkipping()) {
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventStart(1217600292, i8, -1, "net.lorbetix.write.ui.transliterator.InputSpinnersScreen.DropdownFrom (InputSpinnersScreen.kt:55)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1217600292, i8, -1, "net.lorbetix.write.ui.transliterator.InputSpinnersScreen.DropdownFrom (InputSpinnersScreen.kt:55)");
                 }
-                final FocusController xb0 = (FocusController) composer.consume(FocusLocals.getController());
+                final FocusManager xb0 = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
                 final AppOptions opts = sm.getConfig().getAppOptions();
                 final List list = opts.getSupportedLangsTranscription();
-                final IsNarrowState isNarrowState = StateCollector.collect(sm.getConfig().getOptionsFlow(), opts.createOutputOptions((short) 511, null, list), null, null, null, composer, 8, 14);
+                final State isNarrowState = FlowExtKt.collectAsStateWithLifecycle(sm.getConfig().getOptionsFlow(), opts.createOutputOptions((short) 511, null, list), null, null, null, composer, 8, 14);
 
                 // Picking a source language: when SourceSelection.select returns false, focus is
                 // cleared.
@@ -136,13 +151,13 @@ public interface InputSpinnerHost extends DataKey {
                 final Function0 function0 = (Function0) f;
                 composer.endReplaceableGroup();
                 final int i2 = i8;
-                final IsNarrowState isNarrowState2 = isNarrowState;
+                final State isNarrowState2 = isNarrowState;
                 // The receiver slot passes through unchanged, 0x30 fills the slot of the literal
                 // index, and the sm and host slots shift left by 9 into 0xE000 and 0x380000. For
                 // example, a changed sm (0x20) becomes 0x4000. The other slots stay zero.
                 inputSpinnerHost.showDropdown($receiver, 0, isNarrowState2, selectFromHandler, sm, function0, composer, (i2 << 9) & 0xe000 | i8 & 0xe | 0x30 | (i2 << 9) & 0x380000);
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
 
             } else {
@@ -151,7 +166,7 @@ public interface InputSpinnerHost extends DataKey {
 
             // A non-null scope means this call can be replayed; the lambda calls dropdownFrom
             // again with the same arguments.
-            ScopeUpdate scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
 
             if (scope != null) {
 
@@ -164,7 +179,7 @@ public interface InputSpinnerHost extends DataKey {
                     public final void handle(Composer newComposer, int newChanged) {
                         // Replays the caller's original flags, not i8, with bit 0 set so the skip
                         // test at the top cannot match.
-                        inputSpinnerHost.dropdownFrom($receiver, sm, isSpinnerFromOpen, newComposer, UpdateChangedFlags.update(i | 1));
+                        inputSpinnerHost.dropdownFrom($receiver, sm, isSpinnerFromOpen, newComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                     }
 
                     @Override
@@ -179,7 +194,7 @@ public interface InputSpinnerHost extends DataKey {
 
         }
 
-        public static void dropdownTo(final InputSpinnerHost inputSpinnerHost, final sp $receiver, final PreferenceStore sm, final AlphabetOpenState isSpinnerToOpen, Composer s, final int i) {
+        public static void dropdownTo(final InputSpinnerHost inputSpinnerHost, final ColumnScope $receiver, final PreferenceStore sm, final MutableState isSpinnerToOpen, Composer s, final int i) {
             final int flag;
             Intrinsics.checkNotNullParameter($receiver, "$receiver");
             Intrinsics.checkNotNullParameter(sm, "sm");
@@ -227,13 +242,13 @@ public interface InputSpinnerHost extends DataKey {
             }
 
             if ((i8 & 5851) != 1170 || !composer.getSkipping()) {
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventStart(350959475, i8, -1, "net.lorbetix.write.ui.transliterator.InputSpinnersScreen.DropdownTo (InputSpinnersScreen.kt:28)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(350959475, i8, -1, "net.lorbetix.write.ui.transliterator.InputSpinnersScreen.DropdownTo (InputSpinnersScreen.kt:28)");
                 }
-                final FocusController xb0 = (FocusController) composer.consume(FocusLocals.getController());
+                final FocusManager xb0 = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
                 final AppOptions opts = sm.getConfig().getAppOptions();
                 final List list = opts.getSupportedLangsTranscription();
-                final IsNarrowState isNarrowState = StateCollector.collect(sm.getConfig().getOptionsFlow(), opts.createOutputOptions((short) 511, null, list), null, null, null, composer, 8, 14);
+                final State isNarrowState = FlowExtKt.collectAsStateWithLifecycle(sm.getConfig().getOptionsFlow(), opts.createOutputOptions((short) 511, null, list), null, null, null, composer, 8, 14);
 
                 // Same as the source handler, except a failed pick first resets the target to the
                 // target language stored in the prefs, passing false, before focus is cleared.
@@ -292,18 +307,18 @@ public interface InputSpinnerHost extends DataKey {
                 final Function0 function0 = (Function0) f;
                 composer.endReplaceableGroup();
                 final int i2 = i8;
-                final IsNarrowState isNarrowState2 = isNarrowState;
+                final State isNarrowState2 = isNarrowState;
                 // Same flag layout as in dropdownFrom; the literal index is 1 here.
                 inputSpinnerHost.showDropdown($receiver, 1, isNarrowState2, selectToHandler, sm, function0, composer, (i2 << 9) & 0xe000 | i8 & 0xe | 0x30 | (i2 << 9) & 0x380000);
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
 
             } else {
                 composer.skipToGroupEnd();
             }
 
-            ScopeUpdate scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
 
                 final class RecomposeTo extends Lambda implements Function2 {
@@ -314,7 +329,7 @@ public interface InputSpinnerHost extends DataKey {
 
                     public final void handle(Composer newComposer, int newChanged) {
                         // Replays with the caller's original flags plus bit 0, as in dropdownFrom.
-                        inputSpinnerHost.dropdownTo($receiver, sm, isSpinnerToOpen, newComposer, UpdateChangedFlags.update(i | 1));
+                        inputSpinnerHost.dropdownTo($receiver, sm, isSpinnerToOpen, newComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                     }
 
                     @Override
