@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.preference.PreferenceCategory;
 
-import unnamed.f7;
-import unnamed.ie;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.preference.PreferenceViewHolder;
 
 public final class MyPreferenceCategory extends PreferenceCategory {
 
@@ -35,19 +35,19 @@ public final class MyPreferenceCategory extends PreferenceCategory {
      * base set.
      */
     @Override
-    public void V(final ie holder) {
-        super.V(holder);
+    public void onBindViewHolder(final PreferenceViewHolder holder) {
+        super.onBindViewHolder(holder);
 
         // Styling is skipped when the holder is null or the title view is missing or not a
         // TextView.
-        final View title = holder != null ? holder.l0(android.R.id.title) : null;
+        final View title = holder != null ? holder.findViewById(android.R.id.title) : null;
         final TextView titleView = title instanceof TextView ? (TextView) title : null;
         if (titleView != null) {
             final Resources resources = titleView.getResources();
             final Context targetContext = titleView.getContext();
             final Resources.Theme theme = targetContext.getTheme();
 
-            titleView.setTextColor(f7.a(resources, net.lorbetix.writeinrunic.R.color.preferenceScreenTitleColor, theme));
+            titleView.setTextColor(ResourcesCompat.getColor(resources, net.lorbetix.writeinrunic.R.color.preferenceScreenTitleColor, theme));
             // This overload takes scale-independent pixels, so the title follows the user's font
             // size setting.
             titleView.setTextSize(12f);
