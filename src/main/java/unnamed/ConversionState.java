@@ -20,7 +20,7 @@ public final class ConversionState {
         return this.target;
     }
 
-    public final boolean getFavorite() {
+    public final boolean isFavorite() {
         return this.favorite;
     }
 

@@ -114,6 +114,7 @@ fun PaddingValues_a9UjIt4_default(start: Float, top: Float, end: Float, bottom: 
 )
 fun background_bw27NRU_default(modifier: Modifier, color: Long, shape: Shape?, mask: Int, marker: Any?) =
     modifier.background(Color(color.toULong()), if (mask and 2 != 0) RectangleShape else shape!!)
+@JvmName("clickable_XHw0xAI_default")
 fun clickable_XHw0xAI_default(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?) =
     modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role, onClick)
 fun Arrangement_spacedBy_0680j_4(space: Float) = androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space))

@@ -2,6 +2,37 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import net.lorbetix.writeinrunic.R;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Composable output-card builders. Each composable takes a `changed` bit set and a `defaults` bit
@@ -17,10 +48,10 @@ public abstract class StandardOutputBlocksKt {
      * settingsContent and closeAction. A defaults bit for sb, sm or renderTransliterationEvents
      * only marks that slot static, and the argument is still used.
      */
-    public static final void StandardTextOutputCard(SnackbarState sb, ThemeDelegate sm, Modifier modifier,
-                                                    ComposableLambdaContent settingsContent,
-                                                    ValueSource closeAction,
-                                                    ComposableLambdaContent renderTransliterationEvents,
+    public static final void StandardTextOutputCard(SnackbarHostState sb, ThemeDelegate sm, Modifier modifier,
+                                                    Function3 settingsContent,
+                                                    Function0 closeAction,
+                                                    Function3 renderTransliterationEvents,
                                                     Composer composer, int changed, int defaults) {
         int flags = changed;
         Intrinsics.checkNotNullParameter(sb, "snack");
@@ -47,14 +78,14 @@ public abstract class StandardOutputBlocksKt {
             flags |= startRestartGroup.changed(modifier) ? 256 : 128;
         }
         int settingsDefault = defaults & 8;
-        ComposableLambdaContent settingsContent2 = settingsContent;
+        Function3 settingsContent2 = settingsContent;
         if (settingsDefault != 0) {
             flags |= 3072;
         } else if ((changed & 7168) == 0) {
             flags |= startRestartGroup.changedInstance(settingsContent) ? 2048 : 1024;
         }
         int closeDefault = defaults & 16;
-        ValueSource closeAction2 = closeAction;
+        Function0 closeAction2 = closeAction;
         if (closeDefault != 0) {
             flags |= 24576;
         } else if ((57344 & changed) == 0) {
@@ -92,7 +123,7 @@ public abstract class StandardOutputBlocksKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (rememberedValue == companion.getEmpty()) {
-                CoroutineScope compositionScope = SnapshotRecomposer_jvmKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, startRestartGroup);
+                CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, startRestartGroup);
                 CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(compositionScope);
                 startRestartGroup.updateRememberedValue(canceller);
                 rememberedValue = canceller;
@@ -100,23 +131,23 @@ public abstract class StandardOutputBlocksKt {
             startRestartGroup.endReplaceableGroup();
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).getCoroutineScope();
             startRestartGroup.endReplaceableGroup();
-            TextSharer textSharer = (TextSharer) startRestartGroup.consume(CompositionLocalsKt.getLocalClipboardManager());
-            Context context = (Context) startRestartGroup.consume(ContextLocals.getLocalContext());
+            ClipboardManager textSharer = (ClipboardManager) startRestartGroup.consume(CompositionLocalsKt.getLocalClipboardManager());
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // unsupportedShown starts false. It is remembered here so that OutputCard,
             // FlagUnsupportedAction and BooleanStateSetter all share one state.
             startRestartGroup.startReplaceableGroup(-860795087);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == companion.getEmpty()) {
-                rememberedValue2 = StateFactory.createState(Boolean.FALSE, null, 2, null);
+                rememberedValue2 = JavaCallables.mutableStateOf_default(Boolean.FALSE, null, 2, null);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            FloatSource unsupportedShown = (FloatSource) rememberedValue2;
+            MutableState unsupportedShown = (MutableState) rememberedValue2;
             startRestartGroup.endReplaceableGroup();
-            MaterialColors colors = MaterialTheme.Companion.getColors(startRestartGroup, MaterialTheme.THEME_FLAGS);
-            ItemLookup colorsState = ThemeColorsKt.colorsFor(startRestartGroup, 0);
-            ValueSource closeAction3 = closeAction2;
+            ColorScheme colors = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable);
+            State colorsState = ThemeColorsKt.colorsFor(startRestartGroup, 0);
+            Function0 closeAction3 = closeAction2;
             // Body passed to StandardTextOutputCardWithSettings as its outputAndSettings content.
-            final class OutputCardContent extends LambdaBase implements Function2 {
+            final class OutputCardContent extends Lambda implements Function2 {
                 public OutputCardContent() {
                     super(2);
                 }
@@ -130,18 +161,18 @@ public abstract class StandardOutputBlocksKt {
                                     "com.example.write.transliterator.ui.StandardTextOutputCard.<anonymous> (StandardOutputBlocks.kt:1107)");
                         }
                         TransliteratorNavigator navigator = (TransliteratorNavigator) composer3.consume(LocalHolders.getLocalNavigator());
-                        ClipboardHolder clipboardHolder = (ClipboardHolder) composer3.consume(CompositionLocalsKt.getLocalClipboardHolder());
-                        ItemLookup textSizeState = StateCollector.collectStateOrDefault$default(sm.getTextSizeFactor(), null, null, null, composer3, 8, 7);
+                        SoftwareKeyboardController clipboardHolder = (SoftwareKeyboardController) composer3.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+                        State textSizeState = FlowExtKt.collectAsStateWithLifecycle(sm.getTextSizeFactor(), null, null, null, composer3, 8, 7);
                         // The target holds FlowDefaults.empty() until sm.getSurfaceColor() emits.
-                        ItemLookup targetState = StateCollector.collectState$default(sm.getSurfaceColor(), FlowDefaults.empty(), null, null, null, composer3, 56, 14);
+                        State targetState = FlowExtKt.collectAsStateWithLifecycle(sm.getSurfaceColor(), FlowDefaults.empty(), null, null, null, composer3, 56, 14);
                         composer3.startReplaceableGroup(-868800689);
                         Object remembered = composer3.rememberedValue();
                         Composer.Companion companion3 = Composer.Companion;
                         if (remembered == companion3.getEmpty()) {
-                            remembered = StateFactory.createState(Boolean.FALSE, null, 2, null);
+                            remembered = JavaCallables.mutableStateOf_default(Boolean.FALSE, null, 2, null);
                             composer3.updateRememberedValue(remembered);
                         }
-                        FloatSource menuOpen = (FloatSource) remembered;
+                        MutableState menuOpen = (MutableState) remembered;
                         composer3.endReplaceableGroup();
                         ConversionTarget target = (ConversionTarget) targetState.getValue();
                         // Rebuilt whenever sm changes, so the size callback always targets the
@@ -153,7 +184,7 @@ public abstract class StandardOutputBlocksKt {
                             remembered2 = new TextSizeFactorAdapter(sm);
                             composer3.updateRememberedValue(remembered2);
                         }
-                        Callback2 increaseTextSize = (Callback2) remembered2;
+                        Function1 increaseTextSize = (Function1) remembered2;
                         composer3.endReplaceableGroup();
                         // Rebuilt when colorsState, clipboardHolder or sm changes. All three are
                         // read only when the action runs.
@@ -164,12 +195,12 @@ public abstract class StandardOutputBlocksKt {
                             remembered3 = new FavoriteOrCloseAction(colorsState, clipboardHolder, sm);
                             composer3.updateRememberedValue(remembered3);
                         }
-                        ValueSource onClose = (ValueSource) remembered3;
+                        Function0 onClose = (Function0) remembered3;
                         composer3.endReplaceableGroup();
                         // 1772544 = 3<<10 | 3<<16 | 3<<19, which marks menuOpen (slot 3),
                         // unsupportedShown (slot 5) and the content lambda (slot 6) static.
                         OutputCardKt.OutputCard(target, textSizeState, increaseTextSize, menuOpen, onClose, unsupportedShown,
-                                ComposableLambda.composableLambda(composer3, 386776963, true,
+                                ComposableLambdaKt.composableLambda(composer3, 386776963, true,
                                         new OutputContentLambda(colors, menuOpen, sm, targetState, fullScreenController, navigator,
                                                 closeAction3, textSharer, context, scope, sb, unsupportedShown)),
                                 composer3, 1772544, 0);
@@ -185,7 +216,7 @@ public abstract class StandardOutputBlocksKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambdaImpl content = ComposableLambda.composableLambda(startRestartGroup, 219608305, true, new OutputCardContent());
+            ComposableLambda content = ComposableLambdaKt.composableLambda(startRestartGroup, 219608305, true, new OutputCardContent());
             // flags >> 3 moves sm, modifier and settingsContent into the callee's slots 0 to 2.
             // flags >> 6 moves renderTransliterationEvents from slot 5 to slot 3. 24576 marks the
             // content lambda in slot 4 static. sb and closeAction have no slot there.
@@ -198,19 +229,19 @@ public abstract class StandardOutputBlocksKt {
         }
         // When the runtime returns a scope, store a lambda that calls this function again with the
         // same arguments, bit 0 set to force, and the original defaults.
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
-            ComposableLambdaContent settingsContent3 = settingsContent2;
-            ValueSource closeAction4 = closeAction2;
-            final class Restart extends LambdaBase implements Function2 {
+            Function3 settingsContent3 = settingsContent2;
+            Function0 closeAction4 = closeAction2;
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 public final void invoke(Composer composer3, int changed3) {
                     StandardOutputBlocksKt.StandardTextOutputCard(sb, sm, modifier3, settingsContent3, closeAction4,
-                            renderTransliterationEvents, composer3, ChangedFlags.update(changed | 1), defaults);
+                            renderTransliterationEvents, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -230,8 +261,8 @@ public abstract class StandardOutputBlocksKt {
      * (bit 4) get real default values.
      */
     public static final void StandardTextOutputCardWithSettings(ThemeDelegate sm, Modifier modifier,
-                                                               ComposableLambdaContent outputActionsContent,
-                                                               ComposableLambdaContent renderTransliterationEvents,
+                                                               Function3 outputActionsContent,
+                                                               Function3 renderTransliterationEvents,
                                                                Function2 outputAndSettings,
                                                                Composer composer, int changed, int defaults) {
         int flags = changed;
@@ -252,7 +283,7 @@ public abstract class StandardOutputBlocksKt {
             flags |= startRestartGroup.changed(modifier) ? 32 : 16;
         }
         int actionsDefault = defaults & 4;
-        ComposableLambdaContent outputActionsContent2 = outputActionsContent;
+        Function3 outputActionsContent2 = outputActionsContent;
         if (actionsDefault != 0) {
             flags |= 384;
         } else if ((changed & 896) == 0) {
@@ -283,16 +314,16 @@ public abstract class StandardOutputBlocksKt {
                 ComposerKt.traceEventStart(139952509, flags, -1,
                         "com.example.write.transliterator.ui.StandardTextOutputCard (StandardOutputBlocks.kt:1145)");
             }
-            ItemLookup targetState = StateCollector.collectState$default(sm.getSurfaceColor(), FlowDefaults.empty(), null, null, null, startRestartGroup, 56, 14);
+            State targetState = FlowExtKt.collectAsStateWithLifecycle(sm.getSurfaceColor(), FlowDefaults.empty(), null, null, null, startRestartGroup, 56, 14);
             TransliteratorNavigator navigator = (TransliteratorNavigator) startRestartGroup.consume(LocalHolders.getLocalNavigator());
             // Row content. isOpen comes from StdTextOutputCard, which creates it because isOpen is
             // defaulted below.
-            final class TranslitAndFavContent extends LambdaBase implements ComposableLambdaContent {
+            final class TranslitAndFavContent extends Lambda implements Function3 {
                 public TranslitAndFavContent() {
                     super(3);
                 }
 
-                public final void invoke(FloatSource isOpen, Composer composer3, int changed3) {
+                public final void invoke(MutableState isOpen, Composer composer3, int changed3) {
                     Intrinsics.checkNotNullParameter(isOpen, "isOpen");
                     // 91 checks bit 0 and the low and high bits of slots 0 and 1. 18 means both
                     // slots are same.
@@ -306,7 +337,7 @@ public abstract class StandardOutputBlocksKt {
                             ComposerKt.traceEventStart(1053233753, changed3, -1,
                                     "com.example.write.transliterator.ui.StandardTextOutputCard.<anonymous> (StandardOutputBlocks.kt:1152)");
                         }
-                        Context context = (Context) composer3.consume(ContextLocals.getLocalContext());
+                        Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         // changed3 << 3 & 112 moves isOpen's slot from 0 to 1, its position in
                         // translitAndFavAccessor. sm's slot stays uncertain. Both callbacks are
                         // built fresh on every run.
@@ -320,7 +351,7 @@ public abstract class StandardOutputBlocksKt {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    invoke((FloatSource) o, (Composer) o1, ((Number) o2).intValue());
+                    invoke((MutableState) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -328,27 +359,27 @@ public abstract class StandardOutputBlocksKt {
             // renderTransliterationEvents moves from slot 3 to 2, outputActionsContent moves from
             // 2 to 3, and outputAndSettings stays in 4. Defaults bit 64 lets the card create
             // isOpen itself, so null is passed.
-            StdTextOutputCard(StateCollector.collectStateOrDefault$default(sm.getEmphasisFont(), null, null, null, startRestartGroup, 8, 7),
+            StdTextOutputCard(FlowExtKt.collectAsStateWithLifecycle(sm.getEmphasisFont(), null, null, null, startRestartGroup, 8, 7),
                     modifier2, renderTransliterationEvents, outputActionsContent2, outputAndSettings,
-                    ComposableLambda.composableLambda(startRestartGroup, 1053233753, true, new TranslitAndFavContent()), null,
+                    ComposableLambdaKt.composableLambda(startRestartGroup, 1053233753, true, new TranslitAndFavContent()), null,
                     startRestartGroup,
                     196608 | flags & 112 | flags >> 3 & 896 | flags << 3 & 7168 | flags & 57344, 64);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
-            ComposableLambdaContent outputActionsContent3 = outputActionsContent2;
-            final class Restart extends LambdaBase implements Function2 {
+            Function3 outputActionsContent3 = outputActionsContent2;
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 public final void invoke(Composer composer3, int changed3) {
                     StandardOutputBlocksKt.StandardTextOutputCardWithSettings(sm, modifier3, outputActionsContent3,
-                            renderTransliterationEvents, outputAndSettings, composer3, ChangedFlags.update(changed | 1), defaults);
+                            renderTransliterationEvents, outputAndSettings, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -366,12 +397,12 @@ public abstract class StandardOutputBlocksKt {
      * Innermost card. It lays out the panel and owns the open state when isOpen is defaulted.
      * Defaults bits 2, 8 and 64 replace modifier, outputActionsContent and isOpen.
      */
-    public static final void StdTextOutputCard(ItemLookup colors, Modifier modifier,
-                                               ComposableLambdaContent renderTranslitEvents,
-                                               ComposableLambdaContent outputActionsContent,
+    public static final void StdTextOutputCard(State colors, Modifier modifier,
+                                               Function3 renderTranslitEvents,
+                                               Function3 outputActionsContent,
                                                Function2 outputAndMoreSettings,
-                                               ComposableLambdaContent transliterationAndFavorite,
-                                               FloatSource isOpen,
+                                               Function3 transliterationAndFavorite,
+                                               MutableState isOpen,
                                                Composer composer, int changed, int defaults) {
         int flags = changed;
         Intrinsics.checkNotNullParameter(colors, "colors");
@@ -397,7 +428,7 @@ public abstract class StandardOutputBlocksKt {
             flags |= startRestartGroup.changedInstance(renderTranslitEvents) ? 256 : 128;
         }
         int actionsDefault = defaults & 8;
-        ComposableLambdaContent outputActionsContent2 = outputActionsContent;
+        Function3 outputActionsContent2 = outputActionsContent;
         if (actionsDefault != 0) {
             flags |= 3072;
         } else if ((changed & 7168) == 0) {
@@ -413,7 +444,7 @@ public abstract class StandardOutputBlocksKt {
         } else if ((changed & 458752) == 0) {
             flags |= startRestartGroup.changedInstance(transliterationAndFavorite) ? 131072 : 65536;
         }
-        FloatSource isOpen2 = isOpen;
+        MutableState isOpen2 = isOpen;
         // A defaulted isOpen counts as same (524288). A supplied one is compared only when its
         // slot is uncertain.
         if ((changed & 3670016) == 0) {
@@ -450,7 +481,7 @@ public abstract class StandardOutputBlocksKt {
                 if ((defaults & 64) != 0) {
                     // No keys, so the state is created once, starts false and is restored through
                     // saved state.
-                    isOpen2 = (FloatSource) SaveableState.rememberSaveable(new Object[0], null, null, DefaultStateSupplier.INSTANCE, startRestartGroup, 3080, 6);
+                    isOpen2 = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, DefaultStateSupplier.INSTANCE, startRestartGroup, 3080, 6);
                     flags &= -3670017;
                 }
             }
@@ -459,8 +490,8 @@ public abstract class StandardOutputBlocksKt {
                 ComposerKt.traceEventStart(-677045664, flags, -1,
                         "com.example.write.transliterator.ui.StdTextOutputCard (StandardOutputBlocks.kt:1167)");
             }
-            FloatSource isOpen3 = isOpen2;
-            final class TranslitContent extends LambdaBase implements Function2 {
+            MutableState isOpen3 = isOpen2;
+            final class TranslitContent extends Lambda implements Function2 {
                 public TranslitContent() {
                     super(2);
                 }
@@ -487,7 +518,7 @@ public abstract class StandardOutputBlocksKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambdaImpl content = ComposableLambda.composableLambda(startRestartGroup, 284993274, true, new TranslitContent());
+            ComposableLambda content = ComposableLambdaKt.composableLambda(startRestartGroup, 284993274, true, new TranslitContent());
             // Mapping to OutputPanel slots: modifier goes 1 to 0, colors 0 to 1, isOpen 6 to 2,
             // outputAndMoreSettings 4 to 3, renderTranslitEvents 2 to 5 and outputActionsContent 3
             // to 6. 24576 marks the content lambda in slot 4 static.
@@ -501,19 +532,19 @@ public abstract class StandardOutputBlocksKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
-            ComposableLambdaContent outputActionsContent3 = outputActionsContent2;
-            FloatSource isOpen4 = isOpen2;
-            final class Restart extends LambdaBase implements Function2 {
+            Function3 outputActionsContent3 = outputActionsContent2;
+            MutableState isOpen4 = isOpen2;
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 public final void invoke(Composer composer3, int changed3) {
                     StandardOutputBlocksKt.StdTextOutputCard(colors, modifier3, renderTranslitEvents, outputActionsContent3,
-                            outputAndMoreSettings, transliterationAndFavorite, isOpen4, composer3, ChangedFlags.update(changed | 1), defaults);
+                            outputAndMoreSettings, transliterationAndFavorite, isOpen4, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -530,7 +561,7 @@ public abstract class StandardOutputBlocksKt {
      * Row holding the expand header and the favorite button. All four parameters are required, and
      * none has a default.
      */
-    public static final void TranslitAndFav(ThemeDelegate sm, FloatSource isOpen, Callback2 onToggle, ValueSource onOpenFavorites,
+    public static final void TranslitAndFav(ThemeDelegate sm, MutableState isOpen, Function1 onToggle, Function0 onOpenFavorites,
                                             Composer composer, int changed) {
         int flags = changed;
         Composer startRestartGroup = composer.startRestartGroup(-1850008980);
@@ -556,51 +587,51 @@ public abstract class StandardOutputBlocksKt {
                         "com.example.write.transliterator.ui.TranslitAndFav (StandardOutputBlocks.kt:214)");
             }
             // The two flows start from FlowDefaults.empty() and false until they emit.
-            ItemLookup targetState = StateCollector.collectState$default(sm.getSurfaceColor(), FlowDefaults.empty(), null, null, null, startRestartGroup, 56, 14);
-            ItemLookup favoriteState = StateCollector.collectState$default(sm.getIsFavorite(), Boolean.FALSE, null, null, null, startRestartGroup, 56, 14);
+            State targetState = FlowExtKt.collectAsStateWithLifecycle(sm.getSurfaceColor(), FlowDefaults.empty(), null, null, null, startRestartGroup, 56, 14);
+            State favoriteState = FlowExtKt.collectAsStateWithLifecycle(sm.getIsFavorite(), Boolean.FALSE, null, null, null, startRestartGroup, 56, 14);
             // Remembered with no keys. The derived state is built on the first run and keeps
             // reading the two states captured then.
             startRestartGroup.startReplaceableGroup(-1036333799);
             Object rememberedValue = startRestartGroup.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (rememberedValue == companion.getEmpty()) {
-                final class TargetAndFavoriteSource extends LambdaBase implements ValueSource {
+                final class TargetAndFavoriteSource extends Lambda implements Function0 {
                     public TargetAndFavoriteSource() {
                         super(0);
                     }
 
                     @Override
-                    public final TargetAndFavorite invoke() {
-                        return new TargetAndFavorite((ConversionTarget) targetState.getValue(), (Boolean) favoriteState.getValue());
+                    public final ConversionState invoke() {
+                        return new ConversionState((ConversionTarget) targetState.getValue(), (Boolean) favoriteState.getValue());
                     }
                 }
-                rememberedValue = StateFactory.derivedState(new TargetAndFavoriteSource());
+                rememberedValue = SnapshotStateKt.derivedStateOf(new TargetAndFavoriteSource());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ItemLookup targetAndFavorite = (ItemLookup) rememberedValue;
+            State targetAndFavorite = (State) rememberedValue;
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(-1036333680);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == companion.getEmpty()) {
                 // Yields null when the target is not valid. Otherwise it yields a new Alphabet
                 // built from the target's alphabet text.
-                final class OutputTextSource extends LambdaBase implements ValueSource {
+                final class OutputTextSource extends Lambda implements Function0 {
                     public OutputTextSource() {
                         super(0);
                     }
 
                     @Override
                     public final Alphabet invoke() {
-                        return ConversionTargetKt.isValid(((TargetAndFavorite) targetAndFavorite.getValue()).getTarget())
-                                ? new Alphabet(((TargetAndFavorite) targetAndFavorite.getValue()).getTarget().getAlphabet().getText(), null, null, 6, null) : null;
+                        return ConversionTargetKt.isValid(((ConversionState) targetAndFavorite.getValue()).getTarget())
+                                ? new Alphabet(((ConversionState) targetAndFavorite.getValue()).getTarget().getAlphabet().getText(), null, null, 6, null) : null;
                     }
                 }
-                rememberedValue2 = StateFactory.derivedState(new OutputTextSource());
+                rememberedValue2 = SnapshotStateKt.derivedStateOf(new OutputTextSource());
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            ItemLookup outputTextState = (ItemLookup) rememberedValue2;
+            State outputTextState = (State) rememberedValue2;
             startRestartGroup.endReplaceableGroup();
-            final class TranslitAndFavRow extends LambdaBase implements Function2 {
+            final class TranslitAndFavRow extends Lambda implements Function2 {
                 public TranslitAndFavRow() {
                     super(2);
                 }
@@ -613,7 +644,7 @@ public abstract class StandardOutputBlocksKt {
                             ComposerKt.traceEventStart(961265972, changed3, -1,
                                     "com.example.write.transliterator.ui.TranslitAndFav.<anonymous> (StandardOutputBlocks.kt:231)");
                         }
-                        ClipboardHolder clipboardHolder = (ClipboardHolder) composer3.consume(CompositionLocalsKt.getLocalClipboardHolder());
+                        SoftwareKeyboardController clipboardHolder = (SoftwareKeyboardController) composer3.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         composer3.startReplaceableGroup(-1962346025);
                         // Rebuilt when isOpen or clipboardHolder changes.
@@ -623,25 +654,25 @@ public abstract class StandardOutputBlocksKt {
                             remembered = new ToggleExpandAction(isOpen, clipboardHolder);
                             composer3.updateRememberedValue(remembered);
                         }
-                        ValueSource toggle = (ValueSource) remembered;
+                        Function0 toggle = (Function0) remembered;
                         composer3.endReplaceableGroup();
-                        TranslitRowKt.ExpandHeader(androidx.compose.foundation.ClickableKt.e(modifierCompanion, false, null, null, toggle, 7, null),
-                                PainterResources.painterResource(DrawableIds.expandToggle, composer3, 0), isOpen,
+                        TranslitRowKt.ExpandHeader(JavaCallables.clickable_XHw0xAI_default(modifierCompanion, false, null, null, toggle, 7, null),
+                                PainterResources_androidKt.painterResource(R.drawable.expand_toggle, composer3, 0), isOpen,
                                 StandardOutputBlocksKt.getOutputStateOf(outputTextState), composer3, 0);
                         long textColor;
                         // -14606047 is the color 0xFF212121.
-                        if (((ColorSettings) StateCollector.collectStateOrDefault$default(sm.getEmphasisFont(), null, null, null, composer3, 8, 7).getValue()).getBackgroundColor() != -14606047) {
+                        if (((ColorSettings) FlowExtKt.collectAsStateWithLifecycle(sm.getEmphasisFont(), null, null, null, composer3, 8, 7).getValue()).getBackgroundColor() != -14606047) {
                             // Each branch opens its own group key, so switching branches never
                             // mixes their remembered slots.
                             composer3.startReplaceableGroup(-1962345626);
                             textColor = ((AppColors) composer3.consume(ColorLocals.getLocalColors())).getContentColor();
                         } else {
                             composer3.startReplaceableGroup(-1962345579);
-                            textColor = MaterialTheme.Companion.getColors(composer3, MaterialTheme.THEME_FLAGS).getTextColor();
+                            textColor = JavaCallables.ColorScheme_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer3, MaterialTheme.$stable));
                         }
                         composer3.endReplaceableGroup();
                         // 384 marks modifierCompanion (slot 2) static.
-                        FavoriteButtonKt.FavoriteButton(((TargetAndFavorite) targetAndFavorite.getValue()).isFavorite(), onToggle,
+                        FavoriteButtonKt.FavoriteButton(((ConversionState) targetAndFavorite.getValue()).isFavorite(), onToggle,
                                 modifierCompanion, textColor, onOpenFavorites, composer3, 384, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -656,21 +687,21 @@ public abstract class StandardOutputBlocksKt {
                 }
             }
             // 54 = 6 | 48, which marks both the modifier and the row lambda static.
-            TranslitRowKt.TranslitRow(Modifier.Companion, ComposableLambda.composableLambda(startRestartGroup, 961265972, true, new TranslitAndFavRow()),
+            OutputPanels.transliterationAndFavorite(Modifier.Companion, ComposableLambdaKt.composableLambda(startRestartGroup, 961265972, true, new TranslitAndFavRow()),
                     startRestartGroup, 54, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class Restart extends LambdaBase implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 public final void invoke(Composer composer3, int changed3) {
-                    StandardOutputBlocksKt.translitAndFavAccessor(sm, isOpen, onToggle, onOpenFavorites, composer3, ChangedFlags.update(changed | 1));
+                    StandardOutputBlocksKt.translitAndFavAccessor(sm, isOpen, onToggle, onOpenFavorites, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -686,19 +717,19 @@ public abstract class StandardOutputBlocksKt {
     /**
      * Callers here pass outputTextState, whose value is null for an invalid target.
      */
-    public static final Alphabet getOutputState(ItemLookup ey) {
+    public static final Alphabet getOutputState(State ey) {
         return (Alphabet) ey.getValue();
     }
 
     /**
      * Plain forwarder to TranslitAndFav, used by the row content and by the restart lambda.
      */
-    public static final void translitAndFavAccessor(ThemeDelegate sm, FloatSource isOpen, Callback2 onToggle, ValueSource onOpenFavorites,
+    public static final void translitAndFavAccessor(ThemeDelegate sm, MutableState isOpen, Function1 onToggle, Function0 onOpenFavorites,
                                                     Composer composer, int changed) {
         TranslitAndFav(sm, isOpen, onToggle, onOpenFavorites, composer, changed);
     }
 
-    public static final Alphabet getOutputStateOf(ItemLookup ey) {
+    public static final Alphabet getOutputStateOf(State ey) {
         return getOutputState(ey);
     }
 }

@@ -48,4 +48,12 @@ public interface ThemeDelegate extends EditorStateSource, KeyboardStateSource, S
 
     MutableStateFlow getCompletion();
 
+    StateFlow getSuggestions();
+
+    StateFlow getLanguages();
+
+    StateFlow getTextSizeFactor();
+
+    Flow getIsFavorite();
+
 }
