@@ -361,3 +361,7 @@ fun constraintsHasFixedWidth(constraints: androidx.compose.ui.unit.Constraints) 
 @JvmName("Constraints_offset_NN6Ew_U")
 fun constraintsOffset(constraints: androidx.compose.ui.unit.Constraints, horizontal: Int, vertical: Int) =
     constraints.offset(horizontal, vertical)
+
+@JvmName("clickable_XHw0xAI_default")
+fun clickable_XHw0xAI_default(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?) =
+    modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role, onClick)
