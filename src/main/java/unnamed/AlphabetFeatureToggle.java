@@ -9,11 +9,11 @@ import kotlin.Unit;
  * the captured sm, scriptCode and lang.
  */
 public final class AlphabetFeatureToggle extends Lambda implements Function1 {
-    public final SettingsStateHolder $sm;
+    public final PreferencesModel $sm;
     public final short $scriptCode;
     public final String $lang;
 
-    public AlphabetFeatureToggle(SettingsStateHolder sm, short scriptCode, String lang) {
+    public AlphabetFeatureToggle(PreferencesModel sm, short scriptCode, String lang) {
         super(1);
         this.$sm = sm;
         this.$scriptCode = scriptCode;
