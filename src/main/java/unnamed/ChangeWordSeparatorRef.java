@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Callback bound to a SettingsStateHolder receiver. It applies the chosen separator language, or
+ * Callback bound to a PreferencesModel receiver. It applies the chosen separator language, or
  * stops when the purchase checks do not pass.
  */
 public final class ChangeWordSeparatorRef extends FunctionReferenceBase implements Callback2 {
@@ -20,7 +20,7 @@ public final class ChangeWordSeparatorRef extends FunctionReferenceBase implemen
 
    public final void handleChange(Glyph p0) {
       Intrinsics.checkNotNullParameter(p0, "p0");
-      SettingsStateHolder sm = (SettingsStateHolder)this.receiver;
+      PreferencesModel sm = (PreferencesModel)this.receiver;
       // Usable separators are only applied when a valid purchase is found
       if (RunicWordSeparatorKt.isUsableWord(p0.code())) {
          Collection purchases = (Collection)sm.purchases().getValue();

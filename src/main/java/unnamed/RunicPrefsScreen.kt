@@ -57,7 +57,7 @@ data class RunicPrefsScreen(
         // Voyager keeps this model for the life of the screen, so it is not rebuilt on
         // recomposition.
         val screenModel = rememberScreenModel {
-            RunicPreferencesScreenModel(appServices, appFlavor, context)
+            PreferencesModel(appServices, appFlavor, context)
         }
         // Used as an on/off flag: any non-zero value shows the licences dialog, and dismissing it
         // resets it to 0.
@@ -97,7 +97,7 @@ data class RunicPrefsScreen(
 
     @Composable
     private fun SettngsList(
-        sm: PreferencesScreenModel,
+        sm: PreferencesModel,
         showingOssLicensesDialog: MutableIntState,
         goToAppInPlayStore: () -> Unit,
         showClrPicker: MutableState<Boolean>,
@@ -121,7 +121,7 @@ data class RunicPrefsScreen(
 
     @Composable
     fun SettingsList(
-        sm: PreferencesScreenModel,
+        sm: PreferencesModel,
         contentPadding: PaddingValues,
         showingOssLicensesDialog: MutableIntState,
         showClrPicker: MutableState<Boolean>,
@@ -130,7 +130,7 @@ data class RunicPrefsScreen(
         goToAppInPlayStore: () -> Unit,
     ) {
         val navigator = LocalNavigator.current
-        val settings = sm.settings.collectAsStateWithLifecycle()
+        val settings = sm.prefsState.collectAsStateWithLifecycle()
         // Defaults to false until the purchases flow emits, so the version label briefly lacks the
         // full-version suffix.
         val fullVersion = sm.purchases.fullVersion.collectAsStateWithLifecycle(false)
@@ -235,7 +235,7 @@ data class RunicPrefsScreen(
                 KeyboardThemePref(sm)
             }
             item("KEY_KB_VIB", "switch") {
-                val kbSettings by sm.settings.collectAsStateWithLifecycle()
+                val kbSettings by sm.prefsState.collectAsStateWithLifecycle()
                 SwitchPref(
                     stringResource(KeyboardR.string.vibrate_on_press),
                     stringResource(KeyboardR.string.vibrate_on_press_summary),
@@ -244,7 +244,7 @@ data class RunicPrefsScreen(
                 )
             }
             item("KEY_KB_SND", "switch") {
-                val kbSettings by sm.settings.collectAsStateWithLifecycle()
+                val kbSettings by sm.prefsState.collectAsStateWithLifecycle()
                 SwitchPref(
                     stringResource(KeyboardR.string.play_sound_on_keypress),
                     stringResource(KeyboardR.string.play_sound_on_keypress_summary),
@@ -253,7 +253,7 @@ data class RunicPrefsScreen(
                 )
             }
             item("KEY_KB_HAL", "switch") {
-                val kbSettings by sm.settings.collectAsStateWithLifecycle()
+                val kbSettings by sm.prefsState.collectAsStateWithLifecycle()
                 // A negative altLabelMode means the alt labels are hidden, so the switch is on
                 // only for values below 0.
                 SwitchPref(

@@ -56,7 +56,7 @@ public abstract class RunicWordSeparatorKt {
     * Expandable settings row that lists every language from LanguageRegistry as a selectable item.
     * Picking one calls selectItem with that language.
     */
-   public static final void ConversionSettingsItem(SettingsStateHolder sm, String title, String subtitle, boolean showLangIcon, FloatSource langToOpen, Callback2 selectItem, Composer $composer, int $changed) {
+   public static final void ConversionSettingsItem(PreferencesModel sm, String title, String subtitle, boolean showLangIcon, FloatSource langToOpen, Callback2 selectItem, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(sm, "sm");
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(subtitle, "subtitle");
@@ -99,7 +99,7 @@ public abstract class RunicWordSeparatorKt {
 
          // Both flows become Compose State, so a new emission recomposes the lambdas that read
          // them.
-         State prefsState$delegate = StateCollector.collectState$default(sm.prefsFlow(), null, null, null, $composer2, 8, 7);
+         State prefsState$delegate = StateCollector.collectState$default(sm.getPrefsState(), null, null, null, $composer2, 8, 7);
          State languageState$delegate = StateCollector.collectState$default(sm.languageFlow(), null, null, null, $composer2, 8, 7);
 
          final class LangIconContent extends Lambda implements Function3 {
@@ -231,7 +231,7 @@ public abstract class RunicWordSeparatorKt {
     * Shows the separator language picker inside AnimatedVisibility. Visibility follows the stored
     * separator code.
     */
-   public static final void RunicWordSeparator(SettingsStateHolder sm, Composer $composer, int $changed) {
+   public static final void RunicWordSeparator(PreferencesModel sm, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(sm, "sm");
       Composer $composer2 = $composer.startRestartGroup(-1539335295);
       int $dirty = $changed;
@@ -245,7 +245,7 @@ public abstract class RunicWordSeparatorKt {
             ComposerKt.traceEventStart(-1539335295, $dirty, -1, "net.lorbetix.write.ui.settings.conversion.RunicWordSeparator (RunicWordSeparator.kt:115)");
          }
 
-         final State prefsState$delegate = StateCollector.collectState$default(sm.prefsFlow(), null, null, null, $composer2, 8, 7);
+         final State prefsState$delegate = StateCollector.collectState$default(sm.getPrefsState(), null, null, null, $composer2, 8, 7);
          // The boolean state is created only when nothing is remembered yet, so it survives
          // recomposition.
          $composer2.startReplaceableGroup(-821849678);
@@ -269,11 +269,11 @@ public abstract class RunicWordSeparatorKt {
                   ComposerKt.traceEventStart(-340543063, $changed, -1, "net.lorbetix.write.ui.settings.conversion.RunicWordSeparator.<anonymous> (RunicWordSeparator.kt:122)");
                }
 
-               SettingsStateHolder stateHolder = sm;
+               PreferencesModel stateHolder = sm;
                String title = StringResources_androidKt.stringResource(StringResIds.wordSeparatorTitle, $composer, 0);
                String subtitle = LanguageLabels.label(RunicWordSeparatorKt.runicWordFor(((Prefs)prefsState$delegate.getValue()).separatorCode()), ((Prefs)prefsState$delegate.getValue()).languageKey());
                FloatSource langToOpen = langToOpenState$delegate;
-               SettingsStateHolder stateHolder$iv = sm;
+               PreferencesModel stateHolder$iv = sm;
                // The callback reference is rebuilt only when sm changes or nothing is remembered.
                // Otherwise the same instance is reused.
                $composer.startReplaceableGroup(-2121616749);

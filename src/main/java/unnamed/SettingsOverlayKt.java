@@ -70,7 +70,7 @@ public abstract class SettingsOverlayKt {
      * dictionary is present. Each section goes to VerticallyExpanding together with the condition
      * under which it shows.
      */
-    public static final void AlphabetFeatures(final SettingsStateHolder sm, final AlphabetFeatureSet alphabetFeatures, final State prefs, Composer composer, final int changed) {
+    public static final void AlphabetFeatures(final PreferencesModel sm, final AlphabetFeatureSet alphabetFeatures, final State prefs, Composer composer, final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(sm, "sm");
         Intrinsics.checkNotNullParameter(alphabetFeatures, "alphabetFeatures");
@@ -286,7 +286,7 @@ public abstract class SettingsOverlayKt {
      * database and download state. The trailing button and both clicks depend on both states, and
      * a confirmation dialog appears while a dictionary is marked for deletion.
      */
-    public static final void showDictionaryStatePref(final SettingsStateHolder sm, Composer composer, final int changed) {
+    public static final void showDictionaryStatePref(final PreferencesModel sm, Composer composer, final int changed) {
         int dirty = changed;
         Composer startRestartGroup = composer.startRestartGroup(1675887678);
         if ((changed & 14) == 0) {
@@ -622,7 +622,7 @@ public abstract class SettingsOverlayKt {
      * the mark. Dismissing, or pressing the dismiss button, only clears it, which closes the
      * dialog.
      */
-    public static final void DeleteDictDialog(final MutableState dictToDelete, final SettingsStateHolder sm, Composer composer, final int changed) {
+    public static final void DeleteDictDialog(final MutableState dictToDelete, final PreferencesModel sm, Composer composer, final int changed) {
         int dirty = changed;
         Composer startRestartGroup = composer.startRestartGroup(-1604411354);
         if ((changed & 14) == 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -95,7 +96,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
                   LayoutGroupList groups = GroupsProvider.load($composer, 0);
                   // The raw current code marks the selected option here, unlike
                   // RenderTranslitOrTranscriptGroup, which picks the primary or secondary code.
-                  short selectedScript = ((Prefs)StateCollectorKt.collectAsState(sm.state(), null, null, null, $composer, 8, 7).getValue()).getCode();
+                  short selectedScript = ((Prefs)StateCollectorKt.collectAsState(sm.getPrefsState(), null, null, null, $composer, 8, 7).getValue()).getCode();
                   int groupCount = groups.size();
 
                   for(int i = 0; i < groupCount; ++i) {
@@ -218,7 +219,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
          composer.endReplaceableGroup();
 
          for (Operation op : (List<Operation>)group.getAlphabets()) {
-            Prefs activeScript = (Prefs)StateCollectorKt.collectAsState(sm.state(), null, null, null, composer, 8, 7).getValue();
+            Prefs activeScript = (Prefs)StateCollectorKt.collectAsState(sm.getPrefsState(), null, null, null, composer, 8, 7).getValue();
             // For example, with code 511 the mark follows getSecondaryCode(), and with any other
             // code it follows getPrimaryCode().
             short selectedScript = activeScript.getCode() == 511 ? activeScript.getSecondaryCode() : activeScript.getPrimaryCode();
@@ -358,8 +359,8 @@ public abstract class TranslitOrTranscriptSettingsKt {
          // Remembered with no inputs, so the expanded flag is created once and kept across
          // recompositions.
          AlphabetOpenState alphabetOpen = (AlphabetOpenState)RememberHelper.remember(new Object[0], null, null, ExpandedStateFactory.INSTANCE, composer, 3080, 6);
-         final State activeScript = StateCollectorKt.collectAsState(sm.state(), null, null, null, composer, 8, 7);
-         PrefsFlow flow = sm.state();
+         final State activeScript = StateCollectorKt.collectAsState(sm.getPrefsState(), null, null, null, composer, 8, 7);
+         StateFlow flow = sm.getPrefsState();
          String title = StringResources_androidKt.stringResource(getDescriptionResource(config, ((Prefs)StateCollectorKt.collectAsState(flow, null, null, null, composer, 8, 7).getValue()).getCode()), composer, 0);
          int subtitleRes;
          // The subtitle uses the secondary code's resource while 511 is active, otherwise the
@@ -654,7 +655,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
          final IntState chosen = (IntState)remembered;
          composer.endReplaceableGroup();
          TranscriptionConfigBase config = sm.getSettings().getBaseConfig();
-         State activeScript = StateCollectorKt.collectAsState(sm.state(), null, null, null, composer, 8, 7);
+         State activeScript = StateCollectorKt.collectAsState(sm.getPrefsState(), null, null, null, composer, 8, 7);
 
          // Selects the option; if that fails, the previous script is selected again and the host is reset.
          final class SelectAction extends Lambda implements Function1 {
@@ -665,7 +666,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
             public final void render(Operation op) {
                Intrinsics.checkNotNullParameter(op, "op");
                // Read before trying, so the previous script is known if the new one is refused.
-               short cAlpha = ((Prefs)sm.state().getValue()).getCode();
+               short cAlpha = ((Prefs)sm.getPrefsState().getValue()).getCode();
                if (!PreferenceOps.trySelect(sm, op.getCode())) {
                   chosen.setValue(-1);
                   // The result of this second attempt is not checked.
