@@ -16,12 +16,21 @@ class PreferencesModel(context: Context) : ScreenModel, PreferenceStore {
     override val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
     private val mutablePrefs = MutableStateFlow(read())
     override val prefsState: StateFlow<Prefs> = mutablePrefs.asStateFlow()
+    private val hideKbAd = MutableStateFlow(preferences.getBoolean("KEY_KB_AD", false))
+
+    /** True when the user hid the advertisement for the app's keyboard. */
+    val hideKbAdState: StateFlow<Boolean> = hideKbAd.asStateFlow()
 
     fun vibrateOnPress(on: Boolean) = save { putBoolean("KEY_KB_VIB", on) }
 
     fun playSoundOnKeypress(on: Boolean) = save { putBoolean("KEY_KB_SND", on) }
 
     fun hideKbAltLbl(hide: Boolean) = save { putInt("KEY_KB_HAL", if (hide) -1 else 0) }
+
+    internal fun setHideKbAd(hide: Boolean) {
+        preferences.edit().putBoolean("KEY_KB_AD", hide).apply()
+        hideKbAd.value = hide
+    }
 
     internal fun save(edit: SharedPreferences.Editor.() -> Unit) {
         preferences.edit().apply(edit).apply()
@@ -47,6 +56,8 @@ class PreferencesModel(context: Context) : ScreenModel, PreferenceStore {
             ruleOffset = getInt("rule_offset", 0).toShort(),
             defaultOffset = getInt("default_offset", 0).toShort(),
             layer = getInt("kb_layer", 0).toShort(),
+            sourceLanguage = getInt("source_language", 0).toShort(),
+            targetLanguage = getInt("target_language", 0).toShort(),
         )
     }
 

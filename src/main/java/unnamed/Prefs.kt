@@ -32,4 +32,8 @@ data class Prefs(
     val defaultOffset: Short,
     /** The shown layer of the embedded keyboard. */
     val layer: Short,
+    /** The transliterator's input language. */
+    val sourceLanguage: Short,
+    /** The transliterator's output language. */
+    val targetLanguage: Short,
 )

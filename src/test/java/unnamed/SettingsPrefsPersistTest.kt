@@ -41,5 +41,10 @@ class SettingsPrefsPersistTest {
         assertTrue(prefs.altLabelMode < 0)
         model.hideKbAltLbl(false)
         assertEquals(0, newModel().prefsState.value.altLabelMode)
+
+        // the "hide keyboard ad" switch's callback, as the settings screen builds it
+        HideKbAdFunction(model).invoke(true)
+        assertTrue(model.hideKbAdState.value)
+        assertTrue(newModel().hideKbAdState.value)
     }
 }
