@@ -1,10 +1,8 @@
 package unnamed
 
-import android.content.SharedPreferences
 import kotlinx.coroutines.flow.StateFlow
 
-/** Where the app's settings are kept: the stored preferences and the current Prefs made from them. */
+/** Where the app's settings are read from: the current Prefs, renewed on each change. */
 interface PreferenceStore {
-    val preferences: SharedPreferences
     val prefsState: StateFlow<Prefs>
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * change is written there and a new Prefs is emitted.
  */
 class PreferencesModel(context: Context) : ScreenModel, PreferenceStore {
-    override val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
+    val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
     private val mutablePrefs = MutableStateFlow(read())
     override val prefsState: StateFlow<Prefs> = mutablePrefs.asStateFlow()
     private val hideKbAd = MutableStateFlow(preferences.getBoolean("KEY_KB_AD", false))
