@@ -1,17 +1,30 @@
 package unnamed
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Part settings: an option changed through the settings model is stored and read back by a new model. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPrefsPersistTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
     private fun newModel() = PreferencesModel(ApplicationProvider.getApplicationContext())
 
     @Test
@@ -32,7 +45,13 @@ class SettingsPrefsPersistTest {
     @Test
     fun keyboardSwitchesAreKept() {
         val model = newModel()
-        model.vibrateOnPress(true)
+        // the "vibrate on keypress" row of the settings list, wired as RunicPrefsScreen wires it
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            val kbSettings = model.prefsState.collectAsState().value
+            SimpleSwitchPrefKt.SimpleSwitchPref("Vibrate on keypress", null, kbSettings.vibrateOnPress, model::vibrateOnPress, currentComposer, 0)
+        }
+        rule.onNodeWithText("Vibrate on keypress").performClick()
+        rule.onNodeWithText("Vibrate on keypress").assertIsOn()
         model.hideKbAltLbl(true)
         val prefs = newModel().prefsState.value
         assertTrue(prefs.vibrateOnPress)
