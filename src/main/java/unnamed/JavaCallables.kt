@@ -277,3 +277,31 @@ fun constraintsHasFixedWidth(constraints: androidx.compose.ui.unit.Constraints) 
 @JvmName("Constraints_offset_NN6Ew_U")
 fun constraintsOffset(constraints: androidx.compose.ui.unit.Constraints, horizontal: Int, vertical: Int) =
     constraints.offset(horizontal, vertical)
+
+// alph-cirth: the Ogham letter cell (OghamLtrAndTranslit) and stretched space layout (StretchedSpaceOgham)
+@androidx.compose.runtime.Composable
+@JvmName("rememberRipple_9IZ8Weo")
+fun rememberRippleShim(
+    bounded: Boolean = true,
+    radius: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp.Unspecified,
+    color: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+): androidx.compose.foundation.Indication = androidx.compose.material3.ripple(bounded, radius, color)
+
+@JvmName("clickable_O2vRcR0_default")
+fun clickableO2vRcR0Default(
+    modifier: androidx.compose.ui.Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    indication: androidx.compose.foundation.Indication?, enabled: Boolean, onClickLabel: String?, role: androidx.compose.ui.semantics.Role?,
+    onClick: () -> Unit, mask: Int, marker: Any?,
+) = modifier.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled, if (mask and 8 != 0) null else onClickLabel,
+    if (mask and 16 != 0) null else role, onClick)
+
+fun Constraints_default(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int, marker: Any?): Long {
+    val c = androidx.compose.ui.unit.Constraints(
+        if (mask and 1 != 0) 0 else minWidth, if (mask and 2 != 0) androidx.compose.ui.unit.Constraints.Infinity else maxWidth,
+        if (mask and 4 != 0) 0 else minHeight, if (mask and 8 != 0) androidx.compose.ui.unit.Constraints.Infinity else maxHeight)
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    return c.value
+}
+
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun Constraints_unbox_impl(constraints: Any): Long = (constraints as androidx.compose.ui.unit.Constraints).value

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Subcomposition slots of StretchedSpaceOgham: one space to measure, then the run of spaces. */
+public enum SpaceSlot {
+    SingleSpace,
+    ManySpace
+}
