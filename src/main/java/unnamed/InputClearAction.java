@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class InputClearAction extends LambdaBase implements ValueSource {
-    public final TranslitScreenModel sm;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public InputClearAction(TranslitScreenModel sm) {
+public final class InputClearAction extends Lambda implements Function0 {
+    public final ThemeDelegate sm;
+
+    public InputClearAction(ThemeDelegate sm) {
         super(0);
         this.sm = sm;
     }
