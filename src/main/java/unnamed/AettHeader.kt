@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
@@ -11,6 +10,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -40,7 +40,7 @@ fun AettHeader(title: String, subtitle: String, moreInfo: String) {
     if (open) AlertDialog(
         onDismissRequest = { open = false },
         confirmButton = {
-            TextButton(onClick = { open = false }, content = AettHeaderSingletons.INSTANCE.okButtonLambda as @Composable RowScope.() -> Unit)
+            TextButton(onClick = { open = false }) { AettHeaderSingletons.INSTANCE.okButtonLambda.invoke(this, currentComposer, 0) }
         },
         title = { Text(title) },
         text = { Text(moreInfo) },
