@@ -1,9 +1,22 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import net.lorbetix.writeinrunic.R;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless header row for the alphabet dropdown list, showing one string resource as text.
  */
-public final class DropdownItemLambda extends LambdaBase implements ComposableLambdaContent {
+public final class DropdownItemLambda extends Lambda implements Function3 {
 
     public static final DropdownItemLambda INSTANCE = new DropdownItemLambda();
 
@@ -25,9 +38,9 @@ public final class DropdownItemLambda extends LambdaBase implements ComposableLa
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1301082897, i, -1, "net.lorbetix.write.characterdetail.ComposableSingletons$AlphabetDropdownItemKt.lambda-1.<anonymous> (AlphabetDropdownItem.kt:44)");
         }
-        string = StringResources.stringResource(StringResIds.alphabetDropdownHeader, composer, 0);
+        string = StringResources_androidKt.stringResource(R.string.alphabetDropdownHeader, composer, 0);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        BasicText.text(string, androidx.compose.foundation.layout.l.l(modifier, Dimens.dp(16), Dimens.dp(16), Dimens.dp(8), Dimens.dp(8)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).n(), composer, 0, 0, 65532);
+        JavaCallables.Text_4IGK_g(string, JavaCallables.padding_qDBjuR0(modifier, JavaCallables.Dp_constructor_impl(16), JavaCallables.Dp_constructor_impl(16), JavaCallables.Dp_constructor_impl(8), JavaCallables.Dp_constructor_impl(8)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium(), composer, 0, 0, 65532);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
