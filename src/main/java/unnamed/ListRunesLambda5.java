@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /* compiled from: ListRunes.kt */
 public final class ListRunesLambda5 extends Lambda implements Function3 {
 
@@ -28,7 +36,7 @@ public final class ListRunesLambda5 extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1080632306, changed, -1, "net.lorbetix.write.ui.detail.ComposableSingletons$ListRunesKt.lambda-5.<anonymous> (ListRunes.kt:235)");
         }
-        SectionHeader.show("Calendar runes", "These runes are only used for the moon calendar; they represent the final three Golden numbers (17, 18, 19).", composer, 54);
+        SectionKt.SectionNote("Calendar runes", "These runes are only used for the moon calendar; they represent the final three Golden numbers (17, 18, 19).", composer, 54);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
