@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.unit.offset
 
 // alph-cirth: Dp, padding, size, Text (material3 Text--4IGK_g with its defaults mask)
 fun Dp_constructor_impl(value: Float): Float = androidx.compose.ui.unit.Dp(value).value
@@ -341,3 +342,22 @@ fun annotatedTextJava(
     text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
     textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style,
 )
+
+// alph-cirth: Placeable.PlacementScope.place$default (Yv0.a.f), next to placeRelative$default (Yv0.a.j)
+fun PlacementScope_place_default(
+    scope: androidx.compose.ui.layout.Placeable.PlacementScope, placeable: androidx.compose.ui.layout.Placeable, x: Int, y: Int, zIndex: Float, mask: Int, marker: Any?,
+) = with(scope) { placeable.place(x, y, if (mask and 4 != 0) 0f else zIndex) }
+
+// alph-cirth: Constraints helpers for the Ogham aicme line's measure policy (Constraints is a long on the JVM)
+@JvmName("Constraints_copy_Zbe2FdA_default")
+fun constraintsCopyDefault(constraints: androidx.compose.ui.unit.Constraints, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int, marker: Any?) =
+    constraints.copy(
+        if (mask and 1 != 0) constraints.minWidth else minWidth, if (mask and 2 != 0) constraints.maxWidth else maxWidth,
+        if (mask and 4 != 0) constraints.minHeight else minHeight, if (mask and 8 != 0) constraints.maxHeight else maxHeight)
+
+@JvmName("Constraints_getHasFixedWidth_impl")
+fun constraintsHasFixedWidth(constraints: androidx.compose.ui.unit.Constraints) = constraints.hasFixedWidth
+
+@JvmName("Constraints_offset_NN6Ew_U")
+fun constraintsOffset(constraints: androidx.compose.ui.unit.Constraints, horizontal: Int, vertical: Int) =
+    constraints.offset(horizontal, vertical)
