@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
@@ -71,29 +72,35 @@ class StartApp {
 
         /** The texts on screen, top to bottom: Compose texts and text fields, and TextViews. */
         @JvmStatic
-        fun textsOnScreen(activity: Activity): List<String> {
+        fun textsOnScreen(activity: Activity): List<String> = collect(activity, fieldsOnly = false)
+
+        /** The contents of the text fields on screen (Compose text fields and EditTexts). */
+        @JvmStatic
+        fun textFieldsOnScreen(activity: Activity): List<String> = collect(activity, fieldsOnly = true)
+
+        private fun collect(activity: Activity, fieldsOnly: Boolean): List<String> {
             idle()
             val texts = ArrayList<String>()
-            collect(activity.window.decorView, texts)
+            collect(activity.window.decorView, fieldsOnly, texts)
             return texts
         }
 
-        private fun collect(view: View, texts: MutableList<String>) {
+        private fun collect(view: View, fieldsOnly: Boolean, texts: MutableList<String>) {
             if (!view.isShown) return
             if (view is ViewRootForTest) {
-                collect(view.semanticsOwner.unmergedRootSemanticsNode, texts)
-            } else if (view is TextView && view.text.isNotEmpty()) {
+                collect(view.semanticsOwner.unmergedRootSemanticsNode, fieldsOnly, texts)
+            } else if (view is TextView && (view is EditText || !fieldsOnly && view.text.isNotEmpty())) {
                 texts += view.text.toString()
             }
             if (view is ViewGroup) {
-                for (i in 0 until view.childCount) collect(view.getChildAt(i), texts)
+                for (i in 0 until view.childCount) collect(view.getChildAt(i), fieldsOnly, texts)
             }
         }
 
-        private fun collect(node: SemanticsNode, texts: MutableList<String>) {
+        private fun collect(node: SemanticsNode, fieldsOnly: Boolean, texts: MutableList<String>) {
             node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += it.text }
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
-            node.children.forEach { collect(it, texts) }
+            if (!fieldsOnly) node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+            node.children.forEach { collect(it, fieldsOnly, texts) }
         }
 
         /** Draws the activity's window into a PNG file and returns it. */
