@@ -5,6 +5,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -121,7 +126,7 @@ public final class RegexQuantifier
 		}
 	}
 
-	public static final class RegexQuantifierSerializer implements IR
+	public static final class RegexQuantifierSerializer implements GeneratedSerializer
 	{
 
 		public static final RegexQuantifierSerializer INSTANCE = new RegexQuantifierSerializer();
@@ -132,43 +137,43 @@ public final class RegexQuantifier
 			PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("net.lorbetix.regex.RegexQuantifier", INSTANCE, 2);
 			// Both fields are optional in the input; an absent field takes its default through the
 			// mask.
-			serialDescriptor.k("n", true);
-			serialDescriptor.k("x", true);
+			serialDescriptor.addElement("n", true);
+			serialDescriptor.addElement("x", true);
 			descriptor = serialDescriptor;
 		}
 
 		@Override
-		public SerialDescriptor a()
+		public SerialDescriptor getDescriptor()
 		{
 			return descriptor;
 		}
 
 		@Override
-		public KSerializer[] b()
+		public KSerializer[] typeParametersSerializers()
 		{
-			return IR.a.a(this);
+			return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
 		}
 
 		@Override
-		public KSerializer[] c()
+		public KSerializer[] childSerializers()
 		{
-			return new KSerializer[]{IntSerializer.a, IntSerializer.a};
+			return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE};
 		}
 
 		@Override
-		public RegexQuantifier d(qz decoder)
+		public RegexQuantifier deserialize(Decoder decoder)
 		{
 			Intrinsics.checkNotNullParameter(decoder, "decoder");
-			final SerialDescriptor descriptor = a();
-			final vt secondSource = decoder.r(descriptor);
+			final SerialDescriptor descriptor = getDescriptor();
+			final CompositeDecoder secondSource = decoder.beginStructure(descriptor);
 			int n;
 			int x;
 			int mask;
 			// A sequential source supplies both fields in order, so mask 3 marks both present.
-			if (secondSource.v())
+			if (secondSource.decodeSequentially())
 			{
-				n = secondSource.p(descriptor, 0);
-				x = secondSource.p(descriptor, 1);
+				n = secondSource.decodeIntElement(descriptor, 0);
+				x = secondSource.decodeIntElement(descriptor, 1);
 				mask = 3;
 			} else
 			{
@@ -178,7 +183,7 @@ public final class RegexQuantifier
 				boolean reading = true;
 				while (reading)
 				{
-					int index = secondSource.f(descriptor);
+					int index = secondSource.decodeElementIndex(descriptor);
 					if (index == -1)
 					{
 						reading = false;
@@ -192,17 +197,36 @@ public final class RegexQuantifier
 							// the loop above.
 							throw new UnknownFieldException(index);
 						}
-						x = secondSource.p(descriptor, 1);
+						x = secondSource.decodeIntElement(descriptor, 1);
 						mask |= 2;
 						continue;
 					}
 					// A repeated index overwrites the earlier value, and its mask bit stays set.
-					n = secondSource.p(descriptor, 0);
+					n = secondSource.decodeIntElement(descriptor, 0);
 					mask |= 1;
 				}
 			}
-			secondSource.j(descriptor);
+			secondSource.endStructure(descriptor);
 			return new RegexQuantifier(mask, n, x, (SerializationConstructorMarker) null);
+		}
+
+		// Writes only the fields that differ from their defaults, the way deserialize reads them.
+		@Override
+		public void serialize(Encoder encoder, Object value)
+		{
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			final RegexQuantifier quantifier = (RegexQuantifier) value;
+			final SerialDescriptor descriptor = getDescriptor();
+			final CompositeEncoder output = encoder.beginStructure(descriptor);
+			if (output.shouldEncodeElementDefault(descriptor, 0) || quantifier.n != 0)
+			{
+				output.encodeIntElement(descriptor, 0, quantifier.n);
+			}
+			if (output.shouldEncodeElementDefault(descriptor, 1) || quantifier.x != Integer.MAX_VALUE)
+			{
+				output.encodeIntElement(descriptor, 1, quantifier.x);
+			}
+			output.endStructure(descriptor);
 		}
 
 	}

@@ -9,9 +9,13 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Locale;
 import kotlin.Pair;
+import kotlinx.serialization.protobuf.ProtoBuf;
 import org.junit.Test;
 
-/** Rules of the transliteration engine: case options, alternate spellings, longest match. */
+/**
+ * Rules of the transliteration engine: case options, alternate spellings, longest match, the stored
+ * form of the phoneme data's regex quantifiers.
+ */
 public class TranslitEngineRulesTest {
 
     @Test
@@ -59,5 +63,23 @@ public class TranslitEngineRulesTest {
         assertEquals("ABC", TrieMatcher.longestMatch(root, "ABC", 0, true).getFirst().toString());
         assertNull(TrieMatcher.longestMatch(root, "ABC", 0, false));
         assertEquals(c, root.find("abc"));
+    }
+
+    @Test
+    public void quantifiersStoreOnlyWhatDiffersFromTheDefaults() {
+        RegexQuantifier.RegexQuantifierSerializer serializer = RegexQuantifier.RegexQuantifierSerializer.INSTANCE;
+        // An absent field reads as its default: no minimum, no maximum.
+        RegexQuantifier empty = (RegexQuantifier) ProtoBuf.Default.decodeFromByteArray(serializer, new byte[0]);
+        assertEquals(0, empty.getMin());
+        assertEquals(Integer.MAX_VALUE, empty.getMax());
+        assertEquals(0, ProtoBuf.Default.encodeToByteArray(serializer, empty).length);
+
+        RegexQuantifier atLeastTwo = new RegexQuantifier(2, Integer.MAX_VALUE);
+        byte[] stored = ProtoBuf.Default.encodeToByteArray(serializer, atLeastTwo);
+        assertEquals(2, stored.length);
+        assertEquals(atLeastTwo, ProtoBuf.Default.decodeFromByteArray(serializer, stored));
+        RegexQuantifier upToThree = new RegexQuantifier(0, 3);
+        assertEquals(upToThree, ProtoBuf.Default.decodeFromByteArray(serializer,
+                ProtoBuf.Default.encodeToByteArray(serializer, upToThree)));
     }
 }
