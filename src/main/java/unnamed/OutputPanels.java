@@ -1,16 +1,43 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public abstract class OutputPanels {
     /**
      * Row: a spacer of the given width, then a weighted box holding an inner row of the toggle
      * section and the text.
      */
-    public static final void expandEvents(androidx.compose.ui.d modifier, float width, FloatSource isTransliterationEventsOpen, Alphabet text,
+    public static final void expandEvents(Modifier modifier, float width, MutableState isTransliterationEventsOpen, AnnotatedString text,
             Composer parentComposer, int changed) {
-        Alphabet label = text;
+        AnnotatedString label = text;
         int dirty = changed;
-        Ints.checkNotNullParameter(modifier, "modifier");
-        Ints.checkNotNullParameter(isTransliterationEventsOpen, "isTransliterationEventsOpen");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(isTransliterationEventsOpen, "isTransliterationEventsOpen");
         // Group keys identify this call in the slot table. They must stay fixed and match the
         // traceEventStart key.
         Composer composer = parentComposer.startRestartGroup(1111408160);
@@ -37,20 +64,20 @@ public abstract class OutputPanels {
                 ComposerKt.traceEventStart(1111408160, dirty, -1,
                         "com.example.write.transliterator.ui.output.ExpandEvents (TransliterationAndFavorite.kt:92)");
             }
-            androidx.compose.foundation.layout.c.e arrangement = androidx.compose.foundation.layout.c.a.e();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             Alignment.a alignment = Alignment.a_4;
             Alignment.c rowAlignment = alignment.i();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.o.a(arrangement, rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = ComposeRuntime.currentCompositeKeyHash(composer, 0);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUi.Factory nodeFactory = ComposeUi.ComposeNodeFactory;
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0 rowConstructor = nodeFactory.getConstructor();
-            ComposableLambdaContent rowContent = LayoutModifierChain.materializerOf(modifier);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(modifier);
             // invalidApplier is called when this layout is composed outside a UI node applier.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // A new node is created on first insertion. Later recompositions reuse the existing
@@ -60,35 +87,35 @@ public abstract class OutputPanels {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.a(composer);
-            Updater.b(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.b(rowUpdater, rowLocals, nodeFactory.getSetCompositionLocalMap());
+            Composer rowUpdater = JavaCallables.Updater_constructor_impl(composer);
+            JavaCallables.Updater_set_impl(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(rowUpdater, rowLocals, nodeFactory.getSetCompositionLocalMap());
             Function2 setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insertion or when it changed, not on
             // every recomposition.
-            if (rowUpdater.getInserting() || !Ints.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            rowContent.invoke(ComposeLayouts.box(ComposeLayouts.create(composer)), composer, 0);
+            rowContent.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.d.a modifierCompanion = androidx.compose.ui.d.a_4;
-            Spacers.spacer(androidx.compose.foundation.layout.q.v(modifierCompanion, width), composer, 0);
-            androidx.compose.ui.d weighted = rowScope.weight(modifierCompanion, 1.0F, true);
+            androidx.compose.ui.d.a modifierCompanion = Modifier.Companion;
+            Spacers.spacer(JavaCallables.width_3ABfNKs(modifierCompanion, width), composer, 0);
+            Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
             // The same 8 is used for the box's padding and for the gap between the inner row's
             // children.
             float spacing = 8;
-            androidx.compose.ui.d padded = androidx.compose.foundation.layout.l.k(weighted, 0.0F, Dimens.dp(spacing), 1, null);
+            Modifier padded = JavaCallables.padding_VpY3zN4_default(weighted, 0.0F, JavaCallables.Dp_constructor_impl(spacing), 1, null);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxLayout.rememberPolicy(alignment.o(), false, composer, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int boxKeyHash = ComposeRuntime.currentCompositeKeyHash(composer, 0);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Function0 boxConstructor = nodeFactory.getConstructor();
-            ComposableLambdaContent boxContent = LayoutModifierChain.materializerOf(padded);
+            Function3 boxContent = LayoutKt.modifierMaterializerOf(padded);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -96,28 +123,28 @@ public abstract class OutputPanels {
             } else {
                 composer.useNode();
             }
-            Composer boxUpdater = Updater.a(composer);
-            Updater.b(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.b(boxUpdater, boxLocals, nodeFactory.getSetCompositionLocalMap());
+            Composer boxUpdater = JavaCallables.Updater_constructor_impl(composer);
+            JavaCallables.Updater_set_impl(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(boxUpdater, boxLocals, nodeFactory.getSetCompositionLocalMap());
             Function2 setBoxKeyHash = nodeFactory.getSetCompositeKeyHash();
-            if (boxUpdater.getInserting() || !Ints.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
-            boxContent.invoke(ComposeLayouts.box(ComposeLayouts.create(composer)), composer, 0);
+            boxContent.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
-            androidx.compose.foundation.layout.c.f spacedBy = ((androidx.compose.foundation.layout.c.a) null).a.c(Dimens.dp(spacing));
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Arrangement.HorizontalOrVertical spacedBy = ((Arrangement.INSTANCE) null).a.c(JavaCallables.Dp_constructor_impl(spacing));
             Alignment.c innerAlignment = alignment.i();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy innerPolicy = androidx.compose.foundation.layout.o.a(spacedBy, innerAlignment, composer, 54);
+            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(spacedBy, innerAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);
-            int innerKeyHash = ComposeRuntime.currentCompositeKeyHash(composer, 0);
+            int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Function0 innerConstructor = nodeFactory.getConstructor();
-            ComposableLambdaContent innerContent = LayoutModifierChain.materializerOf(modifierCompanion);
+            Function3 innerContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -125,20 +152,20 @@ public abstract class OutputPanels {
             } else {
                 composer.useNode();
             }
-            Composer innerUpdater = Updater.a(composer);
-            Updater.b(innerUpdater, innerPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.b(innerUpdater, innerLocals, nodeFactory.getSetCompositionLocalMap());
+            Composer innerUpdater = JavaCallables.Updater_constructor_impl(composer);
+            JavaCallables.Updater_set_impl(innerUpdater, innerPolicy, nodeFactory.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(innerUpdater, innerLocals, nodeFactory.getSetCompositionLocalMap());
             Function2 setInnerKeyHash = nodeFactory.getSetCompositeKeyHash();
-            if (innerUpdater.getInserting() || !Ints.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
+            if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
                 innerUpdater.updateRememberedValue(innerKeyHash);
                 innerUpdater.apply(innerKeyHash, setInnerKeyHash);
             }
-            innerContent.invoke(ComposeLayouts.box(ComposeLayouts.create(composer)), composer, 0);
+            innerContent.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ToggleSection.render((Boolean) isTransliterationEventsOpen.getCurrentValue(), modifierCompanion, composer, 48);
             // A null text renders an empty Alphabet instead of skipping the call, so the group
             // structure is the same either way.
-            BasicText.text(text == null ? new Alphabet("", null, null, 6, null) : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            JavaCallables.Text__4IGK_g(text == null ? new AnnotatedString("", null, null, 6, null) : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, AppTheme.INSTANCE.typography(composer, AppTheme.STABLE).bodyStyle(), composer, 0, 0, 131070);
             // Closes the groups opened above in exact reverse order. For the inner row, box and
             // outer row in turn: content group, node, then the two layout groups. A mismatch
@@ -161,9 +188,9 @@ public abstract class OutputPanels {
         }
         // endRestartGroup returns null when nothing read here can trigger recomposition. In that
         // case no restart lambda is registered.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RestartExpandEvents extends LambdaBase implements Function2 {
+            final class RestartExpandEvents extends Lambda implements Function2 {
                 public RestartExpandEvents() {
                     super(2);
                 }
@@ -171,7 +198,7 @@ public abstract class OutputPanels {
                 public final void recompose(Composer restartComposer, int i) {
                     // Reruns with the same arguments. Bit 0 is ORed in before ChangedFlags.update.
                     OutputPanels.expandEvents(modifier, width, isTransliterationEventsOpen, text, restartComposer,
-                            ChangedFlags.update(changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -184,9 +211,9 @@ public abstract class OutputPanels {
         }
     }
 
-    public static final void transliterationAndFavorite(androidx.compose.ui.d modifier, Function2 content, Composer parentComposer, int changed,
+    public static final void transliterationAndFavorite(Modifier modifier, Function2 content, Composer parentComposer, int changed,
             int defaults) {
-        Ints.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer composer = parentComposer.startRestartGroup(-1832108041);
         // Bit 0 of defaults means modifier was omitted. It is then treated as static (6) and
         // replaced by the companion modifier below.
@@ -210,7 +237,7 @@ public abstract class OutputPanels {
             composer.skipToGroupEnd();
         } else {
             if (useDefaultModifier != 0) {
-                modifier = androidx.compose.ui.d.a_4;
+                modifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1832108041, dirty, -1,
@@ -218,16 +245,16 @@ public abstract class OutputPanels {
             }
             ChildrenLayoutPolicy childrenLayoutPolicy = ChildrenLayoutPolicy.INSTANCE;
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = ComposeRuntime.currentCompositeKeyHash(composer, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeUi.Factory nodeFactory = ComposeUi.ComposeNodeFactory;
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0 constructor = nodeFactory.getConstructor();
-            ComposableLambdaContent layoutContent = LayoutModifierChain.materializerOf(modifier);
+            Function3 layoutContent = LayoutKt.modifierMaterializerOf(modifier);
             // After the shifts and masks only content's own change bits survive, moved to slot 0.
             // When content is unchanged, 16 >> 3 gives 2.
             int contentChanged = (dirty >> 3 & 0xe | 0x180 | dirty << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -235,15 +262,15 @@ public abstract class OutputPanels {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.b(updater, childrenLayoutPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.b(updater, locals, nodeFactory.getSetCompositionLocalMap());
+            Composer updater = JavaCallables.Updater_constructor_impl(composer);
+            JavaCallables.Updater_set_impl(updater, childrenLayoutPolicy, nodeFactory.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(updater, locals, nodeFactory.getSetCompositionLocalMap());
             Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Ints.areEqual(updater.rememberedValue(), keyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            layoutContent.invoke(ComposeLayouts.box(ComposeLayouts.create(composer)), composer, 0);
+            layoutContent.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // content is invoked inside the node, so ChildrenLayoutPolicy measures whatever
             // children it emits.
@@ -255,18 +282,18 @@ public abstract class OutputPanels {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The modifier is captured as passed or defaulted. defaults is forwarded too, so an
             // omitted modifier is defaulted again on restart.
-            androidx.compose.ui.d currentModifier = modifier;
-            final class RestartTransliterationAndFavorite extends LambdaBase implements Function2 {
+            Modifier currentModifier = modifier;
+            final class RestartTransliterationAndFavorite extends Lambda implements Function2 {
                 public RestartTransliterationAndFavorite() {
                     super(2);
                 }
 
                 public final void recompose(Composer restartComposer, int i) {
-                    OutputPanels.transliterationAndFavorite(currentModifier, content, restartComposer, ChangedFlags.update(changed | 1), defaults);
+                    OutputPanels.transliterationAndFavorite(currentModifier, content, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override

@@ -33,6 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
 import net.lorbetix.writeinrunic.R;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composable output-card builders. Each composable takes a `changed` bit set and a `defaults` bit
@@ -621,9 +622,9 @@ public abstract class StandardOutputBlocksKt {
                     }
 
                     @Override
-                    public final Alphabet invoke() {
+                    public final AnnotatedString invoke() {
                         return ConversionTargetKt.isValid(((ConversionState) targetAndFavorite.getValue()).getTarget())
-                                ? new Alphabet(((ConversionState) targetAndFavorite.getValue()).getTarget().getAlphabet().getText(), null, null, 6, null) : null;
+                                ? new AnnotatedString(((ConversionState) targetAndFavorite.getValue()).getTarget().getAlphabet().getText(), null, null, 6, null) : null;
                     }
                 }
                 rememberedValue2 = SnapshotStateKt.derivedStateOf(new OutputTextSource());
@@ -717,8 +718,8 @@ public abstract class StandardOutputBlocksKt {
     /**
      * Callers here pass outputTextState, whose value is null for an invalid target.
      */
-    public static final Alphabet getOutputState(State ey) {
-        return (Alphabet) ey.getValue();
+    public static final AnnotatedString getOutputState(State ey) {
+        return (AnnotatedString) ey.getValue();
     }
 
     /**
@@ -729,7 +730,7 @@ public abstract class StandardOutputBlocksKt {
         TranslitAndFav(sm, isOpen, onToggle, onOpenFavorites, composer, changed);
     }
 
-    public static final Alphabet getOutputStateOf(State ey) {
+    public static final AnnotatedString getOutputStateOf(State ey) {
         return getOutputState(ey);
     }
 }
