@@ -258,3 +258,30 @@ fun horizontalDividerJava(
     thickness: androidx.compose.ui.unit.Dp = androidx.compose.material3.DividerDefaults.Thickness,
     color: androidx.compose.ui.graphics.Color = androidx.compose.material3.DividerDefaults.color,
 ) = androidx.compose.material3.HorizontalDivider(modifier, thickness, color)
+
+// translit-ui: material3 Text(AnnotatedString, ...) (Text-IbK3jfQ) with its real defaults, callable
+// from Java as (..., composer, changed, changed1, default).
+@androidx.compose.runtime.Composable
+@JvmName("Text__IbK3jfQ")
+fun textAnnotatedShim(
+    text: androidx.compose.ui.text.AnnotatedString,
+    modifier: androidx.compose.ui.Modifier? = androidx.compose.ui.Modifier,
+    color: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+    fontSize: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
+    fontStyle: androidx.compose.ui.text.font.FontStyle? = null,
+    fontWeight: androidx.compose.ui.text.font.FontWeight? = null,
+    fontFamily: androidx.compose.ui.text.font.FontFamily? = null,
+    letterSpacing: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
+    textDecoration: androidx.compose.ui.text.style.TextDecoration? = null,
+    textAlign: androidx.compose.ui.text.style.TextAlign? = null,
+    lineHeight: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
+    overflow: androidx.compose.ui.text.style.TextOverflow = androidx.compose.ui.text.style.TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>? = mapOf(),
+    onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)? = {},
+    style: androidx.compose.ui.text.TextStyle = androidx.compose.material3.LocalTextStyle.current,
+) = androidx.compose.material3.Text(text, modifier ?: androidx.compose.ui.Modifier, color, fontSize, fontStyle, fontWeight,
+    fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+    inlineContent ?: mapOf(), onTextLayout ?: {}, style)

@@ -26,6 +26,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.MaterialTheme;
+import kotlin.collections.CollectionsKt;
 
 public abstract class OutputPanels {
     /**
@@ -65,8 +68,8 @@ public abstract class OutputPanels {
                         "com.example.write.transliterator.ui.output.ExpandEvents (TransliterationAndFavorite.kt:92)");
             }
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            Alignment.a alignment = Alignment.a_4;
-            Alignment.c rowAlignment = alignment.i();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical rowAlignment = alignment.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);
@@ -89,7 +92,7 @@ public abstract class OutputPanels {
             }
             Composer rowUpdater = JavaCallables.Updater_constructor_impl(composer);
             JavaCallables.Updater_set_impl(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            JavaCallables.Updater_set_impl(rowUpdater, rowLocals, nodeFactory.getSetCompositionLocalMap());
+            JavaCallables.Updater_set_impl(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insertion or when it changed, not on
             // every recomposition.
@@ -100,15 +103,15 @@ public abstract class OutputPanels {
             rowContent.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.d.a modifierCompanion = Modifier.Companion;
-            Spacers.spacer(JavaCallables.width_3ABfNKs(modifierCompanion, width), composer, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            SpacerKt.Spacer(JavaCallables.width_3ABfNKs(modifierCompanion, width), composer, 0);
             Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
             // The same 8 is used for the box's padding and for the gap between the inner row's
             // children.
             float spacing = 8;
             Modifier padded = JavaCallables.padding_VpY3zN4_default(weighted, 0.0F, JavaCallables.Dp_constructor_impl(spacing), 1, null);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, composer, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -125,7 +128,7 @@ public abstract class OutputPanels {
             }
             Composer boxUpdater = JavaCallables.Updater_constructor_impl(composer);
             JavaCallables.Updater_set_impl(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
-            JavaCallables.Updater_set_impl(boxUpdater, boxLocals, nodeFactory.getSetCompositionLocalMap());
+            JavaCallables.Updater_set_impl(boxUpdater, boxLocals, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setBoxKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
@@ -134,8 +137,8 @@ public abstract class OutputPanels {
             boxContent.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Arrangement.HorizontalOrVertical spacedBy = ((Arrangement.INSTANCE) null).a.c(JavaCallables.Dp_constructor_impl(spacing));
-            Alignment.c innerAlignment = alignment.i();
+            Arrangement.HorizontalOrVertical spacedBy = JavaCallables.Arrangement_spacedBy_0680j_4(JavaCallables.Dp_constructor_impl(spacing));
+            Alignment.Vertical innerAlignment = alignment.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(spacedBy, innerAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);
@@ -154,7 +157,7 @@ public abstract class OutputPanels {
             }
             Composer innerUpdater = JavaCallables.Updater_constructor_impl(composer);
             JavaCallables.Updater_set_impl(innerUpdater, innerPolicy, nodeFactory.getSetMeasurePolicy());
-            JavaCallables.Updater_set_impl(innerUpdater, innerLocals, nodeFactory.getSetCompositionLocalMap());
+            JavaCallables.Updater_set_impl(innerUpdater, innerLocals, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setInnerKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
                 innerUpdater.updateRememberedValue(innerKeyHash);
@@ -162,11 +165,11 @@ public abstract class OutputPanels {
             }
             innerContent.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ToggleSection.render((Boolean) isTransliterationEventsOpen.getCurrentValue(), modifierCompanion, composer, 48);
+            ToggleSection.render((Boolean) isTransliterationEventsOpen.getValue(), modifierCompanion, composer, 48);
             // A null text renders an empty Alphabet instead of skipping the call, so the group
             // structure is the same either way.
-            JavaCallables.Text__4IGK_g(text == null ? new AnnotatedString("", null, null, 6, null) : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, null, AppTheme.INSTANCE.typography(composer, AppTheme.STABLE).bodyStyle(), composer, 0, 0, 131070);
+            JavaCallables.Text__IbK3jfQ(text == null ? new AnnotatedString("", CollectionsKt.emptyList(), CollectionsKt.emptyList()) : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyLarge(), composer, 0, 0, 131070);
             // Closes the groups opened above in exact reverse order. For the inner row, box and
             // outer row in turn: content group, node, then the two layout groups. A mismatch
             // corrupts the slot table.
@@ -264,7 +267,7 @@ public abstract class OutputPanels {
             }
             Composer updater = JavaCallables.Updater_constructor_impl(composer);
             JavaCallables.Updater_set_impl(updater, childrenLayoutPolicy, nodeFactory.getSetMeasurePolicy());
-            JavaCallables.Updater_set_impl(updater, locals, nodeFactory.getSetCompositionLocalMap());
+            JavaCallables.Updater_set_impl(updater, locals, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
