@@ -1,14 +1,20 @@
 package unnamed;
 
-public final class FavoriteOrCloseAction extends LambdaBase implements ValueSource {
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-    public final ItemLookup colorsState;
+public final class FavoriteOrCloseAction extends Lambda implements Function0 {
 
-    public final ClipboardHolder clipboardHolder;
+    public final State colorsState;
+
+    public final SoftwareKeyboardController clipboardHolder;
 
     public final ThemeDelegate sm;
 
-    public FavoriteOrCloseAction(ItemLookup colorsState, ClipboardHolder clipboardHolder, ThemeDelegate sm) {
+    public FavoriteOrCloseAction(State colorsState, SoftwareKeyboardController clipboardHolder, ThemeDelegate sm) {
         super(0);
         this.colorsState = colorsState;
         this.clipboardHolder = clipboardHolder;
@@ -21,9 +27,9 @@ public final class FavoriteOrCloseAction extends LambdaBase implements ValueSour
      */
     public final void run() {
         if (((Boolean) this.colorsState.getValue()).booleanValue()) {
-            ClipboardHolder holder = this.clipboardHolder;
+            SoftwareKeyboardController holder = this.clipboardHolder;
             if (holder != null) {
-                holder.dismiss();
+                holder.hide();
             }
         } else {
             ThemeDelegateDefaults.setDarkMode$default(this.sm, false, 1, null);

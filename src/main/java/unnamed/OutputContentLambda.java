@@ -1,40 +1,55 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ClipboardManager;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of OutputCard: a Scaffold holding the output menu. A new instance is built each time the
  * card body runs, so the fields hold that run's values.
  */
-public final class OutputContentLambda extends LambdaBase implements Function2 {
+public final class OutputContentLambda extends Lambda implements Function2 {
 
-    public final MaterialColors colors;
+    public final ColorScheme colors;
 
-    public final FloatSource menuOpen;
+    public final MutableState menuOpen;
 
     public final ThemeDelegate sm;
 
-    public final ItemLookup targetState;
+    public final State targetState;
 
     public final FullScreenController fullScreenController;
 
     public final TransliteratorNavigator navigator;
 
-    public final ValueSource closeAction;
+    public final Function0 closeAction;
 
-    public final TextSharer textSharer;
+    public final ClipboardManager textSharer;
 
     public final Context context;
 
     public final CoroutineScope scope;
 
-    public final SnackbarState sb;
+    public final SnackbarHostState sb;
 
-    public final FloatSource unsupportedShown;
+    public final MutableState unsupportedShown;
 
-    public OutputContentLambda(MaterialColors colors, FloatSource menuOpen, ThemeDelegate sm, ItemLookup targetState,
-                               FullScreenController fullScreenController, TransliteratorNavigator navigator, ValueSource closeAction,
-                               TextSharer textSharer, Context context, CoroutineScope scope, SnackbarState sb, FloatSource unsupportedShown) {
+    public OutputContentLambda(ColorScheme colors, MutableState menuOpen, ThemeDelegate sm, State targetState,
+                               FullScreenController fullScreenController, TransliteratorNavigator navigator, Function0 closeAction,
+                               ClipboardManager textSharer, Context context, CoroutineScope scope, SnackbarHostState sb, MutableState unsupportedShown) {
         super(2);
         this.colors = colors;
         this.menuOpen = menuOpen;
@@ -59,8 +74,8 @@ public final class OutputContentLambda extends LambdaBase implements Function2 {
             }
             // 3072 marks the content lambda (slot 3) static. Defaults bit 2 lets Scaffold supply
             // its second argument in place of the null.
-            Scaffold.invoke(this.colors, null, ScaffoldDefaults.getDefaults(),
-                    ComposableLambda.composableLambda(composer, 2141157423, true,
+            MaterialThemeKt.MaterialTheme(this.colors, null, ScaffoldDefaults.getDefaults(),
+                    ComposableLambdaKt.composableLambda(composer, 2141157423, true,
                             new OutputSettingsContent(this.menuOpen, this.sm, this.targetState, this.fullScreenController, this.navigator,
                                     this.closeAction, this.textSharer, this.context, this.scope, this.sb, this.unsupportedShown)),
                     composer, 3072, 2);

@@ -1,37 +1,49 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.platform.ClipboardManager;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the callbacks for OutputMenu from the values captured by the card.
  */
-public final class OutputSettingsContent extends LambdaBase implements Function2 {
+public final class OutputSettingsContent extends Lambda implements Function2 {
 
-    public final FloatSource menuOpen;
+    public final MutableState menuOpen;
 
     public final ThemeDelegate sm;
 
-    public final ItemLookup targetState;
+    public final State targetState;
 
     public final FullScreenController fullScreenController;
 
     public final TransliteratorNavigator navigator;
 
-    public final ValueSource closeAction;
+    public final Function0 closeAction;
 
-    public final TextSharer textSharer;
+    public final ClipboardManager textSharer;
 
     public final Context context;
 
     public final CoroutineScope scope;
 
-    public final SnackbarState sb;
+    public final SnackbarHostState sb;
 
-    public final FloatSource unsupportedShown;
+    public final MutableState unsupportedShown;
 
-    public OutputSettingsContent(FloatSource menuOpen, ThemeDelegate sm, ItemLookup targetState, FullScreenController fullScreenController,
-                                 TransliteratorNavigator navigator, ValueSource closeAction, TextSharer textSharer, Context context,
-                                 CoroutineScope scope, SnackbarState sb, FloatSource unsupportedShown) {
+    public OutputSettingsContent(MutableState menuOpen, ThemeDelegate sm, State targetState, FullScreenController fullScreenController,
+                                 TransliteratorNavigator navigator, Function0 closeAction, ClipboardManager textSharer, Context context,
+                                 CoroutineScope scope, SnackbarHostState sb, MutableState unsupportedShown) {
         super(2);
         this.menuOpen = menuOpen;
         this.sm = sm;
@@ -51,7 +63,7 @@ public final class OutputSettingsContent extends LambdaBase implements Function2
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2141157423, i, -1, "com.example.write.transliterator.ui.StandardTextOutputCard.<anonymous>.<anonymous>.<anonymous> (StandardOutputBlocks.kt:1120)");
             }
-            FloatSource pj = this.menuOpen;
+            MutableState pj = this.menuOpen;
             // Rebuilt when sm or targetState changes.
             composer.startReplaceableGroup(1571658119);
             boolean changed = composer.changed(this.sm) | composer.changed(this.targetState);
@@ -60,7 +72,7 @@ public final class OutputSettingsContent extends LambdaBase implements Function2
                 rememberedValue = new ApplyOutputAction(this.sm, this.targetState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueSource q = (ValueSource) rememberedValue;
+            Function0 q = (Function0) rememberedValue;
             composer.endReplaceableGroup();
             // OpenFullScreenRef, ShareTextAction and FlagUnsupportedAction are built fresh on
             // every run. Each one reads state only when invoked.
@@ -72,7 +84,7 @@ public final class OutputSettingsContent extends LambdaBase implements Function2
                 rememberedValue2 = new EnableOutputAction(this.sm);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Callback2 q2 = (Callback2) rememberedValue2;
+            Function1 q2 = (Function1) rememberedValue2;
             composer.endReplaceableGroup();
             ShareTextAction share = new ShareTextAction(this.targetState, this.textSharer, this.context, this.scope, this.sb);
             FlagUnsupportedAction flagUnsupported = new FlagUnsupportedAction(this.fullScreenController, this.targetState, this.unsupportedShown);
@@ -84,7 +96,7 @@ public final class OutputSettingsContent extends LambdaBase implements Function2
                 rememberedValue3 = new BooleanStateSetter(this.unsupportedShown);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Callback2 q3 = (Callback2) rememberedValue3;
+            Function1 q3 = (Function1) rememberedValue3;
             composer.endReplaceableGroup();
             // 1572870 = 6 | 3<<19, which marks menuOpen (slot 0) and the setter (slot 6) static.
             // Defaults mask 1536 covers arguments 9 and 10, so the false and null passed there are

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback bound to sm. Each float goes to increaseTextSizeByFactorReturningNewFactor, and the new
  * factor it returns is dropped.
  */
-public final class TextSizeFactorAdapter extends FunctionAdapter implements Callback2 {
+public final class TextSizeFactorAdapter extends FunctionAdapter implements Function1 {
     public TextSizeFactorAdapter(Object obj) {
         super(1, obj, TextSizeFactorHolder.class, "increaseTextSizeByFactorReturningNewFactor",
                 "increaseTextSizeByFactorReturningNewFactor(Lcom/example/write/ui/settings/TextSizeFactorHolder;F)F",
