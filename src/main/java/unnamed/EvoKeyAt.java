@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a row index to the key of the evolution step at that index, using the captured list.
  */
-public final class EvoKeyAt extends LambdaBase implements Callback2 {
-    public final Callback2 $evoKeySelector;
+public final class EvoKeyAt extends Lambda implements Function1 {
+    public final Function1 $evoKeySelector;
     public final List $evoList;
 
-    public EvoKeyAt(Callback2 selector, List list) {
+    public EvoKeyAt(Function1 selector, List list) {
         super(1);
         this.$evoKeySelector = selector;
         this.$evoList = list;

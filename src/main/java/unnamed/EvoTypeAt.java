@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a row index to the type value of the step at that index, using the captured list.
  */
-public final class EvoTypeAt extends LambdaBase implements Callback2 {
-    public final Callback2 $evoFallbackKeySelector;
+public final class EvoTypeAt extends Lambda implements Function1 {
+    public final Function1 $evoFallbackKeySelector;
     public final List $evoList;
 
-    public EvoTypeAt(Callback2 selector, List list) {
+    public EvoTypeAt(Function1 selector, List list) {
         super(1);
         this.$evoFallbackKeySelector = selector;
         this.$evoList = list;

@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a list index into the item's key. The index must be within items' bounds.
  */
-public final class IndexedKeyFunction extends LambdaBase implements Callback2 {
-    public final Callback2 key;
+public final class IndexedKeyFunction extends Lambda implements Function1 {
+    public final Function1 key;
     public final List items;
 
-    public IndexedKeyFunction(Callback2 key, List items) {
+    public IndexedKeyFunction(Function1 key, List items) {
         super(1);
         this.key = key;
         this.items = items;
