@@ -1,6 +1,15 @@
 package unnamed;
 
-public final class IconItem extends LambdaBase implements ComposableLambdaContent {
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
+import net.lorbetix.writeinrunic.R;
+
+public final class IconItem extends Lambda implements Function3 {
     public static final IconItem INSTANCE = new IconItem();
 
     public IconItem() {
@@ -24,7 +33,7 @@ public final class IconItem extends LambdaBase implements ComposableLambdaConten
         }
         // Only the label string is given. The two nulls leave the other options to the callee, and
         // the composer is passed last.
-        PlainText.Text(StringResources.getString(StringResIds.itemLabel, $composer, 0), null, null, $composer, 0, 6);
+        SectionKt.SectionHeader(StringResources_androidKt.stringResource(R.string.alph_item_label, $composer, 0), null, null, $composer, 0, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

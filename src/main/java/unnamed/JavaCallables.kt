@@ -341,3 +341,11 @@ fun annotatedTextJava(
     text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
     textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style,
 )
+
+// alph-other: FontStyle / TextAlign boxed for Text's nullable parameters (FontStyle.box-impl,
+// Companion getItalic/getNormal; TextAlign.box-impl, Companion getCenter).
+fun FontStyle_getItalic(): Any = androidx.compose.ui.text.font.FontStyle.Italic
+fun FontStyle_getNormal(): Any = androidx.compose.ui.text.font.FontStyle.Normal
+fun FontStyle_box_impl(value: Any?): androidx.compose.ui.text.font.FontStyle? = value as androidx.compose.ui.text.font.FontStyle?
+fun TextAlign_getCenter(): Any = androidx.compose.ui.text.style.TextAlign.Center
+fun TextAlign_box_impl(value: Any?): androidx.compose.ui.text.style.TextAlign? = value as androidx.compose.ui.text.style.TextAlign?

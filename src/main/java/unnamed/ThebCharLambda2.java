@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.text.font.FontWeight;
+
 public final class ThebCharLambda2 extends Lambda implements Function3 {
     public static final ThebCharLambda2 INSTANCE = new ThebCharLambda2();
 
@@ -8,9 +20,9 @@ public final class ThebCharLambda2 extends Lambda implements Function3 {
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         content((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -18,17 +30,17 @@ public final class ThebCharLambda2 extends Lambda implements Function3 {
      * this exact argument list, so revisit them if any argument is added or moved.
      */
     public final void content(LazyItemScope $this$item, Composer $composer, int $changed) {
-        Intrinsics.f($this$item, "$this$item");
-        if (($changed & 81) == 16 && $composer.v()) {
-            $composer.C();
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (pt.G()) {
-            pt.S(-1183448477, $changed, -1, "net.lorbetix.write.ui.detail.theban.ComposableSingletons$ThebCharKt.lambda-2.<anonymous> (ThebChar.kt:65)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1183448477, $changed, -1, "net.lorbetix.write.ui.detail.theban.ComposableSingletons$ThebCharKt.lambda-2.<anonymous> (ThebChar.kt:65)");
         }
-        c61.b("597", androidx.compose.foundation.layout.l.m(t3.a(androidx.compose.foundation.layout.q.h(androidx.compose.ui.d.a_4, 0.0f, 1, null), 0.7f), 0.0f, iE.k(16), 0.0f, 0.0f, 13, null), 0L, 0L, aP.c(aP.b.b()), gP.v.a(), null, 0L, null, B41.h(B41.b.a()), 0L, 0, false, 0, 0, null, Lf0.a.c($composer, Lf0.b).k(), $composer, 196662, 0, 64972);
-        if (pt.G()) {
-            pt.R();
+        JavaCallables.Text__4IGK_g("597", JavaCallables.padding_qDBjuR0_default(AlphaKt.alpha(JavaCallables.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null), 0.7f), 0.0f, JavaCallables.Dp_constructor_impl(16), 0.0f, 0.0f, 13, null), 0L, 0L, JavaCallables.FontStyle_box_impl(JavaCallables.FontStyle_getNormal()), FontWeight.Companion.getBold(), null, 0L, null, JavaCallables.TextAlign_box_impl(JavaCallables.TextAlign_getCenter()), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getLabelMedium(), $composer, 196662, 0, 64972);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

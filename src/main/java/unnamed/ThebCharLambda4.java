@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.draw.AlphaKt;
+
 public final class ThebCharLambda4 extends Lambda implements Function3 {
     public static final ThebCharLambda4 INSTANCE = new ThebCharLambda4();
 
@@ -8,9 +19,9 @@ public final class ThebCharLambda4 extends Lambda implements Function3 {
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         content((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -18,17 +29,17 @@ public final class ThebCharLambda4 extends Lambda implements Function3 {
      * two items stay aligned in meaning and indent.
      */
     public final void content(LazyItemScope $this$item, Composer $composer, int $changed) {
-        Intrinsics.f($this$item, "$this$item");
-        if (($changed & 81) == 16 && $composer.v()) {
-            $composer.C();
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (pt.G()) {
-            pt.S(-1065007003, $changed, -1, "net.lorbetix.write.ui.detail.theban.ComposableSingletons$ThebCharKt.lambda-4.<anonymous> (ThebChar.kt:86)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1065007003, $changed, -1, "net.lorbetix.write.ui.detail.theban.ComposableSingletons$ThebCharKt.lambda-4.<anonymous> (ThebChar.kt:86)");
         }
-        c61.b("    Another alphabet follows here by Honorius, nicknamed Theban, by which he hid his magical follies, as Peter de Apon testifies in his fourth major book.", t3.a(androidx.compose.foundation.layout.l.m(androidx.compose.ui.d.a_4, iE.k(16), 0.0f, iE.k(16), iE.k(16), 2, null), 0.8f), 0L, 0L, aP.c(aP.b.a()), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Lf0.a.c($composer, Lf0.b).b(), $composer, 54, 0, 65516);
-        if (pt.G()) {
-            pt.R();
+        JavaCallables.Text__4IGK_g("    Another alphabet follows here by Honorius, nicknamed Theban, by which he hid his magical follies, as Peter de Apon testifies in his fourth major book.", AlphaKt.alpha(JavaCallables.padding_qDBjuR0_default(Modifier.Companion, JavaCallables.Dp_constructor_impl(16), 0.0f, JavaCallables.Dp_constructor_impl(16), JavaCallables.Dp_constructor_impl(16), 2, null), 0.8f), 0L, 0L, JavaCallables.FontStyle_box_impl(JavaCallables.FontStyle_getItalic()), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodyMedium(), $composer, 54, 0, 65516);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
+import net.lorbetix.writeinrunic.R;
+
 public final class ThebCharLambda5 extends Lambda implements Function3 {
     public static final ThebCharLambda5 INSTANCE = new ThebCharLambda5();
 
@@ -8,9 +18,9 @@ public final class ThebCharLambda5 extends Lambda implements Function3 {
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         content((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -18,17 +28,17 @@ public final class ThebCharLambda5 extends Lambda implements Function3 {
      * literal string.
      */
     public final void content(LazyItemScope $this$item, Composer $composer, int $changed) {
-        Intrinsics.f($this$item, "$this$item");
-        if (($changed & 81) == 16 && $composer.v()) {
-            $composer.C();
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (pt.G()) {
-            pt.S(1099366434, $changed, -1, "net.lorbetix.write.ui.detail.theban.ComposableSingletons$ThebCharKt.lambda-5.<anonymous> (ThebChar.kt:101)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1099366434, $changed, -1, "net.lorbetix.write.ui.detail.theban.ComposableSingletons$ThebCharKt.lambda-5.<anonymous> (ThebChar.kt:101)");
         }
-        u3.e(S51.c(StringResIds.t, $composer, 0), null, null, $composer, 0, 6);
-        if (pt.G()) {
-            pt.R();
+        SectionKt.SectionHeader(StringResources_androidKt.stringResource(R.string.theban_alphabet_header, $composer, 0), null, null, $composer, 0, 6);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }
