@@ -420,3 +420,15 @@ fun textAnnotatedShim(
 ) = androidx.compose.material3.Text(text, modifier ?: androidx.compose.ui.Modifier, color, fontSize, fontStyle, fontWeight,
     fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
     inlineContent ?: mapOf(), onTextLayout ?: {}, style)
+
+// alph-other: FontStyle / TextAlign boxed for Text's nullable parameters (FontStyle.box-impl,
+// Companion getItalic/getNormal; TextAlign.box-impl, Companion getCenter).
+fun FontStyle_getItalic(): Any = androidx.compose.ui.text.font.FontStyle.Italic
+
+fun FontStyle_getNormal(): Any = androidx.compose.ui.text.font.FontStyle.Normal
+
+fun FontStyle_box_impl(value: Any?): androidx.compose.ui.text.font.FontStyle? = value as androidx.compose.ui.text.font.FontStyle?
+
+fun TextAlign_getCenter(): Any = androidx.compose.ui.text.style.TextAlign.Center
+
+fun TextAlign_box_impl(value: Any?): androidx.compose.ui.text.style.TextAlign? = value as androidx.compose.ui.text.style.TextAlign?
