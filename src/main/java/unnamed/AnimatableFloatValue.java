@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * A float that can be set immediately or animated. getValue returns it boxed.
  */
-public interface AnimatableFloatValue extends RatioSource, FloatSource {
+public interface AnimatableFloatValue extends RatioSource, MutableState {
   void setValueInstant(float value);
 
   @Override

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class AppBarLambda18 extends n70 implements KQ {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class AppBarLambda18 extends Lambda implements Function2 {
    public static final AppBarLambda18 INSTANCE = new AppBarLambda18();
 
    public AppBarLambda18() {
@@ -8,24 +14,24 @@ public final class AppBarLambda18 extends n70 implements KQ {
    }
 
    @Override
-   public Object u(Object composer, Object changed) {
-      this.render((lt)composer, ((Number)changed).intValue());
-      return ae1.a;
+   public Object invoke(Object composer, Object changed) {
+      this.render((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 
-   public final void render(lt it, int $changed) {
+   public final void render(Composer it, int $changed) {
       // Skipped only when ($changed & 11) == 2, that is bit 2 set and bits 1 and 8 clear, and
       // it.v() is true.
-      if (($changed & 11) == 2 && it.v()) {
-         it.C();
+      if (($changed & 11) == 2 && it.getSkipping()) {
+         it.skipToGroupEnd();
       } else {
-         if (pt.G()) {
+         if (ComposerKt.isTraceInProgress()) {
             // This key must match lambda18 in AppBarSingletons.
-            pt.S(-1205022693, $changed, -1, "net.example.write.ui.nav.appbar.ComposableSingletons$AutoHidingTopBarDarkKt.lambda-18.<anonymous> (AutoHidingTopBarDark.kt:393)");
+            ComposerKt.traceEventStart(-1205022693, $changed, -1, "net.example.write.ui.nav.appbar.ComposableSingletons$AutoHidingTopBarDarkKt.lambda-18.<anonymous> (AutoHidingTopBarDark.kt:393)");
          }
 
-         if (pt.G()) {
-            pt.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 

@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class AppBarLambda3 extends n70 implements MQ {
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class AppBarLambda3 extends Lambda implements Function3 {
    public static final AppBarLambda3 INSTANCE = new AppBarLambda3();
 
    public AppBarLambda3() {
@@ -8,25 +16,25 @@ public final class AppBarLambda3 extends n70 implements MQ {
    }
 
    @Override
-   public Object i(Object scope, Object composer, Object changed) {
-      this.render((VJ0)scope, (lt)composer, ((Number)changed).intValue());
-      return ae1.a;
+   public Object invoke(Object scope, Object composer, Object changed) {
+      this.render((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 
-   public final void render(VJ0 $this$null, lt it, int $changed) {
-      G10.f($this$null, "$this$null");
+   public final void render(RowScope $this$null, Composer it, int $changed) {
+      Intrinsics.checkNotNullParameter($this$null, "$this$null");
       // it.v() is evaluated only when the mask passes: bit 16 set, bits 1 and 64 clear (81 =
       // 64+16+1).
-      if (($changed & 81) == 16 && it.v()) {
-         it.C();
+      if (($changed & 81) == 16 && it.getSkipping()) {
+         it.skipToGroupEnd();
       } else {
-         if (pt.G()) {
+         if (ComposerKt.isTraceInProgress()) {
             // This key must match lambda3 in AppBarSingletons.
-            pt.S(-225296972, $changed, -1, "net.example.write.ui.nav.appbar.ComposableSingletons$AutoHidingTopBarDarkKt.lambda-3.<anonymous> (AutoHidingTopBarDark.kt:71)");
+            ComposerKt.traceEventStart(-225296972, $changed, -1, "net.example.write.ui.nav.appbar.ComposableSingletons$AutoHidingTopBarDarkKt.lambda-3.<anonymous> (AutoHidingTopBarDark.kt:71)");
          }
 
-         if (pt.G()) {
-            pt.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 

@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class AppBarLambda9 extends n70 implements MQ {
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class AppBarLambda9 extends Lambda implements Function3 {
    public static final AppBarLambda9 INSTANCE = new AppBarLambda9();
 
    public AppBarLambda9() {
@@ -8,25 +16,25 @@ public final class AppBarLambda9 extends n70 implements MQ {
    }
 
    @Override
-   public Object i(Object scope, Object composer, Object changed) {
-      this.render((VJ0)scope, (lt)composer, ((Number)changed).intValue());
-      return ae1.a;
+   public Object invoke(Object scope, Object composer, Object changed) {
+      this.render((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 
-   public final void render(VJ0 $this$null, lt it, int $changed) {
-      G10.f($this$null, "$this$null");
+   public final void render(RowScope $this$null, Composer it, int $changed) {
+      Intrinsics.checkNotNullParameter($this$null, "$this$null");
       // Skipped only when ($changed & 81) == 16, that is bit 16 set and bits 1 and 64 clear, and
       // it.v() is true.
-      if (($changed & 81) == 16 && it.v()) {
-         it.C();
+      if (($changed & 81) == 16 && it.getSkipping()) {
+         it.skipToGroupEnd();
       } else {
-         if (pt.G()) {
+         if (ComposerKt.isTraceInProgress()) {
             // This key must match lambda9 in AppBarSingletons.
-            pt.S(-1793136209, $changed, -1, "net.example.write.ui.nav.appbar.ComposableSingletons$AutoHidingTopBarDarkKt.lambda-9.<anonymous> (AutoHidingTopBarDark.kt:191)");
+            ComposerKt.traceEventStart(-1793136209, $changed, -1, "net.example.write.ui.nav.appbar.ComposableSingletons$AutoHidingTopBarDarkKt.lambda-9.<anonymous> (AutoHidingTopBarDark.kt:191)");
          }
 
-         if (pt.G()) {
-            pt.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 

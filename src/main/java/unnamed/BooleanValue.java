@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Immutable holder. getValue boxes the stored boolean on each call.
  */
-public final class BooleanValue implements ItemLookup {
+public final class BooleanValue implements State {
     public final boolean value;
 
     public BooleanValue(boolean value) {

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class EmptyStringHandler extends n70 implements wQ {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyStringHandler extends Lambda implements Function1 {
     public static final EmptyStringHandler INSTANCE = new EmptyStringHandler();
 
     public EmptyStringHandler() {
@@ -12,12 +17,12 @@ public final class EmptyStringHandler extends n70 implements wQ {
      * ClassCastException.
      */
     public final void onChange(String it) {
-        G10.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
-    public Object c(Object obj) {
+    public Object invoke(Object obj) {
         onChange((String) obj);
-        return ae1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class NoOpStringConsumer extends n70 implements wQ {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpStringConsumer extends Lambda implements Function1 {
     public static final NoOpStringConsumer INSTANCE = new NoOpStringConsumer();
 
     public NoOpStringConsumer() {
@@ -8,14 +13,14 @@ public final class NoOpStringConsumer extends n70 implements wQ {
     }
 
     public final void accept(String it) {
-        G10.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
-    public Object c(Object value) {
+    public Object invoke(Object value) {
         // A non-String value fails the cast. Strings are accepted and ignored, and ae1.a is
         // returned.
         this.accept((String) value);
-        return ae1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equals, hashCode and toString all cover the same three fields.
  */
@@ -11,8 +13,8 @@ public final class NumberCaseDated {
     public NumberCaseDated(String number, String caseName, boolean dated) {
         super();
         // hashCode dereferences both strings, so neither may be null.
-        G10.f(number, "number");
-        G10.f(caseName, "case");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(caseName, "case");
         this.number = number;
         this.caseName = caseName;
         this.dated = dated;
@@ -39,10 +41,10 @@ public final class NumberCaseDated {
             return false;
         }
         NumberCaseDated that = (NumberCaseDated) other;
-        if (!G10.b(this.number, that.number)) {
+        if (!Intrinsics.areEqual(this.number, that.number)) {
             return false;
         }
-        if (!G10.b(this.caseName, that.caseName)) {
+        if (!Intrinsics.areEqual(this.caseName, that.caseName)) {
             return false;
         }
         return this.dated == that.dated;

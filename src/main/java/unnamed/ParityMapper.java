@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ParityMapper extends LambdaBase implements Callback2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ParityMapper extends Lambda implements Function1 {
     public static final ParityMapper INSTANCE = new ParityMapper();
 
     public ParityMapper() {

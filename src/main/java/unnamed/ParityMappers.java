@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ParityMappers {
-    public static final Callback2 getParityMapper() {
+    public static final Function1 getParityMapper() {
         return parityMapper;
     }
 
     /**
      * A single shared instance. The getter always returns this same object.
      */
-    public static final Callback2 parityMapper = ParityMapper.INSTANCE;
+    public static final Function1 parityMapper = ParityMapper.INSTANCE;
 }

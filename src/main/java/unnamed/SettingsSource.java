@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public interface SettingsSource {
-    ItemLookup getSettings();
+    State getSettings();
 }

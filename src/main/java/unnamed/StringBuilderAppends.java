@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each method returns the builder it was given, so calls can be chained.
  */
 public abstract class StringBuilderAppends {
     public static final StringBuilder appendChar(StringBuilder sb, char ch) {
-        G10.f(sb, "sb");
+        Intrinsics.checkNotNullParameter(sb, "sb");
         sb.append(ch);
-        G10.e(sb, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(sb, "append(...)");
         return sb;
     }
 
     public static final StringBuilder appendInt(StringBuilder sb, int i) {
-        G10.f(sb, "sb");
+        Intrinsics.checkNotNullParameter(sb, "sb");
         sb.append(i);
-        G10.e(sb, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(sb, "append(...)");
         return sb;
     }
 
@@ -22,11 +24,11 @@ public abstract class StringBuilderAppends {
      * The space goes in even when sb is empty; appending "abc" to an empty builder gives " abc".
      */
     public static final StringBuilder appendWordWithSpace(StringBuilder sb, String str) {
-        G10.f(sb, "sb");
-        G10.f(str, "str");
+        Intrinsics.checkNotNullParameter(sb, "sb");
+        Intrinsics.checkNotNullParameter(str, "str");
         sb.append(' ');
         sb.append(str);
-        G10.e(sb, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(sb, "append(...)");
         return sb;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValidationException2 extends ValidationException {
    public ValidationException2(String message) {
       super(message);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ZeroFloatSupplier extends LambdaBase implements ValueSource {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ZeroFloatSupplier extends Lambda implements Function0 {
 
     /**
      * Shared instance. invoke always returns 0f, boxed.
