@@ -361,3 +361,20 @@ fun constraintsHasFixedWidth(constraints: androidx.compose.ui.unit.Constraints) 
 @JvmName("Constraints_offset_NN6Ew_U")
 fun constraintsOffset(constraints: androidx.compose.ui.unit.Constraints, horizontal: Int, vertical: Int) =
     constraints.offset(horizontal, vertical)
+
+// alph-runes: MenuDefaults.itemColors-5tl4gsc, Color.unbox-impl and AnnotatedString's default-argument constructor.
+@androidx.compose.runtime.Composable
+@JvmName("MenuDefaults_itemColors_5tl4gsc")
+fun menuItemColorsJava(
+    textColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.MenuDefaults.itemColors().textColor,
+    leadingIconColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.MenuDefaults.itemColors().leadingIconColor,
+    trailingIconColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.MenuDefaults.itemColors().trailingIconColor,
+    disabledTextColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.MenuDefaults.itemColors().disabledTextColor,
+    disabledLeadingIconColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.MenuDefaults.itemColors().disabledLeadingIconColor,
+    disabledTrailingIconColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.MenuDefaults.itemColors().disabledTrailingIconColor,
+) = androidx.compose.material3.MenuDefaults.itemColors(textColor, leadingIconColor, trailingIconColor, disabledTextColor, disabledLeadingIconColor, disabledTrailingIconColor)
+
+fun Color_unbox_impl(color: Any?): Long = (color as androidx.compose.ui.graphics.Color).value.toLong()
+
+fun AnnotatedString_default(text: String, spanStyles: List<Any?>?, paragraphStyles: List<Any?>?, mask: Int, marker: Any?): androidx.compose.ui.text.AnnotatedString =
+    androidx.compose.ui.text.AnnotatedString(text)

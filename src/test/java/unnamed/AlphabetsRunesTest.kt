@@ -9,6 +9,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
 import org.junit.Rule
+import android.content.ClipboardManager
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.runtime.currentComposer
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import android.content.ComponentName
@@ -44,6 +47,23 @@ class AlphabetsRunesTest {
         rule.onNodeWithText("Fehu").assertIsDisplayed()
         rule.onNodeWithText("ᚠ").performClick()
         assertEquals(listOf(10.toShort() to "ᚠ"), clicks)
+    }
+
+    @Test
+    fun letterMenuAppendsTheLetterToTheInputAndCopiesIt() {
+        val appended = mutableListOf<String>()
+        var dismissed = 0
+        rule.setContent {
+            DropdownMenu(expanded = true, onDismissRequest = {}) {
+                AppendAndCopyKt.AppendAndCopy(this, { t: String -> appended += t }, "ᚦ", null, null, null, { dismissed++ }, currentComposer, 0, 28)
+            }
+        }
+        rule.onNodeWithText("Append to input").performClick()
+        assertEquals(listOf("ᚦ"), appended)
+        rule.onNodeWithText("Copy").performClick()
+        val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)!!
+        assertEquals("ᚦ", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals(2, dismissed)
     }
 
     @Test
