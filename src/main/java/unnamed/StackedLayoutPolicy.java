@@ -1,38 +1,48 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Measures children in list order and needs at least two. An empty list fails in subList (toIndex
  * -1), and a single child leaves the width list empty and throws NoSuchElementException.
  */
-public final class StackedLayoutPolicy implements Zf0 {
+public final class StackedLayoutPolicy extends JavaMeasurePolicy implements MeasurePolicy {
     public static final StackedLayoutPolicy INSTANCE = new StackedLayoutPolicy();
 
     @Override
-    public final ag0 b(cg0 measureScope, List measurables, long constraints) {
-        G10.f(measureScope, "$this$Layout");
-        G10.f(measurables, "msrbls");
-        List<Wf0> items = measurables;
-        ArrayList placeables = new ArrayList(rn.x(items, 10));
+    public final MeasureResult measure_3p2s80s(MeasureScope measureScope, List measurables, long constraints) {
+        Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurables, "msrbls");
+        List<Measurable> items = measurables;
+        ArrayList placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         int index = 0;
         for (Object item : items) {
             int next = index + 1;
             if (index < 0) {
-                rn.w();
+                CollectionsKt.throwIndexOverflow();
             }
-            Wf0 measurable = (Wf0) item;
+            Measurable measurable = (Measurable) item;
             // every child but the last is measured with adjusted constraints while the bound is finite
             long childConstraints = constraints;
             // 1073741823 is 2^30 - 1; at or above that bound the constraints are passed through
             // unchanged.
-            if (index < measurables.size() - 1 && iv.n(constraints) < 1073741823) {
-                childConstraints = iv.e(constraints, iv.n(constraints), 0, 0, 0, 14, null);
+            if (index < measurables.size() - 1 && JavaCallables.Constraints_getMaxWidth_impl(constraints) < 1073741823) {
+                childConstraints = JavaCallables.Constraints_copy_Zbe2FdA_default(constraints, JavaCallables.Constraints_getMaxWidth_impl(constraints), 0, 0, 0, 14, null);
             }
-            placeables.add(measurable.E(childConstraints));
+            placeables.add(JavaCallables.Measurable_measure_BRTryo0(measurable, childConstraints));
             index = next;
         }
         // the width comes from all children but the last
@@ -40,9 +50,9 @@ public final class StackedLayoutPolicy implements Zf0 {
         if (!widthIterator.hasNext()) {
             throw new NoSuchElementException();
         }
-        int maxWidth = ((Yv0) widthIterator.next()).r0();
+        int maxWidth = ((Placeable) widthIterator.next()).getWidth();
         while (widthIterator.hasNext()) {
-            int childWidth = ((Yv0) widthIterator.next()).r0();
+            int childWidth = ((Placeable) widthIterator.next()).getWidth();
             if (maxWidth < childWidth) {
                 maxWidth = childWidth;
             }
@@ -52,34 +62,34 @@ public final class StackedLayoutPolicy implements Zf0 {
         if (!heightIterator.hasNext()) {
             throw new NoSuchElementException();
         }
-        int maxHeight = ((Yv0) heightIterator.next()).h0();
+        int maxHeight = ((Placeable) heightIterator.next()).getHeight();
         while (heightIterator.hasNext()) {
-            int childHeight = ((Yv0) heightIterator.next()).h0();
+            int childHeight = ((Placeable) heightIterator.next()).getHeight();
             if (maxHeight < childHeight) {
                 maxHeight = childHeight;
             }
         }
         // Reports maxWidth by maxHeight; the placement step comes from PlaceChildrenBlock.
-        return bg0.a(measureScope, maxWidth, maxHeight, null, new PlaceChildrenBlock(placeables), 4, null);
+        return JavaCallables.MeasureScope_layout_default(measureScope, maxWidth, maxHeight, null, new PlaceChildrenBlock(placeables), 4, null);
     }
 
     @Override
-    public int e(A10 scope, List measurables, int size) {
-        return Yf0.c(this, scope, measurables, size);
+    public int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int size) {
+        return super.minIntrinsicHeight(scope, measurables, size);
     }
 
     @Override
-    public int d(A10 scope, List measurables, int size) {
-        return Yf0.a(this, scope, measurables, size);
+    public int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int size) {
+        return super.maxIntrinsicHeight(scope, measurables, size);
     }
 
     @Override
-    public int c(A10 scope, List measurables, int size) {
-        return Yf0.d(this, scope, measurables, size);
+    public int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int size) {
+        return super.minIntrinsicWidth(scope, measurables, size);
     }
 
     @Override
-    public int a(A10 scope, List measurables, int size) {
-        return Yf0.b(this, scope, measurables, size);
+    public int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int size) {
+        return super.maxIntrinsicWidth(scope, measurables, size);
     }
 }
