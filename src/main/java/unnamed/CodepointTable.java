@@ -104,7 +104,7 @@ public final class CodepointTable extends Alphabet {
     @Override
     public boolean isWordChar(char codepoint) {
         // && binds tighter than ||, so the symbol check applies even above the upper bound.
-        return G10.g(codepoint, 5864) <= 0 && AlphabetConfig.DEFAULT.contains(codepoint) || RuneSymbols.INSTANCE.contains(codepoint);
+        return G10.g(codepoint, 5864) <= 0 && AlphabetConfig.RUNES.contains(codepoint) || RuneSymbols.INSTANCE.contains(codepoint);
     }
 
     @Override

@@ -54,11 +54,11 @@ public final class ElderFuthark extends BaseTextMapper implements Alphabet, Alph
     }
 
     public ElderFuthark() {
-        super(AlphabetConfig.ELDER_FUTHARK, true);
+        super(AlphabetConfig.RUNES, true);
     }
 
     @Override
-    public GridItem[] getRuneArray() {
+    public GridItem[] getRunes() {
         return RUNE_ARRAY;
     }
 

@@ -171,7 +171,7 @@ public final class ElderFuthark2 extends BaseTextMapper implements AlphabetInter
    @Override
    public boolean isValidChar(char c) {
       // Characters that compare above 5880 are rejected before the config is asked.
-      return RuntimeChecks.compare(c, 5880) <= 0 && AlphabetConfig.RUNES.supports(c);
+      return RuntimeChecks.compare(c, 5880) <= 0 && AlphabetConfig.RUNES.contains(c);
    }
 
    public final ElderFuthark2 getInstance() {

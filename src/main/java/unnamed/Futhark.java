@@ -232,7 +232,7 @@ public final class Futhark extends AbstractAlphabet2 implements Alphabet3 {
     }
 
     public Futhark() {
-        super(AlphabetConfig.futhark, true);
+        super(AlphabetConfig.RUNES, true);
     }
 
     public final RuneEntry getCh() {

@@ -5,7 +5,7 @@ import java.util.List;
 
 public abstract class ItemGridKt {
    public static final ItemGrid buildPlaceholderGrid(Object itemType, int numColumns) {
-      GridItem[] runes = ElderFuthark.INSTANCE.getRuneArray();
+      GridItem[] runes = ElderFuthark.INSTANCE.getRunes();
       // The runes are split into three sections, and the first remainder sections take one extra.
       // With 25 runes the sizes are 9, 8 and 8, starting at 0, 9 and 17.
       int remainder = runes.length % 3;

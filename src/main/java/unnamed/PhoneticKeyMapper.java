@@ -9,7 +9,7 @@ public final class PhoneticKeyMapper extends SequentialKeyMapper {
 
 	public PhoneticKeyMapper() {
 		// Uses one key table, sorted from the script's rune array.
-		super(ElderFuthark.INSTANCE.getInstance(), new KeyTable[]{KeyTables.buildSortedFromArray((RuneSymbol[]) ElderFuthark.INSTANCE.getRuneArray())}, null, null, 12, null);
+		super(ElderFuthark.INSTANCE.getInstance(), new KeyTable[]{KeyTables.buildSortedFromArray((RuneSymbol[]) ElderFuthark.INSTANCE.getRunes())}, null, null, 12, null);
 	}
 
 

@@ -219,7 +219,7 @@ public final class RuneRegistry extends BaseTextMapper implements AlphabetInterf
     }
     
     public RuneRegistry() {
-        super(AlphabetConfig.y, true);
+        super(AlphabetConfig.RUNES, true);
     }
     
     @Override
@@ -256,7 +256,7 @@ public final class RuneRegistry extends BaseTextMapper implements AlphabetInterf
     }
     
     @Override
-    public RuleEntry[] getEntries() {
+    public RuleEntry[] getRunes() {
         return RuneRegistry.RUNES_WITH_INGWAZ;
     }
     

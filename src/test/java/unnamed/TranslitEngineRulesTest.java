@@ -82,4 +82,24 @@ public class TranslitEngineRulesTest {
         assertEquals(upToThree, ProtoBuf.Default.decodeFromByteArray(serializer,
                 ProtoBuf.Default.encodeToByteArray(serializer, upToThree)));
     }
+
+    @Test
+    public void runicTextMapsOntoTheAlphabetsRunes() {
+        // An alphabet of two runes: FEHU and V (U+16A0, U+16A1) give "f", URUZ (U+16A2) gives "u".
+        BaseTextMapper twoRunes = new BaseTextMapper(AlphabetConfig.RUNES, true) {
+            @Override
+            public int[] getSourceIndices() {
+                return new int[]{0, 0, 1};
+            }
+
+            @Override
+            public Object[] getRunes() {
+                return new String[]{"f", "u"};
+            }
+        };
+        // Characters outside the block pass through without a rune.
+        assertEquals(Arrays.asList(new Pair("\u16a1", "f"), new Pair("\u16a2", "u"), new Pair("x", null), new Pair("\u16a0", "f")),
+                twoRunes.mapText("\u16a1\u16a2X\u16a0", CaseTransforms.getLowercase()));
+        assertEquals(-1, twoRunes.getIndexOfChar('\u169f'));
+    }
 }
