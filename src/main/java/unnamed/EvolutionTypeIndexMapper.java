@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class EvolutionTypeIndexMapper extends LambdaBase implements Callback2 {
-    public final Callback2 $mapper;
+public final class EvolutionTypeIndexMapper extends Lambda implements Function1 {
+    public final Function1 $mapper;
     public final List $this_items;
 
-    public EvolutionTypeIndexMapper(Callback2 callback2, List list) {
+    public EvolutionTypeIndexMapper(Function1 callback2, List list) {
+        super(1);
         this.$mapper = callback2;
         this.$this_items = list;
-        super(1);
     }
 
     @Override // unnamed.Callback2

@@ -1,19 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class GlagoliticItemContentTypeAt extends n70 implements wQ {
-    public final wQ $selector$inlined;
+public final class GlagoliticItemContentTypeAt extends Lambda implements Function1 {
+    public final Function1 $selector$inlined;
     public final List $this_items$inlined;
 
-    public GlagoliticItemContentTypeAt(wQ selector, List items) {
+    public GlagoliticItemContentTypeAt(Function1 selector, List items) {
         super(1);
         this.$selector$inlined = selector;
         this.$this_items$inlined = items;
     }
 
     @Override
-    public Object c(Object obj) {
+    public Object invoke(Object obj) {
         return contentTypeAt(((Number) obj).intValue());
     }
 
@@ -22,6 +24,6 @@ public final class GlagoliticItemContentTypeAt extends n70 implements wQ {
      * of the same items list.
      */
     public final Object contentTypeAt(int i) {
-        return this.$selector$inlined.c(this.$this_items$inlined.get(i));
+        return this.$selector$inlined.invoke(this.$this_items$inlined.get(i));
     }
 }

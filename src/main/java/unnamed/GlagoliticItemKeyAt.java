@@ -1,19 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class GlagoliticItemKeyAt extends n70 implements wQ {
-    public final wQ $keySelector$inlined;
+public final class GlagoliticItemKeyAt extends Lambda implements Function1 {
+    public final Function1 $keySelector$inlined;
     public final List $this_items$inlined;
 
-    public GlagoliticItemKeyAt(wQ keySelector, List items) {
+    public GlagoliticItemKeyAt(Function1 keySelector, List items) {
         super(1);
         this.$keySelector$inlined = keySelector;
         this.$this_items$inlined = items;
     }
 
     @Override
-    public Object c(Object obj) {
+    public Object invoke(Object obj) {
         return intronKey(((Number) obj).intValue());
     }
 
@@ -22,6 +24,6 @@ public final class GlagoliticItemKeyAt extends n70 implements wQ {
      * List.get throws.
      */
     public final Object intronKey(int i) {
-        return this.$keySelector$inlined.c(this.$this_items$inlined.get(i));
+        return this.$keySelector$inlined.invoke(this.$this_items$inlined.get(i));
     }
 }
