@@ -349,3 +349,5 @@ fun FontStyle_getNormal(): Any = androidx.compose.ui.text.font.FontStyle.Normal
 fun FontStyle_box_impl(value: Any?): androidx.compose.ui.text.font.FontStyle? = value as androidx.compose.ui.text.font.FontStyle?
 fun TextAlign_getCenter(): Any = androidx.compose.ui.text.style.TextAlign.Center
 fun TextAlign_box_impl(value: Any?): androidx.compose.ui.text.style.TextAlign? = value as androidx.compose.ui.text.style.TextAlign?
+// alph-other: Dp.compareTo-0680j_4
+fun Dp_compareTo(value: Float, other: Float): Int = androidx.compose.ui.unit.Dp(value).compareTo(androidx.compose.ui.unit.Dp(other))

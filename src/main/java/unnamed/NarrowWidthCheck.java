@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the width given at construction. Exactly 320 dp counts as not narrow; 319 dp counts as
  * narrow.
  */
-public final class NarrowWidthCheck extends LambdaBase implements NoArgCallback {
+public final class NarrowWidthCheck extends Lambda implements Function0 {
     public final float maxWidth;
 
     public NarrowWidthCheck(float maxWidth) {
@@ -15,6 +18,6 @@ public final class NarrowWidthCheck extends LambdaBase implements NoArgCallback 
     // True while the available width is below 320 dp.
     @Override
     public final Boolean invoke() {
-        return DpMath.compare(maxWidth, DpMath.fromInt(320)) < 0;
+        return JavaCallables.Dp_compareTo(maxWidth, JavaCallables.Dp_constructor_impl(320)) < 0;
     }
 }

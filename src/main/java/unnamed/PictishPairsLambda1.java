@@ -1,9 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
+import net.lorbetix.writeinrunic.R;
+
 /**
  * Lazy-list item that shows the pictish pairs title string.
  */
-public final class PictishPairsLambda1 extends LambdaBase implements ComposableLambdaContent {
+public final class PictishPairsLambda1 extends Lambda implements Function3 {
   public static final PictishPairsLambda1 INSTANCE = new PictishPairsLambda1();
 
   public PictishPairsLambda1() {
@@ -21,7 +31,7 @@ public final class PictishPairsLambda1 extends LambdaBase implements ComposableL
       }
 
       // The title comes from a string resource, so it follows the current configuration's locale.
-      TextComponents.text(StringResources.stringResource(StringResIds.pictishPairsTitle, $composer, 0),
+      SectionKt.SectionHeader(StringResources_androidKt.stringResource(R.string.pictish_pairs_title, $composer, 0),
         null,
         null, $composer, 0, 6);
       if (ComposerKt.isTraceInProgress()) {
