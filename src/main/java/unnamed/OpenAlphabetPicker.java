@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click action that sets the picker state to open. It never sets it to false, so closing happens
  * elsewhere.
  */
-public final class OpenAlphabetPicker extends LambdaBase implements ValueSource {
-    public final AlphabetOpenState isAlphabetPickerOpen;
+public final class OpenAlphabetPicker extends Lambda implements Function0 {
+    public final MutableState isAlphabetPickerOpen;
 
-    public OpenAlphabetPicker(AlphabetOpenState isAlphabetPickerOpen) {
+    public OpenAlphabetPicker(MutableState isAlphabetPickerOpen) {
         super(0);
         this.isAlphabetPickerOpen = isAlphabetPickerOpen;
     }
@@ -17,8 +22,8 @@ public final class OpenAlphabetPicker extends LambdaBase implements ValueSource 
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         openPicker();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
