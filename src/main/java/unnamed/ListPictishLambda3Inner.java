@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ListPictishLambda3Inner extends n70 implements wQ {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import cafe.adriel.voyager.core.screen.Screen;
+
+public final class ListPictishLambda3Inner extends Lambda implements Function1 {
     public static final ListPictishLambda3Inner INSTANCE = new ListPictishLambda3Inner();
 
     public ListPictishLambda3Inner() {
@@ -10,13 +16,13 @@ public final class ListPictishLambda3Inner extends n70 implements wQ {
     /**
      * This only checks that the key is not null. Otherwise the callback does nothing.
      */
-    public final void invoke(DataKey it) {
-        G10.f(it, "it");
+    public final void invoke(Screen it) {
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
-    public Object c(Object it) {
-        invoke((DataKey) it);
-        return ae1.a;
+    public Object invoke(Object it) {
+        invoke((Screen) it);
+        return Unit.INSTANCE;
     }
 }
