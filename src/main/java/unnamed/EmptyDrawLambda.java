@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 /**
  * Stateless, so the single INSTANCE is shared. c casts its argument, so a wrong type throws
  * ClassCastException.
  */
-public final class EmptyDrawLambda extends n70 implements wQ {
+public final class EmptyDrawLambda extends Lambda implements Function1 {
     public static final EmptyDrawLambda INSTANCE = new EmptyDrawLambda();
 
     public EmptyDrawLambda() {
@@ -12,12 +17,12 @@ public final class EmptyDrawLambda extends n70 implements wQ {
     }
 
     @Override
-    public Object c(Object obj) {
-        invoke((androidx.compose.ui.graphics.c) obj);
-        return ae1.a;
+    public Object invoke(Object obj) {
+        invoke((GraphicsLayerScope) obj);
+        return Unit.INSTANCE;
     }
 
     // Does nothing.
-    public final void invoke(androidx.compose.ui.graphics.c scope) {
+    public final void invoke(GraphicsLayerScope scope) {
     }
 }

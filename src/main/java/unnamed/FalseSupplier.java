@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FalseSupplier extends LambdaBase implements ValueSource {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class FalseSupplier extends Lambda implements Function0 {
     public static final FalseSupplier INSTANCE = new FalseSupplier();
 
     public FalseSupplier() {
@@ -8,7 +11,7 @@ public final class FalseSupplier extends LambdaBase implements ValueSource {
     }
 
     @Override
-    public final Boolean get() {
+    public final Boolean invoke() {
         return Boolean.FALSE;
     }
 }

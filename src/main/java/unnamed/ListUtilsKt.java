@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.util.Collection;
 
 public abstract class ListUtilsKt {
     /**
@@ -14,7 +15,7 @@ public abstract class ListUtilsKt {
         return list.get((list.size() - 1) - i);
     }
 
-    public static final void addIfNotNull(Collector collector, Object obj) {
+    public static final void addIfNotNull(Collection collector, Object obj) {
         Intrinsics.checkNotNullParameter(collector, "<this>");
         // Null objects are skipped and nothing is added.
         if (obj != null) {

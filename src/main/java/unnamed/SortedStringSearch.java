@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public abstract class SortedStringSearch {
   // Returns the index of the first string starting with codePoint, or a negative insertion hint.
   public static final int binarySearchCodePoint(String[] strings, int codePoint) {
