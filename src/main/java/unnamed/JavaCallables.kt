@@ -361,3 +361,7 @@ fun constraintsHasFixedWidth(constraints: androidx.compose.ui.unit.Constraints) 
 @JvmName("Constraints_offset_NN6Ew_U")
 fun constraintsOffset(constraints: androidx.compose.ui.unit.Constraints, horizontal: Int, vertical: Int) =
     constraints.offset(horizontal, vertical)
+
+// lib/util: Color.Companion.getBlack-0d7_KjU (SessionStart).
+@JvmName("Color_getBlack_0d7_KjU")
+fun colorBlack(): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Black

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class LazyHolder {
     /**
      * One shared lazy value, built once when the class initialises, yielding false.
      */
-    public static final LazyValue falseLazy = CompositionLocals.of(FalseSupplier.INSTANCE);
+    public static final ProvidableCompositionLocal falseLazy = CompositionLocalKt.staticCompositionLocalOf(FalseSupplier.INSTANCE);
 
-    public static final LazyValue getFalseLazy() {
+    public static final ProvidableCompositionLocal getFalseLazy() {
         return falseLazy;
     }
 }
