@@ -365,3 +365,74 @@ fun constraintsOffset(constraints: androidx.compose.ui.unit.Constraints, horizon
 // lib/util: Color.Companion.getBlack-0d7_KjU (SessionStart).
 @JvmName("Color_getBlack_0d7_KjU")
 fun colorBlack(): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Black
+
+// alph-cirth: the Ogham letter cell (OghamLtrAndTranslit) and stretched space layout (StretchedSpaceOgham)
+@androidx.compose.runtime.Composable
+@JvmName("rememberRipple_9IZ8Weo")
+fun rememberRippleShim(
+    bounded: Boolean = true,
+    radius: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp.Unspecified,
+    color: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+): androidx.compose.foundation.Indication = androidx.compose.material3.ripple(bounded, radius, color)
+
+@JvmName("clickable_O2vRcR0_default")
+fun clickableO2vRcR0Default(
+    modifier: androidx.compose.ui.Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    indication: androidx.compose.foundation.Indication?, enabled: Boolean, onClickLabel: String?, role: androidx.compose.ui.semantics.Role?,
+    onClick: () -> Unit, mask: Int, marker: Any?,
+) = modifier.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled, if (mask and 8 != 0) null else onClickLabel,
+    if (mask and 16 != 0) null else role, onClick)
+
+fun Constraints_default(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int, marker: Any?): Long {
+    val c = androidx.compose.ui.unit.Constraints(
+        if (mask and 1 != 0) 0 else minWidth, if (mask and 2 != 0) androidx.compose.ui.unit.Constraints.Infinity else maxWidth,
+        if (mask and 4 != 0) 0 else minHeight, if (mask and 8 != 0) androidx.compose.ui.unit.Constraints.Infinity else maxHeight)
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    return c.value
+}
+
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun Constraints_unbox_impl(constraints: Any): Long = (constraints as androidx.compose.ui.unit.Constraints).value
+
+@JvmName("clickable_XHw0xAI_default")
+fun clickable_XHw0xAI_default(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?) =
+    modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role, onClick)
+
+// translit-ui: material3 Text(AnnotatedString, ...) (Text-IbK3jfQ) with its real defaults, callable
+// from Java as (..., composer, changed, changed1, default).
+@androidx.compose.runtime.Composable
+@JvmName("Text__IbK3jfQ")
+fun textAnnotatedShim(
+    text: androidx.compose.ui.text.AnnotatedString,
+    modifier: androidx.compose.ui.Modifier? = androidx.compose.ui.Modifier,
+    color: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+    fontSize: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
+    fontStyle: androidx.compose.ui.text.font.FontStyle? = null,
+    fontWeight: androidx.compose.ui.text.font.FontWeight? = null,
+    fontFamily: androidx.compose.ui.text.font.FontFamily? = null,
+    letterSpacing: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
+    textDecoration: androidx.compose.ui.text.style.TextDecoration? = null,
+    textAlign: androidx.compose.ui.text.style.TextAlign? = null,
+    lineHeight: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
+    overflow: androidx.compose.ui.text.style.TextOverflow = androidx.compose.ui.text.style.TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>? = mapOf(),
+    onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)? = {},
+    style: androidx.compose.ui.text.TextStyle = androidx.compose.material3.LocalTextStyle.current,
+) = androidx.compose.material3.Text(text, modifier ?: androidx.compose.ui.Modifier, color, fontSize, fontStyle, fontWeight,
+    fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+    inlineContent ?: mapOf(), onTextLayout ?: {}, style)
+
+// alph-other: FontStyle / TextAlign boxed for Text's nullable parameters (FontStyle.box-impl,
+// Companion getItalic/getNormal; TextAlign.box-impl, Companion getCenter).
+fun FontStyle_getItalic(): Any = androidx.compose.ui.text.font.FontStyle.Italic
+
+fun FontStyle_getNormal(): Any = androidx.compose.ui.text.font.FontStyle.Normal
+
+fun FontStyle_box_impl(value: Any?): androidx.compose.ui.text.font.FontStyle? = value as androidx.compose.ui.text.font.FontStyle?
+
+fun TextAlign_getCenter(): Any = androidx.compose.ui.text.style.TextAlign.Center
+
+fun TextAlign_box_impl(value: Any?): androidx.compose.ui.text.style.TextAlign? = value as androidx.compose.ui.text.style.TextAlign?
