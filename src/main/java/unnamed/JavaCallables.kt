@@ -452,3 +452,7 @@ fun TextAlign_box_impl(value: Any?): androidx.compose.ui.text.style.TextAlign? =
 
 // alph-other: Dp.compareTo-0680j_4
 fun Dp_compareTo(value: Float, other: Float): Int = androidx.compose.ui.unit.Dp(value).compareTo(androidx.compose.ui.unit.Dp(other))
+
+// lib/util: Color.Companion.getBlack-0d7_KjU (SessionStart).
+@JvmName("Color_getBlack_0d7_KjU")
+fun colorBlack(): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Black
