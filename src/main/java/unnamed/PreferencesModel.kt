@@ -39,7 +39,7 @@ class PreferencesModel(context: Context) : ScreenModel, PreferenceStore {
 
     private fun read(): Prefs = with(preferences) {
         Prefs(
-            alphabet = getInt("pref_alphabet", 0).toShort(),
+            alphabet = getInt("alphabet_code", 0).toShort(),
             code = getInt("prftrtr", 0).toShort(),
             primaryCode = getInt("primary_code", 0).toShort(),
             secondaryCode = getInt("secondary_code", 0).toShort(),
