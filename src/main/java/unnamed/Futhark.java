@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * All rune data lives in static fields. Every Futhark instance, including one made through the
  * public constructor, reads the same entries and arrays.
  */
-public final class Futhark extends AbstractAlphabet2 implements Alphabet3 {
+public final class Futhark extends BaseTextMapper implements AlphabetInterface {
 
     /**
      * Instance is created before the static block runs, because Java initializes statics in
@@ -213,7 +214,7 @@ public final class Futhark extends AbstractAlphabet2 implements Alphabet3 {
         // This order fixes the indices of AllRunesArray and RuneArray. Of the 39 entries,
         // HagallLong sits at index 14 between Eng and NaudShort, not in declaration order. Tyr is
         // at 25, ahead of TyrShortTwig at 26.
-        AllRunes = rn.q(new RuneEntry[]{Fehu, V, Uruz, Y, W, Thurisaz, Eth, O, Oe, On, Raido, Kaun, G, Eng, HagallLong, NaudShort, NDotted, Isaz, E, ArLong, ArShort, Sigel, Sol, Ch, Z, Tyr, tyrShortTwig, dagaz, Bjarkan, PDotted, P, MadrLong, MadrShort, Logr, LDotted, YrLongBranch, YrIcelandic, Ya, KsRune});
+        AllRunes = CollectionsKt.listOf(new RuneEntry[]{Fehu, V, Uruz, Y, W, Thurisaz, Eth, O, Oe, On, Raido, Kaun, G, Eng, HagallLong, NaudShort, NDotted, Isaz, E, ArLong, ArShort, Sigel, Sol, Ch, Z, Tyr, tyrShortTwig, dagaz, Bjarkan, PDotted, P, MadrLong, MadrShort, Logr, LDotted, YrLongBranch, YrIcelandic, Ya, KsRune});
 
         // Passing a zero-length RuneEntry[] yields a typed 39-element array in AllRunes order.
         AllRunesArray = (RuneEntry[]) ((Collection) AllRunes).toArray(new RuneEntry[0]);
@@ -222,11 +223,11 @@ public final class Futhark extends AbstractAlphabet2 implements Alphabet3 {
         RuneArray = DefaultInstance.getAllRunesArray();
         // The three sets together hold 37 entries. Tyr and LDotted are in AllRunes but in none of
         // them. YoungerFuthark has 13 entries, the other two 12.
-        ElderFuthark = rn.q(new RuneEntry[]{Fehu, V, Uruz, Y, W, Thurisaz, Eth, O, Oe, On, Raido, Kaun});
+        ElderFuthark = CollectionsKt.listOf(new RuneEntry[]{Fehu, V, Uruz, Y, W, Thurisaz, Eth, O, Oe, On, Raido, Kaun});
         ElderFutharkSet = new RuneAett(-43771239, ElderFuthark);
-        MiddleFuthark = rn.q(new RuneEntry[]{G, Eng, NaudShort, NDotted, Isaz, E, ArLong, ArShort, Sigel, Sol, Ch, Z});
+        MiddleFuthark = CollectionsKt.listOf(new RuneEntry[]{G, Eng, NaudShort, NDotted, Isaz, E, ArLong, ArShort, Sigel, Sol, Ch, Z});
         MiddleFutharkSet = new RuneAett(-437744941, MiddleFuthark);
-        YoungerFuthark = rn.q(new RuneEntry[]{tyrShortTwig, dagaz, Bjarkan, PDotted, P, MadrLong, MadrShort, Logr, YrLongBranch, YrIcelandic, Ya, HagallLong, KsRune});
+        YoungerFuthark = CollectionsKt.listOf(new RuneEntry[]{tyrShortTwig, dagaz, Bjarkan, PDotted, P, MadrLong, MadrShort, Logr, YrLongBranch, YrIcelandic, Ya, HagallLong, KsRune});
         YoungerFutharkSet = new RuneAett(-43777112, YoungerFuthark);
         RuneSet = new AlphabetInfo((short) 14, (short) 14, AllRunes, false, 8, null);
     }
@@ -396,7 +397,7 @@ public final class Futhark extends AbstractAlphabet2 implements Alphabet3 {
     }
 
     @Override
-    public int[] getLetterIndex() {
+    public int[] getSourceIndices() {
         return LetterIndex;
     }
 
@@ -417,7 +418,7 @@ public final class Futhark extends AbstractAlphabet2 implements Alphabet3 {
     }
 
     @Override
-    public RuneEntry[] getLetters() {
+    public RuneEntry[] getRunes() {
         return RuneArray;
     }
 

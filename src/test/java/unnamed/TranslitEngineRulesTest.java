@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
 import kotlinx.serialization.protobuf.ProtoBuf;
@@ -84,22 +85,16 @@ public class TranslitEngineRulesTest {
     }
 
     @Test
-    public void runicTextMapsOntoTheAlphabetsRunes() {
-        // An alphabet of two runes: FEHU and V (U+16A0, U+16A1) give "f", URUZ (U+16A2) gives "u".
-        BaseTextMapper twoRunes = new BaseTextMapper(AlphabetConfig.RUNES, true) {
-            @Override
-            public int[] getSourceIndices() {
-                return new int[]{0, 0, 1};
-            }
-
-            @Override
-            public Object[] getRunes() {
-                return new String[]{"f", "u"};
-            }
-        };
-        // Characters outside the block pass through without a rune.
-        assertEquals(Arrays.asList(new Pair("\u16a1", "f"), new Pair("\u16a2", "u"), new Pair("x", null), new Pair("\u16a0", "f")),
-                twoRunes.mapText("\u16a1\u16a2X\u16a0", CaseTransforms.getLowercase()));
-        assertEquals(-1, twoRunes.getIndexOfChar('\u169f'));
+    public void runicTextMapsOntoTheMedievalRunes() {
+        // Elder Futhark's ANSUZ becomes the medieval long-branch Ar, the Anglo-Saxon OS the O rune;
+        // characters outside the Runic block pass through without a rune, after the case transform.
+        List mapped = Futhark.Instance.mapText("\u16a0\u16a2\u16a6\u16a8\u16b1 \u16a9X", CaseTransforms.getLowercase());
+        StringBuilder out = new StringBuilder();
+        for (Object item : mapped) {
+            Pair pair = (Pair) item;
+            out.append(pair.getSecond() != null ? ((RuneEntry) pair.getSecond()).getMode().getSymbol() : pair.getFirst());
+        }
+        assertEquals("\u16a0\u16a2\u16a6\u16c5\u16b1 \u16aex", out.toString());
+        assertEquals(-1, Futhark.Instance.getIndexOfChar('\u169f'));
     }
 }
