@@ -46,12 +46,15 @@ class SettingsPrefsPersistTest {
     fun keyboardSwitchesAreKept() {
         val model = newModel()
         // the "vibrate on keypress" row of the settings list, wired as RunicPrefsScreen wires it
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity.get().setContent {
             val kbSettings = model.prefsState.collectAsState().value
             SimpleSwitchPrefKt.SimpleSwitchPref("Vibrate on keypress", null, kbSettings.vibrateOnPress, model::vibrateOnPress, currentComposer, 0)
         }
         rule.onNodeWithText("Vibrate on keypress").performClick()
         rule.onNodeWithText("Vibrate on keypress").assertIsOn()
+        // its composition keeps collecting the model: end it so that no later test waits on it
+        activity.pause().stop().destroy()
         model.hideKbAltLbl(true)
         val prefs = newModel().prefsState.value
         assertTrue(prefs.vibrateOnPress)
