@@ -46,7 +46,8 @@ class StartApp {
         fun launcherIntent(): Intent {
             val context = org.robolectric.RuntimeEnvironment.getApplication()
             val query = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
-            val info = context.packageManager.queryIntentActivities(query, 0).single().activityInfo
+            val info = (context.packageManager.queryIntentActivities(query, 0).singleOrNull()
+                ?: error("The manifest names no single MAIN/LAUNCHER activity")).activityInfo
             return Intent(query).setClassName(info.packageName, info.name)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED)
         }
