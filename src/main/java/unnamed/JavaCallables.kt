@@ -4,7 +4,6 @@
 
 package unnamed
 
-import androidx.compose.ui.unit.offset
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
@@ -23,6 +22,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.unit.offset
 
 // alph-cirth: Dp, padding, size, Text (material3 Text--4IGK_g with its defaults mask)
 fun Dp_constructor_impl(value: Float): Float = androidx.compose.ui.unit.Dp(value).value
@@ -191,6 +191,38 @@ fun textJava(
     textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
 )
 
+// settings: material3 Icon-ww6aTOc with its tint left at the default.
+@androidx.compose.runtime.Composable
+@JvmName("Icon_ww6aTOc")
+fun iconJava(
+    imageVector: androidx.compose.ui.graphics.vector.ImageVector,
+    contentDescription: String?,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier)
+
+// alph-runes: material3 Icon-ww6aTOc with a tint, Surface-T9BRK9s and Color.box-impl.
+@androidx.compose.runtime.Composable
+@JvmName("Icon_ww6aTOc")
+fun iconTintJava(
+    imageVector: androidx.compose.ui.graphics.vector.ImageVector,
+    contentDescription: String?,
+    modifier: androidx.compose.ui.Modifier,
+    tint: androidx.compose.ui.graphics.Color = androidx.compose.material3.LocalContentColor.current,
+) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+
+@androidx.compose.runtime.Composable
+@JvmName("Surface_T9BRK9s")
+fun surfaceJava(
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    shape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape,
+    color: androidx.compose.ui.graphics.Color = androidx.compose.material3.MaterialTheme.colorScheme.surface,
+    contentColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.contentColorFor(color),
+    tonalElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
+    shadowElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
+    border: androidx.compose.foundation.BorderStroke? = null,
+    content: @androidx.compose.runtime.Composable () -> Unit,
+) = androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+
 fun Color_box_impl(value: Long): Any = androidx.compose.ui.graphics.Color(value.toULong())
 
 // alph-cirth: the app calls an 11-parameter AlertDialog (i3.d) of an older material3; this hands on to the real one
@@ -245,85 +277,6 @@ fun horizontalDividerJava(
     thickness: androidx.compose.ui.unit.Dp = androidx.compose.material3.DividerDefaults.Thickness,
     color: androidx.compose.ui.graphics.Color = androidx.compose.material3.DividerDefaults.color,
 ) = androidx.compose.material3.HorizontalDivider(modifier, thickness, color)
-
-// alph-cirth: Placeable.PlacementScope.place$default (Yv0.a.f), next to placeRelative$default (Yv0.a.j)
-fun PlacementScope_place_default(
-    scope: androidx.compose.ui.layout.Placeable.PlacementScope, placeable: androidx.compose.ui.layout.Placeable, x: Int, y: Int, zIndex: Float, mask: Int, marker: Any?,
-) = with(scope) { placeable.place(x, y, if (mask and 4 != 0) 0f else zIndex) }
-
-// alph-cirth: Constraints helpers for the Ogham aicme line's measure policy (Constraints is a long on the JVM)
-@JvmName("Constraints_copy_Zbe2FdA_default")
-fun constraintsCopyDefault(constraints: androidx.compose.ui.unit.Constraints, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int, marker: Any?) =
-    constraints.copy(
-        if (mask and 1 != 0) constraints.minWidth else minWidth, if (mask and 2 != 0) constraints.maxWidth else maxWidth,
-        if (mask and 4 != 0) constraints.minHeight else minHeight, if (mask and 8 != 0) constraints.maxHeight else maxHeight)
-
-@JvmName("Constraints_getHasFixedWidth_impl")
-fun constraintsHasFixedWidth(constraints: androidx.compose.ui.unit.Constraints) = constraints.hasFixedWidth
-
-@JvmName("Constraints_offset_NN6Ew_U")
-fun constraintsOffset(constraints: androidx.compose.ui.unit.Constraints, horizontal: Int, vertical: Int) =
-    constraints.offset(horizontal, vertical)
-
-// alph-cirth: the Ogham letter cell (OghamLtrAndTranslit) and stretched space layout (StretchedSpaceOgham)
-@androidx.compose.runtime.Composable
-@JvmName("rememberRipple_9IZ8Weo")
-fun rememberRippleShim(
-    bounded: Boolean = true,
-    radius: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp.Unspecified,
-    color: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
-): androidx.compose.foundation.Indication = androidx.compose.material3.ripple(bounded, radius, color)
-
-@JvmName("clickable_O2vRcR0_default")
-fun clickableO2vRcR0Default(
-    modifier: androidx.compose.ui.Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
-    indication: androidx.compose.foundation.Indication?, enabled: Boolean, onClickLabel: String?, role: androidx.compose.ui.semantics.Role?,
-    onClick: () -> Unit, mask: Int, marker: Any?,
-) = modifier.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled, if (mask and 8 != 0) null else onClickLabel,
-    if (mask and 16 != 0) null else role, onClick)
-
-fun Constraints_default(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int, marker: Any?): Long {
-    val c = androidx.compose.ui.unit.Constraints(
-        if (mask and 1 != 0) 0 else minWidth, if (mask and 2 != 0) androidx.compose.ui.unit.Constraints.Infinity else maxWidth,
-        if (mask and 4 != 0) 0 else minHeight, if (mask and 8 != 0) androidx.compose.ui.unit.Constraints.Infinity else maxHeight)
-    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-    return c.value
-}
-
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-fun Constraints_unbox_impl(constraints: Any): Long = (constraints as androidx.compose.ui.unit.Constraints).value
-
-// settings: material3 Icon-ww6aTOc with its tint left at the default.
-@androidx.compose.runtime.Composable
-@JvmName("Icon_ww6aTOc")
-fun iconJava(
-    imageVector: androidx.compose.ui.graphics.vector.ImageVector,
-    contentDescription: String?,
-    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
-) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier)
-
-// alph-runes: material3 Icon-ww6aTOc with a tint, Surface-T9BRK9s and Color.box-impl.
-@androidx.compose.runtime.Composable
-@JvmName("Icon_ww6aTOc")
-fun iconTintJava(
-    imageVector: androidx.compose.ui.graphics.vector.ImageVector,
-    contentDescription: String?,
-    modifier: androidx.compose.ui.Modifier,
-    tint: androidx.compose.ui.graphics.Color = androidx.compose.material3.LocalContentColor.current,
-) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
-
-@androidx.compose.runtime.Composable
-@JvmName("Surface_T9BRK9s")
-fun surfaceJava(
-    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
-    shape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape,
-    color: androidx.compose.ui.graphics.Color = androidx.compose.material3.MaterialTheme.colorScheme.surface,
-    contentColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.contentColorFor(color),
-    tonalElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
-    shadowElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
-    border: androidx.compose.foundation.BorderStroke? = null,
-    content: @androidx.compose.runtime.Composable () -> Unit,
-) = androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
 
 // settings: ColorScheme getters (R8 letters: C onSurface, D onSurfaceVariant, I primary, N surface, W surfaceVariant).
 @JvmName("ColorScheme_getOnSurfaceVariant_0d7_KjU")
@@ -390,6 +343,116 @@ fun annotatedTextJava(
     textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style,
 )
 
+// alph-cirth: Placeable.PlacementScope.place$default (Yv0.a.f), next to placeRelative$default (Yv0.a.j)
+fun PlacementScope_place_default(
+    scope: androidx.compose.ui.layout.Placeable.PlacementScope, placeable: androidx.compose.ui.layout.Placeable, x: Int, y: Int, zIndex: Float, mask: Int, marker: Any?,
+) = with(scope) { placeable.place(x, y, if (mask and 4 != 0) 0f else zIndex) }
+
+// alph-cirth: Constraints helpers for the Ogham aicme line's measure policy (Constraints is a long on the JVM)
+@JvmName("Constraints_copy_Zbe2FdA_default")
+fun constraintsCopyDefault(constraints: androidx.compose.ui.unit.Constraints, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int, marker: Any?) =
+    constraints.copy(
+        if (mask and 1 != 0) constraints.minWidth else minWidth, if (mask and 2 != 0) constraints.maxWidth else maxWidth,
+        if (mask and 4 != 0) constraints.minHeight else minHeight, if (mask and 8 != 0) constraints.maxHeight else maxHeight)
+
+@JvmName("Constraints_getHasFixedWidth_impl")
+fun constraintsHasFixedWidth(constraints: androidx.compose.ui.unit.Constraints) = constraints.hasFixedWidth
+
+@JvmName("Constraints_offset_NN6Ew_U")
+fun constraintsOffset(constraints: androidx.compose.ui.unit.Constraints, horizontal: Int, vertical: Int) =
+    constraints.offset(horizontal, vertical)
+
+// alph-runes: MenuDefaults.itemColors-5tl4gsc, Color.unbox-impl and AnnotatedString's default-argument constructor.
+@androidx.compose.runtime.Composable
+@JvmName("MenuDefaults_itemColors_5tl4gsc")
+fun menuItemColorsJava(
+    textColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.MenuDefaults.itemColors().textColor,
+    leadingIconColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.MenuDefaults.itemColors().leadingIconColor,
+    trailingIconColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.MenuDefaults.itemColors().trailingIconColor,
+    disabledTextColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.MenuDefaults.itemColors().disabledTextColor,
+    disabledLeadingIconColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.MenuDefaults.itemColors().disabledLeadingIconColor,
+    disabledTrailingIconColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.MenuDefaults.itemColors().disabledTrailingIconColor,
+) = androidx.compose.material3.MenuDefaults.itemColors(textColor, leadingIconColor, trailingIconColor, disabledTextColor, disabledLeadingIconColor, disabledTrailingIconColor)
+
+fun Color_unbox_impl(color: Any?): Long = (color as androidx.compose.ui.graphics.Color).value.toLong()
+
+fun AnnotatedString_default(text: String, spanStyles: List<Any?>?, paragraphStyles: List<Any?>?, mask: Int, marker: Any?): androidx.compose.ui.text.AnnotatedString =
+    androidx.compose.ui.text.AnnotatedString(text)
+
+// alph-cirth: the Ogham letter cell (OghamLtrAndTranslit) and stretched space layout (StretchedSpaceOgham)
+@androidx.compose.runtime.Composable
+@JvmName("rememberRipple_9IZ8Weo")
+fun rememberRippleShim(
+    bounded: Boolean = true,
+    radius: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp.Unspecified,
+    color: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+): androidx.compose.foundation.Indication = androidx.compose.material3.ripple(bounded, radius, color)
+
+@JvmName("clickable_O2vRcR0_default")
+fun clickableO2vRcR0Default(
+    modifier: androidx.compose.ui.Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    indication: androidx.compose.foundation.Indication?, enabled: Boolean, onClickLabel: String?, role: androidx.compose.ui.semantics.Role?,
+    onClick: () -> Unit, mask: Int, marker: Any?,
+) = modifier.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled, if (mask and 8 != 0) null else onClickLabel,
+    if (mask and 16 != 0) null else role, onClick)
+
+fun Constraints_default(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int, marker: Any?): Long {
+    val c = androidx.compose.ui.unit.Constraints(
+        if (mask and 1 != 0) 0 else minWidth, if (mask and 2 != 0) androidx.compose.ui.unit.Constraints.Infinity else maxWidth,
+        if (mask and 4 != 0) 0 else minHeight, if (mask and 8 != 0) androidx.compose.ui.unit.Constraints.Infinity else maxHeight)
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    return c.value
+}
+
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun Constraints_unbox_impl(constraints: Any): Long = (constraints as androidx.compose.ui.unit.Constraints).value
+
 @JvmName("clickable_XHw0xAI_default")
 fun clickable_XHw0xAI_default(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?) =
     modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role, onClick)
+
+// translit-ui: material3 Text(AnnotatedString, ...) (Text-IbK3jfQ) with its real defaults, callable
+// from Java as (..., composer, changed, changed1, default).
+@androidx.compose.runtime.Composable
+@JvmName("Text__IbK3jfQ")
+fun textAnnotatedShim(
+    text: androidx.compose.ui.text.AnnotatedString,
+    modifier: androidx.compose.ui.Modifier? = androidx.compose.ui.Modifier,
+    color: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+    fontSize: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
+    fontStyle: androidx.compose.ui.text.font.FontStyle? = null,
+    fontWeight: androidx.compose.ui.text.font.FontWeight? = null,
+    fontFamily: androidx.compose.ui.text.font.FontFamily? = null,
+    letterSpacing: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
+    textDecoration: androidx.compose.ui.text.style.TextDecoration? = null,
+    textAlign: androidx.compose.ui.text.style.TextAlign? = null,
+    lineHeight: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
+    overflow: androidx.compose.ui.text.style.TextOverflow = androidx.compose.ui.text.style.TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>? = mapOf(),
+    onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)? = {},
+    style: androidx.compose.ui.text.TextStyle = androidx.compose.material3.LocalTextStyle.current,
+) = androidx.compose.material3.Text(text, modifier ?: androidx.compose.ui.Modifier, color, fontSize, fontStyle, fontWeight,
+    fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+    inlineContent ?: mapOf(), onTextLayout ?: {}, style)
+
+// alph-other: FontStyle / TextAlign boxed for Text's nullable parameters (FontStyle.box-impl,
+// Companion getItalic/getNormal; TextAlign.box-impl, Companion getCenter).
+fun FontStyle_getItalic(): Any = androidx.compose.ui.text.font.FontStyle.Italic
+
+fun FontStyle_getNormal(): Any = androidx.compose.ui.text.font.FontStyle.Normal
+
+fun FontStyle_box_impl(value: Any?): androidx.compose.ui.text.font.FontStyle? = value as androidx.compose.ui.text.font.FontStyle?
+
+fun TextAlign_getCenter(): Any = androidx.compose.ui.text.style.TextAlign.Center
+
+fun TextAlign_box_impl(value: Any?): androidx.compose.ui.text.style.TextAlign? = value as androidx.compose.ui.text.style.TextAlign?
+
+// alph-other: Dp.compareTo-0680j_4
+fun Dp_compareTo(value: Float, other: Float): Int = androidx.compose.ui.unit.Dp(value).compareTo(androidx.compose.ui.unit.Dp(other))
+
+// lib/util: Color.Companion.getBlack-0d7_KjU (SessionStart).
+@JvmName("Color_getBlack_0d7_KjU")
+fun colorBlack(): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Black
