@@ -2,6 +2,11 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Collection;
 
 /**
@@ -9,7 +14,7 @@ import java.util.Collection;
  * that passes every check. Otherwise it may reset the stored records, and it always ends by
  * calling purch.
  */
-public final class ReviewNaggerCheckAction extends LambdaBase implements ValueSource {
+public final class ReviewNaggerCheckAction extends Lambda implements Function0 {
     public final ThemeDelegate model;
     public final PurchaseHandler purchaseHandler;
 
@@ -21,20 +26,20 @@ public final class ReviewNaggerCheckAction extends LambdaBase implements ValueSo
 
     public final void checkReviewPrompt() {
         ThemeDelegate sm = model;
-        Collection records = (Collection) sm.getPurchaseRecords().getValue();
-        IpConverter key = (IpConverter) sm.getVerificationKey().getValue();
+        Collection records = (Collection) sm.getPurchases().getValue();
+        LicenseCode key = (LicenseCode) sm.getAppStatus().getValue();
         // Set only when a record's token decodes but fails the letter count. Only then are the
         // stored records reset.
         int anyInvalid = 0;
-        for (PurchaseRecord record : (Collection<PurchaseRecord>) records) {
+        for (PurchaseWrapper record : (Collection<PurchaseWrapper>) records) {
             int valid;
             // With no verification key every record fails, so purch is always reached.
             if (key != null) {
-                int seed = key.getSeed();
-                String signature = AppSignature.get();
-                if (seed % 10 == AppSignature.checksum(signature)) {
-                    String token = record.getToken();
-                    int tokenSeed = key.getSeed();
+                int seed = key.value();
+                String signature = LicenseRecordKt.expectedLicenseKey(sm.getContext());
+                if (seed % 10 == LicenseRecordKt.licenseCheckDigit(signature)) {
+                    String token = record.getPayload();
+                    int tokenSeed = key.value();
                     // Decodes the token with the key's seed.
                     StringBuilder builder = new StringBuilder(token.length());
                     for (int index = 0; index < token.length(); index++) {
@@ -65,8 +70,8 @@ public final class ReviewNaggerCheckAction extends LambdaBase implements ValueSo
                     }
                     valid = 1;
                     if (letterCount == 3) {
-                        long firstSeen = record.getFirstSeen();
-                        long lastSeen = record.getLastSeen();
+                        long firstSeen = record.getStartTime();
+                        long lastSeen = record.getEndTime();
                         long minutes = SystemClock.elapsedRealtime() / 1000 / 60;
                         long first = (firstSeen % 4294967296L << 31) + (firstSeen >> 32 << 2);
                         if ((minutes - ((lastSeen % 4294967296L << 31) + (lastSeen >> 32 << 2)) > 10080L ? 20160L : 2L)

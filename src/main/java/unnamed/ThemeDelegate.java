@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.res.Resources;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -55,5 +56,15 @@ public interface ThemeDelegate extends EditorStateSource, KeyboardStateSource, S
     StateFlow getTextSizeFactor();
 
     Flow getIsFavorite();
+
+    /** The stored purchase records (PurchaseWrapper) that the purchase checks iterate. */
+    StateFlow getPurchases();
+
+    /** The code (LicenseCode) the stored purchase records are decoded with; null until known. */
+    StateFlow getAppStatus();
+
+    PurchaseStore getPurchaseStore();
+
+    Context getContext();
 
 }
