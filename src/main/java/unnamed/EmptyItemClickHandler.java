@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Selection handler that only rejects a null cell and otherwise does nothing. PictishList passes
  * it to PictList.
  */
-public final class EmptyItemClickHandler extends LambdaBase implements Callback2 {
+public final class EmptyItemClickHandler extends Lambda implements Function1 {
     public static final EmptyItemClickHandler INSTANCE = new EmptyItemClickHandler();
 
     public EmptyItemClickHandler() {
