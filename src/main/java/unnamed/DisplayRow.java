@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DisplayRow implements RowLike {
    public final CellStyle left;
    public final CellStyle right;

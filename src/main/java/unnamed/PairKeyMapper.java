@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class PairKeyMapper extends Lambda implements Function1 {
     public static final PairKeyMapper INSTANCE = new PairKeyMapper();
 
@@ -12,10 +16,10 @@ public final class PairKeyMapper extends Lambda implements Function1 {
      * and writes "null", so left "a" gives "a|null".
      */
     public final Object pairKey(DisplayRow it) {
-        Intrinsics.f(it, "it");
-        StringBuilder keyBuilder = new StringBuilder().append(it.getLeft().getName()).append('|');
+        Intrinsics.checkNotNullParameter(it, "it");
+        StringBuilder keyBuilder = new StringBuilder().append(it.getLeft().getGrapheme()).append('|');
         CellStyle right = it.getRight();
-        return keyBuilder.append(right != null ? right.getName() : null).toString();
+        return keyBuilder.append(right != null ? right.getGrapheme() : null).toString();
     }
 
     @Override
