@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Every rune pair shares the content type "runePair", so their row compositions can be reused
  * among each other.
  */
-public final class PairTypeFunction extends LambdaBase implements Callback2 {
+public final class PairTypeFunction extends Lambda implements Function1 {
     public static final PairTypeFunction INSTANCE = new PairTypeFunction();
 
     public PairTypeFunction() {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class RuneKeyMapper extends Lambda implements Function1 {
     public static final RuneKeyMapper INSTANCE = new RuneKeyMapper();
 
@@ -11,7 +15,7 @@ public final class RuneKeyMapper extends Lambda implements Function1 {
      * Returns the same key for every row, whatever the row holds.
      */
     public final Object runeKey(DisplayRow it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return "runePair";
     }
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Single content type for all rune pair rows, so their item layouts can be reused for one another.
  */
-public final class RunePairTypeMapper extends LambdaBase implements Callback2 {
+public final class RunePairTypeMapper extends Lambda implements Function1 {
         public static final RunePairTypeMapper instance = new RunePairTypeMapper();
 
         public RunePairTypeMapper() {
@@ -11,12 +15,12 @@ public final class RunePairTypeMapper extends LambdaBase implements Callback2 {
         }
 
         public final Object pairType(DisplayRow it) {
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             return "runePair";
         }
 
         @Override
-        public Object c(Object obj) {
+        public Object invoke(Object obj) {
             return pairType((DisplayRow) obj);
         }
     }
