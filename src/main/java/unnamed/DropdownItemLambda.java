@@ -40,7 +40,7 @@ public final class DropdownItemLambda extends Lambda implements Function3 {
         }
         string = StringResources_androidKt.stringResource(R.string.alphabetDropdownHeader, composer, 0);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        JavaCallables.Text_4IGK_g(string, JavaCallables.padding_qDBjuR0(modifier, JavaCallables.Dp_constructor_impl(16), JavaCallables.Dp_constructor_impl(16), JavaCallables.Dp_constructor_impl(8), JavaCallables.Dp_constructor_impl(8)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium(), composer, 0, 0, 65532);
+        JavaCallables.Text__4IGK_g(string, JavaCallables.padding_qDBjuR0(modifier, JavaCallables.Dp_constructor_impl(16), JavaCallables.Dp_constructor_impl(16), JavaCallables.Dp_constructor_impl(8), JavaCallables.Dp_constructor_impl(8)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium(), composer, 0, 0, 65532);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

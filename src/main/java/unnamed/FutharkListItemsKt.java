@@ -98,7 +98,7 @@ public abstract class FutharkListItemsKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1945039559, i, -1, "net.lorbetix.write.ui.detail.runes.aettHeader.<anonymous> (FutharkListItems.kt:54)");
                     }
-                    JavaCallables.Text_4IGK_g("\u00c6tt " + aettNumber,
+                    JavaCallables.Text__4IGK_g("\u00c6tt " + aettNumber,
                             JavaCallables.padding_VpY3zN4_default(Modifier.Companion, JavaCallables.Dp_constructor_impl(16), 0.0F, 2, null),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge(),
                             composer, 48, 0, 65532);

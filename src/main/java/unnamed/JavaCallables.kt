@@ -165,32 +165,6 @@ fun PlacementScope_placeRelative_default(
     scope: androidx.compose.ui.layout.Placeable.PlacementScope, placeable: androidx.compose.ui.layout.Placeable, x: Int, y: Int, zIndex: Float, mask: Int, marker: Any?,
 ) = with(scope) { placeable.placeRelative(x, y, if (mask and 4 != 0) 0f else zIndex) }
 
-// translit-ui: material3 Text--4IGK_g (String text; the JVM parameters are the same).
-@androidx.compose.runtime.Composable
-@JvmName("Text_4IGK_g")
-fun textJava(
-    text: String,
-    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
-    color: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
-    fontSize: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
-    fontStyle: androidx.compose.ui.text.font.FontStyle? = null,
-    fontWeight: androidx.compose.ui.text.font.FontWeight? = null,
-    fontFamily: androidx.compose.ui.text.font.FontFamily? = null,
-    letterSpacing: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
-    textDecoration: androidx.compose.ui.text.style.TextDecoration? = null,
-    textAlign: androidx.compose.ui.text.style.TextAlign? = null,
-    lineHeight: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
-    overflow: androidx.compose.ui.text.style.TextOverflow = androidx.compose.ui.text.style.TextOverflow.Clip,
-    softWrap: Boolean = true,
-    maxLines: Int = Int.MAX_VALUE,
-    minLines: Int = 1,
-    onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)? = null,
-    style: androidx.compose.ui.text.TextStyle = androidx.compose.material3.LocalTextStyle.current,
-) = androidx.compose.material3.Text(
-    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
-)
-
 // settings: material3 Icon-ww6aTOc with its tint left at the default.
 @androidx.compose.runtime.Composable
 @JvmName("Icon_ww6aTOc")

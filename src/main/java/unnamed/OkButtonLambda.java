@@ -33,7 +33,7 @@ public final class OkButtonLambda extends Lambda<Unit> implements Function3<RowS
             }
             // Uses the platform OK string. Mask 131070 has every bit from 1 to 16 set, so only the
             // first argument, the text, is taken.
-            JavaCallables.Text_4IGK_g(StringResources_androidKt.stringResource(android.R.string.ok, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            JavaCallables.Text__4IGK_g(StringResources_androidKt.stringResource(android.R.string.ok, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -255,7 +255,7 @@ public abstract class RenderRuneTitleKt {
                             // 65470 sets every bit from 0 to 15 except 0 and 6, so among those
                             // positions only the text and fontFamily override defaults; a null
                             // fontFamily is passed through unchanged.
-                            JavaCallables.Text_4IGK_g(nativeText, null, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, style, contentComposer, 0, 0, 65470);
+                            JavaCallables.Text__4IGK_g(nativeText, null, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, style, contentComposer, 0, 0, 65470);
                         }
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -373,7 +373,7 @@ public abstract class RenderRuneTitleKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1829007742, changed, -1, "net.lorbetix.write.ui.detail.RuneTitle.<anonymous> (RenderRuneTitle.kt:52)");
                         }
-                        JavaCallables.Text_4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        JavaCallables.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 MaterialTheme.INSTANCE.getTypography(contentComposer, MaterialTheme.$stable).getHeadlineSmall(), contentComposer, 0, 0, 65534);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -194,7 +194,7 @@ public abstract class RuneCharAndTitleKt {
             // dirty & 14 passes uni's own slot through as slot 0. 0x30030 marks slot 1 (companion)
             // and slot 5 (weight) as 6. dirty << 15 & 0x380000 moves fontFamily from slot 1 (bits
             // 4 to 6) to slot 6 (bits 19 to 21). All other arguments get 0.
-            JavaCallables.Text_4IGK_g(uni, companion, 0L, 0L, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, uniStyle, composer2, dirty & 14 | 0x30030 | dirty << 15 & 0x380000, 0, 65436);
+            JavaCallables.Text__4IGK_g(uni, companion, 0L, 0L, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, uniStyle, composer2, dirty & 14 | 0x30030 | dirty << 15 & 0x380000, 0, 65436);
 
             // The optional title has its own group. The first O() below closes it whether or not
             // the branch ran, so the groups after it keep their place when title switches between
@@ -206,7 +206,7 @@ public abstract class RuneCharAndTitleKt {
                 final TextStyle titleStyle = theme.getTypography(composer2, themeKey).getLabelMedium();
                 // dirty >> 6 & 14 moves title from slot 2 (bits 7 to 9) to slot 0. 0x30000 marks
                 // the weight argument in slot 5 as 6.
-                JavaCallables.Text_4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, dirty >> 6 & 14 | 0x30000, 0, 65502);
+                JavaCallables.Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, dirty >> 6 & 14 | 0x30000, 0, 65502);
             }
 
             // These five calls close the five openings above, innermost first: the title group,
@@ -329,7 +329,7 @@ public abstract class RuneCharAndTitleKt {
                 final TextStyle subtitleStyle = theme.getTypography(composer2, themeKey).getTitleMedium();
                 // dirty >> 12 & 14 moves subtitle from slot 4 to slot 0. 196608 (0x30000) marks
                 // the weight argument in slot 5 as 6.
-                JavaCallables.Text_4IGK_g(subtitle, subtitleModifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, dirty >> 12 & 14 | 196608, 0, 65500);
+                JavaCallables.Text__4IGK_g(subtitle, subtitleModifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, dirty >> 12 & 14 | 196608, 0, 65500);
             }
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
@@ -437,7 +437,7 @@ public abstract class RuneCharAndTitleKt {
             final int themeKey = MaterialTheme.$stable;
             // value is built anew on every run, so this call passes 0 flags and every argument is
             // tested there.
-            JavaCallables.Text_4IGK_g(value, srcModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer2, themeKey).getLabelMedium(), composer2, 0, 0, 65532);
+            JavaCallables.Text__4IGK_g(value, srcModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer2, themeKey).getLabelMedium(), composer2, 0, 0, 65532);
 
             final int shifted = dirty >> 6;
             // Same remap as in c: rowScope is marked 6, uni moves from slot 3 to 1, fontFamily
@@ -447,7 +447,7 @@ public abstract class RuneCharAndTitleKt {
             if (subtitle != null && subtitle.length() != 0) {
                 final Modifier subtitleModifier = rowScope.alignByBaseline(companion);
                 final TextStyle subtitleStyle = theme.getTypography(composer2, themeKey).getTitleMedium();
-                JavaCallables.Text_4IGK_g(subtitle, subtitleModifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, dirty >> 12 & 14 | 196608, 0, 65500);
+                JavaCallables.Text__4IGK_g(subtitle, subtitleModifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, dirty >> 12 & 14 | 196608, 0, 65500);
             }
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
@@ -619,7 +619,7 @@ public abstract class RuneCharAndTitleKt {
                 final Modifier subtitleModifier = rowScope.alignByBaseline(companion);
                 final TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getTitleMedium();
                 // dirty >> 9 & 14 moves subtitle from slot 3 (bits 10 to 12) to slot 0.
-                JavaCallables.Text_4IGK_g(subtitle, subtitleModifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, dirty >> 9 & 14 | 196608, 0, 65500);
+                JavaCallables.Text__4IGK_g(subtitle, subtitleModifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, dirty >> 9 & 14 | 196608, 0, 65500);
             }
             // Closes the subtitle group first, then the inner row (O, Q, O, O), then the column
             // (O, Q, O, O). trailingIcon is called only after these, so it lands in the outer row
@@ -1020,7 +1020,7 @@ public abstract class RuneCharAndTitleKt {
                 final TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getTitleMedium();
                 // 196656 is 0x30030: slot 1 (companion) and slot 5 (weight) are marked 6. dirty >>
                 // 9 & 14 brings subtitle down from slot 3.
-                JavaCallables.Text_4IGK_g(subtitle, companion, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, dirty >> 9 & 14 | 196656, 0, 65500);
+                JavaCallables.Text__4IGK_g(subtitle, companion, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, dirty >> 9 & 14 | 196656, 0, 65500);
             }
             composer2.endReplaceableGroup();
             RuneCharAndTitleKt.a(rowScope, uni, fontFamily, title, composer2, shifted & 0x1C00 | (shifted & 0x70 | 6 | dirty << 6 & 0x380));
