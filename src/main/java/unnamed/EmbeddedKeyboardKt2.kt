@@ -1,3 +1,5 @@
+@file:JvmName("EmbeddedKeyboardKt2")
+
 package unnamed
 
 import androidx.compose.foundation.gestures.awaitEachGesture

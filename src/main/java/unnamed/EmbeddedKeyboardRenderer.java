@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -65,7 +69,7 @@ public abstract class EmbeddedKeyboardRenderer {
          }
 
          if ((dirty & 7168) == 0) {
-            if ($this$LongPressBtn_u24lambda_u2d2.changedFloat(scale)) {
+            if ($this$LongPressBtn_u24lambda_u2d2.changed(scale)) {
                flag = 2048;
             } else {
                flag = 1024;
@@ -103,7 +107,7 @@ public abstract class EmbeddedKeyboardRenderer {
                state = remembered;
             }
 
-            FloatSource pressOffset = (FloatSource)state;
+            MutableState pressOffset = (MutableState)state;
             $this$LongPressBtn_u24lambda_u2d2.endReplaceableGroup();
             class LongPressBtnContent extends Lambda implements Function3 {
                LongPressBtnContent() {
@@ -188,7 +192,7 @@ public abstract class EmbeddedKeyboardRenderer {
     * horizontalSpacing and scaleX as omitted. An omitted argument gets 6 in its slot and so never
     * forces a rerun by itself.
     */
-   public static final void LongPressBtnScaled(MenuScope $this$LongPressBtn, KeyDefinitions.Button btn, KeyStyle style, float horizontalSpacing, float scaleX, Composer $composer, int $changed, int defaultsFlags) {
+   public static final void LongPressBtnScaled(RowScope $this$LongPressBtn, KeyDefinitions.Button btn, KeyStyle style, float horizontalSpacing, float scaleX, Composer $composer, int $changed, int defaultsFlags) {
       Intrinsics.checkNotNullParameter($this$LongPressBtn, "$this$LongPressBtn");
       Intrinsics.checkNotNullParameter(btn, "btn");
       Intrinsics.checkNotNullParameter(style, "style");
@@ -239,7 +243,7 @@ public abstract class EmbeddedKeyboardRenderer {
          if ((defaultsFlags & 4) != 0) {
             dirty |= 3072;
          } else if (($changed & 7168) == 0) {
-            if ($this$LongPressBtn_u24lambda_u2d7.changedFloat(horizontalSpacing)) {
+            if ($this$LongPressBtn_u24lambda_u2d7.changed(horizontalSpacing)) {
                flag = 2048;
             } else {
                flag = 1024;
@@ -251,7 +255,7 @@ public abstract class EmbeddedKeyboardRenderer {
          if ((defaultsFlags & 8) != 0) {
             dirty |= 24576;
          } else if (($changed & 57344) == 0) {
-            if ($this$LongPressBtn_u24lambda_u2d7.changedFloat(scaleX)) {
+            if ($this$LongPressBtn_u24lambda_u2d7.changed(scaleX)) {
                flag = 16384;
             } else {
                flag = 8192;
@@ -317,7 +321,7 @@ public abstract class EmbeddedKeyboardRenderer {
             // horizontalSpacing goes into LongPressBtn's scale position, so its slot (7168)
             // carries over unchanged. 24576 puts 6 in slot 4 for buttonContent. Slot 0 stays 0,
             // which makes LongPressBtn compare the weighted modifier itself.
-            LongPressBtn(MenuScopeWeights.weight($this$LongPressBtn, androidx.compose.foundation.layout.q.d(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), scaleX, false, 2, null), btn, style, horizontalSpacing, buttonContent, $this$LongPressBtn_u24lambda_u2d7, dirty & 112 | 24576 | dirty & 896 | dirty & 7168);
+            LongPressBtn(JavaCallables.weight_default($this$LongPressBtn, JavaCallables.fillMaxHeight_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), scaleX, false, 2, null), btn, style, horizontalSpacing, buttonContent, $this$LongPressBtn_u24lambda_u2d7, dirty & 112 | 24576 | dirty & 896 | dirty & 7168);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -359,7 +363,7 @@ public abstract class EmbeddedKeyboardRenderer {
     * once kbDef holds a Ready result. Here the value 1 << i in defaultsFlags marks argument i as
     * omitted, from 1 for kbDef to 16 for scale; an omitted scale defaults to 1.0F.
     */
-   public static final void RenderAnimatedKeyboard(KeyboardDefState kbDef, FloatSource isKeyboardOpen, short fontKey, Function2 textBelow, float scale, Composer $composer, int $changed, int defaultsFlags) {
+   public static final void RenderAnimatedKeyboard(State kbDef, MutableState isKeyboardOpen, short fontKey, Function2 textBelow, float scale, Composer $composer, int $changed, int defaultsFlags) {
       Intrinsics.checkNotNullParameter(kbDef, "kbDef");
       Intrinsics.checkNotNullParameter(isKeyboardOpen, "isKeyboardOpen");
       Intrinsics.checkNotNullParameter(textBelow, "textBelow");
@@ -398,7 +402,7 @@ public abstract class EmbeddedKeyboardRenderer {
          if ((defaultsFlags & 4) != 0) {
             dirty |= 384;
          } else if (($changed & 896) == 0) {
-            if ($this$RenderAnimatedKeyboard_u24lambda_u2d14.changedShort(fontKey)) {
+            if ($this$RenderAnimatedKeyboard_u24lambda_u2d14.changed(fontKey)) {
                flag = 256;
             } else {
                flag = 128;
@@ -422,7 +426,7 @@ public abstract class EmbeddedKeyboardRenderer {
          if ((defaultsFlags & 16) != 0) {
             dirty |= 24576;
          } else if (($changed & 57344) == 0) {
-            if ($this$RenderAnimatedKeyboard_u24lambda_u2d14.changedFloat(scale)) {
+            if ($this$RenderAnimatedKeyboard_u24lambda_u2d14.changed(scale)) {
                flag = 16384;
             } else {
                flag = 8192;
@@ -460,8 +464,8 @@ public abstract class EmbeddedKeyboardRenderer {
 
                      // Both colours are read from LocalContentColor, so the two colour fields of
                      // KeyStyle get the same value.
-                     long textColor = ((Color)$composer.consume(LocalContentColor.getLocal())).getPackedValue();
-                     long redcolor = ((Color)$composer.consume(LocalContentColor.getLocal())).getPackedValue();
+                     long textColor = JavaCallables.Color_unbox_impl($composer.consume(ContentColorKt.getLocalContentColor()));
+                     long redcolor = JavaCallables.Color_unbox_impl($composer.consume(ContentColorKt.getLocalContentColor()));
                      Options fontFamily = FontTextHelpersKt.rememberFontFamily(fontKey, $composer, 0);
                      KeyStyle style = new KeyStyle(textColor, redcolor, fontFamily, keyScale, null, null, 48, null);
                      EmbeddedKeyboardKt.renderKeyboard((KeyboardResult.Ready)state, fontKey, style, $composer, 0);

@@ -1,3 +1,5 @@
+@file:JvmName("ModeChangeBtnKt")
+
 package unnamed
 
 import androidx.compose.foundation.LocalIndication
@@ -42,6 +44,7 @@ import androidx.compose.ui.unit.dp
 
 // The default label depends on the target mode
 @Composable
+@JvmName("ModeChangeBtn")
 fun RowScope.ModeChangeBtn(
     mode: Int,
     style: KeyStyle,

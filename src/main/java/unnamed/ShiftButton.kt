@@ -1,3 +1,5 @@
+@file:JvmName("ShiftKeyKt")
+
 package unnamed
 
 import androidx.compose.foundation.LocalIndication

@@ -237,7 +237,7 @@ public abstract class SymbolKeyboardKt {
             // static and forwards style in place. Mask 12 defaults the third and fourth arguments
             // (the null string and the 0.0f), while the color, the background at alpha 0.1, is
             // passed in.
-            ModeChangeBtnKt.ModeChangeBtn($this$Row3, -2, style, null, 0.0f, Color.box-impl(ColorUtils.withAlpha(style.getBackgroundColor(), 0.1f)), $composer2, keyFlags, 12);
+            ModeChangeBtnKt.ModeChangeBtn($this$Row3, -2, style, null, 0.0f, (Color) JavaCallables.Color_box_impl(ColorUtils.withAlpha(style.getBackgroundColor(), 0.1f)), $composer2, keyFlags, 12);
             // Column 0 of this row holds the mode button, so the Specs start at column 1.
             EmbeddedKeyboardRenderer.LongPressBtnScaled($this$Row3, new KeyDefinitions.Button(2, 1, TranscriptionMode.Arlaug17.getLabel(), null, "17", null, 0.0f, false, false, null, 1000, null), style, size, 0.0f, $composer2, enumKeyFlags, 8);
             EmbeddedKeyboardRenderer.LongPressBtnScaled($this$Row3, new KeyDefinitions.Button(2, 2, TranscriptionMode.Tvimandur18.getLabel(), null, "18", null, 0.0f, false, false, null, 1000, null), style, size, 0.0f, $composer2, enumKeyFlags, 8);
@@ -496,7 +496,7 @@ public abstract class SymbolKeyboardKt {
             RowScopeInstance $this$Row3 = $this$Row;
             // The tint matches the row 3 mode button of SystemKb123: the background at alpha 0.1,
             // passed in while mask 12 defaults the string and the 0.0f.
-            ModeChangeBtnKt.ModeChangeBtn($this$Row3, -1, style, null, 0.0f, Color.box-impl(ColorUtils.withAlpha(style.getBackgroundColor(), 0.1f)), $composer2, keyFlags, 12);
+            ModeChangeBtnKt.ModeChangeBtn($this$Row3, -1, style, null, 0.0f, (Color) JavaCallables.Color_box_impl(ColorUtils.withAlpha(style.getBackgroundColor(), 0.1f)), $composer2, keyFlags, 12);
             KeyDefinitions.Button casketOsKey = new KeyDefinitions.Button(2, 1, TranscriptionMode.CasketOs.getLabel(), null, null, null, 0.0f, false, false, null, 1016, null);
             // enumKeyFlags serve the keys whose labels come from getLabel(), since those Specs are
             // not all literals.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -52,7 +53,7 @@ public final class TouchTrackingKbContent extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(1221147958, changed, -1, "net.lorbetix.write.ui.transliterator.EmbeddedRuneKb.<anonymous>.<anonymous>.<anonymous> (YoungerFutharkEmbeddedKeyboard.kt:155)");
             }
             // The row height scales from 48 dp. For example, a scale of 1.5 gives 72 dp per row.
-            float keyRowHeight = Dp.k(Dp.k(48.0F) * val$style.getScale());
+            float keyRowHeight = JavaCallables.Dp_constructor_impl(JavaCallables.Dp_constructor_impl(48.0F) * val$style.getScale());
             short value = ((Prefs) FlowExtKt.collectAsStateWithLifecycle(val$viewModel.getPrefs(), null, null, null, composer, 8, 7).getValue()).getLayer();
             int shiftCode = ((KeyboardSpec) val$shiftState.getValue()).getShiftCode();
             // -1 selects the first symbol page and -2 the second. Every other code, including -3

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -82,8 +83,8 @@ public abstract class TransliteratorKeyboards {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(177495640, allDirty, -1, "net.lorbetix.write.ui.transliterator.YoungerFutharkEmbeddedKeyboard (YoungerFutharkEmbeddedKeyboard.kt:79)");
             }
-            long contentColor = ((Color) composer.consume(ContentColorKt.getLocalContentColor())).C();
-            long secondaryColor = ((Color) composer.consume(ContentColorKt.getLocalContentColor())).C();
+            long contentColor = JavaCallables.Color_unbox_impl(composer.consume(ContentColorKt.getLocalContentColor()));
+            long secondaryColor = JavaCallables.Color_unbox_impl(composer.consume(ContentColorKt.getLocalContentColor()));
             // Shifting right by 3 moves the `layer` slot (0x70) down into slot 0 (0xe), because
             // `layer` is the first argument of `rememberFontFamily`.
             Options font = FontTextHelpersKt.rememberFontFamily(layer, composer, allDirty >> 3 & 0xe);
@@ -97,7 +98,7 @@ public abstract class TransliteratorKeyboards {
             // With an unchanged layer the same instance is kept, so `renderEmbeddedRuneKb` can see
             // `kb` as unchanged.
             if (layerChanged || remembered == Composer.Companion.getEmpty()) {
-                Map extras = MapsKt.g();
+                Map extras = MapsKt.emptyMap();
                 // The spec starts with both codes at -3, the plain state that `onSelect` maps to
                 // `Default`.
                 KeyboardSpec spec = new KeyboardSpec(0, layer, -3, -3, extras);
@@ -204,16 +205,16 @@ public abstract class TransliteratorKeyboards {
             // `content` close these groups in reverse.
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion columnModifier = Modifier.Companion;
-            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.f();
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.k();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
 
             composer.startReplaceableGroup(-1323940314);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 factory = node.a();
-            Function3 materializer = LayoutKt.a(columnModifier);
+            Function0 factory = node.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(columnModifier);
             // The node can only be created under the applier this check expects.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -228,11 +229,11 @@ public abstract class TransliteratorKeyboards {
                 composer.useNode();
             }
 
-            Composer updater = Updater.a(composer);
-            Updater.b(updater, measurePolicy, node.c());
-            Updater.b(updater, localMap, node.e());
+            Composer updater = JavaCallables.Updater_constructor_impl(composer);
+            JavaCallables.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
 
-            Function2 setKeyHash = node.b();
+            Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insertion or when it differs
             // from the stored one. This avoids a redundant set on every recomposition.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
@@ -240,7 +241,7 @@ public abstract class TransliteratorKeyboards {
                 updater.apply(keyHash, setKeyHash);
             }
 
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            materializer.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer)), composer, 0);
 
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -500,17 +501,17 @@ public abstract class TransliteratorKeyboards {
             composer.endReplaceableGroup();
 
             // Every row gets the same fixed height `keyHeight`.
-            Modifier topRowModifier = SizeKt.i(Modifier.Companion, keyHeight);
-            Arrangement.Horizontal topRowArrangement = Arrangement.INSTANCE.e();
-            Alignment.Vertical topRowAlignment = Alignment.Companion.i();
+            Modifier topRowModifier = JavaCallables.height_3ABfNKs(Modifier.Companion, keyHeight);
+            Arrangement.Horizontal topRowArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical topRowAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(topRowArrangement, topRowAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);
             int topRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap topRowLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion topRowNode = ComposeUiNode.Companion;
-            Function0 topRowFactory = topRowNode.a();
-            Function3 topRowMaterializer = LayoutKt.a(topRowModifier);
+            Function0 topRowFactory = topRowNode.getConstructor();
+            Function3 topRowMaterializer = LayoutKt.modifierMaterializerOf(topRowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -521,17 +522,17 @@ public abstract class TransliteratorKeyboards {
             } else {
                 composer.useNode();
             }
-            Composer topRowUpdater = Updater.a(composer);
-            Updater.b(topRowUpdater, topRowPolicy, topRowNode.c());
-            Updater.b(topRowUpdater, topRowLocalMap, topRowNode.e());
+            Composer topRowUpdater = JavaCallables.Updater_constructor_impl(composer);
+            JavaCallables.Updater_set_impl(topRowUpdater, topRowPolicy, topRowNode.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(topRowUpdater, topRowLocalMap, topRowNode.getSetResolvedCompositionLocals());
 
-            Function2 topRowSetKeyHash = topRowNode.b();
+            Function2 topRowSetKeyHash = topRowNode.getSetCompositeKeyHash();
             if (topRowUpdater.getInserting() || !Intrinsics.areEqual(topRowUpdater.rememberedValue(), topRowKeyHash)) {
                 topRowUpdater.updateRememberedValue(topRowKeyHash);
                 topRowUpdater.apply(topRowKeyHash, topRowSetKeyHash);
             }
 
-            topRowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            topRowMaterializer.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer)), composer, 0);
 
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance topRow = RowScopeInstance.INSTANCE;
@@ -541,22 +542,22 @@ public abstract class TransliteratorKeyboards {
             int styleDirty = dirty >> 3 & 0x380;
             int shiftedDirty = dirty << 3;
             int specFlags = 6 | styleDirty | shiftedDirty & 0x1c00;
-            EmbeddedKeyboardRenderer.SpecKey(topRow, multipleSpec, style, keyHeight, 0.0F, composer, specFlags, 8);
-            EmbeddedKeyboardRenderer.SpecKey(topRow, new KeyDefinitions.Button(0, 1, KeyMark.SINGLE.getSymbol(), null, null, null, 0.0F,
+            EmbeddedKeyboardRenderer.LongPressBtnScaled(topRow, multipleSpec, style, keyHeight, 0.0F, composer, specFlags, 8);
+            EmbeddedKeyboardRenderer.LongPressBtnScaled(topRow, new KeyDefinitions.Button(0, 1, KeyMark.SINGLE.getSymbol(), null, null, null, 0.0F,
                     false, false, null, 1016, null), style, keyHeight, 0.0F, composer, specFlags, 8);
 
             composer.startReplaceableGroup(-1302008328);
             // Rune indices here start at 2 (2 to 9), since the two mark keys come first in this
             // row.
             int topIndex = 0;
-            for (Object key : CollectionsKt.q(new Cell[]{
+            for (Object key : CollectionsKt.listOf(new Cell[]{
                     layoutOf(layoutState).p(), layoutOf(layoutState).b(), layoutOf(layoutState).d(),
                     layoutOf(layoutState).i(), layoutOf(layoutState).f(), layoutOf(layoutState).a(),
                     layoutOf(layoutState).l(), layoutOf(layoutState).j()
             })) {
                 int nextIndex = topIndex + 1;
                 if (topIndex < 0) {
-                    CollectionsKt.w();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 // `layer` moves from 0xe000 to 0x380, `style` from 0x1c00 to 0xe000, and
                 // `keyHeight` from 0x380 to 0x70000. 0x180000 marks the literal row number (0, 1
@@ -572,17 +573,17 @@ public abstract class TransliteratorKeyboards {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
 
-            Modifier secondRowModifier = SizeKt.i(Modifier.Companion, keyHeight);
-            Arrangement.Horizontal secondRowArrangement = Arrangement.INSTANCE.e();
-            Alignment.Vertical secondRowAlignment = Alignment.Companion.i();
+            Modifier secondRowModifier = JavaCallables.height_3ABfNKs(Modifier.Companion, keyHeight);
+            Arrangement.Horizontal secondRowArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical secondRowAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(secondRowArrangement, secondRowAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);
             int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap secondRowLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion secondRowNode = ComposeUiNode.Companion;
-            Function0 secondRowFactory = secondRowNode.a();
-            Function3 secondRowMaterializer = LayoutKt.a(secondRowModifier);
+            Function0 secondRowFactory = secondRowNode.getConstructor();
+            Function3 secondRowMaterializer = LayoutKt.modifierMaterializerOf(secondRowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -593,17 +594,17 @@ public abstract class TransliteratorKeyboards {
             } else {
                 composer.useNode();
             }
-            Composer secondRowUpdater = Updater.a(composer);
-            Updater.b(secondRowUpdater, secondRowPolicy, secondRowNode.c());
-            Updater.b(secondRowUpdater, secondRowLocalMap, secondRowNode.e());
+            Composer secondRowUpdater = JavaCallables.Updater_constructor_impl(composer);
+            JavaCallables.Updater_set_impl(secondRowUpdater, secondRowPolicy, secondRowNode.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(secondRowUpdater, secondRowLocalMap, secondRowNode.getSetResolvedCompositionLocals());
 
-            Function2 secondRowSetKeyHash = secondRowNode.b();
+            Function2 secondRowSetKeyHash = secondRowNode.getSetCompositeKeyHash();
             if (secondRowUpdater.getInserting() || !Intrinsics.areEqual(secondRowUpdater.rememberedValue(), secondRowKeyHash)) {
                 secondRowUpdater.updateRememberedValue(secondRowKeyHash);
                 secondRowUpdater.apply(secondRowKeyHash, secondRowSetKeyHash);
             }
 
-            secondRowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            secondRowMaterializer.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer)), composer, 0);
 
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance secondRow = RowScopeInstance.INSTANCE;
@@ -611,14 +612,14 @@ public abstract class TransliteratorKeyboards {
             composer.startReplaceableGroup(-1302007961);
             int secondIndex = 0;
             // Second-row indices start at 0 and run to 8, with row number 1.
-            for (Object key : CollectionsKt.q(new Cell[]{
+            for (Object key : CollectionsKt.listOf(new Cell[]{
                     layoutOf(layoutState).p(), layoutOf(layoutState).o(), layoutOf(layoutState).d(),
                     layoutOf(layoutState).k(), layoutOf(layoutState).e(), layoutOf(layoutState).n(),
                     layoutOf(layoutState).a(), layoutOf(layoutState).e(), layoutOf(layoutState).c()
             })) {
                 int nextIndex = secondIndex + 1;
                 if (secondIndex < 0) {
-                    CollectionsKt.w();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 RuneKeyKt.RuneKey(secondRow, (Cell) key, layer, secondIndex, style, keyHeight, 1, composer,
                         0x180046 | dirty >> 6 & 0x380 | shiftedDirty & 0xe000 | dirty << 9 & 0x70000);
@@ -632,17 +633,17 @@ public abstract class TransliteratorKeyboards {
             composer.endReplaceableGroup();
 
             Modifier.Companion thirdRowCompanion = Modifier.Companion;
-            Modifier thirdRowModifier = SizeKt.i(thirdRowCompanion, keyHeight);
-            Arrangement.Horizontal thirdRowArrangement = Arrangement.INSTANCE.e();
-            Alignment.Vertical thirdRowAlignment = Alignment.Companion.i();
+            Modifier thirdRowModifier = JavaCallables.height_3ABfNKs(thirdRowCompanion, keyHeight);
+            Arrangement.Horizontal thirdRowArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical thirdRowAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(thirdRowArrangement, thirdRowAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);
             int thirdRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap thirdRowLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion thirdRowNode = ComposeUiNode.Companion;
-            Function0 thirdRowFactory = thirdRowNode.a();
-            Function3 thirdRowMaterializer = LayoutKt.a(thirdRowModifier);
+            Function0 thirdRowFactory = thirdRowNode.getConstructor();
+            Function3 thirdRowMaterializer = LayoutKt.modifierMaterializerOf(thirdRowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -653,34 +654,34 @@ public abstract class TransliteratorKeyboards {
             } else {
                 composer.useNode();
             }
-            Composer thirdRowUpdater = Updater.a(composer);
-            Updater.b(thirdRowUpdater, thirdRowPolicy, thirdRowNode.c());
-            Updater.b(thirdRowUpdater, thirdRowLocalMap, thirdRowNode.e());
+            Composer thirdRowUpdater = JavaCallables.Updater_constructor_impl(composer);
+            JavaCallables.Updater_set_impl(thirdRowUpdater, thirdRowPolicy, thirdRowNode.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(thirdRowUpdater, thirdRowLocalMap, thirdRowNode.getSetResolvedCompositionLocals());
 
-            Function2 thirdRowSetKeyHash = thirdRowNode.b();
+            Function2 thirdRowSetKeyHash = thirdRowNode.getSetCompositeKeyHash();
             if (thirdRowUpdater.getInserting() || !Intrinsics.areEqual(thirdRowUpdater.rememberedValue(), thirdRowKeyHash)) {
                 thirdRowUpdater.updateRememberedValue(thirdRowKeyHash);
                 thirdRowUpdater.apply(thirdRowKeyHash, thirdRowSetKeyHash);
             }
 
-            thirdRowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            thirdRowMaterializer.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer)), composer, 0);
 
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance thirdRow = RowScopeInstance.INSTANCE;
 
-            List thirdRowKeys = CollectionsKt.q(new Cell[]{
+            List thirdRowKeys = CollectionsKt.listOf(new Cell[]{
                     layoutOf(layoutState).m(), layoutOf(layoutState).k(), layoutOf(layoutState).j(),
                     layoutOf(layoutState).g(), layoutOf(layoutState).h()
             });
             // With the five third-row keys, this gives 5 + 3 = 8 units. The side weight is then
             // 0.15 × 8 = 1.2 for both the shift key and the row-end key.
             int weightUnits = thirdRowKeys.size() + 3;
-            Modifier fillHeight = SizeKt.d(thirdRowCompanion, 0.0F, 1, null);
+            Modifier fillHeight = JavaCallables.fillMaxHeight_default(thirdRowCompanion, 0.0F, 1, null);
             float sideWeight = 0.15F * weightUnits;
             // `displayKb` moves from 0x70000 down to 0x70, its slot as the second argument of
             // `renderYfShift`. `style` uses the same 0x380 slot as for SpecKey.
-            renderYfShift(RowScope.weight$default(thirdRow, fillHeight, sideWeight, false, 2, null), displayKb, style, layoutOf(layoutState), composer, dirty >> 12 & 0x70 | 0x1000 | styleDirty);
-            EmbeddedKeyboardRenderer.SpecKey(thirdRow, new KeyDefinitions.Button(0, 1, KeyMark.CROSS.getSymbol(), null, null, null, 0.0F,
+            renderYfShift(JavaCallables.weight_default(thirdRow, fillHeight, sideWeight, false, 2, null), displayKb, style, layoutOf(layoutState), composer, dirty >> 12 & 0x70 | 0x1000 | styleDirty);
+            EmbeddedKeyboardRenderer.LongPressBtnScaled(thirdRow, new KeyDefinitions.Button(0, 1, KeyMark.CROSS.getSymbol(), null, null, null, 0.0F,
                     false, false, null, 1016, null), style, keyHeight, 0.0F, composer, specFlags, 8);
 
             composer.startReplaceableGroup(1040004609);
@@ -688,7 +689,7 @@ public abstract class TransliteratorKeyboards {
             for (Object key : thirdRowKeys) {
                 int nextIndex = thirdIndex + 1;
                 if (thirdIndex < 0) {
-                    CollectionsKt.w();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 // Third-row indices are 0 to 4 and use row number 3.
                 RuneKeyKt.RuneKey(thirdRow, (Cell) key, layer, thirdIndex, style, keyHeight, 3, composer,
@@ -699,7 +700,7 @@ public abstract class TransliteratorKeyboards {
             composer.endReplaceableGroup();
 
             Modifier.Companion companion = Modifier.Companion;
-            Modifier trailingModifier = RowScope.weight$default(thirdRow, SizeKt.d(companion, 0.0F, 1, null), sideWeight, false, 2, null);
+            Modifier trailingModifier = JavaCallables.weight_default(thirdRow, JavaCallables.fillMaxHeight_default(companion, 0.0F, 1, null), sideWeight, false, 2, null);
             // `style` moves from 0x1c00 to 0x70, because it is the second argument of both
             // RowEndKey and the bottom-row keys.
             int styleFlags = dirty >> 6 & 0x70;
@@ -709,17 +710,17 @@ public abstract class TransliteratorKeyboards {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
 
-            Modifier bottomRowModifier = SizeKt.i(companion, keyHeight);
-            Arrangement.Horizontal bottomRowArrangement = Arrangement.INSTANCE.e();
-            Alignment.Vertical bottomRowAlignment = Alignment.Companion.i();
+            Modifier bottomRowModifier = JavaCallables.height_3ABfNKs(companion, keyHeight);
+            Arrangement.Horizontal bottomRowArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical bottomRowAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(bottomRowArrangement, bottomRowAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);
             int bottomRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap bottomRowLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion bottomRowNode = ComposeUiNode.Companion;
-            Function0 bottomRowFactory = bottomRowNode.a();
-            Function3 bottomRowMaterializer = LayoutKt.a(bottomRowModifier);
+            Function0 bottomRowFactory = bottomRowNode.getConstructor();
+            Function3 bottomRowMaterializer = LayoutKt.modifierMaterializerOf(bottomRowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -730,28 +731,28 @@ public abstract class TransliteratorKeyboards {
             } else {
                 composer.useNode();
             }
-            Composer bottomRowUpdater = Updater.a(composer);
-            Updater.b(bottomRowUpdater, bottomRowPolicy, bottomRowNode.c());
-            Updater.b(bottomRowUpdater, bottomRowLocalMap, bottomRowNode.e());
+            Composer bottomRowUpdater = JavaCallables.Updater_constructor_impl(composer);
+            JavaCallables.Updater_set_impl(bottomRowUpdater, bottomRowPolicy, bottomRowNode.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(bottomRowUpdater, bottomRowLocalMap, bottomRowNode.getSetResolvedCompositionLocals());
 
-            Function2 bottomRowSetKeyHash = bottomRowNode.b();
+            Function2 bottomRowSetKeyHash = bottomRowNode.getSetCompositeKeyHash();
             if (bottomRowUpdater.getInserting() || !Intrinsics.areEqual(bottomRowUpdater.rememberedValue(), bottomRowKeyHash)) {
                 bottomRowUpdater.updateRememberedValue(bottomRowKeyHash);
                 bottomRowUpdater.apply(bottomRowKeyHash, bottomRowSetKeyHash);
             }
 
-            bottomRowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            bottomRowMaterializer.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer)), composer, 0);
 
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance bottomRow = RowScopeInstance.INSTANCE;
 
             // Bottom-row weights are 15 + 70 + 15 = 100, so the keys take 15%, 70% and 15% of the
             // width. 0x1b0 marks the label and the -1 code as static.
-            ModeChangeBtnKt.ModeChangeBtn(SizeKt.d(RowScope.weight$default(bottomRow, companion, 15.0F, false, 2, null), 0.0F, 1, null), "?123",
+            ModeChangeBtnKt.ModeChangeBtn(JavaCallables.fillMaxHeight_default(JavaCallables.weight_default(bottomRow, companion, 15.0F, false, 2, null), 0.0F, 1, null), "?123",
                     -1, style, null, composer, dirty & 0x1c00 | 0x1b0, 16);
-            BottomRowKeys.WideKey(SizeKt.d(RowScope.weight$default(bottomRow, companion, 70.0F, false, 2, null), 0.0F, 1, null), style, composer,
+            BottomRowKeys.WideKey(JavaCallables.fillMaxHeight_default(JavaCallables.weight_default(bottomRow, companion, 70.0F, false, 2, null), 0.0F, 1, null), style, composer,
                     styleFlags);
-            BottomRowKeys.NarrowKey(SizeKt.d(RowScope.weight$default(bottomRow, companion, 15.0F, false, 2, null), 0.0F, 1, null), style, composer,
+            BottomRowKeys.NarrowKey(JavaCallables.fillMaxHeight_default(JavaCallables.weight_default(bottomRow, companion, 15.0F, false, 2, null), 0.0F, 1, null), style, composer,
                     styleFlags);
 
             composer.endReplaceableGroup();
@@ -814,8 +815,8 @@ public abstract class TransliteratorKeyboards {
                     }
 
                     Modifier.Companion columnModifier = Modifier.Companion;
-                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.m(Dp.k(0));
-                    Alignment.Horizontal alignment = Alignment.Companion.g();
+                    Arrangement.HorizontalOrVertical spacing = JavaCallables.Arrangement_spacedBy_0680j_4(JavaCallables.Dp_constructor_impl(0));
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
 
                     innerComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, innerComposer, 54);
@@ -823,8 +824,8 @@ public abstract class TransliteratorKeyboards {
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                     CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                    Function0 factory = node.a();
-                    Function3 materializer = LayoutKt.a(columnModifier);
+                    Function0 factory = node.getConstructor();
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -834,16 +835,16 @@ public abstract class TransliteratorKeyboards {
                     } else {
                         innerComposer.useNode();
                     }
-                    Composer updater = Updater.a(innerComposer);
-                    Updater.b(updater, measurePolicy, node.c());
-                    Updater.b(updater, localMap, node.e());
-                    Function2 setKeyHash = node.b();
+                    Composer updater = JavaCallables.Updater_constructor_impl(innerComposer);
+                    JavaCallables.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+                    JavaCallables.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = node.getSetCompositeKeyHash();
                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                         updater.updateRememberedValue(keyHash);
                         updater.apply(keyHash, setKeyHash);
                     }
 
-                    materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(innerComposer)), innerComposer, 0);
+                    materializer.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(innerComposer)), innerComposer, 0);
 
                     innerComposer.startReplaceableGroup(2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -917,7 +918,7 @@ public abstract class TransliteratorKeyboards {
      * The shift is locked exactly when the displayed spec's shift code is -4.
      */
     public static final boolean isShiftLocked(State displayKb) {
-        return ((KeyboardState) displayKb.getValue()).getShiftCode() ==
+        return ((KeyboardSpec) displayKb.getValue()).getShiftCode() ==
                 -4;
     }
 }
