@@ -430,3 +430,9 @@ fun Dp_compareTo(value: Float, other: Float): Int = androidx.compose.ui.unit.Dp(
 // lib/util: Color.Companion.getBlack-0d7_KjU (SessionStart).
 @JvmName("Color_getBlack_0d7_KjU")
 fun colorBlack(): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Black
+
+// keyboard: Dp.box-impl (SuggsAndKb hands the box's width to its keyboard lambda as a Dp).
+fun Dp_box_impl(value: Float): Any = Dp(value)
+
+// keyboard: BoxWithConstraintsScope.getMaxWidth-D9Ej5fM (SuggsAndKb).
+fun BoxWithConstraintsScope_getMaxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -47,11 +58,11 @@ public abstract class SuggsAndKbKt {
         if((handledMask & 2) != 0)
         changed |= 48;
         else if((112 & changed) == 0)
-        changed |= c.h(horizontalPadding)? 32 : 16;
+        changed |= c.changed(horizontalPadding)? 32 : 16;
         if((handledMask & 4) != 0)
         changed |= 384;
         else if((896 & changed) == 0)
-        changed |= c.h(verticalPadding)? 256 : 128;
+        changed |= c.changed(verticalPadding)? 256 : 128;
         if((handledMask & 8) != 0)
         changed |= 3072;
         else if((changed & 7168) == 0)
@@ -71,31 +82,31 @@ public abstract class SuggsAndKbKt {
             // Defaults are applied only when the body runs, so a skipped call never evaluates
             // them.
             if((handledMask & 2) != 0) {
-                horizontalPadding = iE.k(8);
+                horizontalPadding = JavaCallables.Dp_constructor_impl(8);
             }
 
             if((handledMask & 4) != 0) {
-            verticalPadding = iE.k(8);
+            verticalPadding = JavaCallables.Dp_constructor_impl(8);
             }
 
             if(ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-209119043, changed$iv, -1, "net.lorbetix.write.transliterator.ui.keyboard.SuggsAndKb (SuggsAndKb.kt:15)");
             }
 
-            androidx.compose.ui.d.a modifier$iv = androidx.compose.ui.d.a_4;
+            Modifier.Companion modifier$iv = Modifier.Companion;
             // Each c.e here is closed by a later c.O, and c.u by c.Q, in reverse order. Adding or
             // dropping one unbalances the group stack.
             c.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy$iv = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), j3.a_4.k(), c, 0);
+            MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
             c.startReplaceableGroup(-1323940314);
-            int compositeKeyHash$iv = at.a(c, 0);
-            It localMap$iv = c.getCurrentCompositionLocalMap();
-            kt.a companion = kt.b_4;
-            Function0 factory$iv = companion.a();
-            Function3 content$iv = s80.a(modifier$iv);
+            int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
+            CompositionLocalMap localMap$iv = c.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 factory$iv = companion.getConstructor();
+            Function3 content$iv = LayoutKt.modifierMaterializerOf(modifier$iv);
 
             if(!(c.getApplier() instanceof Applier)) {
-                at.c();
+                ComposablesKt.invalidApplier();
             }
 
             c.startReusableNode();
@@ -108,23 +119,23 @@ public abstract class SuggsAndKbKt {
             c.useNode();
             }
 
-            Composer constructorComposer$iv$iv = ye1.a(c);
-            ye1.b(constructorComposer$iv$iv, columnMeasurePolicy$iv, companion.c());
-            ye1.b(constructorComposer$iv$iv, localMap$iv, companion.e());
-            Function2 setCompositeKeyHash$iv$iv = companion.b();
+            Composer constructorComposer$iv$iv = JavaCallables.Updater_constructor_impl(c);
+            JavaCallables.Updater_set_impl(constructorComposer$iv$iv, columnMeasurePolicy$iv, companion.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(constructorComposer$iv$iv, localMap$iv, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash$iv$iv = companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the stored value differs.
             if((constructorComposer$iv$iv.getInserting()) || !(Intrinsics.areEqual((constructorComposer$iv$iv.rememberedValue()), Integer.valueOf(compositeKeyHash$iv)))) {
                 constructorComposer$iv$iv.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv));
                 constructorComposer$iv$iv.apply(Integer.valueOf(compositeKeyHash$iv), setCompositeKeyHash$iv$iv);
             }
 
-            content$iv.i(xU0.a(xU0.b(c)), c, 0);
+            content$iv.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(c)), c, 0);
             c.startReplaceableGroup(2058660585);
-            tp scope = tp.a;
+            ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
             c.startReplaceableGroup(1293425832);
             if(suggs != null) {
             // Only suggs' own slot (mask 14) is passed on.
-            suggs.u(c, changed$iv & 14);
+            suggs.invoke(c, changed$iv & 14);
             }
 
             c.endReplaceableGroup();
@@ -133,7 +144,7 @@ public abstract class SuggsAndKbKt {
                     super(3);
                 }
 
-                public final void a(zg $this$BoxWithConstraints, Composer composer, final int $changed) {
+                public final void a(BoxWithConstraintsScope $this$BoxWithConstraints, Composer composer, final int $changed) {
                     Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                     int changed = $changed;
 
@@ -147,7 +158,7 @@ public abstract class SuggsAndKbKt {
                             ComposerKt.traceEventStart(230971017, changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.SuggsAndKb.<anonymous>.<anonymous> (SuggsAndKb.kt:29)");
                         }
 
-                        kb.i(iE.h($this$BoxWithConstraints.c()), composer, 0);
+                        kb.invoke(JavaCallables.Dp_box_impl(JavaCallables.BoxWithConstraintsScope_getMaxWidth($this$BoxWithConstraints)), composer, 0);
                         if(ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -156,7 +167,7 @@ public abstract class SuggsAndKbKt {
 
                 @Override
                 public Object invoke(Object a1, Object a2, Object a3) {
-                    this.a((zg)a1, (Composer)a2, ((Number)a3).intValue());
+                    this.a((BoxWithConstraintsScope)a1, (Composer)a2, ((Number)a3).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -164,7 +175,7 @@ public abstract class SuggsAndKbKt {
             Function3 field = ComposableLambdaKt.composableLambda(c, 230971017, true, new InterestedInAppXQuestionScope());
             // When suggs is present, the second padding argument drops to 0; otherwise it is
             // horizontalPadding.
-            yg.a(androidx.compose.foundation.layout.l.l(androidx.compose.foundation.d.e(modifier$iv, true, null, null, onClick, 6, null), verticalPadding, suggs != null ? iE.k(0) : horizontalPadding, verticalPadding, horizontalPadding), null, false, field, c, 3072, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(JavaCallables.padding_qDBjuR0(JavaCallables.clickable_XHw0xAI_default(modifier$iv, true, null, null, onClick, 6, null), verticalPadding, suggs != null ? JavaCallables.Dp_constructor_impl(0) : horizontalPadding, verticalPadding, horizontalPadding), null, false, field, c, 3072, 6);
             c.endReplaceableGroup();
             c.endNode();
             c.endReplaceableGroup();
