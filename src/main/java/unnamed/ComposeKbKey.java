@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -84,13 +92,13 @@ public abstract class ComposeKbKey {
                 ComposerKt.traceEventStart(1736147022, dirty, -1, "net.example.keyboard.compose.ComposeKbKey (ComposeKbKey.kt:153)");
             }
             // Key geometry is stored in 1/1024 units of the keyboard size.
-            float scaledWidth = iE.k(key.getWidth() * width);
+            float scaledWidth = JavaCallables.Dp_constructor_impl(key.getWidth() * width);
             // Example: a key width of 256 on a keyboard width of 360 gives 256 × 360 / 1024 = 90.
             // The offsets below follow the same rule with left and top.
-            float keyWidth = iE.k(scaledWidth / 1024);
-            float keyHeight = iE.k(iE.k(key.getHeight() * height) / 1024);
-            float offsetX = iE.k(iE.k(KeyGeometry.getLeft(key) * width) / 1024);
-            float offsetY = iE.k(iE.k(KeyGeometry.getTop(key) * height) / 1024);
+            float keyWidth = JavaCallables.Dp_constructor_impl(scaledWidth / 1024);
+            float keyHeight = JavaCallables.Dp_constructor_impl(JavaCallables.Dp_constructor_impl(key.getHeight() * height) / 1024);
+            float offsetX = JavaCallables.Dp_constructor_impl(JavaCallables.Dp_constructor_impl(KeyGeometry.getLeft(key) * width) / 1024);
+            float offsetY = JavaCallables.Dp_constructor_impl(JavaCallables.Dp_constructor_impl(KeyGeometry.getTop(key) * height) / 1024);
             String label = key.getLabel();
             String secondaryLabel = key.getSecondaryLabel();
             int layer = key.getLayer();
@@ -474,20 +482,20 @@ public abstract class ComposeKbKey {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(906156670, dirty, -1, "net.example.keyboard.compose.UnknownMysteryKey (ComposeKbKey.kt:134)");
             }
-            androidx.compose.ui.d modifier = androidx.compose.foundation.c.d(
-                    androidx.compose.foundation.layout.q.s(androidx.compose.ui.d.a_4, width, height), Cn.b.d(), null, 2,
+            Modifier modifier = androidx.compose.foundation.c.d(
+                    JavaCallables.size_VpY3zN4(Modifier.Companion, width, height), Cn.b.d(), null, 2,
                     null);
-            j3 contentAlignment = j3.a_4.e();
+            Alignment contentAlignment = Alignment.Companion.getCenter();
             group.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = vg.g(contentAlignment, false, group, 6);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, group, 6);
             group.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = at.a(group, 0);
-            It localMap = group.getCurrentCompositionLocalMap();
-            kt.a nodeFactory = kt.b_4;
-            Function0 constructor = nodeFactory.a();
-            Function3 skippableContent = s80.a(modifier);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 constructor = nodeFactory.getConstructor();
+            Function3 skippableContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!(group.getApplier() instanceof Applier)) {
-                at.c();
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -495,17 +503,17 @@ public abstract class ComposeKbKey {
             } else {
                 group.useNode();
             }
-            Composer updater = ye1.a(group);
-            ye1.b(updater, measurePolicy, nodeFactory.c());
-            ye1.b(updater, localMap, nodeFactory.e());
-            Function2 setCompositeKeyHash = nodeFactory.b();
+            Composer updater = JavaCallables.Updater_constructor_impl(group);
+            JavaCallables.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            skippableContent.i(xU0.a(xU0.b(group)), group, 0);
+            skippableContent.i(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(group)), group, 0);
             group.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+            androidx.compose.foundation.layout.d boxScope = BoxScopeInstance.INSTANCE;
             // The key code itself is the text, so -7 shows as "-7".
             c61.b(String.valueOf(keyCode), null, 0L, 0L, null, null, null, 0L, null, B41.h(B41.b.a()), 0L, 0, false, 0,
                     0, null, null, group, 0, 0, 130558);
@@ -620,19 +628,19 @@ public abstract class ComposeKbKey {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1584400170, dirty, dirty1, "net.example.keyboard.compose.RenderKey (ComposeKbKey.kt:175)");
             }
-            androidx.compose.ui.d.a companion = androidx.compose.ui.d.a_4;
+            androidx.compose.ui.d.a companion = Modifier.Companion;
             j3.a alignments = j3.a_4;
-            j3 outerAlignment = alignments.o();
+            Alignment outerAlignment = alignments.o();
             group.startReplaceableGroup(733328855);
-            MeasurePolicy outerPolicy = vg.g(outerAlignment, false, group, 6);
+            MeasurePolicy outerPolicy = BoxKt.rememberBoxMeasurePolicy(outerAlignment, false, group, 6);
             group.startReplaceableGroup(-1323940314);
-            int outerKeyHash = at.a(group, 0);
-            It outerLocalMap = group.getCurrentCompositionLocalMap();
-            kt.a nodeFactory = kt.b_4;
-            Function0 outerConstructor = nodeFactory.a();
-            Function3 outerContent = s80.a(companion);
+            int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            CompositionLocalMap outerLocalMap = group.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 outerConstructor = nodeFactory.getConstructor();
+            Function3 outerContent = LayoutKt.modifierMaterializerOf(companion);
             if (!(group.getApplier() instanceof Applier)) {
-                at.c();
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -640,29 +648,29 @@ public abstract class ComposeKbKey {
             } else {
                 group.useNode();
             }
-            Composer outerUpdater = ye1.a(group);
-            ye1.b(outerUpdater, outerPolicy, nodeFactory.c());
-            ye1.b(outerUpdater, outerLocalMap, nodeFactory.e());
-            Function2 outerSetKeyHash = nodeFactory.b();
+            Composer outerUpdater = JavaCallables.Updater_constructor_impl(group);
+            JavaCallables.Updater_set_impl(outerUpdater, outerPolicy, nodeFactory.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(outerUpdater, outerLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 outerSetKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (outerUpdater.getInserting() || !Intrinsics.areEqual(outerUpdater.rememberedValue(), outerKeyHash)) {
                 outerUpdater.updateRememberedValue(outerKeyHash);
                 outerUpdater.apply(outerKeyHash, outerSetKeyHash);
             }
-            outerContent.i(xU0.a(xU0.b(group)), group, 0);
+            outerContent.i(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(group)), group, 0);
             group.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
-            androidx.compose.ui.d innerModifier = androidx.compose.foundation.layout.l.m(companion, offsetX, offsetY,
+            androidx.compose.foundation.layout.d boxScope = BoxScopeInstance.INSTANCE;
+            Modifier innerModifier = JavaCallables.padding_qDBjuR0_default(companion, offsetX, offsetY,
                     0.0F, 0.0F, 12, null);
-            j3 innerAlignment = alignments.e();
+            Alignment innerAlignment = alignments.e();
             group.startReplaceableGroup(733328855);
-            MeasurePolicy innerPolicy = vg.g(innerAlignment, false, group, 6);
+            MeasurePolicy innerPolicy = BoxKt.rememberBoxMeasurePolicy(innerAlignment, false, group, 6);
             group.startReplaceableGroup(-1323940314);
-            int innerKeyHash = at.a(group, 0);
-            It innerLocalMap = group.getCurrentCompositionLocalMap();
-            Function0 innerConstructor = nodeFactory.a();
-            Function3 innerContent = s80.a(innerModifier);
+            int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            CompositionLocalMap innerLocalMap = group.getCurrentCompositionLocalMap();
+            Function0 innerConstructor = nodeFactory.getConstructor();
+            Function3 innerContent = LayoutKt.modifierMaterializerOf(innerModifier);
             if (!(group.getApplier() instanceof Applier)) {
-                at.c();
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -670,15 +678,15 @@ public abstract class ComposeKbKey {
             } else {
                 group.useNode();
             }
-            Composer innerUpdater = ye1.a(group);
-            ye1.b(innerUpdater, innerPolicy, nodeFactory.c());
-            ye1.b(innerUpdater, innerLocalMap, nodeFactory.e());
-            Function2 innerSetKeyHash = nodeFactory.b();
+            Composer innerUpdater = JavaCallables.Updater_constructor_impl(group);
+            JavaCallables.Updater_set_impl(innerUpdater, innerPolicy, nodeFactory.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(innerUpdater, innerLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 innerSetKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
                 innerUpdater.updateRememberedValue(innerKeyHash);
                 innerUpdater.apply(innerKeyHash, innerSetKeyHash);
             }
-            innerContent.i(xU0.a(xU0.b(group)), group, 0);
+            innerContent.i(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(group)), group, 0);
             group.startReplaceableGroup(2058660585);
             if (label != null) {
                 group.startReplaceableGroup(283939153);
@@ -700,7 +708,7 @@ public abstract class ComposeKbKey {
                                     ComposerKt.traceEventStart(-1228448873, flags, -1,
                                             "net.example.keyboard.compose.RenderKey.<anonymous>.<anonymous>.<anonymous> (ComposeKbKey.kt:186)");
                                 }
-                                c61.b(label, androidx.compose.ui.d.a_4, KeyboardKt.kbTextColor(innerComposer, 0), 0L,
+                                c61.b(label, Modifier.Companion, KeyboardKt.kbTextColor(innerComposer, 0), 0L,
                                         null, null, null, 0L, null, B41.h(B41.b.a()), 0L, 0, false, 0, 0, null, null,
                                         innerComposer, 48, 0, 130552);
                                 if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -71,7 +80,7 @@ public abstract class EmbeddedKeyboardKt {
                                 + "(EmbeddedKeyboard.kt:428)");
             }
             // The same action object fills both callback positions of this call.
-            androidx.compose.ui.d keysize = androidx.compose.foundation.d.i(androidx.compose.ui.d.a_4,
+            Modifier keysize = androidx.compose.foundation.d.i(Modifier.Companion,
                     false,
                     null,
                     null,
@@ -81,20 +90,20 @@ public abstract class EmbeddedKeyboardKt {
                     action,
                     47,
                     null);
-            j3 alignment$iv = j3.a_4.e();
+            Alignment alignment$iv = Alignment.Companion.getCenter();
             innerComposer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy$iv = vg.g(alignment$iv,
+            MeasurePolicy measurePolicy$iv = BoxKt.rememberBoxMeasurePolicy(alignment$iv,
                     false,
                     innerComposer,
                     6);
             innerComposer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash$iv = at.a(innerComposer, 0);
-            It prevCompositionLocalMap$iv = innerComposer.getCurrentCompositionLocalMap();
-            kt.a node = kt.b_4;
-            Function0 factory$iv = node.a();
-            Function3 materializerOf$iv = s80.a(keysize);
+            int compoundKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+            CompositionLocalMap prevCompositionLocalMap$iv = innerComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory$iv = node.getConstructor();
+            Function3 materializerOf$iv = LayoutKt.modifierMaterializerOf(keysize);
             if (!(innerComposer.getApplier() instanceof Applier)) {
-                at.c();
+                ComposablesKt.invalidApplier();
             }
             innerComposer.startReusableNode();
             if (innerComposer.getInserting()) {
@@ -103,20 +112,20 @@ public abstract class EmbeddedKeyboardKt {
             else {
                 innerComposer.useNode();
             }
-            Composer composer2 = ye1.a(innerComposer);
-            ye1.b(composer2, measurePolicy$iv, node.c());
-            ye1.b(composer2, prevCompositionLocalMap$iv, node.e());
-            Function2 function2 = node.b();
+            Composer composer2 = JavaCallables.Updater_constructor_impl(innerComposer);
+            JavaCallables.Updater_set_impl(composer2, measurePolicy$iv, node.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(composer2, prevCompositionLocalMap$iv, node.getSetResolvedCompositionLocals());
+            Function2 function2 = node.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(),
                             compoundKeyHash$iv)) {
                 composer2.updateRememberedValue(compoundKeyHash$iv);
                 composer2.apply(compoundKeyHash$iv, function2);
             }
-            materializerOf$iv.i(xU0.a(xU0.b(innerComposer)),
+            materializerOf$iv.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(innerComposer)),
                     innerComposer,
                     0);
             innerComposer.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.d runeAett = androidx.compose.foundation.layout.d.a;
+            androidx.compose.foundation.layout.d runeAett = BoxScopeInstance.INSTANCE;
             // 0x70 & $dirty passes on only the ifShifted slot, which is kbIcon's second parameter
             // and so sits at 0x70 there too.
             ComposeKbKey.kbIcon(kItem.getCode(),
@@ -634,8 +643,8 @@ public abstract class EmbeddedKeyboardKt {
                             code
                     )
                     : null;
-            androidx.compose.ui.d keyModifier = androidx.compose.foundation.d.i(
-                    androidx.compose.ui.d.a_4,
+            Modifier keyModifier = androidx.compose.foundation.d.i(
+                    Modifier.Companion,
                     false,
                     null,
                     null,
@@ -646,20 +655,20 @@ public abstract class EmbeddedKeyboardKt {
                     47,
                     null
             );
-            j3 alignment$iv = j3.a_4.e();
+            Alignment alignment$iv = Alignment.Companion.getCenter();
             innerComposer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy$iv = vg.g(alignment$iv,
+            MeasurePolicy measurePolicy$iv = BoxKt.rememberBoxMeasurePolicy(alignment$iv,
                     false,
                     innerComposer,
                     6);
             innerComposer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash$iv = at.a(innerComposer, 0);
-            It prevCompositionLocalMap$iv = innerComposer.getCurrentCompositionLocalMap();
-            kt.a node = kt.b_4;
-            Function0 factory$iv = node.a();
-            Function3 materializerOf$iv = s80.a(keyModifier);
+            int compoundKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+            CompositionLocalMap prevCompositionLocalMap$iv = innerComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory$iv = node.getConstructor();
+            Function3 materializerOf$iv = LayoutKt.modifierMaterializerOf(keyModifier);
             if (!(innerComposer.getApplier() instanceof Applier)) {
-                at.c();
+                ComposablesKt.invalidApplier();
             }
             innerComposer.startReusableNode();
             if (innerComposer.getInserting()) {
@@ -668,24 +677,24 @@ public abstract class EmbeddedKeyboardKt {
             else {
                 innerComposer.useNode();
             }
-            Composer composer2 = ye1.a(innerComposer);
-            ye1.b(composer2, measurePolicy$iv, node.c());
-            ye1.b(composer2, prevCompositionLocalMap$iv, node.e());
-            Function2 function2 = node.b();
+            Composer composer2 = JavaCallables.Updater_constructor_impl(innerComposer);
+            JavaCallables.Updater_set_impl(composer2, measurePolicy$iv, node.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(composer2, prevCompositionLocalMap$iv, node.getSetResolvedCompositionLocals());
+            Function2 function2 = node.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(
                     composer2.rememberedValue(),
                     compoundKeyHash$iv)) {
                 composer2.updateRememberedValue(compoundKeyHash$iv);
                 composer2.apply(compoundKeyHash$iv, function2);
             }
-            materializerOf$iv.i(
-                    xU0.a(xU0.b(innerComposer)),
+            materializerOf$iv.invoke(
+                    JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(innerComposer)),
                     innerComposer,
                     0);
             innerComposer.startReplaceableGroup(2058660585);
             // style moves from 0x1c00 >> 3 to 0x380, KeyLabel.render's third parameter.
             KeyLabel.render(
-                    androidx.compose.foundation.layout.d.a,
+                    BoxScopeInstance.INSTANCE,
                     baseLabel,
                     style,
                     secondaryDisplay,
@@ -786,7 +795,7 @@ public abstract class EmbeddedKeyboardKt {
         // length and order.
         if (invalid || keys == Composer.Companion.getEmpty()) {
             Iterable keyDefs = (Iterable) keySet.getKeys();
-            ArrayList destination = new ArrayList<>(rn.x(keyDefs, 10));
+            ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keyDefs, 10));
             keys = destination;
             for (KeyDef keyDef : (Iterable<KeyDef>) keyDefs) {
                 destination.add(toKey(keyDef));
@@ -796,7 +805,7 @@ public abstract class EmbeddedKeyboardKt {
         List keyItems = (List) keys;
         innerComposer.endReplaceableGroup();
 
-        androidx.compose.ui.d modifierH = androidx.compose.foundation.layout.q.h(androidx.compose.ui.d.a_4, 0.0F, 1, null);
+        Modifier modifierH = JavaCallables.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null);
         innerComposer.startReplaceableGroup(
                 233524949);
         int styleDirty = $changed & 0xe000;
@@ -834,7 +843,7 @@ public abstract class EmbeddedKeyboardKt {
                     Iterable iterable = (Iterable) measurables;
                     KeyRenderer renderer = keySet;
 
-                    ArrayList placeables = new ArrayList<>(rn.x(iterable, 10));
+                    ArrayList placeables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     int index = 0;
 
                     for (Object item : iterable) {
@@ -842,7 +851,7 @@ public abstract class EmbeddedKeyboardKt {
 
                         // index goes negative only after int overflow.
                         if (index < 0) {
-                            rn.w();
+                            CollectionsKt.throwIndexOverflow();
                         }
 
                         Measurable measurable = (Measurable) item;
@@ -850,7 +859,7 @@ public abstract class EmbeddedKeyboardKt {
                         KeyDef key = (KeyDef) renderer.getKeys().get(index);
 
                         int keyHeightPx = $this$Layout.P0(
-                                iE.k(key.getHeight() * keyScale)
+                                JavaCallables.Dp_constructor_impl(key.getHeight() * keyScale)
                         );
                         int keyWidth = key.getWidth();
 
@@ -863,7 +872,7 @@ public abstract class EmbeddedKeyboardKt {
                     return bg0.a(
                             $this$Layout,
                             width,
-                            $this$Layout.P0(iE.k(height * keyScale)),
+                            $this$Layout.P0(JavaCallables.Dp_constructor_impl(height * keyScale)),
                             null,
                             new KeyLayoutBlock(
                                     placeables,
@@ -897,15 +906,15 @@ public abstract class EmbeddedKeyboardKt {
         innerComposer.endReplaceableGroup();
 
         innerComposer.startReplaceableGroup(-1323940314);
-        int compoundKeyHash$iv = at.a(innerComposer, 0);
+        int compoundKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
 
-        It prevCompositionLocalMap$iv = innerComposer.getCurrentCompositionLocalMap();
-        kt.a node = kt.b_4;
-        Function0 factory$iv = node.a();
+        CompositionLocalMap prevCompositionLocalMap$iv = innerComposer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+        Function0 factory$iv = node.getConstructor();
 
-        Function3 materializerOf$iv = s80.a(modifierH);
+        Function3 materializerOf$iv = LayoutKt.modifierMaterializerOf(modifierH);
         if (!(innerComposer.getApplier() instanceof Applier)) {
-            at.c();
+            ComposablesKt.invalidApplier();
         }
 
         innerComposer.startReusableNode();
@@ -916,14 +925,14 @@ public abstract class EmbeddedKeyboardKt {
             innerComposer.useNode();
         }
 
-        Composer composer2 = ye1.a(innerComposer);
-        ye1.b(composer2,
+        Composer composer2 = JavaCallables.Updater_constructor_impl(innerComposer);
+        JavaCallables.Updater_set_impl(composer2,
                 measurePolicy,
-                node.c());
-        ye1.b(composer2,
+                node.getSetMeasurePolicy());
+        JavaCallables.Updater_set_impl(composer2,
                 prevCompositionLocalMap$iv,
-                node.e());
-        Function2 function2 = node.b();
+                node.getSetResolvedCompositionLocals());
+        Function2 function2 = node.getSetCompositeKeyHash();
         if (composer2.getInserting() || !Intrinsics.areEqual(
                 composer2.rememberedValue(),
                 compoundKeyHash$iv)) {
@@ -932,8 +941,8 @@ public abstract class EmbeddedKeyboardKt {
                     function2);
         }
 
-        materializerOf$iv.i(
-                xU0.a(xU0.b(innerComposer)),
+        materializerOf$iv.invoke(
+                JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(innerComposer)),
                 innerComposer,
                 0);
         innerComposer.startReplaceableGroup(2058660585);
@@ -1145,7 +1154,7 @@ public abstract class EmbeddedKeyboardKt {
     }
 
     /**
-     * Action for a label key without a code. It sends value, or the secondary label when value is
+     * Action for a label key without a code. CompositionLocalMap sends value, or the secondary label when value is
      * null, resolved with secondarySource's answer at the moment it runs.
      */
     public static final Function0 createLabelAction(final KeyItem.LabelKey kLabel,
