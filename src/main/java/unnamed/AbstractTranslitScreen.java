@@ -957,20 +957,4 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
         }
     }
 
-    /**
-     * Renders the screen body. source starts as null and is saveable; snack lives as long as the
-     * content area's call site.
-     */
-    public abstract void renderSnack(MutableState source, SnackbarHostState snack, Composer composer, int changed);
-
-    /**
-     * Renders the dictionary card with a modifier already padded by half of card_padding.
-     */
-    public abstract void renderCard(ThemeDelegate sm, SnackbarHostState snack, Modifier modifier, Composer composer, int changed);
-
-    /**
-     * Frames the embedded keyboard. layout is a derived state of the resolved keyboard layout, and
-     * content draws the caption underneath.
-     */
-    public abstract void renderEmbedded(ThemeDelegate sm, State layout, Function2 content, Composer composer, int changed);
 }

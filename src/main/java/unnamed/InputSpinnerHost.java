@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import cafe.adriel.voyager.core.screen.Screen;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -17,13 +18,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.compose.FlowExtKt;
 
-public interface InputSpinnerHost extends DataKey {
-
-    public String formatFromLabel(PreferenceStore sm, short language, Composer composer, int i);
-
-    public String formatToLabel(PreferenceStore sm, short language, Composer composer, int i);
-
-    public void showDropdown(ColumnScope columnScope, int i, State isNarrowState, Function2 function2, PreferenceStore sm, Function0 function0, Composer composer, int i2);
+public interface InputSpinnerHost extends Screen, KeyboardHost {
 
     public void dropdownFrom(ColumnScope columnScope, PreferenceStore sm, MutableState isSpinnerFromOpen, Composer composer, int i);
 

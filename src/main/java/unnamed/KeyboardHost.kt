@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+
+/**
+ * The parts a transliterator screen supplies to AbstractTranslitScreen and InputSpinnerHost. The
+ * composable members stand here, in Kotlin, so that a Kotlin screen can override them; Java calls
+ * them with the composer and change flags appended.
+ */
+interface KeyboardHost {
+    fun setKeyboardVisible(visible: Boolean)
+
+    /** Renders the screen body. lastKnownInput starts as null and is saveable; snack lives as long as the content area's call site. */
+    @Composable
+    fun renderSnack(lastKnownInput: MutableState<SavedInput?>, snack: SnackbarHostState)
+
+    /** Renders the dictionary card with a modifier already padded by half of card_padding. */
+    @Composable
+    fun renderCard(sm: ThemeDelegate, snack: SnackbarHostState, modifier: Modifier)
+
+    /** Frames the embedded keyboard; txtBelow draws the caption underneath. */
+    @Composable
+    fun renderEmbedded(sm: ThemeDelegate, kbOpts: State<KbOptions>, txtBelow: @Composable () -> Unit)
+
+    @Composable
+    fun renderPreviewChart(sm: ThemeDelegate, snack: SnackbarHostState)
+
+    @Composable
+    fun renderDictEntryTransliteration(sm: ThemeDelegate, entry: DictEntry)
+
+    @Composable
+    fun ColumnScope.showDropdown(
+        selected: Int,
+        list: State<List<Short>>,
+        onSelect: (Int, Short) -> Unit,
+        prefs: PreferenceStore,
+        close: () -> Unit,
+    )
+
+    @Composable
+    fun formatFromLabel(sm: PreferenceStore, s1: Short): String
+
+    @Composable
+    fun formatToLabel(sm: PreferenceStore, s1: Short): String
+}
+
+/** The embedded keyboard's options: the layout it shows. */
+data class KbOptions(val layout: Short)
