@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps circleIfCombining as a one-argument function. This is the default postProcessStringName.
  */
-public final class CircleIfCombiningFunction extends FunctionReferenceBase implements Function1 {
+public final class CircleIfCombiningFunction extends FunctionReferenceImpl implements Function1 {
     public static final CircleIfCombiningFunction INSTANCE = new CircleIfCombiningFunction();
 
     public CircleIfCombiningFunction() {
@@ -14,7 +15,7 @@ public final class CircleIfCombiningFunction extends FunctionReferenceBase imple
     }
 
     @Override
-    public Object apply(Object o) {
+    public Object invoke(Object o) {
         return circleIfCombining2((CharSequence) o);
     }
 

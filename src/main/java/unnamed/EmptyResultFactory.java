@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 public final class EmptyResultFactory implements RequestHandler {
@@ -10,6 +11,6 @@ public final class EmptyResultFactory implements RequestHandler {
 
     @Override
     public final Object handle(TranscriptionContext ctx, Map map, Set featureSet, short s, String[] strArr, List list, Continuation continuation) {
-        return EmptyResults.empty();
+        return CollectionsKt.emptyList();
     }
 }

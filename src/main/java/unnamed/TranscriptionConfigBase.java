@@ -7,7 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import net.lorbetix.writeinrunic.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,10 +52,10 @@ public abstract class TranscriptionConfigBase {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(languageSet, 10));
         for (CodeRange codeRange : (Iterable<CodeRange>) languageSet) {
             int key = codeRange.getKey();
-            short[] codes = (short[]) codeRange.getValue();
+            short[] codes = (short[]) codeRange.getCodes();
             ArrayList arrayList2 = new ArrayList(codes.length);
             for (short s : codes) {
-                arrayList2.add(CodeLabel.of(s, appOptions.getLabel(s)));
+                arrayList2.add(TuplesKt.to(s, appOptions.getLabel(s)));
             }
             arrayList.add(new CodeRange(key, arrayList2, false, false, 12, (DefaultConstructorMarker) null));
         }
@@ -90,12 +94,12 @@ public abstract class TranscriptionConfigBase {
     public int getStringResOrDefault(int i) {
         int mapScriptCodeToRes = mapScriptCodeToRes(i);
         if (mapScriptCodeToRes <= 0) {
-            return StringResIds.m2;
+            return R.string.config_m2;
         }
         return mapScriptCodeToRes;
     }
 
-    public abstract int getNoneResId(int code);
+    public abstract int resolveCode(int code);
 
     /**
      * Trims, then lowercases with Locale.ROOT so the result does not change with the device
@@ -105,7 +109,7 @@ public abstract class TranscriptionConfigBase {
         Intrinsics.checkNotNullParameter(st, "st");
         Intrinsics.checkNotNullParameter(dict, "dict");
         Intrinsics.checkNotNullParameter(opts, "opts");
-        String lowerCase = StringMatch.trim(st.getText()).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.trim(st.getText()).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return lowerCase;
     }
@@ -117,36 +121,36 @@ public abstract class TranscriptionConfigBase {
     public int mapScriptCodeToRes(int code) {
         switch (code) {
             case -9113194:
-                return StringResIds.H2;
+                return R.string.config_H2;
             case -9113193:
-                return StringResIds.Y2;
+                return R.string.config_Y2;
             case -9113192:
-                return StringResIds.M1;
+                return R.string.config_M1;
             case -9113181:
-                return StringResIds.U1;
+                return R.string.config_U1;
             case -9113180:
-                return StringResIds.t;
+                return R.string.theban_alphabet_header;
             case -9113176:
-                return StringResIds.i2;
+                return R.string.config_i2;
             case -4198:
-                return StringResIds.a;
+                return R.string.config_a;
             case -481:
-                return StringResIds.A1;
+                return R.string.config_A1;
             case -471:
-                return StringResIds.f2;
+                return R.string.config_f2;
             case -352:
-                return StringResIds.q1;
+                return R.string.config_q1;
             case -288:
-                return StringResIds.Q0;
+                return R.string.config_Q0;
             default:
                 if (code != -1) {
-                    return StringResIds.m2;
+                    return R.string.config_m2;
                 }
                 return -1;
         }
     }
 
-    public abstract int getScriptFlags(short s);
+    public abstract int getTitleRes(short s);
 
     public abstract SymbolData getScriptData(short s);
 
@@ -155,39 +159,39 @@ public abstract class TranscriptionConfigBase {
      */
     public int mapCodeToRes(short s) {
         if (s == 9 || s == 6 || s == 7 || s == 8 || s == 10 || s == 11 || s == 12 || s == 13 || s == 14 || s == 15 || s == 17) {
-            return StringResIds.r0;
+            return R.string.config_r0;
         }
         if (s == 57) {
-            return StringResIds.u1;
+            return R.string.config_u1;
         }
         if (s == 298) {
-            return StringResIds.R0;
+            return R.string.config_R0;
         }
         if (s == 230) {
-            return StringResIds.p1;
+            return R.string.config_p1;
         }
         if (s == 49) {
-            return StringResIds.n1;
+            return R.string.config_n1;
         }
         if (s == 21) {
-            return StringResIds.f1;
+            return R.string.config_f1;
         }
         if (s == 113 || s == 115 || s == 114 || s == 160 || s == 244 || s == 63 || s == 159 || s == 252 || s == 249 || s == 250 || s == 251 || s == 208) {
-            return StringResIds.a;
+            return R.string.config_a;
         }
         if (s == 137 || s == 107 || s == 106 || s == 138 || s == 139 || s == 136) {
-            return StringResIds.p1;
+            return R.string.config_p1;
         }
         if (s == 294) {
-            return StringResIds.y1;
+            return R.string.config_y1;
         }
         if (s == 20) {
-            return StringResIds.o1;
+            return R.string.config_o1;
         }
         if (s == 2 || s == 3 || s == 4 || s == 147 || s == 148 || s == 210) {
-            return StringResIds.A1;
+            return R.string.config_A1;
         }
-        return StringResIds.m2;
+        return R.string.config_m2;
     }
 
     /**
@@ -197,70 +201,70 @@ public abstract class TranscriptionConfigBase {
     public int mapScriptNameToRes(String str) {
         Intrinsics.checkNotNullParameter(str, "str");
         if (Intrinsics.areEqual(str, "garshuni")) {
-            return StringResIds.A1;
+            return R.string.config_A1;
         }
         if (Intrinsics.areEqual(str, "persian")) {
-            return StringResIds.A1;
+            return R.string.config_A1;
         }
         if (Intrinsics.areEqual(str, "arabic")) {
-            return StringResIds.Q0;
+            return R.string.config_Q0;
         }
         if (Intrinsics.areEqual(str, "ser\u1e6d\u0101")) {
-            return StringResIds.A1;
+            return R.string.config_A1;
         }
         if (Intrinsics.areEqual(str, "sogdian")) {
-            return StringResIds.A1;
+            return R.string.config_A1;
         }
         if (Intrinsics.areEqual(str, "ma\u1e0fn\u1e25\u0101y\u0101")) {
-            return StringResIds.A1;
+            return R.string.config_A1;
         }
         if (Intrinsics.areEqual(str, "\u02bees\u1e6drang\u0113l\u0101")) {
-            return StringResIds.A1;
+            return R.string.config_A1;
         }
         if (Intrinsics.areEqual(str, "hebrew")) {
-            return StringResIds.q1;
+            return R.string.config_q1;
         }
         if (Intrinsics.areEqual(str, "coptic")) {
-            return StringResIds.f1;
+            return R.string.config_f1;
         }
         if (Intrinsics.areEqual(str, "Coptic")) {
-            return StringResIds.f1;
+            return R.string.config_f1;
         }
         if (Intrinsics.areEqual(str, "samaritan")) {
-            return StringResIds.y1;
+            return R.string.config_y1;
         }
         if (Intrinsics.areEqual(str, "anglo-saxon")) {
-            return StringResIds.r0;
+            return R.string.config_r0;
         }
         if (Intrinsics.areEqual(str, "gothic")) {
-            return StringResIds.o1;
+            return R.string.config_o1;
         }
         if (Intrinsics.areEqual(str, "old norse")) {
-            return StringResIds.r0;
+            return R.string.config_r0;
         }
         if (Intrinsics.areEqual(str, "medieval")) {
-            return StringResIds.r0;
+            return R.string.config_r0;
         }
         if (Intrinsics.areEqual(str, "short twig")) {
-            return StringResIds.r0;
+            return R.string.config_r0;
         }
         if (Intrinsics.areEqual(str, "long branch")) {
-            return StringResIds.r0;
+            return R.string.config_r0;
         }
         if (Intrinsics.areEqual(str, "elder")) {
-            return StringResIds.r0;
+            return R.string.config_r0;
         }
         if (Intrinsics.areEqual(str, "armanen")) {
-            return StringResIds.r0;
+            return R.string.config_r0;
         }
         if (Intrinsics.areEqual(str, "old italic")) {
-            return StringResIds.r0;
+            return R.string.config_r0;
         }
         if (Intrinsics.areEqual(str, "greek")) {
-            return StringResIds.p1;
+            return R.string.config_p1;
         }
         if (Intrinsics.areEqual(str, "hieroglyphs")) {
-            return StringResIds.o0;
+            return R.string.config_o0;
         }
         return -1;
     }
@@ -273,17 +277,17 @@ public abstract class TranscriptionConfigBase {
         switch (code) {
             case -4200:
             case -4197:
-                return StringResIds.r0;
+                return R.string.config_r0;
             case -4199:
-                return StringResIds.o1;
+                return R.string.config_o1;
             case -4198:
-                return StringResIds.a;
+                return R.string.config_a;
             case -4196:
-                return StringResIds.n1;
+                return R.string.config_n1;
             case -4195:
-                return StringResIds.j1;
+                return R.string.config_j1;
             case -4194:
-                return StringResIds.s0;
+                return R.string.config_s0;
             default:
                 return mapScriptCodeToRes(code);
         }
@@ -300,7 +304,7 @@ public abstract class TranscriptionConfigBase {
         return -1;
     }
 
-    public abstract ButtonSlotContract getScriptButton(short s, String str);
+    public abstract ButtonSlotContract getScriptSymbols(short s, String str);
 
     public int getNoneForCode(int code) {
         return -1;
@@ -310,7 +314,7 @@ public abstract class TranscriptionConfigBase {
         return -1;
     }
 
-    public abstract int getDefaultResId();
+    public abstract int getMaxCode();
 
     /**
      * All arguments except res are ignored; the label is always the m2 string.
@@ -318,7 +322,7 @@ public abstract class TranscriptionConfigBase {
     public String getDefaultLabel(Resources res, short s, String feature, boolean hasSpecialButton) {
         Intrinsics.checkNotNullParameter(res, "res");
         Intrinsics.checkNotNullParameter(feature, "feature");
-        String string = res.getString(StringResIds.m2);
+        String string = res.getString(R.string.config_m2);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
@@ -363,7 +367,7 @@ public abstract class TranscriptionConfigBase {
         Intrinsics.checkNotNullParameter(useFeatures, "useFeatures");
         // The set bits of 11488 (32, 64, 128, 1024, 2048 and 8192) match the sixth, seventh,
         // eighth, eleventh, twelfth and fourteenth arguments, the zero and false placeholders.
-        return new TransliterationImpl(transSlot, dictCode, effectiveDictCode, wordSeparatorToUse, "", (short) 0, false, false, this.appOptions.B(transSlot, dictCode), FeatureSets.b(useFeatures), false, false, this.appOptions.C(transSlot, dictCode), false, prefs.d(), prefs.b(), 11488, null);
+        return new TransliterationImpl(transSlot, dictCode, effectiveDictCode, wordSeparatorToUse, "", (short) 0, false, false, this.appOptions.B(transSlot, dictCode), MapsKt.toMap(useFeatures), false, false, this.appOptions.C(transSlot, dictCode), false, prefs.d(), prefs.b(), 11488, null);
     }
 
     /**
@@ -495,7 +499,7 @@ public abstract class TranscriptionConfigBase {
 
     public int getFeatureStringRes(short dictCode, String feature, boolean hasSpecialButton) {
         Intrinsics.checkNotNullParameter(feature, "feature");
-        return StringResIds.m2;
+        return R.string.config_m2;
     }
 
     /**
@@ -504,10 +508,10 @@ public abstract class TranscriptionConfigBase {
      */
     public int getFeatureResForScript(short dictCode, boolean hasSpecialButton) {
         if (dictCode == 511) {
-            return StringResIds.b;
+            return R.string.config_b;
         }
         if ((dictCode == 59 || dictCode == 60 || dictCode == 64 || dictCode == 315 || dictCode == 116 || dictCode == 40 || dictCode == 39 || dictCode == 42 || dictCode == 41 || dictCode == 109 || dictCode == 113) && hasSpecialButton) {
-            return StringResIds.i;
+            return R.string.config_i;
         }
         return -1;
     }
@@ -522,24 +526,24 @@ public abstract class TranscriptionConfigBase {
         Intrinsics.checkNotNullParameter(res, "res");
         StringBuilder sb = new StringBuilder();
         if (dict != null && !Intrinsics.areEqual(dict, cmd) && !Intrinsics.areEqual(dict, uni)) {
-            StringAppender.append(sb, dict);
+            StringBuilderAppends.appendWordWithSpace(sb, dict);
         }
-        StringAppender.append(sb, uni);
-        StringAppender.append(sb, cmd);
+        StringBuilderAppends.appendWordWithSpace(sb, uni);
+        StringBuilderAppends.appendWordWithSpace(sb, cmd);
         // The name comes from the first code point of uni only. Character.getName returns null for
         // unassigned code points, so nothing is added then.
-        if (!StringMatch.isBlank(uni)) {
+        if (!StringsKt.isBlank(uni)) {
             String name = Character.getName(Character.codePointAt(uni, 0));
             if (name != null) {
-                StringAppender.append(sb, name);
+                StringBuilderAppends.appendWordWithSpace(sb, name);
             }
         }
         if (strContents != null) {
-            StringAppender.append(sb, strContents);
+            StringBuilderAppends.appendWordWithSpace(sb, strContents);
         }
         if (extraStrings != null) {
             for (String str2 : extraStrings) {
-                StringAppender.append(sb, str2);
+                StringBuilderAppends.appendWordWithSpace(sb, str2);
             }
         }
         String sb2 = sb.toString();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import net.lorbetix.writeinrunic.R;
 
 /**
  * Fallback script: every code and symbol maps to the unknownScript or unknownSymbol resources.
@@ -13,12 +14,17 @@ public final class UnknownCharacter extends TranscriptionConfigBase {
 
     @Override // unnamed.TranscriptionConfigBase
     public int getMaxCode() {
-        return StringResIds.unknownScript;
+        return R.string.unknown_script;
     }
 
     @Override // unnamed.TranscriptionConfigBase
     public int resolveCode(int code) {
-        return StringResIds.unknownScript;
+        return R.string.unknown_script;
+    }
+
+    @Override // unnamed.TranscriptionConfigBase
+    public int getTitleRes(short code) {
+        return R.string.unknown_script;
     }
 
     @Override // unnamed.TranscriptionConfigBase
@@ -36,6 +42,6 @@ public final class UnknownCharacter extends TranscriptionConfigBase {
 
     @Override // unnamed.TranscriptionConfigBase
     public int mapCodeToRes(short symbolId) {
-        return StringResIds.unknownSymbol;
+        return R.string.unknown_symbol;
     }
 }

@@ -11,4 +11,12 @@ public interface UserPrefs {
     Attributes getAttributes();
 
     String getName();
+
+    short getDictCode();
+
+    java.util.Map<String, String> getUseFeatures();
+
+    boolean d();
+
+    boolean b();
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class CombiningMarks {
+    /**
+     * A text that starts with a combining mark gets a dotted circle (U+25CC) in front to carry it.
+     */
+    public static final CharSequence circleIfCombining(CharSequence text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        if (text.length() > 0 && Character.getType(Character.codePointAt(text, 0)) == Character.NON_SPACING_MARK) {
+            return "\u25cc" + ((Object) text);
+        }
+        return text;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Input text to be normalized by a script configuration (TranscriptionConfigBase.normalizeText).
+ */
+public interface ScriptInput {
+    String getText();
+}
