@@ -13,9 +13,9 @@ import kotlin.Unit;
  */
 public final class EmbeddedKbContent extends Lambda implements Function2 {
     public final AbstractTranslitScreen screen;
-    public final TranslitScreenModel sm;
+    public final ThemeDelegate sm;
 
-    public EmbeddedKbContent(AbstractTranslitScreen screen, TranslitScreenModel sm) {
+    public EmbeddedKbContent(AbstractTranslitScreen screen, ThemeDelegate sm) {
         super(2);
         this.screen = screen;
         this.sm = sm;

@@ -11,9 +11,9 @@ import androidx.compose.runtime.State;
 public final class EmbeddedKbLayoutProvider extends Lambda implements Function0 {
     public final State settings;
     public final LayoutResolver resolver;
-    public final TranslitScreenModel sm;
+    public final ThemeDelegate sm;
 
-    public EmbeddedKbLayoutProvider(State settings, LayoutResolver resolver, TranslitScreenModel sm) {
+    public EmbeddedKbLayoutProvider(State settings, LayoutResolver resolver, ThemeDelegate sm) {
         super(0);
         this.settings = settings;
         this.resolver = resolver;

@@ -6,18 +6,18 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
 
-import kotlinx.coroutines.Empty;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.lifecycle.compose.FlowExtKt;
 
 public final class EmbeddedKbRenderer extends Lambda implements Function2 {
-    public final TranslitScreenModel sm;
+    public final ThemeDelegate sm;
     public final AbstractTranslitScreen screen;
 
-    public EmbeddedKbRenderer(TranslitScreenModel sm, AbstractTranslitScreen screen) {
+    public EmbeddedKbRenderer(ThemeDelegate sm, AbstractTranslitScreen screen) {
         super(2);
         this.sm = sm;
         this.screen = screen;
@@ -38,7 +38,7 @@ public final class EmbeddedKbRenderer extends Lambda implements Function2 {
             State settings = FlowExtKt.collectAsStateWithLifecycle(sm.getSettings(), null, null, null, composer, 8, 7);
             LayoutResolver resolver = (LayoutResolver) composer.consume(KeyboardLocals.localLayoutResolver());
             composer.startReplaceableGroup(1044411103);
-            TranslitScreenModel model = sm;
+            ThemeDelegate model = sm;
             // Remembered without keys, so the derived state is created once, with the first
             // settings state, resolver and model. It then recomputes when the snapshot state it
             // reads changes.
@@ -50,7 +50,7 @@ public final class EmbeddedKbRenderer extends Lambda implements Function2 {
             State layout = (State) remembered;
             composer.endReplaceableGroup();
             AbstractTranslitScreen target = screen;
-            TranslitScreenModel model2 = sm;
+            ThemeDelegate model2 = sm;
             // 432 = 0x30 | 0x180: the layout in slot 1 and the content lambda in slot 2 are marked
             // static.
             target.renderEmbedded(model2, layout, ComposableLambdaKt.composableLambda(composer, -1241417911, true, new EmbeddedKbContent(target, model2)), composer, 432);
