@@ -430,3 +430,7 @@ fun Dp_compareTo(value: Float, other: Float): Int = androidx.compose.ui.unit.Dp(
 // lib/util: Color.Companion.getBlack-0d7_KjU (SessionStart).
 @JvmName("Color_getBlack_0d7_KjU")
 fun colorBlack(): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Black
+
+// translit-ui: Arrangement.spacedBy-D5KLDUw (space with a horizontal alignment), OutputMenuKt's menu row.
+fun Arrangement_spacedBy_D5KLDUw(space: Float, alignment: androidx.compose.ui.Alignment.Horizontal): androidx.compose.foundation.layout.Arrangement.Horizontal =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space), alignment)
