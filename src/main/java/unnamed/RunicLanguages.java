@@ -4,25 +4,27 @@ import android.content.res.Resources;
 
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import net.lorbetix.writeinrunic.R;
 
 public abstract class RunicLanguages {
     /**
      * Created once at class initialisation and shared by every caller of getRunic.
      */
-    public static final Language RUNIC = new RunicLanguage();
+    public static final TranscriptionConfigBase RUNIC = new RunicLanguage();
 
-    public static final Language getRunic() {
+    public static final TranscriptionConfigBase getRunic() {
         return RUNIC;
     }
 
-    private static final class RunicLanguage extends Language {
+    private static final class RunicLanguage extends TranscriptionConfigBase {
         public final RequestHandler lookupHandler;
 
 
-        @Override // unnamed.Language
-        public String normalize(ScriptInput st, String dict, short code, TransliterationOptions opts) {
+        @Override // unnamed.TranscriptionConfigBase
+        public String normalizeText(ScriptInput st, String dict, short code, TransliterationOptions opts) {
             Intrinsics.checkNotNullParameter(st, "st");
             Intrinsics.checkNotNullParameter(dict, "dict");
             Intrinsics.checkNotNullParameter(opts, "opts");
@@ -31,8 +33,8 @@ public abstract class RunicLanguages {
             return string;
         }
 
-        @Override // unnamed.Language
-        public int resourceIdFor(int codePoint) {
+        @Override // unnamed.TranscriptionConfigBase
+        public int mapScriptCodeToRes(int codePoint) {
             switch (codePoint) {
                 case -437744941:
                     return R.string.unicode_c6;
@@ -45,13 +47,13 @@ public abstract class RunicLanguages {
                 case -141316412:
                     return R.string.unicode_t14;
                 case -43777121:
-                    return CommonR.string.unicode_t6;
+                    return R.string.unicode_t6;
                 case -43777120:
-                    return CommonR.string.unicode_t5;
+                    return R.string.unicode_t5;
                 case -9113181:
-                    return CommonR.string.unicode_u1;
+                    return R.string.unicode_u1;
                 case -9113180:
-                    return CommonR.string.unicode_t;
+                    return R.string.unicode_t;
                 case -9113179:
                     return R.string.unicode_c7;
                 case -9113178:
@@ -59,7 +61,7 @@ public abstract class RunicLanguages {
                 case -9113177:
                     return R.string.unicode_c8;
                 case -9113176:
-                    return CommonR.string.unicode_u2;
+                    return R.string.unicode_u2;
                 case -4377717:
                     return R.string.unicode_c12;
                 case -4377716:
@@ -73,42 +75,41 @@ public abstract class RunicLanguages {
                 case -4377712:
                     return R.string.unicode_c1;
                 case -41116:
-                    return ExtraR.string.character_41116;
+                    return R.string.character_41116;
                 case -41115:
-                    return RunicR.string.character_41115;
+                    return R.string.character_41115;
                 case -41114:
-                    return ExtraR.string.character_41114;
+                    return R.string.character_41114;
                 case -41113:
-                    return ExtraR.string.character_41113;
+                    return R.string.character_41113;
                 case -41112:
-                    return ExtraR.string.character_41112;
+                    return R.string.character_41112;
                 case -41111:
-                    return ExtraR.string.character_41111;
+                    return R.string.character_41111;
                 case -41110:
-                    return ExtraR.string.character_41110;
+                    return R.string.character_41110;
                 // -1 from findResource means no resource. The superclass mapping is consulted only
                 // in that case.
                 default:
                     int found = ExtraResources.findResource(codePoint);
                     if (found == -1) {
-                        found = super.resourceIdFor(codePoint);
+                        found = super.mapScriptCodeToRes(codePoint);
                     }
                     return found;
             }
         }
 
-        @Override // unnamed.Language
-        public int normalizeCode(int i) {
+        @Override // unnamed.TranscriptionConfigBase
+        public int resolveCode(int i) {
             return i < 0 ? decodeCode(i) : i;
         }
 
-        @Override // unnamed.Language
         public int decodeCode(int encoded) {
             return CodePoints.decode(encoded);
         }
 
-        @Override // unnamed.Language
-        public String describe(Resources res, short dictName, String feature, boolean picker) {
+        @Override // unnamed.TranscriptionConfigBase
+        public String getDefaultLabel(Resources res, short dictName, String feature, boolean picker) {
             String string;
             Intrinsics.checkNotNullParameter(res, "res");
             Intrinsics.checkNotNullParameter(feature, "feature");
@@ -137,8 +138,8 @@ public abstract class RunicLanguages {
             }
         }
 
-        @Override // unnamed.Language
-        public String getLabel(Resources res, short dictName, String feature, boolean picker) {
+        @Override // unnamed.TranscriptionConfigBase
+        public String getLanguageLabel(Resources res, short dictName, String feature, boolean picker) {
             Intrinsics.checkNotNullParameter(res, "res");
             Intrinsics.checkNotNullParameter(feature, "feature");
             switch (feature) {
@@ -147,7 +148,7 @@ public abstract class RunicLanguages {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 case "pref_convert_numbers":
-                    String string2 = res.getString(CommonR.string.name_numbers);
+                    String string2 = res.getString(R.string.name_numbers);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     return string2;
                 case "Franks casket inscriptions":
@@ -169,216 +170,215 @@ public abstract class RunicLanguages {
             }
         }
 
-        @Override // unnamed.Language
-        public Locale[] getLocales(short getRegion, short getLanguage) {
+        @Override // unnamed.TranscriptionConfigBase
+        public Locale[] getLocalesForScript(short getRegion, short getLanguage) {
             return LocaleSelector.localesFor(getLanguage, getRegion);
         }
 
-        @Override // unnamed.Language
-        public ButtonSlotContract findCharacter(short code, String letter) {
+        @Override // unnamed.TranscriptionConfigBase
+        public ButtonSlotContract getScriptSymbols(short code, String letter) {
             Intrinsics.checkNotNullParameter(letter, "letter");
             // IpaTable.lookup takes the letter before the code. Its result is cast to
             // ButtonSlotContract.
             return (ButtonSlotContract) IpaTable.lookup(letter, code);
         }
 
-        @Override // unnamed.Language
+        @Override // unnamed.TranscriptionConfigBase
         public int getTitleRes(short code) {
             if (code == 12) {
-                return RunicR.string.title_cycle_icelandic;
+                return R.string.title_cycle_icelandic;
             }
             if (code == 11) {
-                return RunicR.string.title_cycle_danish;
+                return R.string.title_cycle_danish;
             }
             if (code == 8) {
                 return R.string.title_cycle_latin;
             }
             if (code == 56) {
-                return RunicR.string.title_diphthong_runes;
+                return R.string.title_diphthong_runes;
             }
             if (code == 57) {
-                return RunicR.string.title_forms_a;
+                return R.string.title_forms_a;
             }
             if (code == 49) {
-                return RunicR.string.title_dotted_vowels;
+                return R.string.title_dotted_vowels;
             }
             if (code == 1) {
-                return RunicR.string.title_consonants;
+                return R.string.title_consonants;
             }
             if (code == 108) {
                 return R.string.title_shortbranch;
             }
             if (code == 13) {
-                return RunicR.string.title_cycle_swedish;
+                return R.string.title_cycle_swedish;
             }
             if (code == 23) {
-                return RunicR.string.title_cycle_welsh;
+                return R.string.title_cycle_welsh;
             }
             if (code == 9) {
-                return RunicR.string.title_cycle_english;
+                return R.string.title_cycle_english;
             }
             if (code == 20) {
-                return RunicR.string.title_cycle_irish;
+                return R.string.title_cycle_irish;
             }
             if (code == 14) {
-                return RunicR.string.title_cycle_westgermanic;
+                return R.string.title_cycle_westgermanic;
             }
             if (code == 16) {
-                return RunicR.string.title_cycle_northgermanic;
+                return R.string.title_cycle_northgermanic;
             }
             if (code == 6) {
-                return RunicR.string.title_cycle_greek;
+                return R.string.title_cycle_greek;
             }
-            return code == 103 ? R.string.title_lombardic : CommonR.string.title_cycle_armanen;
+            return code == 103 ? R.string.title_lombardic : R.string.title_cycle_armanen;
         }
 
-        @Override // unnamed.Language
-        public int getLabelRes(short code) {
+        @Override // unnamed.TranscriptionConfigBase
+        public int mapCodeToRes(short code) {
             if (code == 113) {
-                return RunicR.string.label_punctuation;
+                return R.string.label_punctuation;
             }
             if (code == 41) {
-                return RunicR.string.label_set_e;
+                return R.string.label_set_e;
             }
             if (code == 42) {
-                return RunicR.string.label_set_c;
+                return R.string.label_set_c;
             }
             if (code == 511) {
-                return RunicR.string.label_shortbranch_aettir;
+                return R.string.label_shortbranch_aettir;
             }
             if (code == 60) {
-                return RunicR.string.label_forms_geri;
+                return R.string.label_forms_geri;
             }
             if (code == 61) {
-                return RunicR.string.label_forms_hugi;
+                return R.string.label_forms_hugi;
             }
             if (code == 116) {
-                return CommonR.string.label_ah;
+                return R.string.label_ah;
             }
             if (code == 204) {
-                return CommonR.string.label_y;
+                return R.string.label_y;
             }
             if (code == 211) {
-                return CommonR.string.label_i;
+                return R.string.label_i;
             }
             if (code == 205) {
-                return CommonR.string.label_ds;
+                return R.string.label_ds;
             }
             if (code == 215) {
-                return CommonR.string.label_skj;
+                return R.string.label_skj;
             }
             if (code == 214) {
-                return CommonR.string.label_sj;
+                return R.string.label_sj;
             }
             if (code == 216) {
-                return CommonR.string.label_t;
+                return R.string.label_t;
             }
             if (code == 315) {
-                return CommonR.string.label_s;
+                return R.string.label_s;
             }
             if (code == 64) {
-                return CommonR.string.label_forms_sol;
+                return R.string.label_forms_sol;
             }
             if (code == 39) {
-                return RunicR.string.label_set_sh;
+                return R.string.label_set_sh;
             }
             if (code == 40) {
-                return RunicR.string.label_set_p;
+                return R.string.label_set_p;
             }
             if (code == 109) {
-                return RunicR.string.label_longleg;
+                return R.string.label_longleg;
             }
             if (code == 103) {
                 return R.string.unicode_t15;
             }
             if (code == 108) {
-                return RunicR.string.label_shortbranch;
+                return R.string.label_shortbranch;
             }
             if (code == 110) {
-                return RunicR.string.label_short_twig;
+                return R.string.label_short_twig;
             }
             if (code == 111) {
-                return RunicR.string.label_staveless;
+                return R.string.label_staveless;
             }
             if (code == 22) {
-                return RunicR.string.transliterations;
+                return R.string.transliterations;
             }
             if (code == 9) {
-                return RunicR.string.label_stemless;
+                return R.string.label_stemless;
             }
             if (code == 136 || code == 137 || code == 138 || code == 139 || code == 106 || code == 107) {
-                return RunicR.string.id_greek;
+                return R.string.id_greek;
             }
             if (code == 6) {
-                return ExtraR.string.label_dialect_cypriot;
+                return R.string.label_dialect_cypriot;
             }
             if (code == 7) {
-                return RunicR.string.label_editing_doubled;
+                return R.string.label_editing_doubled;
             }
             if (code == 8) {
-                return RunicR.string.label_editing_arrows;
+                return R.string.label_editing_arrows;
             }
             if (code == 10) {
-                return RunicR.string.label_editing_stacked;
+                return R.string.label_editing_stacked;
             }
             if (code == 11) {
-                return RunicR.string.label_editing_small;
+                return R.string.label_editing_small;
             }
             if (code == 12) {
-                return RunicR.string.label_editing_warning;
+                return R.string.label_editing_warning;
             }
             if (code == 13) {
-                return RunicR.string.id_anglo_saxon;
+                return R.string.id_anglo_saxon;
             }
             if (code == 14) {
-                return RunicR.string.id_medieval;
+                return R.string.id_medieval;
             }
             if (code == 15) {
-                return RunicR.string.label_editing_array;
+                return R.string.label_editing_array;
             }
             if (code == 16) {
-                return RunicR.string.label_editing_ruled;
+                return R.string.label_editing_ruled;
             }
             if (code == 17) {
-                return RunicR.string.label_editing_bracketed;
+                return R.string.label_editing_bracketed;
             }
             if (code == 20) {
-                return RunicR.string.id_gothic;
+                return R.string.id_gothic;
             }
             if (code == 18) {
-                return CommonR.string.label_editing_cancelled;
+                return R.string.label_editing_cancelled;
             }
             if (code == 1) {
-                return ExtraR.string.label_dialect_gothic;
+                return R.string.label_dialect_gothic;
             }
             if (code == 56) {
-                return RunicR.string.label_rune_f;
+                return R.string.label_rune_f;
             }
             if (code == 23) {
-                return RunicR.string.label_editing_dot;
+                return R.string.label_editing_dot;
             }
             if (code == 1024) {
-                return RunicR.string.label_editing_joke;
+                return R.string.label_editing_joke;
             }
             if (code == 120) {
-                return RunicR.string.id_latin;
+                return R.string.id_latin;
             }
             if (code == 49) {
-                return CommonR.string.label_symbol;
+                return R.string.label_symbol;
             }
             if (code == 63) {
-                return RunicR.string.label_columns;
+                return R.string.label_columns;
             }
             if (code == 21) {
-                return CommonR.string.label_ansuz_dot;
+                return R.string.label_ansuz_dot;
             }
             if (code == 135 || code == 59) {
-                return RunicR.string.label_forms_dagaz;
+                return R.string.label_forms_dagaz;
             }
-            return super.getLabelRes(code);
+            return super.mapCodeToRes(code);
         }
 
-        @Override // unnamed.Language
         public int getShortLabelRes(short code) {
             if (code == 11) {
                 return R.string.short_label_editing_small;
@@ -387,80 +387,80 @@ public abstract class RunicLanguages {
                 return R.string.short_label_editing_warning;
             }
             if (code == 10) {
-                return RunicR.string.label_editing_stacked;
+                return R.string.label_editing_stacked;
             }
             if (code == 9) {
-                return RunicR.string.label_stemless;
+                return R.string.label_stemless;
             }
             if (code == 6) {
-                return ExtraR.string.label_dialect_cypriot;
+                return R.string.label_dialect_cypriot;
             }
             if (code == 7) {
-                return RunicR.string.label_editing_doubled;
+                return R.string.label_editing_doubled;
             }
             if (code == 8) {
-                return RunicR.string.label_editing_arrows;
+                return R.string.label_editing_arrows;
             }
             if (code == 13) {
-                return RunicR.string.id_anglo_saxon;
+                return R.string.id_anglo_saxon;
             }
             if (code == 14) {
-                return RunicR.string.id_medieval;
+                return R.string.id_medieval;
             }
             if (code == 15) {
                 // Code 15 differs from its long label (label_editing_array) here.
-                return RunicR.string.label_editing_accepted;
+                return R.string.label_editing_accepted;
             }
             if (code == 16) {
-                return RunicR.string.label_editing_ruled;
+                return R.string.label_editing_ruled;
             }
             if (code == 20) {
-                return RunicR.string.id_gothic;
+                return R.string.id_gothic;
             }
             if (code == 1) {
-                return ExtraR.string.label_dialect_gothic;
+                return R.string.label_dialect_gothic;
             }
             if (code == 56) {
-                return RunicR.string.label_rune_f;
+                return R.string.label_rune_f;
             }
             if (code == 23) {
                 // Code 23 differs from its long label (label_editing_dot) here.
-                return RunicR.string.id_armanen;
+                return R.string.id_armanen;
             }
-            return getLabelRes(code);
+            return mapCodeToRes(code);
         }
 
-        @Override // unnamed.Language
-        public int getAlternateRes(int key) {
+        @Override // unnamed.TranscriptionConfigBase
+        public int mapAltCodeToRes(int key) {
             if (key == -4198) {
-                return RunicR.string.id_cyrillic;
+                return R.string.id_cyrillic;
             }
             if (key == -4196) {
-                return CommonR.string.label_symbol;
+                return R.string.label_symbol;
             }
             if (key == -4195) {
-                return RunicR.string.label_alt_a_ring;
+                return R.string.label_alt_a_ring;
             }
             if (key == -4194) {
-                return CommonR.string.label_a_ring;
+                return R.string.label_a_ring;
             }
-            return resourceIdFor(key);
+            return mapScriptCodeToRes(key);
         }
 
-        @Override // unnamed.Language
-        public int getDictionaryRes(short code, String dictName) {
+        @Override // unnamed.TranscriptionConfigBase
+        public int getDictResId(short code, String dictName) {
             Intrinsics.checkNotNullParameter(dictName, "dictName");
             switch (dictName) {
                 case "AlemannicGerman":
                     return R.string.dictionary_name_als;
                 case "Danish":
-                    return CommonR.string.dictionary_name_da;
+                    return R.string.dictionary_name_da;
                 case "Greenlandic":
-                    return CommonR.string.dictionary_name_kl;
+                    return R.string.dictionary_name_kl;
                 case "Icelandic":
-                    return CommonR.string.dictionary_name_is;
+                    return R.string.dictionary_name_is;
                 case "Irish":
-                    return CommonR.string.dictionary_name_ga;
+                    return R.string.dictionary_name_ga;
                 case "MiddleDutch":
                     return R.string.dictionary_name_dum;
                 case "NorwegianBokmål":
@@ -468,96 +468,107 @@ public abstract class RunicLanguages {
                 case "NorwegianNynorsk":
                     return R.string.dictionary_name_nn;
                 case "OldEnglish":
-                    return RunicR.string.dictionary_name_ang;
+                    return R.string.dictionary_name_ang;
                 case "OldFrisian":
                     return R.string.dictionary_name_ofs;
                 case "OldHighGerman":
                     return R.string.dictionary_name_goh;
                 case "OldIrish":
-                    return RunicR.string.dictionary_name_sga;
+                    return R.string.dictionary_name_sga;
                 case "OldNorse":
-                    return RunicR.string.id_old_norse;
+                    return R.string.id_old_norse;
                 case "OldSaxon":
                     return R.string.dictionary_name_osx;
                 case "ProtoGermanic":
-                    return RunicR.string.dictionary_name_gmq;
+                    return R.string.dictionary_name_gmq;
                 case "ProtoItalic":
                     return R.string.dictionary_name_itc;
                 case "ProtoSlavic":
-                    return CommonR.string.dictionary_name_zle;
+                    return R.string.dictionary_name_zle;
                 case "ProtoTurkic":
                     return R.string.dictionary_name_trk;
                 case "ProtoWestGermanic":
                     return R.string.dictionary_name_gmw;
                 case "Scots":
-                    return CommonR.string.dictionary_name_sco;
+                    return R.string.dictionary_name_sco;
                 case "ScottishGaelic":
-                    return CommonR.string.dictionary_name_gd;
+                    return R.string.dictionary_name_gd;
                 case "Swedish":
-                    return CommonR.string.dictionary_name_sv;
+                    return R.string.dictionary_name_sv;
                 case "Welsh":
-                    return CommonR.string.dictionary_name_cy;
+                    return R.string.dictionary_name_cy;
                 case "WestFrisian":
                     return R.string.dictionary_name_frs;
                 case "Gothic":
-                    return RunicR.string.id_gothic;
+                    return R.string.id_gothic;
                 default:
-                    return getLabelRes(code);
+                    return mapCodeToRes(code);
             }
         }
 
-        @Override // unnamed.Language
-        public int getGlyphRes(short dict, boolean alphabetical) {
+        @Override // unnamed.TranscriptionConfigBase
+        public int getFeatureResForScript(short dict, boolean alphabetical) {
             if (dict == 9) {
-                return RunicR.string.dictionary_name_gmq;
+                return R.string.dictionary_name_gmq;
             }
-            return (dict == 11 || dict == 12 || dict == 10) ? RunicR.string.id_old_norse : dict == 13 ? RunicR.string.dictionary_name_ang : dict == 14 ? RunicR.string.alt_k_westgermanic : dict == 16 ? RunicR.string.dictionary_name_sga : (dict == 49 || dict == 63) ? RunicR.string.glyph_dotted_e : dict == 57 ? RunicR.string.glyph_variant_a : dict == 1 ? CommonR.string.label_ds : dict == 56 ? RunicR.string.rune_h : dict == 511 ? RunicR.string.glyph_shortbranch_aettir : ((dict == 59 || dict == 60 || dict == 64 || dict == 315 || dict == 116 || dict == 40 || dict == 39 || dict == 42 || dict == 41 || dict == 109 || dict == 113) && alphabetical) ? RunicR.string.alpha : -1;
+            return (dict == 11 || dict == 12 || dict == 10) ? R.string.id_old_norse : dict == 13 ? R.string.dictionary_name_ang : dict == 14 ? R.string.alt_k_westgermanic : dict == 16 ? R.string.dictionary_name_sga : (dict == 49 || dict == 63) ? R.string.glyph_dotted_e : dict == 57 ? R.string.glyph_variant_a : dict == 1 ? R.string.label_ds : dict == 56 ? R.string.rune_h : dict == 511 ? R.string.glyph_shortbranch_aettir : ((dict == 59 || dict == 60 || dict == 64 || dict == 315 || dict == 116 || dict == 40 || dict == 39 || dict == 42 || dict == 41 || dict == 109 || dict == 113) && alphabetical) ? R.string.alpha : -1;
         }
 
         /**
          * Always returns the shared RunicLookupFactory singleton assigned in the constructor.
          */
-        @Override // unnamed.Language
-        public RequestHandler getLookupHandler() {
+        @Override // unnamed.TranscriptionConfigBase
+        public RequestHandler getResultFactory() {
             return this.lookupHandler;
         }
 
-        @Override // unnamed.Language
-        public int getNameRes(String str) {
+        @Override // unnamed.TranscriptionConfigBase
+        public int mapScriptNameToRes(String str) {
             Intrinsics.checkNotNullParameter(str, "str");
             switch (str) {
                 case "anglo-saxon":
-                    return RunicR.string.id_anglo_saxon;
+                    return R.string.id_anglo_saxon;
                 case "old norse":
-                    return RunicR.string.id_old_norse;
+                    return R.string.id_old_norse;
                 case "elder":
-                    return RunicR.string.id_elder;
+                    return R.string.id_elder;
                 case "long branch":
                     return R.string.short_label_editing_warning;
                 case "medieval":
-                    return RunicR.string.id_medieval;
+                    return R.string.id_medieval;
                 case "latin":
-                    return RunicR.string.id_latin;
+                    return R.string.id_latin;
                 case "armanen":
-                    return RunicR.string.id_armanen;
+                    return R.string.id_armanen;
                 case "short twig":
                     return R.string.short_label_editing_small;
                 case "english":
-                    return RunicR.string.id_english;
+                    return R.string.id_english;
                 case "cyrillic":
-                    return RunicR.string.id_cyrillic;
+                    return R.string.id_cyrillic;
                 case "gothic":
-                    return RunicR.string.id_gothic;
+                    return R.string.id_gothic;
                 case "greek":
-                    return RunicR.string.id_greek;
+                    return R.string.id_greek;
                 default:
-                    return super.getNameRes(str);
+                    return super.mapScriptNameToRes(str);
             }
         }
 
+        // The symbol group SymbolTables offers for the set.
+        @Override // unnamed.TranscriptionConfigBase
+        public SymbolData getScriptData(short set) {
+            return SymbolTables.groupFor(set);
+        }
+
+        @Override // unnamed.TranscriptionConfigBase
+        public int getMaxCode() {
+            return R.string.config_r0;
+        }
+
         RunicLanguage() {
-            super("runic", SymbolTables.getSymbolSet(), null, null, 12, null);
-            // Assigned after the superclass constructor returns, so getLookupHandler yields null
+            super("runic", "runic", new DefaultCharacterStyle(CollectionsKt.emptyList()), SymbolTables.getSymbolSet(), null, null, null, null, 240, null);
+            // Assigned after the superclass constructor returns, so getResultFactory yields null
             // if it is called during that constructor.
             this.lookupHandler = RunicLookupFactory.INSTANCE;
         }
