@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ConstantMapKt {
     /**
      * Resolves i in four stages, in order. The fixed table comes first, then ConstantLookup, then
