@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
-import android.stats.launcher.Launcher;
-import androidx.compose.foundation.text.selection.Selection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import cafe.adriel.voyager.core.model.ScreenModelKt;
 import kotlin.Unit;
 
 import android.os.SystemClock;
@@ -13,18 +14,18 @@ import java.util.Iterator;
  * Callback bound to a PreferencesModel receiver. It applies the chosen separator language, or
  * stops when the purchase checks do not pass.
  */
-public final class ChangeWordSeparatorRef extends FunctionReferenceBase implements Callback2 {
+public final class ChangeWordSeparatorRef extends FunctionReferenceImpl implements Function1 {
    public ChangeWordSeparatorRef(Object receiver) {
       super(1, receiver, RunicWordSeparatorKt.class, "changeWordSeparator", "changeWordSeparator(Lnet/lorbetix/write/billing/BillingRepoProvider;Lcommon0/lorbetix/character/orphoneme/CharacterOrPhoneme;)Z", 9);
    }
 
-   public final void handleChange(Glyph p0) {
+   public final void handleChange(LanguageOption p0) {
       Intrinsics.checkNotNullParameter(p0, "p0");
       PreferencesModel sm = (PreferencesModel)this.receiver;
       // Usable separators are only applied when a valid purchase is found
       if (RunicWordSeparatorKt.isUsableWord(p0.code())) {
-         Collection purchases = (Collection)sm.purchases().getValue();
-         Selection selection = (Selection)sm.selection().getValue();
+         Collection purchases = (Collection)sm.getPurchases().getValue();
+         LicenseCode selection = (LicenseCode)sm.getAppStatus().getValue();
          Iterator iterator = purchases.iterator();
          // Set when a purchase passes the index check but its decoded text fails the letter count.
          // Reported only once the list is exhausted.
@@ -35,21 +36,21 @@ public final class ChangeWordSeparatorRef extends FunctionReferenceBase implemen
          do {
             if (!iterator.hasNext()) {
                if (tampered) {
-                  LicenseGuard.flag(sm.billingRepo().current());
+                  PurchaseStores.reset(sm.getPurchaseStore().getRecords());
                }
                return;
             }
 
             PurchaseWrapper purchase = (PurchaseWrapper)iterator.next();
             if (selection != null) {
-               int index = selection.index();
-               String checkSource = CheckDigits.source();
+               int index = selection.value();
+               String checkSource = LicenseRecordKt.expectedLicenseKey(sm.getContext());
                // Purchases are examined only when a selection exists and its index modulo 10
                // equals the check digit.
-               if (index % 10 == CheckDigits.digitOf(checkSource)) {
+               if (index % 10 == LicenseRecordKt.licenseCheckDigit(checkSource)) {
                   // Decode the purchase text, keyed by the selection index
-                  String encoded = purchase.text();
-                  int key = selection.index();
+                  String encoded = purchase.getPayload();
+                  int key = selection.value();
                   StringBuilder builder = new StringBuilder(encoded.length());
                   for (int pos = 0; pos < encoded.length(); pos++) {
                      char charAt = encoded.charAt(pos);
@@ -80,8 +81,8 @@ public final class ChangeWordSeparatorRef extends FunctionReferenceBase implemen
 
                   unlocked = true;
                   if (letterCount == 3) {
-                     long starMinuteTs = purchase.startTime();
-                     long endTs = purchase.endTime();
+                     long starMinuteTs = purchase.getStartTime();
+                     long endTs = purchase.getEndTime();
                      // Minutes since boot, compared with the minute values unpacked from the
                      // purchase times.
                      long nowMinuteT = SystemClock.elapsedRealtime() / 1000 / 60;
@@ -103,12 +104,12 @@ public final class ChangeWordSeparatorRef extends FunctionReferenceBase implemen
 
       // Runs in the view-model scope of sm. Reached directly for unusable words and after an
       // unlocking purchase for usable ones.
-      Launcher.launch$default(ViewModelScopes.scopeOf(sm), null, null, new ChangeWordSeparatorJob(sm, p0, null), 3, null);
+      JavaCallables.launch_default(ScreenModelKt.getScreenModelScope(sm), null, null, new ChangeWordSeparatorJob(sm, p0, null), 3, null);
    }
 
    @Override
    public Object invoke(Object glyph) {
-      this.handleChange((Glyph)glyph);
+      this.handleChange((LanguageOption)glyph);
       return Unit.INSTANCE;
    }
 }

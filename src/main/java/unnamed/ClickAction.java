@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -6,11 +8,11 @@ import kotlin.Unit;
 /**
  * Same as SelectItemAction, used as the radio button's click handler.
  */
-public final class ClickAction extends Lambda implements ValueSource {
-   public final Callback2 selectItem;
+public final class ClickAction extends Lambda implements Function0 {
+   public final Function1 selectItem;
    public final LanguageOption language;
 
-   public ClickAction(Callback2 selectItem, LanguageOption language) {
+   public ClickAction(Function1 selectItem, LanguageOption language) {
       super(0);
       this.selectItem = selectItem;
       this.language = language;

@@ -11,7 +11,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.runtime.Updater;
@@ -38,22 +46,22 @@ public final class ItemTitleContent extends Lambda implements Function3 {
             ComposerKt.traceEventStart(1412683166, $changed, -1, "net.lorbetix.write.ui.settings.conversion.RunicWordSeparator.<anonymous>.<anonymous>.<anonymous> (RunicWordSeparator.kt:92)");
          }
 
-         androidx.compose.ui.d.a modifier = Modifier.Companion;
-         androidx.compose.foundation.layout.c.e arrangement = androidx.compose.foundation.layout.c.a.e();
-         Alignment.IntSizeAlignment alignment = Alignment.Companion.rowAlignment();
+         Modifier.Companion modifier = Modifier.Companion;
+         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          LanguageOption lang = this.language;
          // Group and node calls are nested. They must close in reverse order: 2058660585 group,
          // then the node, then -1323940314, then 693286680.
          $composer.startReplaceableGroup(693286680);
-         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.o.a(arrangement, alignment, $composer, 54);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, $composer, 54);
          $composer.startReplaceableGroup(-1323940314);
-         int keyHash = ComposeRuntime.currentCompositeKeyHash($composer, 0);
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-         ComposeUi.Companion nodeFactory = ComposeUi.ComposeNodeFactory;
-         ValueSource constructor = nodeFactory.constructor();
-         Function3 materializer = LayoutModifierChain.materializerOf(modifier);
+         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+         Function0 constructor = nodeFactory.getConstructor();
+         Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
          if (!($composer.getApplier() instanceof Applier)) {
-            ComposeRuntime.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          $composer.startReusableNode();
@@ -65,10 +73,10 @@ public final class ItemTitleContent extends Lambda implements Function3 {
             $composer.useNode();
          }
 
-         Composer updater = Updater.of($composer);
-         Updater.set(updater, measurePolicy, nodeFactory.setMeasurePolicy());
-         Updater.set(updater, localMap, nodeFactory.setCompositionLocals());
-         Function2 setKeyHash = nodeFactory.setCompositeKeyHash();
+         Composer updater = JavaCallables.Updater_constructor_impl($composer);
+         JavaCallables.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+         JavaCallables.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it differs from the remembered value.
          // This avoids a redundant apply.
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
@@ -76,18 +84,18 @@ public final class ItemTitleContent extends Lambda implements Function3 {
             updater.apply(keyHash, setKeyHash);
          }
 
-         materializer.invoke(ComposeLayouts.box(ComposeLayouts.wrap($composer)), $composer, 0);
+         materializer.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl($composer)), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
-         RowScope rowScope = RowScope.INSTANCE;
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          String code = lang.code();
          // The code text takes a modifier built from Dimens.ofInt(36) and a preset font family.
          // The title uses the body style.
-         androidx.compose.ui.d codeModifier = androidx.compose.foundation.layout.q.b(modifier, Dimens.ofInt(36), 0.0F, 2, null);
-         materialTheme theme = materialTheme.INSTANCE;
-         int themeStable = materialTheme.$stable;
-         TextStyle codeStyle = theme.typography($composer, themeStable).labelStyle();
-         JavaCallables.Text__4IGK_g(code, codeModifier, 0L, 0L, null, null, null, 0L, null, FontFamilies.box(FontFamilies.Companion.preset()), 0L, 0, false, 0, 0, null, codeStyle, $composer, 48, 0, 65020);
-         JavaCallables.Text__4IGK_g(lang.getTitle(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography($composer, themeStable).bodyStyle(), $composer, 48, 0, 65532);
+         Modifier codeModifier = JavaCallables.defaultMinSize_VpY3zN4_default(modifier, JavaCallables.Dp_constructor_impl(36), 0.0F, 2, null);
+         MaterialTheme theme = MaterialTheme.INSTANCE;
+         int themeStable = MaterialTheme.$stable;
+         TextStyle codeStyle = theme.getTypography($composer, themeStable).getLabelLarge();
+         JavaCallables.Text__4IGK_g(code, codeModifier, 0L, 0L, null, null, null, 0L, null, JavaCallables.TextAlign_box_impl(JavaCallables.TextAlign_getCenter()), 0L, 0, false, 0, 0, null, codeStyle, $composer, 48, 0, 65020);
+         JavaCallables.Text__4IGK_g(lang.getTitle(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeStable).getBodyLarge(), $composer, 48, 0, 65532);
          $composer.endReplaceableGroup();
          $composer.endNode();
          $composer.endReplaceableGroup();

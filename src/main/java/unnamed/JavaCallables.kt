@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.defaultMinSize
@@ -430,3 +431,31 @@ fun Dp_compareTo(value: Float, other: Float): Int = androidx.compose.ui.unit.Dp(
 // lib/util: Color.Companion.getBlack-0d7_KjU (SessionStart).
 @JvmName("Color_getBlack_0d7_KjU")
 fun colorBlack(): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Black
+
+// EnterExitTransitionKt's $default methods (fadeIn$default, expandVertically$default,
+// shrinkVertically$default, fadeOut$default) are synthetic: javac can't call them.
+fun fadeIn_default(spec: androidx.compose.animation.core.FiniteAnimationSpec<Float>?, initialAlpha: Float, mask: Int, marker: Any?) =
+    androidx.compose.animation.fadeIn(spec ?: androidx.compose.animation.core.spring(stiffness = androidx.compose.animation.core.Spring.StiffnessMediumLow), if (mask and 2 != 0) 0f else initialAlpha)
+
+fun fadeOut_default(spec: androidx.compose.animation.core.FiniteAnimationSpec<Float>?, targetAlpha: Float, mask: Int, marker: Any?) =
+    androidx.compose.animation.fadeOut(spec ?: androidx.compose.animation.core.spring(stiffness = androidx.compose.animation.core.Spring.StiffnessMediumLow), if (mask and 2 != 0) 0f else targetAlpha)
+
+fun expandVertically_default(spec: Any?, expandFrom: androidx.compose.ui.Alignment.Vertical?, clip: Boolean, initialHeight: Any?, mask: Int, marker: Any?) =
+    androidx.compose.animation.expandVertically(expandFrom = expandFrom ?: androidx.compose.ui.Alignment.Bottom, clip = if (mask and 4 != 0) true else clip)
+
+fun shrinkVertically_default(spec: Any?, shrinkTowards: androidx.compose.ui.Alignment.Vertical?, clip: Boolean, targetHeight: Any?, mask: Int, marker: Any?) =
+    androidx.compose.animation.shrinkVertically(shrinkTowards = shrinkTowards ?: androidx.compose.ui.Alignment.Bottom, clip = if (mask and 4 != 0) true else clip)
+
+// BuildersKt.launch$default is synthetic: javac can't call it.
+fun launch_default(
+    scope: kotlinx.coroutines.CoroutineScope,
+    context: kotlin.coroutines.CoroutineContext?,
+    start: kotlinx.coroutines.CoroutineStart?,
+    block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+    mask: Int,
+    marker: Any?,
+) = scope.launch(
+    context ?: kotlin.coroutines.EmptyCoroutineContext,
+    start ?: kotlinx.coroutines.CoroutineStart.DEFAULT,
+    block,
+)

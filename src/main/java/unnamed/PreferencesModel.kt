@@ -12,8 +12,20 @@ import kotlinx.coroutines.flow.asStateFlow
  * The settings screens' model. The settings live in the app's default SharedPreferences; each
  * change is written there and a new Prefs is emitted.
  */
-class PreferencesModel(context: Context) : ScreenModel, PreferenceStore {
+class PreferencesModel(val context: Context) : ScreenModel, PreferenceStore {
     val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
+
+    /** The stored purchase records; no billing client fills them here, so the user is unpaid. */
+    val purchaseStore: PurchaseStore = object : PurchaseStore {
+        override val records = MutableStateFlow<List<PurchaseWrapper>>(emptyList())
+    }
+    val purchases: StateFlow<List<PurchaseWrapper>> = purchaseStore.records
+
+    /** The code the purchase records are decoded with; null until billing reports one. */
+    val appStatus: StateFlow<LicenseCode?> = MutableStateFlow(null)
+
+    /** True once the full version is bought (lock icons on premium options go). */
+    val fullVersion: StateFlow<Boolean> = MutableStateFlow(false)
     private val mutablePrefs = MutableStateFlow(read())
     override val prefsState: StateFlow<Prefs> = mutablePrefs.asStateFlow()
     private val hideKbAd = MutableStateFlow(preferences.getBoolean("KEY_KB_AD", false))
@@ -45,8 +57,8 @@ class PreferencesModel(context: Context) : ScreenModel, PreferenceStore {
             secondaryCode = getInt("secondary_code", 0).toShort(),
             featureToggles = all.filterKeys { it.startsWith(FEATURE) }
                 .map { (key, value) -> key.removePrefix(FEATURE) to (value == true) }.toMap(),
-            separatorCode = getInt("wrdSep", 0).toShort(),
-            languageKey = getString("wrdSep_lang", null),
+            separatorCode = getInt("alphabet_code", 0).toShort(),
+            languageKey = getString("wrdSep", null),
             isSubtypesEnabled = getBoolean("subtypes_enabled", false),
             colorSettings = getString("text_color", null),
             vibrateOnPress = getBoolean("KEY_KB_VIB", false),

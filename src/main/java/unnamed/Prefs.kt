@@ -15,9 +15,9 @@ data class Prefs(
     val secondaryCode: Short,
     /** Alphabet features (languages) by key: true when the user turned it on. */
     val featureToggles: Map<String, Boolean>,
-    /** The runic word separator (a rune code). */
+    /** The alphabet the word separator is shown for (its runic word is the sample). */
     @get:JvmName("separatorCode") val separatorCode: Short,
-    /** The language the word separator is labelled in. */
+    /** The chosen word separator (the text put between words), or null for none chosen. */
     @get:JvmName("languageKey") val languageKey: String?,
     val isSubtypesEnabled: Boolean,
     /** Output text colours as stored ("foreground,background"), or null for the theme's. */

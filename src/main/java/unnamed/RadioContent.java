@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import androidx.compose.material3.RadioButtonKt;
 
 /**
  * Radio button for one language, built from the current prefs.
@@ -15,9 +17,9 @@ import kotlin.Unit;
 public final class RadioContent extends Lambda implements Function2 {
    public final State selected;
    public final LanguageOption language;
-   public final Callback2 selectItem;
+   public final Function1 selectItem;
 
-   public RadioContent(State selected, LanguageOption language, Callback2 selectItem) {
+   public RadioContent(State selected, LanguageOption language, Function1 selectItem) {
       super(2);
       this.selected = selected;
       this.language = language;
@@ -35,7 +37,7 @@ public final class RadioContent extends Lambda implements Function2 {
          String currentWordSeparator = ((Prefs)this.selected.getValue()).languageKey();
          // Checked only when the language code equals the stored languageKey. A new ClickAction is
          // created on each composition.
-         RadioButtons.RadioButton(Intrinsics.areEqual(this.language.code(), currentWordSeparator), new ClickAction(this.selectItem, this.language), Modifier.Companion, true, null, null, $composer, 3456, 48);
+         RadioButtonKt.RadioButton(Intrinsics.areEqual(this.language.code(), currentWordSeparator), new ClickAction(this.selectItem, this.language), Modifier.Companion, true, null, null, $composer, 3456, 48);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

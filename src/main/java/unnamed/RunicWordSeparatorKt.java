@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import net.lorbetix.writeinrunic.R;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -8,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
-import android.media.internal.guava_common.primitives.Ints;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -43,7 +53,7 @@ public abstract class RunicWordSeparatorKt {
    public static final boolean isUsableWord(String text) {
       Intrinsics.checkNotNullParameter(text, "<this>");
       boolean usable;
-      if (!StringMatch.isBlank(text) && !Intrinsics.areEqual(text, "᛫") && !Intrinsics.areEqual(text, "᛭")) {
+      if (!StringsKt.isBlank(text) && !Intrinsics.areEqual(text, "᛫") && !Intrinsics.areEqual(text, "᛭")) {
          usable = true;
       } else {
          usable = false;
@@ -56,7 +66,7 @@ public abstract class RunicWordSeparatorKt {
     * Expandable settings row that lists every language from LanguageRegistry as a selectable item.
     * Picking one calls selectItem with that language.
     */
-   public static final void ConversionSettingsItem(PreferencesModel sm, String title, String subtitle, boolean showLangIcon, FloatSource langToOpen, Callback2 selectItem, Composer $composer, int $changed) {
+   public static final void ConversionSettingsItem(PreferencesModel sm, String title, String subtitle, boolean showLangIcon, MutableState langToOpen, Function1 selectItem, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(sm, "sm");
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(subtitle, "subtitle");
@@ -99,15 +109,15 @@ public abstract class RunicWordSeparatorKt {
 
          // Both flows become Compose State, so a new emission recomposes the lambdas that read
          // them.
-         State prefsState$delegate = StateCollector.collectState$default(sm.getPrefsState(), null, null, null, $composer2, 8, 7);
-         State languageState$delegate = StateCollector.collectState$default(sm.languageFlow(), null, null, null, $composer2, 8, 7);
+         State prefsState$delegate = FlowExtKt.collectAsStateWithLifecycle(sm.getPrefsState(), (LifecycleOwner) null, null, null, $composer2, 8, 7);
+         State languageState$delegate = FlowExtKt.collectAsStateWithLifecycle(sm.getFullVersion(), (LifecycleOwner) null, null, null, $composer2, 8, 7);
 
          final class LangIconContent extends Lambda implements Function3 {
             LangIconContent() {
                super(3);
             }
 
-            public final void content(ModifierFactory $this$ExpandableSettingsItem, Composer $composer, int $changed) {
+            public final void content(RowScope $this$ExpandableSettingsItem, Composer $composer, int $changed) {
                Intrinsics.checkNotNullParameter($this$ExpandableSettingsItem, "$this$ExpandableSettingsItem");
                if (($changed & 81) != 16 || !$composer.getSkipping()) {
                   if (ComposerKt.isTraceInProgress()) {
@@ -129,13 +139,13 @@ public abstract class RunicWordSeparatorKt {
 
             @Override
             public Object invoke(Object receiver, Object composer, Object changed) {
-               this.content((ModifierFactory)receiver, (Composer)composer, ((Number)changed).intValue());
+               this.content((RowScope)receiver, (Composer)composer, ((Number)changed).intValue());
                return Unit.INSTANCE;
             }
          }
          // The integer key must stay equal to the one passed to traceEventStart inside the lambda.
          // Changing one without the other mismatches the remembered group.
-         ComposableLambda iconLambda = ComposeHelpers.rememberComposableLambda($composer2, -656247112, true, new LangIconContent());
+         Function3 iconLambda = ComposableLambdaKt.composableLambda($composer2, -656247112, true, new LangIconContent());
 
          final class LanguageItemsContent extends Lambda implements Function5 {
             LanguageItemsContent() {
@@ -165,10 +175,10 @@ public abstract class RunicWordSeparatorKt {
 
                   while(iterator.hasNext()) {
                      LanguageOption language = (LanguageOption)iterator.next();
-                     SelectItemAction selectAction = new SelectItemAction(selectItem, language);
-                     ComposableLambda titleLambda = ComposeHelpers.rememberComposableLambda($composer, 1412683166, true, new ItemTitleContent(language));
-                     ComposableLambda checkboxLambda = ComposeHelpers.rememberComposableLambda($composer, 564153615, true, new CheckboxContent(language, languageState$delegate));
-                     ComposableLambda radioLambda = ComposeHelpers.rememberComposableLambda($composer, 105518096, true, new RadioContent(prefsState$delegate, language, selectItem));
+                     ClickAction selectAction = new ClickAction(selectItem, language);
+                     Function3 titleLambda = ComposableLambdaKt.composableLambda($composer, 1412683166, true, new ItemTitleContent(language));
+                     Function2 checkboxLambda = ComposableLambdaKt.composableLambda($composer, 564153615, true, new CheckboxContent(language, languageState$delegate));
+                     Function2 radioLambda = ComposableLambdaKt.composableLambda($composer, 105518096, true, new RadioContent(prefsState$delegate, language, selectItem));
                      // Shifting by 3 moves the indent and iconPadding slots up one position, to
                      // where SettingsItem expects its third and fourth arguments.
                      int shifted = $changed << 3;
@@ -186,11 +196,11 @@ public abstract class RunicWordSeparatorKt {
 
             @Override
             public Object invoke(Object receiver, Object indent, Object iconPadding, Object composer, Object changed) {
-               this.content((ColumnScope)receiver, ((Dimens)indent).unbox(), ((Dimens)iconPadding).unbox(), (Composer)composer, ((Number)changed).intValue());
+               this.content((ColumnScope)receiver, ((Dp)indent).getValue(), ((Dp)iconPadding).getValue(), (Composer)composer, ((Number)changed).intValue());
                return Unit.INSTANCE;
             }
          }
-         ComposableLambda itemsLambda = ComposeHelpers.rememberComposableLambda($composer2, -1306495427, true, new LanguageItemsContent());
+         Function5 itemsLambda = ComposableLambdaKt.composableLambda($composer2, -1306495427, true, new LanguageItemsContent());
          // Shifting right by 3 drops the sm slot, so title lands in bits 1-3 and subtitle in bits
          // 4-6.
          int shifted = $dirty >> 3;
@@ -213,7 +223,7 @@ public abstract class RunicWordSeparatorKt {
 
             public final void content(Composer composer, int changed) {
                // Setting bit 0 marks the restarted call as forced, so it is not skipped.
-               RunicWordSeparatorKt.ConversionSettingsItem(sm, title, subtitle, showLangIcon, langToOpen, selectItem, composer, Ints.updateChangedFlags($changed | 1));
+               RunicWordSeparatorKt.ConversionSettingsItem(sm, title, subtitle, showLangIcon, langToOpen, selectItem, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
 
             @Override
@@ -245,17 +255,17 @@ public abstract class RunicWordSeparatorKt {
             ComposerKt.traceEventStart(-1539335295, $dirty, -1, "net.lorbetix.write.ui.settings.conversion.RunicWordSeparator (RunicWordSeparator.kt:115)");
          }
 
-         final State prefsState$delegate = StateCollector.collectState$default(sm.getPrefsState(), null, null, null, $composer2, 8, 7);
+         final State prefsState$delegate = FlowExtKt.collectAsStateWithLifecycle(sm.getPrefsState(), (LifecycleOwner) null, null, null, $composer2, 8, 7);
          // The boolean state is created only when nothing is remembered yet, so it survives
          // recomposition.
          $composer2.startReplaceableGroup(-821849678);
          Object it$iv = $composer2.rememberedValue();
          if (it$iv == Composer.Companion.getEmpty()) {
-            it$iv = StateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
+            it$iv = JavaCallables.mutableStateOf_default(Boolean.FALSE, null, 2, null);
             $composer2.updateRememberedValue(it$iv);
          }
 
-         final FloatSource langToOpenState$delegate = (FloatSource)it$iv;
+         final MutableState langToOpenState$delegate = (MutableState)it$iv;
          $composer2.endReplaceableGroup();
 
          final class SeparatorContent extends Lambda implements Function3 {
@@ -270,9 +280,9 @@ public abstract class RunicWordSeparatorKt {
                }
 
                PreferencesModel stateHolder = sm;
-               String title = StringResources_androidKt.stringResource(StringResIds.wordSeparatorTitle, $composer, 0);
+               String title = StringResources_androidKt.stringResource(R.string.wordSeparatorTitle, $composer, 0);
                String subtitle = LanguageLabels.label(RunicWordSeparatorKt.runicWordFor(((Prefs)prefsState$delegate.getValue()).separatorCode()), ((Prefs)prefsState$delegate.getValue()).languageKey());
-               FloatSource langToOpen = langToOpenState$delegate;
+               MutableState langToOpen = langToOpenState$delegate;
                PreferencesModel stateHolder$iv = sm;
                // The callback reference is rebuilt only when sm changes or nothing is remembered.
                // Otherwise the same instance is reused.
@@ -284,7 +294,7 @@ public abstract class RunicWordSeparatorKt {
                   $composer.updateRememberedValue(remembered);
                }
 
-               Callback2 selectItem = (Callback2)remembered;
+               Function1 selectItem = (Function1)remembered;
                $composer.endReplaceableGroup();
                // 27648 is 3072 in the showLangIcon slot plus 24576 in the langToOpen slot.
                RunicWordSeparatorKt.ConversionSettingsItem(stateHolder, title, subtitle, true, langToOpen, selectItem, $composer, 27648);
@@ -302,7 +312,7 @@ public abstract class RunicWordSeparatorKt {
          }
          // The enter transition combines the o(...) and m(...) results, and the exit transition
          // combines y(...) and q(...).
-         AnimatedVisibilityHelper.AnimatedVisibility(VisibilityStates.visibilityOf(((Prefs)prefsState$delegate.getValue()).separatorCode()), null, androidx.compose.animation.a.o(null, 0.0F, 3, null).c(androidx.compose.animation.a.m(null, null, false, null, 15, null)), androidx.compose.animation.a.y(null, null, false, null, 15, null).c(androidx.compose.animation.a.q(null, 0.0F, 3, null)), null, ComposeHelpers.rememberComposableLambda($composer2, -340543063, true, new SeparatorContent()), $composer2, 200064, 18);
+         AnimatedVisibilityKt.AnimatedVisibility(VisibilityStates.visibilityOf(((Prefs)prefsState$delegate.getValue()).separatorCode()), null, JavaCallables.fadeIn_default(null, 0.0F, 3, null).plus(JavaCallables.expandVertically_default(null, null, false, null, 15, null)), JavaCallables.shrinkVertically_default(null, null, false, null, 15, null).plus(JavaCallables.fadeOut_default(null, 0.0F, 3, null)), null, (Function3) ComposableLambdaKt.composableLambda($composer2, -340543063, true, new SeparatorContent()), $composer2, 200064, 18);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -318,7 +328,7 @@ public abstract class RunicWordSeparatorKt {
             }
 
             public final void content(Composer composer, int changed) {
-               RunicWordSeparatorKt.RunicWordSeparator(sm, composer, Ints.updateChangedFlags($changed | 1));
+               RunicWordSeparatorKt.RunicWordSeparator(sm, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
 
             @Override

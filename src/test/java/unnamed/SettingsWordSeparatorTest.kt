@@ -1,0 +1,49 @@
+package unnamed
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.preference.PreferenceManager
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Part settings: the word separator setting stores a free choice and keeps premium ones locked for an unpaid user. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsWordSeparatorTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun freeSeparatorIsStoredAndPremiumOneStaysLocked() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        // an Elder Futhark output (code 9), for which the separator setting shows
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putInt("alphabet_code", 9).commit()
+        val model = PreferencesModel(context)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity.get().setContent { RunicWordSeparatorKt.RunicWordSeparator(model, currentComposer, 0) }
+
+        val futhark = "\u16a0\u16a2\u16a6\u16a8\u16b1\u16b2"
+        rule.onNodeWithText("Word separator").performClick()
+        rule.onNodeWithText("Runic single punctuation").performClick()
+        rule.waitForIdle()
+        assertEquals("\u16eb", PreferencesModel(context).prefsState.value.languageKey)
+        rule.onNodeWithText(futhark + "\u16eb" + futhark).assertExists()
+
+        // the one premium separator carries the lock, and choosing it changes nothing
+        rule.onAllNodesWithContentDescription("Locked").assertCountEquals(1)
+        rule.onNodeWithText("Runic multiple punctuation").performClick()
+        rule.waitForIdle()
+        assertEquals("\u16eb", PreferencesModel(context).prefsState.value.languageKey)
+        activity.pause().stop().destroy()
+    }
+}
