@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Same as ExpandedStateFactory: a new false state per call, used by TranslitOrTranscriptSettings.
  */
-public final class SelectedStateFactory extends Lambda implements Function0Lambda {
+public final class SelectedStateFactory extends Lambda implements Function0 {
    public static final SelectedStateFactory INSTANCE = new SelectedStateFactory();
 
    public SelectedStateFactory() {
@@ -13,7 +15,7 @@ public final class SelectedStateFactory extends Lambda implements Function0Lambd
    }
 
    @Override
-   public final AlphabetOpenState invoke() {
+   public final MutableState invoke() {
       return JavaCallables.mutableStateOf_default(Boolean.FALSE, null, 2, null);
    }
 }
