@@ -6,11 +6,18 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
-import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.changelist.Operation;
-import android.util.Range;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -30,7 +37,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
     * Expandable settings item listing every group from GroupsProvider, with one option per
     * alphabet. onToggleOp receives the Operation that was tapped.
     */
-   public static final void ConversionOrTranscription(final String title, final String description, final AlphabetOpenState alphabetOpen, final ComposableFunction alphabetLegend, final PreferenceStore sm, final Function1 onToggleOp, Composer $composer, final int $changed) {
+   public static final void ConversionOrTranscription(final String title, final String description, final MutableState alphabetOpen, final Function3 alphabetLegend, final PreferenceStore sm, final Function1 onToggleOp, Composer $composer, final int $changed) {
       int $dirty = $changed;
       Composer composer = $composer.startRestartGroup(252416784);
       // Each argument owns a three-bit slot in $changed, starting at bit 1; bit 0 is the force
@@ -96,7 +103,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
                   LayoutGroupList groups = GroupsProvider.load($composer, 0);
                   // The raw current code marks the selected option here, unlike
                   // RenderTranslitOrTranscriptGroup, which picks the primary or secondary code.
-                  short selectedScript = ((Prefs)StateCollectorKt.collectAsState(sm.getPrefsState(), null, null, null, $composer, 8, 7).getValue()).getCode();
+                  short selectedScript = ((Prefs)FlowExtKt.collectAsStateWithLifecycle(sm.getPrefsState(), (LifecycleOwner) null, null, null, $composer, 8, 7).getValue()).getCode();
                   int groupCount = groups.size();
 
                   for(int i = 0; i < groupCount; ++i) {
@@ -132,7 +139,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
 
             @Override
             public Object invoke(Object o, Object o1, Object o2, Object o3, Object o4) {
-               this.render((ColumnScope)o, ((Dimens)o1).unboxImpl(), ((Dimens)o2).unboxImpl(), (Composer)o3, ((Number)o4).intValue());
+               this.render((ColumnScope)o, ((Dp)o1).getValue(), ((Dp)o2).getValue(), (Composer)o3, ((Number)o4).intValue());
                return Unit.INSTANCE;
             }
          }
@@ -140,7 +147,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
          // alphabetLegend from slot 3 to 7. 805306368 marks the content lambda in slot 9 as
          // static. Default mask 348 selects positions 2, 3, 4, 6 and 8, so SettingsItem uses its
          // own defaults there.
-         SettingsItemKt.SettingsItem(title, description, 0.0F, 0.0F, 0.0F, alphabetOpen, null, alphabetLegend, false, ComposableLambdas.composableLambda(composer, 1018441846, true, new GroupsContent()), composer, 805306368 | $dirty & 14 | $dirty & 112 | 458752 & $dirty << 9 | $dirty << 12 & 29360128, 348);
+         ExpandableSettings.ExpandableSettingsItem(title, description, 0.0F, 0.0F, 0.0F, alphabetOpen, null, alphabetLegend, false, ComposableLambdaKt.composableLambda(composer, 1018441846, true, new GroupsContent()), composer, 805306368 | $dirty & 14 | $dirty & 112 | 458752 & $dirty << 9 | $dirty << 12 & 29360128, 348);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -158,7 +165,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
             public final void render(Composer $composer, int force) {
                // The original $changed is reused with bit 0 set, so the rerun is forced past the
                // skip check.
-               ConversionOrTranscriptionEntry(title, description, alphabetOpen, alphabetLegend, sm, onToggleOp, $composer, UpdateChangedFlags.updateChangedFlags($changed | 1));
+               ConversionOrTranscriptionEntry(title, description, alphabetOpen, alphabetLegend, sm, onToggleOp, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
 
             @Override
@@ -219,7 +226,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
          composer.endReplaceableGroup();
 
          for (Operation op : (List<Operation>)group.getAlphabets()) {
-            Prefs activeScript = (Prefs)StateCollectorKt.collectAsState(sm.getPrefsState(), null, null, null, composer, 8, 7).getValue();
+            Prefs activeScript = (Prefs)FlowExtKt.collectAsStateWithLifecycle(sm.getPrefsState(), (LifecycleOwner) null, null, null, composer, 8, 7).getValue();
             // For example, with code 511 the mark follows getSecondaryCode(), and with any other
             // code it follows getPrimaryCode().
             short selectedScript = activeScript.getCode() == 511 ? activeScript.getSecondaryCode() : activeScript.getPrimaryCode();
@@ -242,7 +249,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
             }
 
             public final void render(Composer $composer, int force) {
-               RenderTranslitOrTranscriptGroupEntry(scope, sm, group, pad, hw, onToggleOp, $composer, UpdateChangedFlags.updateChangedFlags($changed | 1));
+               RenderTranslitOrTranscriptGroupEntry(scope, sm, group, pad, hw, onToggleOp, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
 
             @Override
@@ -260,7 +267,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
     * Expandable item for language groups. Both group lists are rebuilt from the settings on every
     * run of the body.
     */
-   public static final void TranslitOrTranscriptLanguage(final PreferenceStore sm, ComposableFunction alphabetLegend, Composer $composer, final int $changed, final int $default) {
+   public static final void TranslitOrTranscriptLanguage(final PreferenceStore sm, Function3 alphabetLegend, Composer $composer, final int $changed, final int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(sm, "sm");
       Composer composer = $composer.startRestartGroup(-618869203);
@@ -273,7 +280,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
          $dirty = $changed | (composer.changed(sm) ? 4 : 2);
       }
 
-      ComposableFunction legend = alphabetLegend;
+      Function3 legend = alphabetLegend;
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
@@ -301,7 +308,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
          ArrayList<LayoutConfig> primaryGroups = new ArrayList<>(primaryCount);
 
          for(int i = 0; i < primaryCount; ++i) {
-            Range range = primaryLanguages.get(i);
+            CodeRange range = primaryLanguages.get(i);
             composer.startReplaceableGroup(-473697764);
             // A range key of -1 means the group gets no title row.
             TitleText primary = range.getKey() == -1 ? null : RangeTitles.keyTitle(config, range, composer, TranscriptionConfigBase.DEFAULT_LIMIT | 64);
@@ -334,7 +341,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
          ArrayList<LayoutConfig> secondaryGroups = new ArrayList<>(secondaryCount);
 
          for(int i = 0; i < secondaryCount; ++i) {
-            Range range = secondaryLanguages.get(i);
+            CodeRange range = secondaryLanguages.get(i);
             composer.startReplaceableGroup(-473697366);
             TitleText primary = range.getKey() == -1 ? null : RangeTitles.keyTitle(config, range, composer, TranscriptionConfigBase.DEFAULT_LIMIT | 64);
             composer.endReplaceableGroup();
@@ -358,10 +365,10 @@ public abstract class TranslitOrTranscriptSettingsKt {
          final LayoutGroupList groupListSecondary = new LayoutGroupList(secondaryGroups);
          // Remembered with no inputs, so the expanded flag is created once and kept across
          // recompositions.
-         AlphabetOpenState alphabetOpen = (AlphabetOpenState)RememberHelper.remember(new Object[0], null, null, ExpandedStateFactory.INSTANCE, composer, 3080, 6);
-         final State activeScript = StateCollectorKt.collectAsState(sm.getPrefsState(), null, null, null, composer, 8, 7);
+         MutableState alphabetOpen = (MutableState)RememberHelper.remember(new Object[0], null, null, ExpandedStateFactory.INSTANCE, composer, 3080, 6);
+         final State activeScript = FlowExtKt.collectAsStateWithLifecycle(sm.getPrefsState(), (LifecycleOwner) null, null, null, composer, 8, 7);
          StateFlow flow = sm.getPrefsState();
-         String title = StringResources_androidKt.stringResource(getDescriptionResource(config, ((Prefs)StateCollectorKt.collectAsState(flow, null, null, null, composer, 8, 7).getValue()).getCode()), composer, 0);
+         String title = StringResources_androidKt.stringResource(getDescriptionResource(config, ((Prefs)FlowExtKt.collectAsStateWithLifecycle(flow, (LifecycleOwner) null, null, null, composer, 8, 7).getValue()).getCode()), composer, 0);
          int subtitleRes;
          // The subtitle uses the secondary code's resource while 511 is active, otherwise the
          // primary code's. Each branch opens its own replaceable group, closed after the string is
@@ -461,13 +468,13 @@ public abstract class TranslitOrTranscriptSettingsKt {
 
             @Override
             public Object invoke(Object o, Object o1, Object o2, Object o3, Object o4) {
-               this.render((ColumnScope)o, ((Dimens)o1).unboxImpl(), ((Dimens)o2).unboxImpl(), (Composer)o3, ((Number)o4).intValue());
+               this.render((ColumnScope)o, ((Dp)o1).getValue(), ((Dp)o2).getValue(), (Composer)o3, ((Number)o4).intValue());
                return Unit.INSTANCE;
             }
          }
          // Only the legend's flags are forwarded, from slot 1 to 7. Title and subtitle are
          // computed here, so their slots stay empty and SettingsItem compares them itself.
-         SettingsItemKt.SettingsItem(title, subtitle, 0.0F, 0.0F, 0.0F, alphabetOpen, null, legend, false, ComposableLambdas.composableLambda(composer, 1778296083, true, new LanguageContent()), composer, 29360128 & $dirty << 18 | 805306368, 348);
+         ExpandableSettings.ExpandableSettingsItem(title, subtitle, 0.0F, 0.0F, 0.0F, alphabetOpen, null, legend, false, ComposableLambdaKt.composableLambda(composer, 1778296083, true, new LanguageContent()), composer, 29360128 & $dirty << 18 | 805306368, 348);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -475,14 +482,14 @@ public abstract class TranslitOrTranscriptSettingsKt {
 
       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         final ComposableFunction restartLegend = legend;
+         final Function3 restartLegend = legend;
          final class Restart extends Lambda implements Function2 {
             public Restart() {
                super(2);
             }
 
             public final void render(Composer $composer, int force) {
-               TranslitOrTranscriptLanguage(sm, restartLegend, $composer, UpdateChangedFlags.updateChangedFlags($changed | 1), $default);
+               TranslitOrTranscriptLanguage(sm, restartLegend, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
 
             @Override
@@ -533,7 +540,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
          }
 
          short opCode = (short)op.getCode();
-         String name = ResourceStrings.stringResource(getTitleResource((TranscriptionConfigBase)composer.consume(LocalTranscriptionConfig.getCurrent()), opCode), composer, 0);
+         String name = StringResources_androidKt.stringResource(getTitleResource((TranscriptionConfigBase)composer.consume(LocalTranscriptionConfig.getCurrent()), opCode), composer, 0);
          composer.startReplaceableGroup(184569600);
          Object remembered = composer.rememberedValue();
          Composer.Companion companion = Composer.Companion;
@@ -544,7 +551,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
             composer.updateRememberedValue(remembered);
          }
 
-         AlphabetOpenState alphabetOpen = (AlphabetOpenState)remembered;
+         MutableState alphabetOpen = (MutableState)remembered;
          composer.endReplaceableGroup();
          composer.startReplaceableGroup(184569649);
          // The click handler is rebuilt only when onSelect (slot 2) or op (slot 3) reads as
@@ -552,7 +559,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
          int invalid = (($dirty & 896) == 256 ? 1 : 0) | (($dirty & 7168) != 2048 ? 0 : 1);
          Object onClick = composer.rememberedValue();
          if (invalid != 0 || onClick == companion.getEmpty()) {
-            final class ToggleAction extends Lambda implements Function0Lambda {
+            final class ToggleAction extends Lambda implements Function0 {
                public ToggleAction() {
                   super(0);
                }
@@ -571,7 +578,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
             composer.updateRememberedValue(onClick);
          }
 
-         Function0Lambda toggle = (Function0Lambda)onClick;
+         Function0 toggle = (Function0)onClick;
          composer.endReplaceableGroup();
          int shifted = $dirty << 12;
          // pad and hw move from slots 0 and 1 to 4 and 5, and chosen from slot 4 to 3. The
@@ -591,7 +598,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
             }
 
             public final void render(Composer $composer, int force) {
-               TranslitOrTranscriptOpt(pad, hw, onSelect, op, chosen, $composer, UpdateChangedFlags.updateChangedFlags($changed | 1));
+               TranslitOrTranscriptOpt(pad, hw, onSelect, op, chosen, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
 
             @Override
@@ -609,7 +616,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
     * Top-level conversion settings. Selecting an option goes through PreferenceOps.trySelect, and
     * the chosen code is tracked in a remembered IntState.
     */
-   public static final void TranslitOrTranscriptSettings(final PreferenceStore sm, ComposableFunction alphabetLegend, Composer $composer, final int $changed, final int $default) {
+   public static final void TranslitOrTranscriptSettings(final PreferenceStore sm, Function3 alphabetLegend, Composer $composer, final int $changed, final int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(sm, "sm");
       Composer composer = $composer.startRestartGroup(362037752);
@@ -621,7 +628,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
          $dirty = $changed | (composer.changed(sm) ? 4 : 2);
       }
 
-      ComposableFunction legend = alphabetLegend;
+      Function3 legend = alphabetLegend;
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
@@ -640,7 +647,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
          }
 
          final ScopeHost scopeHost = (ScopeHost)composer.consume(LocalScopeHost.getCurrent());
-         AlphabetOpenState alphabetOpen = (AlphabetOpenState)RememberHelper.remember(new Object[0], null, null, SelectedStateFactory.INSTANCE, composer, 3080, 6);
+         MutableState alphabetOpen = (MutableState)RememberHelper.remember(new Object[0], null, null, SelectedStateFactory.INSTANCE, composer, 3080, 6);
          boolean expanded = (Boolean)alphabetOpen.getValue();
          composer.startReplaceableGroup(-468133120);
          // Keyed on expanded: opening or closing the item discards the chosen code and starts
@@ -648,14 +655,14 @@ public abstract class TranslitOrTranscriptSettingsKt {
          boolean invalid = composer.changed(expanded);
          Object remembered = composer.rememberedValue();
          if (invalid || remembered == Composer.Companion.getEmpty()) {
-            remembered = IntStates.create(-1);
+            remembered = SnapshotIntStateKt.mutableIntStateOf(-1);
             composer.updateRememberedValue(remembered);
          }
 
-         final IntState chosen = (IntState)remembered;
+         final MutableIntState chosen = (MutableIntState)remembered;
          composer.endReplaceableGroup();
          TranscriptionConfigBase config = sm.getSettings().getBaseConfig();
-         State activeScript = StateCollectorKt.collectAsState(sm.getPrefsState(), null, null, null, composer, 8, 7);
+         State activeScript = FlowExtKt.collectAsStateWithLifecycle(sm.getPrefsState(), (LifecycleOwner) null, null, null, composer, 8, 7);
 
          // Selects the option; if that fails, the previous script is selected again and the host is reset.
          final class SelectAction extends Lambda implements Function1 {
@@ -668,12 +675,12 @@ public abstract class TranslitOrTranscriptSettingsKt {
                // Read before trying, so the previous script is known if the new one is refused.
                short cAlpha = ((Prefs)sm.getPrefsState().getValue()).getCode();
                if (!PreferenceOps.trySelect(sm, op.getCode())) {
-                  chosen.setValue(-1);
+                  chosen.setIntValue(-1);
                   // The result of this second attempt is not checked.
                   PreferenceOps.trySelect(sm, cAlpha);
                   scopeHost.reset();
                } else {
-                  chosen.setValue(op.getCode());
+                  chosen.setIntValue(op.getCode());
                }
 
             }
@@ -695,14 +702,14 @@ public abstract class TranslitOrTranscriptSettingsKt {
 
       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         final ComposableFunction restartLegend = legend;
+         final Function3 restartLegend = legend;
          final class Restart extends Lambda implements Function2 {
             public Restart() {
                super(2);
             }
 
             public final void render(Composer $composer, int force) {
-               TranslitOrTranscriptSettings(sm, restartLegend, $composer, UpdateChangedFlags.updateChangedFlags($changed | 1), $default);
+               TranslitOrTranscriptSettings(sm, restartLegend, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
 
             @Override
@@ -720,7 +727,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
     * Delegates unchanged; the restart lambda of ConversionOrTranscription calls through this
     * entry.
     */
-   public static final void ConversionOrTranscriptionEntry(String title, String description, AlphabetOpenState alphabetOpen, ComposableFunction alphabetLegend, PreferenceStore sm, Function1 onToggleOp, Composer $composer, int $changed) {
+   public static final void ConversionOrTranscriptionEntry(String title, String description, MutableState alphabetOpen, Function3 alphabetLegend, PreferenceStore sm, Function1 onToggleOp, Composer $composer, int $changed) {
       ConversionOrTranscription(title, description, alphabetOpen, alphabetLegend, sm, onToggleOp, $composer, $changed);
    }
 
@@ -739,7 +746,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
       }
 
       TranscriptionConfigBase what = sm.getSettings().getBaseConfig();
-      TitleText primary = new TitleText(ResourceStrings.stringResource(what.mapCodeToRes(whichCode), $composer, 0), null, null, 6, null);
+      TitleText primary = new TitleText(StringResources_androidKt.stringResource(what.mapCodeToRes(whichCode), $composer, 0), null, null, 6, null);
       // A feature resource id of 0 or less means no second title line.
       int e = what.getFeatureResForScript(whichCode, true);
       TitleText secondary = e > 0 ? new TitleText(StringResources_androidKt.stringResource(e, $composer, 0), null, null, 6, null) : null;
