@@ -101,7 +101,7 @@ public abstract class SettingsOverlayKt {
             }
             // Read once per run of this function; the lambdas below capture this value, languages
             // and scriptCode.
-            final TranscriptionConfigBase transcriptionConfig = (TranscriptionConfigBase) startRestartGroup.consume(SharedTables.getLocalTranscriptionConfig());
+            final TranscriptionConfigBase transcriptionConfig = (TranscriptionConfigBase) startRestartGroup.consume(SharedTables.getUnknownCharacter());
             final List<String> languages = alphabetFeatures.languages();
             final short scriptCode = alphabetFeatures.scriptCode();
             // The dictionary value is only tested for null, to decide whether the dictionary
@@ -153,9 +153,9 @@ public abstract class SettingsOverlayKt {
                         } else {
                             composer3.useNode();
                         }
-                        Composer updater = Updater.a(composer3);
-                        Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer updater = JavaCallables.Updater_constructor_impl(composer3);
+                        JavaCallables.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        JavaCallables.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The key hash is written to the node only on insertion or when it differs
                         // from the remembered one, avoiding a node update on every run.
@@ -163,7 +163,7 @@ public abstract class SettingsOverlayKt {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer3)), composer3, 0);
+                        materializer.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer3)), composer3, 0);
                         composer3.startReplaceableGroup(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // Passed to the label lookups below, which check it as non-null.
@@ -201,7 +201,7 @@ public abstract class SettingsOverlayKt {
                             }
                             Function1 onToggle = (Function1) rememberedToggle;
                             composer3.endReplaceableGroup();
-                            ToggleItem.toggleItem(defaultLabel, languageLabel, enabled, false, 0.0f, null, onToggle, composer3, 0, 56);
+                            SwitchPrefItemKt.SwitchPrefItem(defaultLabel, languageLabel, enabled, false, 0.0f, null, onToggle, composer3, 0, 56);
                         }
                         composer3.endReplaceableGroup();
                         composer3.endReplaceableGroup();
@@ -223,7 +223,7 @@ public abstract class SettingsOverlayKt {
             composer2 = startRestartGroup;
             // Shown only for a non-empty language list. 48 puts value 6 in slot 1, so the content
             // lambda is not compared.
-            VerticallyExpandingKt.VerticallyExpanding(!languages.isEmpty(), ComposableLambdaKt.composableLambda(composer2, 182141690, true, new LanguageToggles()), composer2, 48);
+            AnimatedSections.VerticallyExpanding(!languages.isEmpty(), ComposableLambdaKt.composableLambda(composer2, 182141690, true, new LanguageToggles()), composer2, 48);
             // Body of the dictionary section; it only delegates to showDictionaryStatePref.
             final class DictionaryStateSection extends Lambda implements Function3 {
                 public DictionaryStateSection() {
@@ -252,7 +252,7 @@ public abstract class SettingsOverlayKt {
                 }
             }
             // Shown while the dictionary flow holds a non-null value.
-            VerticallyExpandingKt.VerticallyExpanding(dictionary.getValue() != null, ComposableLambdaKt.composableLambda(composer2, -1809286557, true, new DictionaryStateSection()), composer2, 48);
+            AnimatedSections.VerticallyExpanding(dictionary.getValue() != null, ComposableLambdaKt.composableLambda(composer2, -1809286557, true, new DictionaryStateSection()), composer2, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -315,7 +315,7 @@ public abstract class SettingsOverlayKt {
             Composer.Companion companion = Composer.Companion;
             // Created once. Null means no deletion is pending and no dialog is shown.
             if (rememberedValue == companion.getEmpty()) {
-                rememberedValue = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                rememberedValue = JavaCallables.mutableStateOf_default(null, null, 2, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // holds the dictionary whose deletion is being confirmed
@@ -677,7 +677,7 @@ public abstract class SettingsOverlayKt {
                             ComposerKt.traceEventStart(-129305789, i2, -1, "net.lorbetix.write.ui.settings.DeleteDictDialog.<anonymous> (SettingsOverlay.kt:629)");
                         }
                         ButtonKt.c(new DeleteDictAction(dictToDelete, sm, context), null, false, null, null, null, null, null, null,
-                                ComposableSingletons$SettingsOverlayKt.INSTANCE.getConfirmDeleteLabel(), composer2, 805306368, 510);
+                                SettingsOverlayComposables.INSTANCE.getLambda7(), composer2, 805306368, 510);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -712,7 +712,7 @@ public abstract class SettingsOverlayKt {
                         Function0 onDismissClick = (Function0) rememberedValue2;
                         composer2.endReplaceableGroup();
                         ButtonKt.c(onDismissClick, null, false, null, null, null, null, null, null,
-                                ComposableSingletons$SettingsOverlayKt.INSTANCE.getDismissLabel(), composer2, 805306368, 510);
+                                SettingsOverlayComposables.INSTANCE.getLambda8(), composer2, 805306368, 510);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -914,7 +914,7 @@ public abstract class SettingsOverlayKt {
             }
             // (i << 15) & 3670016 moves toggle's flags from slot 1 to slot 6, where toggleItem
             // takes its callback; 16 becomes 524288.
-            ToggleItem.toggleItem(StringResources_androidKt.stringResource(StringResIds.hide_keyboard_ad, startRestartGroup, 0), StringResources_androidKt.stringResource(StringResIds.hide_keyboard_ad_summary, startRestartGroup, 0), (Boolean) isToggled.getValue(), false, 0.0f, null, toggle, startRestartGroup, (i << 15) & 3670016, 56);
+            SwitchPrefItemKt.SwitchPrefItem(StringResources_androidKt.stringResource(StringResIds.hide_keyboard_ad, startRestartGroup, 0), StringResources_androidKt.stringResource(StringResIds.hide_keyboard_ad_summary, startRestartGroup, 0), (Boolean) isToggled.getValue(), false, 0.0f, null, toggle, startRestartGroup, (i << 15) & 3670016, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1021,7 +1021,7 @@ public abstract class SettingsOverlayKt {
                     i &= -15;
                 }
                 if (bottomBarDefault != 0) {
-                    mq2 = ComposableSingletons$SettingsOverlayKt.INSTANCE.getPrefsScreenBottomBar();
+                    mq2 = SettingsOverlayComposables.INSTANCE.getLambda2();
                 }
             }
             startRestartGroup.endDefaults();
@@ -1127,7 +1127,7 @@ public abstract class SettingsOverlayKt {
                     i &= -113;
                 }
                 if (bottomBarDefault != 0) {
-                    mq2 = ComposableSingletons$SettingsOverlayKt.INSTANCE.getPrefsScaffoldBottomBar();
+                    mq2 = SettingsOverlayComposables.INSTANCE.getLambda3();
                 }
             }
             startRestartGroup.endDefaults();
@@ -1212,7 +1212,7 @@ public abstract class SettingsOverlayKt {
                         ComposableLambda titleContent = ComposableLambdaKt.composableLambda(composer2, 1734058354, true, new TitleContent(title));
                         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).m();
                         ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(composer2, -1269109259, true, new BackButtonContent(detailCallbacks));
-                        Function3 actions = ComposableSingletons$SettingsOverlayKt.INSTANCE.getTopBarActions();
+                        Function3 actions = SettingsOverlayComposables.INSTANCE.getLambda4();
                         TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
                         int stable = TopAppBarDefaults.$stable;
                         ba.g(fj, titleContent, titleStyle, false, navigationIcon, actions, topAppBarDefaults.getWindowInsets(composer2, stable),
@@ -1361,7 +1361,7 @@ public abstract class SettingsOverlayKt {
             Intrinsics.checkNotNull(resources);
             // The background name comes first, capitalized, then the foreground: "X on Y".
             String sb = StringExtensions.capitalize(ColorNames.colorName(resources, rememberedValue2)) + " on " + ColorNames.colorName(resources, rememberedValue);
-            Function2 formattingIcon = ComposableSingletons$SettingsOverlayKt.INSTANCE.getTextFormattingIcon();
+            Function2 formattingIcon = SettingsOverlayComposables.INSTANCE.getLambda1();
             final class Preview extends Lambda implements Function2 {
                 public Preview() {
                     super(2);
