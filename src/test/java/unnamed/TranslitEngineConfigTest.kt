@@ -38,7 +38,7 @@ class TranslitEngineConfigTest {
         }
     }).around(rule)
 
-    private val config: TranscriptionConfigBase = UnknownCharacterFactory.INSTANCE.invoke()
+    private val config: TranscriptionConfigBase = UnknownCharacterFactory.INSTANCE.invoke()!!
 
     @Test
     fun withoutAProvidedConfigScreensNameEveryCodeUnknown() {
