@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Shared source that always answers true. It serves as the secondary flag of a label key's first
  * action.
  */
-public final class AlwaysTrueRef extends YQ implements Function0 {
+public final class AlwaysTrueRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public static final AlwaysTrueRef INSTANCE = new AlwaysTrueRef();
 
     public AlwaysTrueRef() {

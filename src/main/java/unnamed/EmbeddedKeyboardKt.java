@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
@@ -80,7 +81,7 @@ public abstract class EmbeddedKeyboardKt {
                                 + "(EmbeddedKeyboard.kt:428)");
             }
             // The same action object fills both callback positions of this call.
-            Modifier keysize = androidx.compose.foundation.d.i(Modifier.Companion,
+            Modifier keysize = JavaCallables.combinedClickable_XVZzFYc_default(Modifier.Companion,
                     false,
                     null,
                     null,
@@ -125,10 +126,10 @@ public abstract class EmbeddedKeyboardKt {
                     innerComposer,
                     0);
             innerComposer.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.d runeAett = BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.BoxScope runeAett = BoxScopeInstance.INSTANCE;
             // 0x70 & $dirty passes on only the ifShifted slot, which is kbIcon's second parameter
             // and so sits at 0x70 there too.
-            ComposeKbKey.kbIcon(kItem.getCode(),
+            ComposeKbKey.KbIcon(kItem.getCode(),
                     ifShifted,
                     style.getColor(),
                     false,
@@ -279,7 +280,7 @@ public abstract class EmbeddedKeyboardKt {
                 Object sendPlain = innerComposer.rememberedValue();
                 if (sinkChanged || sendPlain == Composer.Companion.getEmpty()) {
 
-                    final class SendPlain extends YQ implements Function1 {
+                    final class SendPlain extends FunctionReferenceImpl implements Function1 {
                         SendPlain(Object listener) {
                             super(1, listener, KeyboardSink.class, "send", "send(Ljava/lang/String;)V", 0);
                         }
@@ -293,7 +294,7 @@ public abstract class EmbeddedKeyboardKt {
 
                         public final void send(final String text) {
                             Intrinsics.checkNotNullParameter(text, "p0");
-                            ((KeyboardSink) this.v).send(text);
+                            ((KeyboardSink) this.receiver).send(text);
                         }
                     }
                     sendPlain = new SendPlain(encoder);
@@ -302,11 +303,11 @@ public abstract class EmbeddedKeyboardKt {
                 KFunction send = (KFunction) sendPlain;
                 innerComposer.endReplaceableGroup();
                 Function0 longPressAction = createLabelKeyAction(kLabel, shiftedSrc, hasSec, (Function1) send, shift);
-                MutablePropertyReference0Impl secondaryValue = new Dj0(secondaryState, MutableState.class, "value",
+                MutablePropertyReference0Impl secondaryValue = new MutablePropertyReference0Impl(secondaryState, MutableState.class, "value",
                         "getValue()Ljava/lang/Object;", 0) {
                     @Override
                     public Object get() {
-                        return ((MutableState) this.v).getValue();
+                        return ((MutableState) this.receiver).getValue();
                     }
                 };
                 innerComposer.startReplaceableGroup(2061152515);
@@ -314,7 +315,7 @@ public abstract class EmbeddedKeyboardKt {
                 Object sendSec = innerComposer.rememberedValue();
                 if (sinkChangedSec || sendSec == Composer.Companion.getEmpty()) {
 
-                    final class SendSecondary extends YQ implements Function1 {
+                    final class SendSecondary extends FunctionReferenceImpl implements Function1 {
                         SendSecondary(Object listener) {
                             super(1, listener, KeyboardSink.class, "send", "send(Ljava/lang/String;)V", 0);
                         }
@@ -328,7 +329,7 @@ public abstract class EmbeddedKeyboardKt {
 
                         public final void send(final String text) {
                             Intrinsics.checkNotNullParameter(text, "p0");
-                            ((KeyboardSink) this.v).send(text);
+                            ((KeyboardSink) this.receiver).send(text);
                         }
                     }
 
@@ -362,7 +363,7 @@ public abstract class EmbeddedKeyboardKt {
                     Object intCb = innerComposer.rememberedValue();
                     if (hasIntCb || intCb == Composer.Companion.getEmpty()) {
 
-                        final class SendText extends YQ implements Function1 {
+                        final class SendText extends FunctionReferenceImpl implements Function1 {
                             SendText(Object listener) {
                                 super(1, listener, KeyboardSink.class, "send", "send(Ljava/lang/String;)V", 0);
                             }
@@ -376,7 +377,7 @@ public abstract class EmbeddedKeyboardKt {
 
                             public final void send(final String text) {
                                 Intrinsics.checkNotNullParameter(text, "p0");
-                                ((KeyboardSink) this.v).send(text);
+                                ((KeyboardSink) this.receiver).send(text);
                             }
                         }
                         intCb = new SendText(encoder);
@@ -390,7 +391,7 @@ public abstract class EmbeddedKeyboardKt {
                     Object backspaceState = innerComposer.rememberedValue();
                     if (hasSend || backspaceState == Composer.Companion.getEmpty()) {
 
-                        final class Backspace extends YQ implements Function0 {
+                        final class Backspace extends FunctionReferenceImpl implements Function0 {
                             Backspace(Object listener) {
                                 super(0, listener, KeyboardSink.class, "backspace", "backspace()V", 0);
                             }
@@ -402,7 +403,7 @@ public abstract class EmbeddedKeyboardKt {
                             }
 
                             public final void backspace() {
-                                ((KeyboardSink) this.v).backspace();
+                                ((KeyboardSink) this.receiver).backspace();
                             }
                         }
                         backspaceState = new Backspace(encoder);
@@ -465,7 +466,7 @@ public abstract class EmbeddedKeyboardKt {
      * key that calls shift changes the scId EmbeddedTradKb receives on the next run. Slots are
      * abForKb 0xe, intLayout 0x70 and style 0x380.
      */
-    public static final void EmbeddedKb(final Alphabet.LayoutSource abForKb, final short intLayout,
+    public static final void EmbeddedKb(final KeyboardResult.Ready abForKb, final short intLayout,
                                         final KeyStyle style, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(abForKb, "abForKb");
         Intrinsics.checkNotNullParameter(style, "style");
@@ -507,7 +508,7 @@ public abstract class EmbeddedKeyboardKt {
             innerComposer.endReplaceableGroup();
             // Read on every run, so a value set through ShiftSetter reaches EmbeddedTradKb as
             // scId.
-            int n = shiftState.g();
+            int n = shiftState.getIntValue();
             innerComposer.startReplaceableGroup(-1064810710);
             // ShiftSetter captures shiftState, so it is rebuilt whenever that object checks as
             // changed, such as after the reset above.
@@ -522,7 +523,7 @@ public abstract class EmbeddedKeyboardKt {
                     }
 
                     public final void setShift(int value) {
-                        shiftState.s(value);
+                        shiftState.setIntValue(value);
                     }
 
                     @Override
@@ -573,7 +574,7 @@ public abstract class EmbeddedKeyboardKt {
             }
 
             @Override
-            public Object u(final Object v1, final Object v2) {
+            public Object invoke(final Object v1, final Object v2) {
                 render((Composer) v1, ((Number) v2).intValue());
 
                 return Unit.INSTANCE;
@@ -643,7 +644,7 @@ public abstract class EmbeddedKeyboardKt {
                             code
                     )
                     : null;
-            Modifier keyModifier = androidx.compose.foundation.d.i(
+            Modifier keyModifier = JavaCallables.combinedClickable_XVZzFYc_default(
                     Modifier.Companion,
                     false,
                     null,
@@ -817,14 +818,14 @@ public abstract class EmbeddedKeyboardKt {
         boolean policyInvalid = innerComposer.changed(keySet) | styleChanged;
         Object policy = innerComposer.rememberedValue();
         if (policyInvalid || policy == Composer.Companion.getEmpty()) {
-            policy = new Zf0() {
+            policy = new JavaMeasurePolicy() {
                 @Override
-                public int a(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
-                    return Yf0.b(this, intrinsicScope, measurables, size);
+                public int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
+                    return super.maxIntrinsicWidth(intrinsicScope, measurables, size);
                 }
 
                 @Override
-                public final MeasureResult b(MeasureScope $this$Layout, List measurables, long constraints) {
+                public final MeasureResult measure_3p2s80s(MeasureScope $this$Layout, List measurables, long constraints) {
                     Intrinsics.checkNotNullParameter(
                             $this$Layout,
                             "$this$Layout");
@@ -835,7 +836,7 @@ public abstract class EmbeddedKeyboardKt {
                     // renderer gives them. For example, a key height of 40 at scale 1.5 becomes 60
                     // before P0.
                     float keyScale = style.getScale();
-                    int width = iv.n(constraints);
+                    int width = JavaCallables.Constraints_getMaxWidth_impl(constraints);
                     // setWidth runs before getHeight and before any per-key size is read.
                     keySet.setWidth(width);
                     int height = keySet.getHeight();
@@ -858,21 +859,21 @@ public abstract class EmbeddedKeyboardKt {
                         // Child i is paired with renderer.getKeys().get(i).
                         KeyDef key = (KeyDef) renderer.getKeys().get(index);
 
-                        int keyHeightPx = $this$Layout.P0(
+                        int keyHeightPx = JavaCallables.roundToPx_0680j_4($this$Layout,
                                 JavaCallables.Dp_constructor_impl(key.getHeight() * keyScale)
                         );
                         int keyWidth = key.getWidth();
 
-                        placeables.add(measurable.E(iv.b.c(keyWidth, keyHeightPx)));
+                        placeables.add(JavaCallables.Measurable_measure_BRTryo0(measurable, JavaCallables.Constraints_fixed_JhjzzOo(keyWidth, keyHeightPx)));
                         index = next;
                     }
 
                     // The block is the constraint width wide and the renderer height times
                     // keyScale tall.
-                    return bg0.a(
+                    return JavaCallables.MeasureScope_layout_default(
                             $this$Layout,
                             width,
-                            $this$Layout.P0(JavaCallables.Dp_constructor_impl(height * keyScale)),
+                            JavaCallables.roundToPx_0680j_4($this$Layout, JavaCallables.Dp_constructor_impl(height * keyScale)),
                             null,
                             new KeyLayoutBlock(
                                     placeables,
@@ -886,18 +887,18 @@ public abstract class EmbeddedKeyboardKt {
                 }
 
                 @Override
-                public int c(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
-                    return Yf0.d(this, intrinsicScope, measurables, size);
+                public int minIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
+                    return super.minIntrinsicWidth(intrinsicScope, measurables, size);
                 }
 
                 @Override
-                public int d(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
-                    return Yf0.a(this, intrinsicScope, measurables, size);
+                public int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
+                    return super.maxIntrinsicHeight(intrinsicScope, measurables, size);
                 }
 
                 @Override
-                public int e(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
-                    return Yf0.c(this, intrinsicScope, measurables, size);
+                public int minIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
+                    return super.minIntrinsicHeight(intrinsicScope, measurables, size);
                 }
             };
             innerComposer.updateRememberedValue(policy);
@@ -1015,7 +1016,7 @@ public abstract class EmbeddedKeyboardKt {
      * Picks the layout for scId and draws it. Slots are kb 0xe, intLayout 0x70, scId 0x380, style
      * 0x1c00 and shift 0xe000.
      */
-    public static final void EmbeddedTradKb(final Alphabet.LayoutSource kb, final short intLayout,
+    public static final void EmbeddedTradKb(final KeyboardResult.Ready kb, final short intLayout,
                                             final int scId, final KeyStyle style,
                                             final Function1 shift, Composer composer,
                                             final int $changed) {
@@ -1126,7 +1127,7 @@ public abstract class EmbeddedKeyboardKt {
             }
 
             @Override
-            public Object u(final Object v1, final Object v2) {
+            public Object invoke(final Object v1, final Object v2) {
                 render((Composer) v1, ((Number) v2).intValue());
 
                 return Unit.INSTANCE;
@@ -1172,11 +1173,11 @@ public abstract class EmbeddedKeyboardKt {
                     value = kLabel.getSecondaryLabel();
                 }
 
-                String resolved = StringResolverKt.resolveLabel(kLabel, value, (Boolean) secondarySource.f());
+                String resolved = StringResolverKt.resolveString(kLabel, value, (Boolean) secondarySource.invoke());
 
                 // ifShifted is the value fixed when the action was built, not re-read when it
                 // runs.
-                send.c(EmbeddedKeyboardKt.formatCaseOption(resolved, ifShifted));
+                send.invoke(EmbeddedKeyboardKt.formatCaseOption(resolved, ifShifted));
             }
 
             @Override
@@ -1250,7 +1251,7 @@ public abstract class EmbeddedKeyboardKt {
                 }
 
                 public final void invokeSpecialAction() {
-                    intCallback.c(action);
+                    intCallback.invoke(action);
                 }
 
                 @Override
@@ -1279,7 +1280,7 @@ public abstract class EmbeddedKeyboardKt {
                                 // 0xF600. Codes must fit one UTF-16 unit.
                                 String it = String.valueOf((char) keyCode);
 
-                                textCallback.c(it);
+                                textCallback.invoke(it);
                             }
 
                             @Override
@@ -1302,10 +1303,10 @@ public abstract class EmbeddedKeyboardKt {
                             public final void invokeShiftKey() {
                                 // Cycles -4 to -3, -2 to -1 and -1 to -2. Any other scId gives -3
                                 // when shiftedSource answers true at press time, else -4.
-                                intCallback.c(scId != -4 ?
+                                intCallback.invoke(scId != -4 ?
                                         scId != -2 ?
                                         scId != -1 ?
-                                        ((Boolean) shiftedSource.f() ?
+                                        ((Boolean) shiftedSource.invoke() ?
                                                 -3
                                                 : -4)
                                         : -2
@@ -1334,7 +1335,7 @@ public abstract class EmbeddedKeyboardKt {
 
                         public final void invokeLayoutSwitch() {
                             // -3 gives -1; anything else gives -3.
-                            intCallback.c(scId != -3 ? -3 : -1);
+                            intCallback.invoke(scId != -3 ? -3 : -1);
                         }
 
                         @Override
@@ -1370,7 +1371,7 @@ public abstract class EmbeddedKeyboardKt {
             }
 
             public final void invokeCodeAction() {
-                shift.c($code);
+                shift.invoke($code);
             }
 
             @Override
@@ -1385,7 +1386,7 @@ public abstract class EmbeddedKeyboardKt {
         Function0 pair = code != 0 ?
                 new SendCode(code)
                 : createLabelAction(kLabel,
-                (Boolean) shiftedSource.f(),
+                (Boolean) shiftedSource.invoke(),
                 secondarySource,
                 send);
 

@@ -468,7 +468,7 @@ public abstract class EmbeddedKeyboardRenderer {
                      long redcolor = JavaCallables.Color_unbox_impl($composer.consume(ContentColorKt.getLocalContentColor()));
                      Options fontFamily = FontTextHelpersKt.rememberFontFamily(fontKey, $composer, 0);
                      KeyStyle style = new KeyStyle(textColor, redcolor, fontFamily, keyScale, null, null, 48, null);
-                     EmbeddedKeyboardKt.renderKeyboard((KeyboardResult.Ready)state, fontKey, style, $composer, 0);
+                     EmbeddedKeyboardKt.EmbeddedKb((KeyboardResult.Ready)state, fontKey, style, $composer, 0);
                      if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                      }

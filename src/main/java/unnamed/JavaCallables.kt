@@ -7,6 +7,7 @@ package unnamed
 import androidx.compose.foundation.background
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -467,4 +468,19 @@ fun launch_default(
     context ?: kotlin.coroutines.EmptyCoroutineContext,
     start ?: kotlinx.coroutines.CoroutineStart.DEFAULT,
     block,
+)
+
+// keyboard: ClickableKt.combinedClickable-XVZzFYc$default (EmbeddedKeyboardKt's keys: click and long press).
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+fun combinedClickable_XVZzFYc_default(
+    modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onLongClickLabel: String?,
+    onLongClick: (() -> Unit)?, onDoubleClick: (() -> Unit)?, onClick: () -> Unit, mask: Int, marker: Any?,
+): Modifier = modifier.combinedClickable(
+    enabled = if (mask and 1 != 0) true else enabled,
+    onClickLabel = onClickLabel,
+    role = role as Role?,
+    onLongClickLabel = onLongClickLabel,
+    onLongClick = onLongClick,
+    onDoubleClick = onDoubleClick,
+    onClick = onClick,
 )

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
 
@@ -27,7 +29,7 @@ public final class KeyLayoutBlock extends Lambda implements Function1 {
         this.scale = scale;
     }
 
-    public final void layoutItems(Yv0.a layout) {
+    public final void layoutItems(Placeable.PlacementScope layout) {
         Intrinsics.checkNotNullParameter(
                 layout,
                 "$this$layout");
@@ -40,18 +42,18 @@ public final class KeyLayoutBlock extends Lambda implements Function1 {
             int index = index$iv++;
 
             if (index < 0) {
-                rn.w();
+                CollectionsKt.throwIndexOverflow();
             }
-            Yv0 placeable = (Yv0) item$iv;
+            Placeable placeable = (Placeable) item$iv;
             KeyDef key = (KeyDef) renderer.getKeys()
                     .get(index);
             // x is used as given, while y is scaled by scale and then passed through scope.P0. For
             // example, y 100 at scale 1.5 gives 150 before P0.
-            Yv0.a.j(
+            JavaCallables.PlacementScope_placeRelative_default(
                     layout,
                     placeable,
                     key.getX(),
-                    scope.P0(iE.k(iE.k(key.getY()) * scale)),
+                    JavaCallables.roundToPx_0680j_4(scope, JavaCallables.Dp_constructor_impl(JavaCallables.Dp_constructor_impl(key.getY()) * scale)),
                     0.0F,
                     4,
                     null);
@@ -63,7 +65,7 @@ public final class KeyLayoutBlock extends Lambda implements Function1 {
     @Override
     public Object invoke(Object v1) {
         this.layoutItems(
-                (Yv0.a) v1);
+                (Placeable.PlacementScope) v1);
 
         return Unit.INSTANCE;
     }
