@@ -24,7 +24,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 
-import androidx.compose.ui.input.key.Key;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.BackspaceKt;
+import androidx.compose.material.icons.automirrored.filled.KeyboardReturnKt;
+import androidx.compose.material.icons.filled.SpaceBarKt;
+import androidx.compose.material.icons.filled.DoneKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import net.lorbetix.writeinrunic.R;
 
 /**
  * Static composable functions that draw one keyboard key. KbKey turns key geometry into sizes and
@@ -45,12 +54,12 @@ public abstract class ComposeKbKey {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (group.h(width) ? 4 : 2) | changed;
+            dirty = (group.changed(width) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= group.h(height) ? 32 : 16;
+            dirty |= group.changed(height) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
@@ -60,12 +69,12 @@ public abstract class ComposeKbKey {
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= group.j(textColor) ? 2048 : 1024;
+            dirty |= group.changed(textColor) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= group.j(backgroundColor) ? 16384 : 8192;
+            dirty |= group.changed(backgroundColor) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
@@ -159,7 +168,7 @@ public abstract class ComposeKbKey {
         if ((changed & 896) == 0) {
             // Unlike the other parameters, a defaulted iconColor gets 0b001 here rather than
             // 0b011; its value is only filled in at 132.
-            dirty |= (defaults & 4) == 0 && group.j(iconColor) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && group.changed(iconColor) ? 256 : 128;
         }
         int showDetailsDefault = defaults & 8;
         if (showDetailsDefault != 0) {
@@ -171,11 +180,11 @@ public abstract class ComposeKbKey {
         if ((dirty & 5851) == 1170 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            group.r();
+            group.startDefaults();
             // On re-entry through the restart lambda, bit 0 of changed is set. If group.H() is
             // then false, the iconColor default is not read again, and the value captured at 172
             // is used; showDetails likewise keeps its captured value.
-            if ((changed & 1) != 0 && !group.H()) {
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
                 group.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // -897 is ~896, so the iconColor field (bits 7–9) is cleared whenever its
@@ -184,14 +193,14 @@ public abstract class ComposeKbKey {
                 }
             } else {
                 if ((defaults & 4) != 0) {
-                    iconColor = Lf0.a.a(group, Lf0.b).A();
+                    iconColor = JavaCallables.ColorScheme_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(group, MaterialTheme.$stable));
                     dirty &= -897;
                 }
                 if (showDetailsDefault != 0) {
                     showDetails = true;
                 }
             }
-            group.R();
+            group.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(681159181, dirty, -1, "net.example.keyboard.compose.KbIcon (ComposeKbKey.kt:111)");
             }
@@ -215,14 +224,14 @@ public abstract class ComposeKbKey {
                 group.startReplaceableGroup(-777556869);
                 // dirty << 3 moves the iconColor field from bits 7–9 to 10–12, the fourth
                 // argument's field; 8 sets the top bit of the first field.
-                kX.b(painter, description, null, iconColor, group, dirty << 3 & 7168 | 8, 4);
+                JavaCallables.Icon_ww6aTOc(painter, description, null, iconColor, group, dirty << 3 & 7168 | 8, 4);
             } else {
                 group.startReplaceableGroup(-777556805);
                 // Without a painter (showDetails false, or keyCode not -40, -2 or -1), the
                 // fallback vector is chosen by keyCode. -10, -5 and 32 each get their own, and
                 // every other code shares one.
-                kX.a(keyCode != -10 ? keyCode != -5 ? keyCode != 32 ? i60.a(oX.a) : FW0.a(qX.a.a) : ie.a(oX.a)
-                        : D70.a(qX.a.a), description, null, iconColor, group, dirty << 3 & 7168, 4);
+                JavaCallables.Icon_ww6aTOc(keyCode != -10 ? keyCode != -5 ? keyCode != 32 ? KeyboardReturnKt.getKeyboardReturn(Icons.AutoMirrored.Filled.INSTANCE) : SpaceBarKt.getSpaceBar(Icons.Filled.INSTANCE) : BackspaceKt.getBackspace(Icons.AutoMirrored.Filled.INSTANCE)
+                        : DoneKt.getDone(Icons.Filled.INSTANCE), description, null, iconColor, group, dirty << 3 & 7168, 4);
             }
             group.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
@@ -261,12 +270,12 @@ public abstract class ComposeKbKey {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (group.h(width) ? 4 : 2) | changed;
+            dirty = (group.changed(width) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= group.h(height) ? 32 : 16;
+            dirty |= group.changed(height) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
@@ -340,7 +349,7 @@ public abstract class ComposeKbKey {
                 }
                 // width and height keep bits 1–6, pinned moves from bits 16–18 to 7–9, and 3072
                 // fixes the content field at 0b011.
-                KeyboardKt.SpecialKbButton(width, height, pinned, ComposableLambdaKt.composableLambda(group, 1511985404, true, new KbIconButtonLambda2()),
+                KeyboardKt.FunctionKeyButton(width, height, pinned, ComposableLambdaKt.composableLambda(group, 1511985404, true, new KbIconButtonLambda2()),
                         group, (dirty & 14) | 3072 | (dirty & 112) | ((dirty >> 9) & 896));
             } else {
                 group.startReplaceableGroup(1549433967);
@@ -350,7 +359,7 @@ public abstract class ComposeKbKey {
                         super(3);
                     }
 
-                    public final void Content(xg buttonScope, Composer innerComposer, int flags) {
+                    public final void Content(BoxScope buttonScope, Composer innerComposer, int flags) {
                         Intrinsics.checkNotNullParameter(buttonScope, "$this$NormalKbButton");
                         // 81 masks bit 0 and the second field only, so the buttonScope field (bits
                         // 1–3) has no effect on skipping.
@@ -370,7 +379,7 @@ public abstract class ComposeKbKey {
 
                     @Override
                     public Object invoke(Object o, Object o1, Object o2) {
-                        Content((xg) o, (Composer) o1, ((Number) o2).intValue());
+                        Content((BoxScope) o, (Composer) o1, ((Number) o2).intValue());
                         return Unit.INSTANCE;
                     }
                 }
@@ -411,7 +420,7 @@ public abstract class ComposeKbKey {
         composer.startReplaceableGroup(176479601);
         // Bit 4 of defaults means dark was not supplied, so it comes from ColorSchemes.isDark and
         // the passed value is ignored.
-        boolean darkIcons = (defaults & 4) != 0 ? ColorSchemes.isDark(Lf0.a.a(composer, Lf0.b)) : dark;
+        boolean darkIcons = (defaults & 4) != 0 ? !ThemeColorsKt.isLight(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)) : dark;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(176479601, changed, -1, "net.example.keyboard.compose.painterForKbIcon (ComposeKbKey.kt:45)");
         }
@@ -420,8 +429,8 @@ public abstract class ComposeKbKey {
         if (keyCode != -40 && keyCode != -2 && keyCode != -1) {
             painter = null;
         } else {
-            painter = us0.d(darkIcons ? pressed ? KbDrawables.iconDarkPressed : KbDrawables.iconDark
-                    : pressed ? KbDrawables.iconLightPressed : KbDrawables.iconLight, composer, 0);
+            painter = PainterResources_androidKt.painterResource(darkIcons ? pressed ? R.drawable.kb_icon_dark_pressed : R.drawable.kb_icon_dark
+                    : pressed ? R.drawable.kb_icon_light_pressed : R.drawable.kb_icon_light, composer, 0);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -436,25 +445,25 @@ public abstract class ComposeKbKey {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-245401411, changed, -1, "net.example.keyboard.compose.iconContentDescription (ComposeKbKey.kt:95)");
         }
-        int resId = KbStrings.keyDescription;
+        int resId = R.string.kb_key_description;
         // Mapping: -10 action, -5 delete, 10 enter, 32 space. -1 and every other code keep the
         // generic key description.
         if (keyCode != -10) {
             if (keyCode != -5) {
                 if (keyCode != -1) {
                     if (keyCode == 10) {
-                        resId = KbStrings.enterDescription;
+                        resId = R.string.kb_enter_description;
                     } else if (keyCode == 32) {
-                        resId = KbStrings.spaceDescription;
+                        resId = R.string.kb_space_description;
                     }
                 }
             } else {
-                resId = KbStrings.deleteDescription;
+                resId = R.string.kb_delete_description;
             }
         } else {
-            resId = KbStrings.actionDescription;
+            resId = R.string.kb_action_description;
         }
-        description = w01.a(resId, composer, 0);
+        description = StringResources_androidKt.stringResource(resId, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -467,10 +476,10 @@ public abstract class ComposeKbKey {
         int dirty = changed;
         Composer group = composer.startRestartGroup(906156670);
         if ((changed & 14) == 0) {
-            dirty = (group.h(width) ? 4 : 2) | changed;
+            dirty = (group.changed(width) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= group.h(height) ? 32 : 16;
+            dirty |= group.changed(height) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= group.changed(keyCode) ? 256 : 128;
@@ -482,8 +491,8 @@ public abstract class ComposeKbKey {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(906156670, dirty, -1, "net.example.keyboard.compose.UnknownMysteryKey (ComposeKbKey.kt:134)");
             }
-            Modifier modifier = androidx.compose.foundation.c.d(
-                    JavaCallables.size_VpY3zN4(Modifier.Companion, width, height), Cn.b.d(), null, 2,
+            Modifier modifier = JavaCallables.background_bw27NRU_default(
+                    JavaCallables.size_VpY3zN4(Modifier.Companion, width, height), JavaCallables.Color_getGray_0d7_KjU(), null, 2,
                     null);
             Alignment contentAlignment = Alignment.Companion.getCenter();
             group.startReplaceableGroup(733328855);
@@ -511,11 +520,11 @@ public abstract class ComposeKbKey {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            skippableContent.i(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(group)), group, 0);
+            skippableContent.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(group)), group, 0);
             group.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.d boxScope = BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The key code itself is the text, so -7 shows as "-7".
-            c61.b(String.valueOf(keyCode), null, 0L, 0L, null, null, null, 0L, null, B41.h(B41.b.a()), 0L, 0, false, 0,
+            JavaCallables.Text__4IGK_g(String.valueOf(keyCode), null, 0L, 0L, null, null, null, 0L, null, JavaCallables.TextAlign_box_impl(JavaCallables.TextAlign_getCenter()), 0L, 0, false, 0,
                     0, null, null, group, 0, 0, 130558);
             group.endReplaceableGroup();
             group.endNode();
@@ -555,12 +564,12 @@ public abstract class ComposeKbKey {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (group.h(offsetX) ? 4 : 2) | changed;
+            dirty = (group.changed(offsetX) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= group.h(offsetY) ? 32 : 16;
+            dirty |= group.changed(offsetY) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
@@ -575,12 +584,12 @@ public abstract class ComposeKbKey {
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= group.h(keyWidth) ? 16384 : 8192;
+            dirty |= group.changed(keyWidth) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= group.h(keyHeight) ? 131072 : 65536;
+            dirty |= group.changed(keyHeight) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
@@ -590,12 +599,12 @@ public abstract class ComposeKbKey {
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= group.j(textColor) ? 8388608 : 4194304;
+            dirty |= group.changed(textColor) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             dirty |= 100663296;
         } else if ((234881024 & changed) == 0) {
-            dirty |= group.j(backgroundColor) ? 67108864 : 33554432;
+            dirty |= group.changed(backgroundColor) ? 67108864 : 33554432;
         }
         if ((defaults & 512) != 0) {
             dirty |= 805306368;
@@ -628,9 +637,9 @@ public abstract class ComposeKbKey {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1584400170, dirty, dirty1, "net.example.keyboard.compose.RenderKey (ComposeKbKey.kt:175)");
             }
-            androidx.compose.ui.d.a companion = Modifier.Companion;
-            j3.a alignments = j3.a_4;
-            Alignment outerAlignment = alignments.o();
+            Modifier.Companion companion = Modifier.Companion;
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment outerAlignment = alignments.getTopStart();
             group.startReplaceableGroup(733328855);
             MeasurePolicy outerPolicy = BoxKt.rememberBoxMeasurePolicy(outerAlignment, false, group, 6);
             group.startReplaceableGroup(-1323940314);
@@ -656,12 +665,12 @@ public abstract class ComposeKbKey {
                 outerUpdater.updateRememberedValue(outerKeyHash);
                 outerUpdater.apply(outerKeyHash, outerSetKeyHash);
             }
-            outerContent.i(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(group)), group, 0);
+            outerContent.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(group)), group, 0);
             group.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.d boxScope = BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier innerModifier = JavaCallables.padding_qDBjuR0_default(companion, offsetX, offsetY,
                     0.0F, 0.0F, 12, null);
-            Alignment innerAlignment = alignments.e();
+            Alignment innerAlignment = alignments.getCenter();
             group.startReplaceableGroup(733328855);
             MeasurePolicy innerPolicy = BoxKt.rememberBoxMeasurePolicy(innerAlignment, false, group, 6);
             group.startReplaceableGroup(-1323940314);
@@ -686,7 +695,7 @@ public abstract class ComposeKbKey {
                 innerUpdater.updateRememberedValue(innerKeyHash);
                 innerUpdater.apply(innerKeyHash, innerSetKeyHash);
             }
-            innerContent.i(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(group)), group, 0);
+            innerContent.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(group)), group, 0);
             group.startReplaceableGroup(2058660585);
             if (label != null) {
                 group.startReplaceableGroup(283939153);
@@ -708,8 +717,8 @@ public abstract class ComposeKbKey {
                                     ComposerKt.traceEventStart(-1228448873, flags, -1,
                                             "net.example.keyboard.compose.RenderKey.<anonymous>.<anonymous>.<anonymous> (ComposeKbKey.kt:186)");
                                 }
-                                c61.b(label, Modifier.Companion, KeyboardKt.kbTextColor(innerComposer, 0), 0L,
-                                        null, null, null, 0L, null, B41.h(B41.b.a()), 0L, 0, false, 0, 0, null, null,
+                                JavaCallables.Text__4IGK_g(label, Modifier.Companion, KeyboardKt.getFnBtnTextColor(innerComposer, 0), 0L,
+                                        null, null, null, 0L, null, JavaCallables.TextAlign_box_impl(JavaCallables.TextAlign_getCenter()), 0L, 0, false, 0, 0, null, null,
                                         innerComposer, 48, 0, 130552);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
@@ -727,7 +736,7 @@ public abstract class ComposeKbKey {
                     int shifted = dirty >> 12;
                     // keyWidth and keyHeight move to bits 1–6, pinned from dirty1 to bits 7–9, and
                     // 3072 fixes the content field at 0b011.
-                    KeyboardKt.SpecialKbButton(keyWidth, keyHeight, pinned, content, group,
+                    KeyboardKt.FunctionKeyButton(keyWidth, keyHeight, pinned, content, group,
                             (shifted & 112) | ((shifted & 14) | 3072) | (dirty1 << 6 & 896));
                     group.endReplaceableGroup();
                 } else {
@@ -738,7 +747,7 @@ public abstract class ComposeKbKey {
                     // as zero because the value passed can differ from the one tracked in dirty.
                     // label goes to bits 1–3, keyWidth and keyHeight to 7–12, the colors to 13–18,
                     // and pinned from the second word to 19–21.
-                    KeyboardKt.TextKbButton(label, !showDetails ? null : secondaryLabel, keyWidth, keyHeight, textColor,
+                    KeyboardKt.LetterKey(label, !showDetails ? null : secondaryLabel, keyWidth, keyHeight, textColor,
                             backgroundColor, pinned, group,
                             (shifted & 7168) | ((shifted & 14) | (shifted & 896)) | (shiftedFurther & 57344)
                                     | (shiftedFurther & 458752) | (dirty1 << 18 & 3670016), 0);
@@ -758,7 +767,7 @@ public abstract class ComposeKbKey {
                             int shifted = dirty >> 9;
                             // 6 fixes the first field at 0b011 for the null argument. keyWidth and
                             // keyHeight go to bits 4–9, and pinned goes to 10–12.
-                            KeyboardKt.SpaceKbButton(null, keyWidth, keyHeight, pinned, group,
+                            KeyboardKt.SpaceKey(null, keyWidth, keyHeight, pinned, group,
                                     (shifted & 896) | ((shifted & 112) | 6) | (dirty1 << 9 & 7168), 0);
                             break renderIcon;
                         }

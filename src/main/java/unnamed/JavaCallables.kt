@@ -484,3 +484,79 @@ fun combinedClickable_XVZzFYc_default(
     onDoubleClick = onDoubleClick,
     onClick = onClick,
 )
+
+// keyboard: mangled Compose members KeyboardKt calls (ColorScheme getters A, M, w, y; Color.Companion g =
+// Transparent; RoundedCornerShapeKt c = RoundedCornerShape-0680j_4; TextAlign.Companion b = End).
+@JvmName("ColorScheme_getOnSecondary_0d7_KjU")
+fun colorSchemeOnSecondary(scheme: androidx.compose.material3.ColorScheme): Color = scheme.onSecondary
+
+@JvmName("ColorScheme_getSecondaryContainer_0d7_KjU")
+fun colorSchemeSecondaryContainer(scheme: androidx.compose.material3.ColorScheme): Color = scheme.secondaryContainer
+
+@JvmName("ColorScheme_getOnError_0d7_KjU")
+fun colorSchemeOnError(scheme: androidx.compose.material3.ColorScheme): Color = scheme.onError
+
+@JvmName("ColorScheme_getOnPrimary_0d7_KjU")
+fun colorSchemeOnPrimary(scheme: androidx.compose.material3.ColorScheme): Color = scheme.onPrimary
+
+@JvmName("Color_getTransparent_0d7_KjU")
+fun colorTransparent(): Color = Color.Transparent
+
+fun RoundedCornerShape_0680j_4(size: Float) = androidx.compose.foundation.shape.RoundedCornerShape(Dp(size))
+
+fun TextAlign_getEnd(): Any = androidx.compose.ui.text.style.TextAlign.End
+
+// keyboard: ColorSchemeKt darkColorScheme / lightColorScheme (36 colours) $default: a colour whose
+// bit is set in mask (0-31) or mask2 (32-35) keeps the scheme's default.
+fun darkColorScheme_default(
+    c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long, c10: Long, c11: Long,
+    c12: Long, c13: Long, c14: Long, c15: Long, c16: Long, c17: Long, c18: Long, c19: Long, c20: Long, c21: Long, c22: Long, c23: Long,
+    c24: Long, c25: Long, c26: Long, c27: Long, c28: Long, c29: Long, c30: Long, c31: Long, c32: Long, c33: Long, c34: Long, c35: Long,
+    mask: Int, mask2: Int, marker: Any?,
+) = colorSchemeOf(
+    androidx.compose.material3.darkColorScheme(),
+    longArrayOf(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35),
+    mask, mask2,
+)
+
+fun lightColorScheme_default(
+    c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long, c10: Long, c11: Long,
+    c12: Long, c13: Long, c14: Long, c15: Long, c16: Long, c17: Long, c18: Long, c19: Long, c20: Long, c21: Long, c22: Long, c23: Long,
+    c24: Long, c25: Long, c26: Long, c27: Long, c28: Long, c29: Long, c30: Long, c31: Long, c32: Long, c33: Long, c34: Long, c35: Long,
+    mask: Int, mask2: Int, marker: Any?,
+) = colorSchemeOf(
+    androidx.compose.material3.lightColorScheme(),
+    longArrayOf(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35),
+    mask, mask2,
+)
+
+private fun colorSchemeOf(base: androidx.compose.material3.ColorScheme, c: LongArray, mask: Int, mask2: Int): androidx.compose.material3.ColorScheme {
+    fun pick(i: Int, default: Color) =
+        if ((if (i < 32) mask shr i else mask2 shr (i - 32)) and 1 != 0) default else Color(c[i].toULong())
+    val primary = pick(0, base.primary)
+    return androidx.compose.material3.ColorScheme(
+        primary, pick(1, base.onPrimary), pick(2, base.primaryContainer), pick(3, base.onPrimaryContainer), pick(4, base.inversePrimary),
+        pick(5, base.secondary), pick(6, base.onSecondary), pick(7, base.secondaryContainer), pick(8, base.onSecondaryContainer),
+        pick(9, base.tertiary), pick(10, base.onTertiary), pick(11, base.tertiaryContainer), pick(12, base.onTertiaryContainer),
+        pick(13, base.background), pick(14, base.onBackground), pick(15, base.surface), pick(16, base.onSurface),
+        pick(17, base.surfaceVariant), pick(18, base.onSurfaceVariant), pick(19, primary), pick(20, base.inverseSurface),
+        pick(21, base.inverseOnSurface), pick(22, base.error), pick(23, base.onError), pick(24, base.errorContainer),
+        pick(25, base.onErrorContainer), pick(26, base.outline), pick(27, base.outlineVariant), pick(28, base.scrim),
+        pick(29, base.surfaceBright), pick(30, base.surfaceContainer), pick(31, base.surfaceContainerHigh),
+        pick(32, base.surfaceContainerHighest), pick(33, base.surfaceContainerLow), pick(34, base.surfaceContainerLowest),
+        pick(35, base.surfaceDim),
+    )
+}
+
+@JvmName("Color_getGray_0d7_KjU")
+fun colorGray(): Color = Color.Gray
+
+// keyboard: material3 Icon-ww6aTOc with a Painter (ComposeKbKey.KbIcon's drawable icons).
+@androidx.compose.runtime.Composable
+@JvmName("Icon_ww6aTOc")
+fun iconPainterJava(
+    painter: androidx.compose.ui.graphics.painter.Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = androidx.compose.material3.LocalContentColor.current,
+) = androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)

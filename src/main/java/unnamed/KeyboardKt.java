@@ -106,13 +106,13 @@ public abstract class KeyboardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-226277812, $changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.KbFunctionButton (Keyboard.kt:379)");
             }
-            final RoundedCornerShape shape = RoundedCornerShapeKt.c(Dimens.dp(4));
+            final RoundedCornerShape shape = JavaCallables.RoundedCornerShape_0680j_4(JavaCallables.Dp_constructor_impl(4));
             // The theme read below runs only when highlighted is true, so it sits in its own
             // group. That keeps the slot layout the same on both branches.
             $composer2.startReplaceableGroup(-158648834);
-            long backgroundColor = highlighted ? getFunctionButtonBackgroundColor($composer2, 0) : Color.Companion.g();
+            long backgroundColor = highlighted ? getFunctionButtonBackgroundColor($composer2, 0) : JavaCallables.Color_getTransparent_0d7_KjU();
             $composer2.endReplaceableGroup();
-            SurfaceKt.a(null, shape, backgroundColor, MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable).A(), 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda($composer2, 972546919, true, new Function2() {
+            JavaCallables.Surface_T9BRK9s(null, shape, backgroundColor, JavaCallables.ColorScheme_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable)), 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda($composer2, 972546919, true, new Function2() {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((Composer) p1, ((Number) p2).intValue());
@@ -129,9 +129,9 @@ public abstract class KeyboardKt {
                             ComposerKt.traceEventStart(972546919, i2, -1, "net.lorbetix.write.transliterator.ui.keyboard.KbFunctionButton.<anonymous> (Keyboard.kt:389)");
                         }
                         Modifier.Companion $this$Box$iv = Modifier.Companion;
-                        Modifier sizeModifier = SizeKt.s($this$Box$iv, width, height);
+                        Modifier sizeModifier = JavaCallables.size_VpY3zN4($this$Box$iv, width, height);
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
-                        Alignment alignment = alignmentCompanion.e();
+                        Alignment alignment = alignmentCompanion.getCenter();
                         RoundedCornerShape shape2 = shape;
                         boolean z = highlighted;
                         Function2 function2 = content;
@@ -157,9 +157,9 @@ public abstract class KeyboardKt {
                         } else {
                             $composer3.useNode();
                         }
-                        Composer composerConstructor = Updater.a($composer3);
-                        Updater.b(composerConstructor, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.b(composerConstructor, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer composerConstructor = JavaCallables.Updater_constructor_impl($composer3);
+                        JavaCallables.Updater_set_impl(composerConstructor, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        JavaCallables.Updater_set_impl(composerConstructor, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The key hash is kept in a remembered slot. The setter then runs on
                         // insertion or when the hash differs, not on every recomposition.
@@ -167,17 +167,17 @@ public abstract class KeyboardKt {
                             composerConstructor.updateRememberedValue(hash);
                             composerConstructor.apply(hash, setCompositeKeyHash);
                         }
-                        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
+                        materializer.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl($composer3)), $composer3, 0);
                         $composer3.startReplaceableGroup(2058660585);
                         // Inner box draws the key face, leaving a 1dp gap at the bottom.
-                        Modifier clipped = ClipKt.clip(PaddingKt.m(BoxScopeInstance.INSTANCE.matchParentSize($this$Box$iv), 0.0f, 0.0f, 0.0f, Dimens.dp(1), 7, null), shape2);
+                        Modifier clipped = ClipKt.clip(JavaCallables.padding_qDBjuR0_default(BoxScopeInstance.INSTANCE.matchParentSize($this$Box$iv), 0.0f, 0.0f, 0.0f, JavaCallables.Dp_constructor_impl(1), 7, null), shape2);
                         // Same reason as the surface colour group: the theme is read only on one
                         // branch.
                         $composer3.startReplaceableGroup(-214244413);
-                        long faceColor = z ? MaterialTheme.INSTANCE.getColorScheme($composer3, MaterialTheme.$stable).N() : Color.Companion.g();
+                        long faceColor = z ? JavaCallables.ColorScheme_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme($composer3, MaterialTheme.$stable)) : JavaCallables.Color_getTransparent_0d7_KjU();
                         $composer3.endReplaceableGroup();
-                        Modifier backgroundModifier = BackgroundKt.d(clipped, faceColor, null, 2, null);
-                        Alignment alignment2 = alignmentCompanion.e();
+                        Modifier backgroundModifier = JavaCallables.background_bw27NRU_default(clipped, faceColor, null, 2, null);
+                        Alignment alignment2 = alignmentCompanion.getCenter();
                         // The face uses matchParentSize, so it takes the outer box's size without
                         // affecting how the outer box is measured.
                         $composer3.startReplaceableGroup(733328855);
@@ -196,15 +196,15 @@ public abstract class KeyboardKt {
                         } else {
                             $composer3.useNode();
                         }
-                        Composer composerConstructor2 = Updater.a($composer3);
-                        Updater.b(composerConstructor2, measurePolicy2, nodeCompanion.getSetMeasurePolicy());
-                        Updater.b(composerConstructor2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer composerConstructor2 = JavaCallables.Updater_constructor_impl($composer3);
+                        JavaCallables.Updater_set_impl(composerConstructor2, measurePolicy2, nodeCompanion.getSetMeasurePolicy());
+                        JavaCallables.Updater_set_impl(composerConstructor2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
                         if (composerConstructor2.getInserting() || !Intrinsics.areEqual(composerConstructor2.rememberedValue(), hash2)) {
                             composerConstructor2.updateRememberedValue(hash2);
                             composerConstructor2.apply(hash2, setCompositeKeyHash2);
                         }
-                        materializer2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
+                        materializer2.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl($composer3)), $composer3, 0);
                         $composer3.startReplaceableGroup(2058660585);
                         $composer3.endReplaceableGroup();
                         $composer3.endNode();
@@ -334,11 +334,11 @@ public abstract class KeyboardKt {
                         Modifier.Companion companion = Modifier.Companion;
                         long j3 = labelFontSize;
                         TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-                        TextKt.b(str2, companion, 0L, j3, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, null, $composer3, 48, 0, 130548);
+                        JavaCallables.Text__4IGK_g(str2, companion, 0L, j3, null, null, null, 0L, null, JavaCallables.TextAlign_box_impl(JavaCallables.TextAlign_getCenter()), 0L, 0, false, 0, 0, null, null, $composer3, 48, 0, 130548);
                         String str3 = str;
                         // With a null subLabel only the main label is drawn.
                         if (str3 != null) {
-                            TextKt.b(str3, PaddingKt.m(NormalKbButton.align(companion, Alignment.Companion.n()), 0.0f, Dimens.dp(0), Dimens.dp(4), 0.0f, 9, null), MaterialTheme.INSTANCE.getColorScheme($composer3, MaterialTheme.$stable).y(), subLabelFontSize, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.b()), 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 130544);
+                            JavaCallables.Text__4IGK_g(str3, JavaCallables.padding_qDBjuR0_default(NormalKbButton.align(companion, Alignment.Companion.getTopEnd()), 0.0f, JavaCallables.Dp_constructor_impl(0), JavaCallables.Dp_constructor_impl(4), 0.0f, 9, null), JavaCallables.ColorScheme_getOnPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme($composer3, MaterialTheme.$stable)), subLabelFontSize, null, null, null, 0L, null, JavaCallables.TextAlign_box_impl(JavaCallables.TextAlign_getEnd()), 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 130544);
                         }
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -427,7 +427,7 @@ public abstract class KeyboardKt {
                         }
                         String str = label2;
                         if (str != null) {
-                            TextKt.b(str, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, null, $composer3, 48, 0, 130556);
+                            JavaCallables.Text__4IGK_g(str, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, JavaCallables.TextAlign_box_impl(JavaCallables.TextAlign_getCenter()), 0L, 0, false, 0, 0, null, null, $composer3, 48, 0, 130556);
                         }
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -491,13 +491,13 @@ public abstract class KeyboardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1380800836, $dirty, -1, "net.lorbetix.write.transliterator.ui.keyboard.NormalKbButton (Keyboard.kt:303)");
             }
-            final RoundedCornerShape shape = RoundedCornerShapeKt.c(Dimens.dp(4));
+            final RoundedCornerShape shape = JavaCallables.RoundedCornerShape_0680j_4(JavaCallables.Dp_constructor_impl(4));
             // The colour read sits in its own group because the theme is consulted only on one
             // branch.
             $composer2.startReplaceableGroup(775354930);
-            long backgroundColor = enabled ? MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable).M() : Color.Companion.g();
+            long backgroundColor = enabled ? JavaCallables.ColorScheme_getSecondaryContainer_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable)) : JavaCallables.Color_getTransparent_0d7_KjU();
             $composer2.endReplaceableGroup();
-            SurfaceKt.a(null, shape, backgroundColor, MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable).C(), 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda($composer2, 542232215, true, new Function2() {
+            JavaCallables.Surface_T9BRK9s(null, shape, backgroundColor, JavaCallables.ColorScheme_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable)), 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda($composer2, 542232215, true, new Function2() {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((Composer) p1, ((Number) p2).intValue());
@@ -512,9 +512,9 @@ public abstract class KeyboardKt {
                             ComposerKt.traceEventStart(542232215, i2, -1, "net.lorbetix.write.transliterator.ui.keyboard.NormalKbButton.<anonymous> (Keyboard.kt:310)");
                         }
                         Modifier.Companion $this$Box$iv = Modifier.Companion;
-                        Modifier sizeModifier = SizeKt.s($this$Box$iv, width, height);
+                        Modifier sizeModifier = JavaCallables.size_VpY3zN4($this$Box$iv, width, height);
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
-                        Alignment alignment = alignmentCompanion.e();
+                        Alignment alignment = alignmentCompanion.getCenter();
                         RoundedCornerShape shape2 = shape;
                         boolean z = enabled;
                         Function3 function3 = content;
@@ -536,26 +536,26 @@ public abstract class KeyboardKt {
                         } else {
                             $composer3.useNode();
                         }
-                        Composer composerConstructor = Updater.a($composer3);
-                        Updater.b(composerConstructor, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.b(composerConstructor, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer composerConstructor = JavaCallables.Updater_constructor_impl($composer3);
+                        JavaCallables.Updater_set_impl(composerConstructor, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        JavaCallables.Updater_set_impl(composerConstructor, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (composerConstructor.getInserting() || !Intrinsics.areEqual(composerConstructor.rememberedValue(), hash)) {
                             composerConstructor.updateRememberedValue(hash);
                             composerConstructor.apply(hash, setCompositeKeyHash);
                         }
-                        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
+                        materializer.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl($composer3)), $composer3, 0);
                         $composer3.startReplaceableGroup(2058660585);
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         // Inner box draws the key face, leaving a 1dp gap at the bottom.
-                        Modifier clipped = ClipKt.clip(PaddingKt.m(boxScope.matchParentSize($this$Box$iv), 0.0f, 0.0f, 0.0f, Dimens.dp(1), 7, null), shape2);
+                        Modifier clipped = ClipKt.clip(JavaCallables.padding_qDBjuR0_default(boxScope.matchParentSize($this$Box$iv), 0.0f, 0.0f, 0.0f, JavaCallables.Dp_constructor_impl(1), 7, null), shape2);
                         $composer3.startReplaceableGroup(-359987977);
                         // Group kept for the same reason: the theme read happens only when enabled
                         // is true.
-                        long faceColor = z ? MaterialTheme.INSTANCE.getColorScheme($composer3, MaterialTheme.$stable).I() : Color.Companion.g();
+                        long faceColor = z ? JavaCallables.ColorScheme_getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme($composer3, MaterialTheme.$stable)) : JavaCallables.Color_getTransparent_0d7_KjU();
                         $composer3.endReplaceableGroup();
-                        Modifier backgroundModifier = BackgroundKt.d(clipped, faceColor, null, 2, null);
-                        Alignment alignment2 = alignmentCompanion.e();
+                        Modifier backgroundModifier = JavaCallables.background_bw27NRU_default(clipped, faceColor, null, 2, null);
+                        Alignment alignment2 = alignmentCompanion.getCenter();
                         $composer3.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(alignment2, false, $composer3, 6);
                         $composer3.startReplaceableGroup(-1323940314);
@@ -572,15 +572,15 @@ public abstract class KeyboardKt {
                         } else {
                             $composer3.useNode();
                         }
-                        Composer composerConstructor2 = Updater.a($composer3);
-                        Updater.b(composerConstructor2, measurePolicy2, nodeCompanion.getSetMeasurePolicy());
-                        Updater.b(composerConstructor2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer composerConstructor2 = JavaCallables.Updater_constructor_impl($composer3);
+                        JavaCallables.Updater_set_impl(composerConstructor2, measurePolicy2, nodeCompanion.getSetMeasurePolicy());
+                        JavaCallables.Updater_set_impl(composerConstructor2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
                         if (composerConstructor2.getInserting() || !Intrinsics.areEqual(composerConstructor2.rememberedValue(), hash2)) {
                             composerConstructor2.updateRememberedValue(hash2);
                             composerConstructor2.apply(hash2, setCompositeKeyHash2);
                         }
-                        materializer2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer3)), $composer3, 0);
+                        materializer2.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl($composer3)), $composer3, 0);
                         $composer3.startReplaceableGroup(2058660585);
                         $composer3.endReplaceableGroup();
                         $composer3.endNode();
@@ -625,14 +625,14 @@ public abstract class KeyboardKt {
      * role. Roles not set are passed as 0L.
      */
     public static final ColorScheme createLightTheme(long primary, long onPrimary, long secondary, long onSecondary, long secondaryContainer, long background, long onBackground, long surface, long onSurface, long onError) {
-        return ColorSchemeKt.e(primary, onPrimary, 0L, 0L, 0L, secondary, onSecondary, secondaryContainer, 0L, 0L, 0L, 0L, 0L, background, onBackground, surface, onSurface, 0L, 0L, 0L, 0L, 0L, 0L, onError, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -8511716, 15, null);
+        return JavaCallables.darkColorScheme_default(primary, onPrimary, 0L, 0L, 0L, secondary, onSecondary, secondaryContainer, 0L, 0L, 0L, 0L, 0L, background, onBackground, surface, onSurface, 0L, 0L, 0L, 0L, 0L, 0L, onError, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -8511716, 15, null);
     }
 
     /**
      * Same positional layout as createLightTheme, built through ColorSchemeKt.j instead of e.
      */
     public static final ColorScheme createDarkTheme(long primary, long onPrimary, long secondary, long onSecondary, long secondaryContainer, long background, long onBackground, long surface, long onSurface, long onError) {
-        return ColorSchemeKt.j(primary, onPrimary, 0L, 0L, 0L, secondary, onSecondary, secondaryContainer, 0L, 0L, 0L, 0L, 0L, background, onBackground, surface, onSurface, 0L, 0L, 0L, 0L, 0L, 0L, onError, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -8511716, 15, null);
+        return JavaCallables.lightColorScheme_default(primary, onPrimary, 0L, 0L, 0L, secondary, onSecondary, secondaryContainer, 0L, 0L, 0L, 0L, 0L, background, onBackground, surface, onSurface, 0L, 0L, 0L, 0L, 0L, 0L, onError, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -8511716, 15, null);
     }
 
     /**
@@ -643,7 +643,7 @@ public abstract class KeyboardKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2136818755, i, -1, "net.lorbetix.write.transliterator.ui.keyboard.fnBtnTxtClr (Keyboard.kt:368)");
         }
-        long color = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).w();
+        long color = JavaCallables.ColorScheme_getOnError_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -658,7 +658,7 @@ public abstract class KeyboardKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-938086817, i, -1, "net.lorbetix.write.transliterator.ui.keyboard.functionButtonBackgroundColor (Keyboard.kt:374)");
         }
-        long color = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).M();
+        long color = JavaCallables.ColorScheme_getSecondaryContainer_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -721,14 +721,14 @@ public abstract class KeyboardKt {
         // Calls ColorSchemeKt.j directly, with a different trailing mask from createDarkTheme and
         // 0L in the onBackground position. It does not equal a createDarkTheme call with these
         // colours.
-        DarkKeyboardTheme = ColorSchemeKt.j(ColorError, ColorOnFunction, 0L, 0L, 0L, ColorDivider, ColorSelection, ColorHint, 0L, 0L, 0L, 0L, 0L, ColorOnAccent, 0L, ColorDivider, ColorOnKey, 0L, 0L, 0L, 0L, 0L, 0L, ColorOnSpace, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -8495332, 15, null);
+        DarkKeyboardTheme = JavaCallables.lightColorScheme_default(ColorError, ColorOnFunction, 0L, 0L, 0L, ColorDivider, ColorSelection, ColorHint, 0L, 0L, 0L, 0L, 0L, ColorOnAccent, 0L, ColorDivider, ColorOnKey, 0L, 0L, 0L, 0L, 0L, 0L, ColorOnSpace, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -8495332, 15, null);
         // Assigned after the light and dark themes, which do not use them, and before the
         // high-contrast and compact themes, which do.
         ColorCursor = ColorKt.Color(4291612625L);
         ColorCaret = ColorKt.Color(4283851368L);
         // ColorKeyBackground fills three roles here.
-        HighContrastKeyboardTheme = ColorSchemeKt.e(ColorKeyPressed, 0L, 0L, 0L, 0L, 0L, 0L, ColorKeyBackground, 0L, 0L, 0L, 0L, 0L, ColorKeyBackground, 0L, ColorCaret, ColorKeyBackground, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -106626, 15, null);
+        HighContrastKeyboardTheme = JavaCallables.darkColorScheme_default(ColorKeyPressed, 0L, 0L, 0L, 0L, 0L, 0L, ColorKeyBackground, 0L, 0L, 0L, 0L, 0L, ColorKeyBackground, 0L, ColorCaret, ColorKeyBackground, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -106626, 15, null);
         // Reads ColorCursor, so it must stay below that assignment. ColorHint fills two roles.
-        CompactKeyboardTheme = ColorSchemeKt.j(ColorDivider, 0L, 0L, 0L, 0L, 0L, ColorSelection, ColorHint, 0L, 0L, 0L, 0L, 0L, ColorHint, 0L, ColorCursor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -41154, 15, null);
+        CompactKeyboardTheme = JavaCallables.lightColorScheme_default(ColorDivider, 0L, 0L, 0L, 0L, 0L, ColorSelection, ColorHint, 0L, 0L, 0L, 0L, 0L, ColorHint, 0L, ColorCursor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -41154, 15, null);
     }
 }
