@@ -4,6 +4,7 @@ import androidx.compose.material3.ContentColorKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -118,7 +119,7 @@ public abstract class EmbeddedKeyboardRenderer {
                 * The scope is never read, so unlike LongPressBtnScaled this lambda does not settle
                 * its slot before the skip test.
                 */
-               public final void render(ModifierFactory $this$LongPressableBtn, Composer $composer, int $changed) {
+               public final void render(BoxScope $this$LongPressableBtn, Composer $composer, int $changed) {
                   Intrinsics.checkNotNullParameter($this$LongPressableBtn, "$this$LongPressable");
                   if (($changed & 81) != 16 || !$composer.getSkipping()) {
                      if (ComposerKt.isTraceInProgress()) {
@@ -140,7 +141,7 @@ public abstract class EmbeddedKeyboardRenderer {
 
                @Override
                public Object invoke(Object scope, Object composer, Object changed) {
-                  this.render((ModifierFactory)scope, (Composer)composer, ((Number)changed).intValue());
+                  this.render((BoxScope)scope, (Composer)composer, ((Number)changed).intValue());
                   return Unit.INSTANCE;
                }
             }
@@ -280,7 +281,7 @@ public abstract class EmbeddedKeyboardRenderer {
                   super(3);
                }
 
-               public final void render(ModifierFactory $this$LongPressableBtn, Composer $composer, int $changed) {
+               public final void render(BoxScope $this$LongPressableBtn, Composer $composer, int $changed) {
                   Intrinsics.checkNotNullParameter($this$LongPressableBtn, "$this$LongPressBtn");
                   // This lambda draws with its scope, so the scope's slot is settled first and
                   // then passed on to keyContent as $changed & 14.
@@ -312,7 +313,7 @@ public abstract class EmbeddedKeyboardRenderer {
 
                @Override
                public Object invoke(Object scope, Object composer, Object changed) {
-                  this.render((ModifierFactory)scope, (Composer)composer, ((Number)changed).intValue());
+                  this.render((BoxScope)scope, (Composer)composer, ((Number)changed).intValue());
                   return Unit.INSTANCE;
                }
             }
