@@ -1,25 +1,30 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler that passes its stored text to onPlay.
  */
-public final class PlayTitleAction extends n70 implements uQ {
-   public final wQ $onPlay;
+public final class PlayTitleAction extends Lambda implements Function0 {
+   public final Function1 $onPlay;
    public final String $text;
 
-   public PlayTitleAction(wQ onPlay, String text) {
+   public PlayTitleAction(Function1 onPlay, String text) {
       super(0);
       this.$onPlay = onPlay;
       this.$text = text;
    }
 
    public final void playTitle() {
-      this.$onPlay.c(this.$text);
+      this.$onPlay.invoke(this.$text);
    }
 
    @Override
-   public Object f() {
+   public Object invoke() {
       this.playTitle();
-      return ae1.a;
+      return Unit.INSTANCE;
    }
 }
