@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NumberKeyFn extends n70 implements wQ {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NumberKeyFn extends Lambda implements Function1 {
     public static final NumberKeyFn INSTANCE = new NumberKeyFn();
 
     public NumberKeyFn() {
@@ -11,15 +15,15 @@ public final class NumberKeyFn extends n70 implements wQ {
      * Same "left|right" form as LetterKeyFn. Keys from both sections share one list and must all
      * differ.
      */
-    public final Object numberKey(AlphabetPair it) {
-        G10.f(it, "it");
+    public final Object numberKey(DisplayRow it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         String left = it.getLeft().getGrapheme();
         CellStyle right = it.getRight();
         return left + "|" + (right != null ? right.getGrapheme() : null);
     }
 
     @Override
-    public Object c(Object o) {
-        return this.numberKey((AlphabetPair) o);
+    public Object invoke(Object o) {
+        return this.numberKey((DisplayRow) o);
     }
 }

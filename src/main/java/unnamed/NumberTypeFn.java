@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NumberTypeFn extends n70 implements wQ {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NumberTypeFn extends Lambda implements Function1 {
     public static final NumberTypeFn INSTANCE = new NumberTypeFn();
 
     public NumberTypeFn() {
@@ -10,13 +14,13 @@ public final class NumberTypeFn extends n70 implements wQ {
     /**
      * Returns "runePair" like RuneTypeFn, so numeral and letter rows share one content type.
      */
-    public final Object numberType(AlphabetPair it) {
-        G10.f(it, "it");
+    public final Object numberType(DisplayRow it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         return "runePair";
     }
 
     @Override
-    public Object c(Object o) {
-        return this.numberType((AlphabetPair) o);
+    public Object invoke(Object o) {
+        return this.numberType((DisplayRow) o);
     }
 }

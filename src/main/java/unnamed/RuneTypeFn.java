@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RuneTypeFn extends n70 implements wQ {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class RuneTypeFn extends Lambda implements Function1 {
     public static final RuneTypeFn INSTANCE = new RuneTypeFn();
 
     public RuneTypeFn() {
@@ -11,13 +15,13 @@ public final class RuneTypeFn extends n70 implements wQ {
      * Every letter row gets "runePair", the same type NumberTypeFn gives numeral rows. Both kinds
      * are drawn with FuthPair.
      */
-    public final Object runeType(AlphabetPair it) {
-        G10.f(it, "it");
+    public final Object runeType(DisplayRow it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         return "runePair";
     }
 
     @Override
-    public Object c(Object o) {
-        return this.runeType((AlphabetPair) o);
+    public Object invoke(Object o) {
+        return this.runeType((DisplayRow) o);
     }
 }

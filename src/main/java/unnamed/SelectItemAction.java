@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls select with the cell's own key and its text.
  */
-public final class SelectItemAction extends LambdaBase implements Function0 {
+public final class SelectItemAction extends Lambda implements Function0 {
     public final Function2 select;
     public final CellStyle cell;
 
@@ -20,6 +25,6 @@ public final class SelectItemAction extends LambdaBase implements Function0 {
     }
 
     public final void selectItem() {
-        select.invoke(cell.getKey(), cell.getText());
+        select.invoke(cell.getGrapheme(), cell.getScript());
     }
 }
