@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import android.os.SystemClock
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -20,7 +21,6 @@ import kotlinx.coroutines.launch
 import net.lorbetix.writeinrunic.R
 import unnamed.AdRequests
 import unnamed.ConsentState
-import unnamed.ed0
 
 internal class AppOpenManager(
     private val app: Application,
@@ -41,9 +41,9 @@ internal class AppOpenManager(
         app.registerActivityLifecycleCallbacks(this)
         val lifecycle = ProcessLifecycleOwner.get()
         lifecycle.lifecycle.addObserver(
-            object : ed0 {
+            object : DefaultLifecycleObserver {
 
-                override fun b(owner: LifecycleOwner) {
+                override fun onStart(owner: LifecycleOwner) {
                     if (!seemsPremium.value)
                         showIfReady()
                 }
