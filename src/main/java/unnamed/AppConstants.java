@@ -5,13 +5,13 @@ public abstract class AppConstants {
     /**
      * One shared entry; getApp hands out this same instance every time.
      */
-    public static final AppEntry APP =
-            new AppEntry(
+    public static final OtherApp APP =
+            new OtherApp(
                     -4195, "com.example.write.hieroglyphs",
                     "https://lh3.googleusercontent.com/jDfQkpWredH8h2cYptHd8Y6bWACkaUMck6ge97TAMqYBnujd6kSt1FMhheyNIExGQXU"
             );
 
-    public static final AppEntry getApp() {
+    public static final OtherApp getApp() {
         return APP;
     }
 
