@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class DictScaffoldLambda1 extends n70 implements KQ {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class DictScaffoldLambda1 extends Lambda implements Function2 {
     public static final DictScaffoldLambda1 INSTANCE = new DictScaffoldLambda1();
 
     public DictScaffoldLambda1() {
@@ -8,25 +14,25 @@ public final class DictScaffoldLambda1 extends n70 implements KQ {
         super(2);
     }
 
-    public final void content(lt composer, int changed) {
+    public final void content(Composer composer, int changed) {
         // The body is skipped via composer.C() only when (changed & 11) is 2 and composer.v()
         // holds. The body itself only emits trace calls when pt.G() is set.
-        if ((changed & 11) != 2 || !composer.v()) {
-            if (pt.G()) {
-                pt.S(308181299, changed, -1, "net.lorbetix.write.transliterator.ui.dictionary.ComposableSingletons$DictScaffoldKt.lambda-1.<anonymous> (DictScaffold.kt:66)");
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(308181299, changed, -1, "net.lorbetix.write.transliterator.ui.dictionary.ComposableSingletons$DictScaffoldKt.lambda-1.<anonymous> (DictScaffold.kt:66)");
             }
-            if (pt.G()) {
-                pt.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.C();
+        composer.skipToGroupEnd();
     }
 
     @Override
-    public Object u(Object obj, Object obj2) {
-        content((lt) obj, ((Number) obj2).intValue());
-        return ae1.a;
+    public Object invoke(Object obj, Object obj2) {
+        content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 }

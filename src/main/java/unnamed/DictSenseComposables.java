@@ -1,12 +1,40 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
 public abstract class DictSenseComposables {
 
     /**
      * Anchored at the start: optional spaces, one "(...)" group with no ")" inside it, then any
      * trailing spaces. Nested parentheses end at the first ")".
      */
-    public static final RegexPattern parenthesisRegex = new RegexPattern("^\\s*\\([^)]+\\)\\s*");
+    public static final Regex parenthesisRegex = new Regex("^\\s*\\([^)]+\\)\\s*");
 
     // Row with the sense number "N. " followed by the sense text
     public static final void DictSense(int index, String s, int depth, Composer parentComposer, int changed) {
@@ -16,40 +44,40 @@ public abstract class DictSenseComposables {
         // A zero field means the caller gave no change state, so the parameter is compared against
         // the value stored in the slot table.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedInt(index) ? 4 : 2) | changed;
+            dirty = (composer.changed(index) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
             dirty |= composer.changed(s) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedInt(depth) ? 256 : 128;
+            dirty |= composer.changed(depth) ? 256 : 128;
         }
         // 146 = 2 + 16 + 128, meaning all three parameters are unchanged. Only then, and only if
         // the composer allows it, is the whole body skipped.
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-50352700, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-50352700, dirty, -1,
                         "net.lorbetix.write.transliterator.ui.dictionary.DictSense (PartOfSpeech.kt:32)");
             }
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            int themeFlags = MaterialTheme.STABLE;
-            long highlightColor = theme.getColorScheme(composer, themeFlags).getMutedColor();
+            int themeFlags = MaterialTheme.$stable;
+            long highlightColor = JavaCallables.ColorScheme_getOnSurfaceVariant_0d7_KjU(theme.getColorScheme(composer, themeFlags));
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.l.m(companion, Dimensions.dp(0), 0.0F, 0.0F, 0.0F, 14, null);
+            androidx.compose.ui.Modifier rowModifier = JavaCallables.padding_qDBjuR0_default(companion, JavaCallables.Dp_constructor_impl(0), 0.0F, 0.0F, 0.0F, 14, null);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.o.a(androidx.compose.foundation.layout.c.a.e(), Alignment.Companion.getTop(), composer,
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer,
                     0);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = Composables.currentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.getCompositionLocalMap();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = nodeCompanion.getConstructor();
-            Function3 materializer = Layouts.modifierMaterializerOf(rowModifier);
+            Function3 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
             // Building a layout node is only valid under a UI node applier.
             if (!(composer.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -57,9 +85,9 @@ public abstract class DictSenseComposables {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.of(composer);
-            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, nodeCompanion.getSetCompositionLocalMap());
+            Composer updater = JavaCallables.Updater_constructor_impl(composer);
+            JavaCallables.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is pushed to the node when it is first inserted or when it differs from
             // the remembered one. This avoids a redundant update on every recomposition.
@@ -67,7 +95,7 @@ public abstract class DictSenseComposables {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setKeyHash);
             }
-            materializer.invoke(SkippableUpdater.box(SkippableUpdater.of(composer)), composer, 0);
+            materializer.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // The index is zero-based and the label is one-based, so index 0 shows as "1. ".
@@ -76,16 +104,16 @@ public abstract class DictSenseComposables {
             // The group key depends on depth, so a change of depth replaces this group instead of
             // reusing it.
             composer.startReplaceableGroup(depth == 0 ? -2029258348 : -2029258287);
-            TextStyle numberStyle = theme.getTypography(composer, themeFlags).getLabelStyle();
+            TextStyle numberStyle = theme.getTypography(composer, themeFlags).getLabelMedium();
             composer.endReplaceableGroup();
             boolean textChanged = false;
-            Texts.text(number, numberModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65532);
+            JavaCallables.Text__4IGK_g(number, numberModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65532);
             composer.startReplaceableGroup(-2029258208);
             // The value 32 within 0x70 means s was marked changed.
             if ((dirty & 0x70) == 32) {
                 textChanged = true;
             }
-            boolean invalid = textChanged | composer.changedLong(highlightColor);
+            boolean invalid = textChanged | composer.changed(highlightColor);
             Object cached = composer.rememberedValue();
             // The highlighted text is rebuilt only when s or the color changed, or when nothing is
             // remembered yet. Otherwise the cached AnnotatedString is reused.
@@ -103,16 +131,16 @@ public abstract class DictSenseComposables {
             } else {
                 composer.startReplaceableGroup(-2029257848);
             }
-            TextStyle bodyStyle = theme.getTypography(composer, themeFlags).getBodyStyle();
+            TextStyle bodyStyle = theme.getTypography(composer, themeFlags).getBodyMedium();
             composer.endReplaceableGroup();
-            Texts.annotatedText(senseText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0,
+            JavaCallables.Text__IbK3jfQ(senseText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0,
                     131068);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is
@@ -126,7 +154,7 @@ public abstract class DictSenseComposables {
 
                 public final void restart(Composer restartComposer, int i) {
                     // Re-runs with the captured arguments. Bit 0 is set in the flags passed on.
-                    DictSenseComposables.DictSense(index, s, depth, restartComposer, ChangedFlags.update(changed | 1));
+                    DictSenseComposables.DictSense(index, s, depth, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -155,17 +183,17 @@ public abstract class DictSenseComposables {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-224962961, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-224962961, dirty, -1,
                         "net.lorbetix.write.transliterator.ui.dictionary.PartOfSpeech (PartOfSpeech.kt:19)");
             }
             composer.startReplaceableGroup(587128544);
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // The leading space separates the label from whatever it follows. It stays outside the
             // italic span.
             builder.append(" ");
             // Caption style made italic. Only pos is inside this span.
-            int styleIndex = builder.pushStyle(SpanStyle.copyDefault(MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.STABLE).getCaptionStyle().toSpanStyle(), 0L, 0L, null, FontStyle.box(FontStyle.Companion.getItalic()), null,
+            int styleIndex = builder.pushStyle(JavaCallables.SpanStyle_copy_GSF8kmg_default(MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall().toSpanStyle(), 0L, 0L, null, JavaCallables.FontStyle_box_impl(JavaCallables.FontStyle_getItalic()), null,
                     null, null, 0L, null, null, null, 0L, null, null, null, null, 65527, null));
             // Popping in finally keeps the style stack balanced even if append throws.
             try {
@@ -177,10 +205,10 @@ public abstract class DictSenseComposables {
             AnnotatedString text = builder.toAnnotatedString();
             composer.endReplaceableGroup();
             // Passes the modifier's change bits (0x70) through unchanged to the text call.
-            Texts.annotatedText(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, dirty & 0x70,
+            JavaCallables.Text__IbK3jfQ(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, dirty & 0x70,
                     0, 262140);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -191,7 +219,7 @@ public abstract class DictSenseComposables {
                 }
 
                 public final void restart(Composer restartComposer, int i) {
-                    DictSenseComposables.PartOfSpeech(pos, modifier, restartComposer, ChangedFlags.update(changed | 1));
+                    DictSenseComposables.PartOfSpeech(pos, modifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -207,10 +235,10 @@ public abstract class DictSenseComposables {
     // Colors a leading "(...)" group of the text, the rest is appended unstyled
     public static final AnnotatedString highlightParentheses(String s, long color) {
         String rest = s;
-        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
-        RegexMatch match = RegexPattern.findDefault(parenthesisRegex, s, 0, 2, null);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
+        MatchResult match = parenthesisRegex.find(s, 0);
         if (match != null) {
-            int styleIndex = builder.pushStyle(new SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+            int styleIndex = builder.pushStyle(JavaCallables.SpanStyle_default(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     null, 65534, null));
             try {
                 builder.append(match.getValue());

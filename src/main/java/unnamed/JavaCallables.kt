@@ -430,3 +430,50 @@ fun Dp_compareTo(value: Float, other: Float): Int = androidx.compose.ui.unit.Dp(
 // lib/util: Color.Companion.getBlack-0d7_KjU (SessionStart).
 @JvmName("Color_getBlack_0d7_KjU")
 fun colorBlack(): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Black
+
+// dictionary: SpanStyle.copy-GSF8kmg$default and SpanStyle's default constructor (color ... drawStyle),
+// as the Java callers pass them: bit i of mask set means argument i was not given.
+@JvmName("SpanStyle_copy_GSF8kmg_default")
+fun spanStyleCopyDefault(
+    style: androidx.compose.ui.text.SpanStyle, color: Color, fontSize: androidx.compose.ui.unit.TextUnit,
+    fontWeight: androidx.compose.ui.text.font.FontWeight?, fontStyle: androidx.compose.ui.text.font.FontStyle?,
+    fontSynthesis: androidx.compose.ui.text.font.FontSynthesis?, fontFamily: androidx.compose.ui.text.font.FontFamily?,
+    fontFeatureSettings: String?, letterSpacing: androidx.compose.ui.unit.TextUnit,
+    baselineShift: androidx.compose.ui.text.style.BaselineShift?,
+    textGeometricTransform: androidx.compose.ui.text.style.TextGeometricTransform?,
+    localeList: androidx.compose.ui.text.intl.LocaleList?, background: Color,
+    textDecoration: androidx.compose.ui.text.style.TextDecoration?, shadow: androidx.compose.ui.graphics.Shadow?,
+    platformStyle: androidx.compose.ui.text.PlatformSpanStyle?, drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?,
+    mask: Int, marker: Any?,
+): androidx.compose.ui.text.SpanStyle {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    return style.copy(
+        if (given(0)) color else style.color, if (given(1)) fontSize else style.fontSize,
+        if (given(2)) fontWeight else style.fontWeight, if (given(3)) fontStyle else style.fontStyle,
+        if (given(4)) fontSynthesis else style.fontSynthesis, if (given(5)) fontFamily else style.fontFamily,
+        if (given(6)) fontFeatureSettings else style.fontFeatureSettings,
+        if (given(7)) letterSpacing else style.letterSpacing, if (given(8)) baselineShift else style.baselineShift,
+        if (given(9)) textGeometricTransform else style.textGeometricTransform,
+        if (given(10)) localeList else style.localeList, if (given(11)) background else style.background,
+        if (given(12)) textDecoration else style.textDecoration, if (given(13)) shadow else style.shadow,
+        if (given(14)) platformStyle else style.platformStyle, if (given(15)) drawStyle else style.drawStyle,
+    )
+}
+
+@JvmName("SpanStyle_default")
+fun spanStyleDefault(
+    color: Color, fontSize: androidx.compose.ui.unit.TextUnit,
+    fontWeight: androidx.compose.ui.text.font.FontWeight?, fontStyle: androidx.compose.ui.text.font.FontStyle?,
+    fontSynthesis: androidx.compose.ui.text.font.FontSynthesis?, fontFamily: androidx.compose.ui.text.font.FontFamily?,
+    fontFeatureSettings: String?, letterSpacing: androidx.compose.ui.unit.TextUnit,
+    baselineShift: androidx.compose.ui.text.style.BaselineShift?,
+    textGeometricTransform: androidx.compose.ui.text.style.TextGeometricTransform?,
+    localeList: androidx.compose.ui.text.intl.LocaleList?, background: Color,
+    textDecoration: androidx.compose.ui.text.style.TextDecoration?, shadow: androidx.compose.ui.graphics.Shadow?,
+    platformStyle: androidx.compose.ui.text.PlatformSpanStyle?, drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?,
+    mask: Int, marker: Any?,
+): androidx.compose.ui.text.SpanStyle = spanStyleCopyDefault(
+    androidx.compose.ui.text.SpanStyle(), color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+    fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
+    textDecoration, shadow, platformStyle, drawStyle, mask, marker,
+)
