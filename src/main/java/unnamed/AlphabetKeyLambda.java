@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a per-item key function to the index-based form. index must be a valid position in items.
  */
-public final class AlphabetKeyLambda extends LambdaBase implements Function1 {
+public final class AlphabetKeyLambda extends Lambda implements Function1 {
 
     public final Function1 $keyFunction;
     public final List $items;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a per-item content-type function to the index-based form. index must be a valid position
  * in items.
  */
-public final class AlphabetTypeLambda extends LambdaBase implements Function1 {
+public final class AlphabetTypeLambda extends Lambda implements Function1 {
 
     public final Function1 $contentType;
     public final List $items;

@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ListKeyMapperAlt extends Lambda implements Function1 {
     public final Function1 $keySelector$inlined;
     public final List $this_items;
 
     public ListKeyMapperAlt(Function1 $keySelector, List $this_items) {
+        super(1);
         this.$keySelector$inlined = $keySelector;
         this.$this_items = $this_items;
-        super(1);
     }
 
     /**

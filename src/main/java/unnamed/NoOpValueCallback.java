@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class NoOpValueCallback extends n70 implements wQ {
+import cafe.adriel.voyager.core.screen.Screen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpValueCallback extends Lambda implements Function1 {
     public static final NoOpValueCallback INSTANCE = new NoOpValueCallback();
 
     @Override
-    public Object c(Object obj) {
-        invoke((DataKey) obj);
-        return ae1.a;
+    public Object invoke(Object obj) {
+        invoke((Screen) obj);
+        return Unit.INSTANCE;
     }
 
     public NoOpValueCallback() {
@@ -16,7 +22,7 @@ public final class NoOpValueCallback extends n70 implements wQ {
     /**
      * The key is checked with G10.f and then ignored.
      */
-    public final void invoke(DataKey it) {
-        G10.f(it, "it");
+    public final void invoke(Screen it) {
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 }

@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument action; each invoke passes the captured text to the callback again.
  */
-public final class SendTextAction extends LambdaBase implements ValueSource {
-    public final Callback2 callback;
+public final class SendTextAction extends Lambda implements Function0 {
+    public final Function1 callback;
     public final String text;
 
-    public SendTextAction(Callback2 callback, String text) {
+    public SendTextAction(Function1 callback, String text) {
         // Arity 0: invoked with no arguments, returning Unit.
         super(0);
         this.callback = callback;
@@ -21,6 +26,6 @@ public final class SendTextAction extends LambdaBase implements ValueSource {
     @Override
     public Object invoke() {
         sendText();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
