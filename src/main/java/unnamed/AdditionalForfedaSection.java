@@ -1,18 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy item holding the additional Forfeda row. An 8 dp spacer sits above it and 16 dp of padding
  * below.
  */
-public final class AdditionalForfedaSection extends LambdaBase implements ComposableLambdaContent {
-  public final Options options;
-  public final Callback2 selectLetter;
+public final class AdditionalForfedaSection extends Lambda implements Function3 {
+  public final FontFamily options;
+  public final Function1 selectLetter;
 
-  public AdditionalForfedaSection(Options options, Callback2 selectLetter) {
+  public AdditionalForfedaSection(FontFamily options, Function1 selectLetter) {
     super(3);
     this.options = options;
     this.selectLetter = selectLetter;
@@ -32,13 +44,13 @@ public final class AdditionalForfedaSection extends LambdaBase implements Compos
 
       Modifier.Companion base = Modifier.Companion;
       // The extra 8 dp gap comes before the row, so it sits between the header and the letters.
-      SpacerHelpers.Spacer(SizeKt.height(base, Dimens.dp(8)), $composer, 6);
-      Modifier modifier = PaddingKt.padding$default(base, 0.0F, 0.0F, 0.0F, Dimens.dp(16), 7, null);
-      Options options = this.options;
+      SpacerKt.Spacer(JavaCallables.height_3ABfNKs(base, JavaCallables.Dp_constructor_impl(8)), $composer, 6);
+      Modifier modifier = JavaCallables.padding_qDBjuR0_default(base, 0.0F, 0.0F, 0.0F, JavaCallables.Dp_constructor_impl(16), 7, null);
+      FontFamily options = this.options;
       // Spacing is left at its default. 3078 = 6 + 3072 marks the modifier and content-lambda
       // slots as static.
       StretchedSpaceOghamLayouts.OghamAicmeLine(modifier, options, 0.0F,
-        ComposeHelpers.rememberComposableLambda($composer, 1349162983, true, new AdditionalForfedaLine(options, this.selectLetter)),
+        ComposableLambdaKt.composableLambda($composer, 1349162983, true, new AdditionalForfedaLine(options, this.selectLetter)),
         $composer, 3078, 4);
       tracing = ComposerKt.isTraceInProgress();
       if (tracing) {

@@ -1,17 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy item holding the Aicme Ailm row, drawn with the shared font options and followed by 16 dp
  * of bottom padding.
  */
-public final class AicmeAilmSection extends LambdaBase implements ComposableLambdaContent {
-  public final Options options;
-  public final Callback2 selectLetter;
+public final class AicmeAilmSection extends Lambda implements Function3 {
+  public final FontFamily options;
+  public final Function1 selectLetter;
 
-  public AicmeAilmSection(Options options, Callback2 selectLetter) {
+  public AicmeAilmSection(FontFamily options, Function1 selectLetter) {
     super(3);
     this.options = options;
     this.selectLetter = selectLetter;
@@ -29,12 +40,12 @@ public final class AicmeAilmSection extends LambdaBase implements ComposableLamb
           "net.lorbetix.write.ui.detail.OghList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ListOgham.kt:256)");
       }
 
-      Modifier modifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, Dimens.dp(16), 7, null);
-      Options options = this.options;
+      Modifier modifier = JavaCallables.padding_qDBjuR0_default(Modifier.Companion, 0.0F, 0.0F, 0.0F, JavaCallables.Dp_constructor_impl(16), 7, null);
+      FontFamily options = this.options;
       // Spacing is left at its default. 3078 = 6 + 3072 marks the modifier and content-lambda
       // slots as static.
       StretchedSpaceOghamLayouts.OghamAicmeLine(modifier, options, 0.0F,
-        ComposeHelpers.rememberComposableLambda($composer, 1068191902, true, new AicmeAilmLine(options, this.selectLetter)),
+        ComposableLambdaKt.composableLambda($composer, 1068191902, true, new AicmeAilmLine(options, this.selectLetter)),
         $composer, 3078, 4);
       tracing = ComposerKt.isTraceInProgress();
       if (tracing) {

@@ -1,20 +1,30 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Row content: one cell per letter from getAicmeHuatha, in list order. An empty list leaves the
  * row empty.
  */
-public final class AicmeUathLine extends LambdaBase implements ComposableLambdaContent {
-  public final Options options;
-  public final Callback2 selectLetter;
+public final class AicmeUathLine extends Lambda implements Function3 {
+  public final FontFamily options;
+  public final Function1 selectLetter;
 
-  public AicmeUathLine(Options options, Callback2 selectLetter) {
+  public AicmeUathLine(FontFamily options, Function1 selectLetter) {
     super(3);
     this.options = options;
     this.selectLetter = selectLetter;
   }
 
-  public final void invoke(MenuScope $this$OghamAicmeLine, Composer $composer, int $changed) {
+  public final void invoke(RowScope $this$OghamAicmeLine, Composer $composer, int $changed) {
     Intrinsics.checkNotNullParameter($this$OghamAicmeLine, "$this$OghamAicmeLine");
 
     int $dirty = $changed;
@@ -48,7 +58,7 @@ public final class AicmeUathLine extends LambdaBase implements ComposableLambdaC
 
   @Override
   public Object invoke(Object o, Object o1, Object o2) {
-    invoke((MenuScope) o, (Composer) o1, ((Number) o2).intValue());
+    invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
     return Unit.INSTANCE;
   }
 }

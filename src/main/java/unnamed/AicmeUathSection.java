@@ -1,16 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy item holding the Aicme Uath row, followed by 16 dp of bottom padding.
  */
-public final class AicmeUathSection extends LambdaBase implements ComposableLambdaContent {
-  public final Options options;
-  public final Callback2 selectLetter;
+public final class AicmeUathSection extends Lambda implements Function3 {
+  public final FontFamily options;
+  public final Function1 selectLetter;
 
-  public AicmeUathSection(Options options, Callback2 selectLetter) {
+  public AicmeUathSection(FontFamily options, Function1 selectLetter) {
     super(3);
     this.options = options;
     this.selectLetter = selectLetter;
@@ -29,14 +40,14 @@ public final class AicmeUathSection extends LambdaBase implements ComposableLamb
       }
 
       float size = 16;
-      float spacing = Dimens.dp(size);
+      float spacing = JavaCallables.Dp_constructor_impl(size);
       // Unlike the sibling rows, this one passes no font options and an explicit 16 dp spacing.
       // 3462 = 6 + 384 + 3072 marks modifier, spacing and content as static.
       StretchedSpaceOghamLayouts.OghamAicmeLine(
-        PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, Dimens.dp(size), 7, null),
+        JavaCallables.padding_qDBjuR0_default(Modifier.Companion, 0.0F, 0.0F, 0.0F, JavaCallables.Dp_constructor_impl(size), 7, null),
         null,
         spacing,
-        ComposeHelpers.rememberComposableLambda($composer, -28888542, true, new AicmeUathLine(this.options, this.selectLetter)),
+        ComposableLambdaKt.composableLambda($composer, -28888542, true, new AicmeUathLine(this.options, this.selectLetter)),
         $composer,
         3462, 2);
       tracing = ComposerKt.isTraceInProgress();

@@ -430,3 +430,13 @@ fun Dp_compareTo(value: Float, other: Float): Int = androidx.compose.ui.unit.Dp(
 // lib/util: Color.Companion.getBlack-0d7_KjU (SessionStart).
 @JvmName("Color_getBlack_0d7_KjU")
 fun colorBlack(): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Black
+
+// alph-other: LazyListScope.item$default (the synthetic default-argument form javac can't see).
+fun LazyListScope_item_default(
+    scope: androidx.compose.foundation.lazy.LazyListScope,
+    key: Any?,
+    contentType: Any?,
+    content: @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit,
+    mask: Int,
+    marker: Any?,
+) = scope.item(if (mask and 1 != 0) null else key, if (mask and 2 != 0) null else contentType, content)

@@ -1,5 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Title composables. Each keeps a "dirty" bitmask with one 3-bit slot per parameter: bits 1-3 for
  * the first, 4-6 for the second, and so on. In each slot, 2 means unchanged, 4 means changed and 6
@@ -10,13 +32,13 @@ public abstract class OghTitleComposables {
      * Shows a column of up to three texts; a null text is left out. Bits 0-4 of defaultsIn mark
      * the parameters that take their default; only bit 0 (modifier) gets a replacement value here.
      */
-    public static final void OghTitle(final androidx.compose.ui.d modifier, final String nativeTitle, final String title, final String subtitle, final ComposeModifier options, Composer composer, final int changed, final int defaultsIn) {
+    public static final void OghTitle(final Modifier modifier, final String nativeTitle, final String title, final String subtitle, final ComposeModifier options, Composer composer, final int changed, final int defaultsIn) {
         int dirty = changed;
         Composer $composer = composer.startRestartGroup(-961257206);
         // With bit 0 of defaultsIn set, the modifier slot is marked static (6), since the default
         // is never compared.
         int modifierDefault = defaultsIn & 1;
-        androidx.compose.ui.d mod;
+        Modifier mod;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             mod = modifier;
@@ -57,7 +79,7 @@ public abstract class OghTitleComposables {
             // The default is applied only on the path that runs the body; a skipped call keeps the
             // incoming value.
             if (modifierDefault != 0) {
-                mod = androidx.compose.ui.d.a_4;
+                mod = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-961257206, dirty, -1, "com.example.write.ui.detail.runes.ogham.OghTitle (TreeImgAndTitle.kt:23)");
@@ -66,15 +88,15 @@ public abstract class OghTitleComposables {
             // ends. Adding or removing one without its partner breaks group matching on
             // recomposition.
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.k(), $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            ComposeUi.Companion companion = ComposeUi.Companion;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0Lambda constructor = companion.getConstructor();
-            ComposableFunction materialized = LayoutModifierChain.materializerOf(mod);
+            ComposableFunction materialized = LayoutKt.modifierMaterializerOf(mod);
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startNode();
             // A new node is created only on first insertion; later passes reuse the existing one
@@ -84,9 +106,9 @@ public abstract class OghTitleComposables {
             } else {
                 $composer.useNode();
             }
-            Composer updater = Updater.constructor($composer);
-            Updater.set(updater, measurePolicy, companion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, companion.getSetResolvedCompositionLocals());
+            Composer updater = JavaCallables.Updater_constructor_impl($composer);
+            JavaCallables.Updater_set_impl(updater, measurePolicy, companion.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(updater, localMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when the node is new or the hash differs
             // from the remembered one.
@@ -129,19 +151,19 @@ public abstract class OghTitleComposables {
         }
         // A non-null scope means this call can be restarted on its own. The registered lambda
         // re-invokes it with the same arguments.
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Holds the modifier as it stood after the default was applied. defaultsIn is passed
             // through unchanged, so bit 0 still re-applies the default on restart.
-            final androidx.compose.ui.d resolvedModifier = mod;
-            final class OghTitleContent extends LambdaBase implements Function2 {
+            final Modifier resolvedModifier = mod;
+            final class OghTitleContent extends Lambda implements Function2 {
                 public OghTitleContent() {
                     super(2);
                 }
 
                 public final void content(Composer restartComposer, int i) {
                     // Setting bit 0 forces the restarted call to run its body instead of skipping.
-                    OghTitleComposables.OghTitle(resolvedModifier, nativeTitle, title, subtitle, options, restartComposer, RecomposeFlags.updateChangedFlags(changed | 1), defaultsIn);
+                    OghTitleComposables.OghTitle(resolvedModifier, nativeTitle, title, subtitle, options, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsIn);
                 }
 
                 @Override
@@ -184,14 +206,14 @@ public abstract class OghTitleComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1059675200, dirty, -1, "com.example.write.ui.detail.runes.ogham.OghTitleCard (TreeImgAndTitle.kt:32)");
             }
-            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.l.i(androidx.compose.ui.d.a_4, Dimens.dp(16));
+            Modifier modifier = JavaCallables.padding_3ABfNKs(Modifier.Companion, JavaCallables.Dp_constructor_impl(16));
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             // The last argument, 12 (bits 2 and 3), leaves the third and fourth colour arguments
             // to their defaults.
             CardColors colors = cardDefaults.b(ColorUtils.withAlpha(theme.a($composer, themeStable).W(), 0.77F), theme.a($composer, themeStable).C(), 0L, 0L, $composer, CardDefaults.$stable << 12, 12);
-            final class OghTitleCardContent extends LambdaBase implements ComposableFunction {
+            final class OghTitleCardContent extends Lambda implements ComposableFunction {
                 public OghTitleCardContent() {
                     super(3);
                 }
@@ -206,7 +228,7 @@ public abstract class OghTitleComposables {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1461913074, i, -1, "com.example.write.ui.detail.runes.ogham.OghTitleCard.<anonymous> (TreeImgAndTitle.kt:34)");
                         }
-                        androidx.compose.ui.d contentModifier = androidx.compose.foundation.layout.l.i(androidx.compose.ui.d.a_4, Dimens.dp(16));
+                        Modifier contentModifier = JavaCallables.padding_3ABfNKs(Modifier.Companion, JavaCallables.Dp_constructor_impl(16));
                         String str = oghTitle;
                         // The changed value 6 marks the modifier slot static; defaults 0 means
                         // every argument is supplied.
@@ -231,15 +253,15 @@ public abstract class OghTitleComposables {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class OghTitleCardRestart extends LambdaBase implements Function2 {
+            final class OghTitleCardRestart extends Lambda implements Function2 {
                 public OghTitleCardRestart() {
                     super(2);
                 }
 
                 public final void content(Composer restartComposer, int i) {
-                    OghTitleComposables.OghTitleCard(nativeTitle, title, subtitle, oghTitle, options, restartComposer, RecomposeFlags.updateChangedFlags(changed | 1));
+                    OghTitleComposables.OghTitleCard(nativeTitle, title, subtitle, oghTitle, options, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -284,19 +306,19 @@ public abstract class OghTitleComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-569875470, dirty, -1, "com.example.write.ui.detail.runes.ogham.TreeImgAndTitle (TreeImgAndTitle.kt:40)");
             }
-            androidx.compose.ui.d.a modifierCompanion = androidx.compose.ui.d.a_4;
-            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.q.i(modifierCompanion, Dimens.dp(320));
+            androidx.compose.ui.d.a modifierCompanion = Modifier.Companion;
+            Modifier modifier = JavaCallables.height_3ABfNKs(modifierCompanion, JavaCallables.Dp_constructor_impl(320));
             Alignment contentAlignment = Alignment.Companion.d();
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(contentAlignment, false, $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            ComposeUi.Companion companion = ComposeUi.Companion;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0Lambda constructor = companion.getConstructor();
-            ComposableFunction materialized = LayoutModifierChain.materializerOf(modifier);
+            ComposableFunction materialized = LayoutKt.modifierMaterializerOf(modifier);
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -304,9 +326,9 @@ public abstract class OghTitleComposables {
             } else {
                 $composer.useNode();
             }
-            Composer updater = Updater.constructor($composer);
-            Updater.set(updater, measurePolicy, companion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, companion.getSetResolvedCompositionLocals());
+            Composer updater = JavaCallables.Updater_constructor_impl($composer);
+            JavaCallables.Updater_set_impl(updater, measurePolicy, companion.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(updater, localMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
@@ -314,11 +336,11 @@ public abstract class OghTitleComposables {
             }
             materialized.invoke(ComposeLayouts.box(ComposeLayouts.constructor($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // 3504 is 48 + 384 + 3072, marking the second to fourth arguments static. 240 (bits
             // 4-7) leaves the last four to defaults.
-            AsyncImgKt.AsyncImg(ImageModels.fromText(treeImg, null, 2, null), null, androidx.compose.foundation.layout.q.f(modifierCompanion, 0.0F, 1, null), ColorPalette.Companion.unspecified(), null, null, null, null, $composer, 3504, 240);
-            final class TreeImgAndTitleCardContent extends LambdaBase implements ComposableFunction {
+            AsyncImgKt.AsyncImg(ImageModels.fromText(treeImg, null, 2, null), null, JavaCallables.fillMaxSize_default(modifierCompanion, 0.0F, 1, null), ColorPalette.Companion.unspecified(), null, null, null, null, $composer, 3504, 240);
+            final class TreeImgAndTitleCardContent extends Lambda implements ComposableFunction {
                 public TreeImgAndTitleCardContent() {
                     super(3);
                 }
@@ -348,7 +370,7 @@ public abstract class OghTitleComposables {
             // Unlike OghTitleCard, mask 14 (bits 1-3) also leaves the second colour to its
             // default.
             CardColors colors = CardDefaults.INSTANCE.b(ColorUtils.withAlpha(MaterialTheme.INSTANCE.a($composer, MaterialTheme.$stable).W(), 0.77F), 0L, 0L, 0L, $composer, CardDefaults.$stable << 12, 14);
-            CardWrapper.Card(androidx.compose.foundation.layout.l.i(modifierCompanion, Dimens.dp(16)), null, colors, null, null, ComposableLambdas.rememberComposableLambda($composer, -907793174, true, new TreeImgAndTitleCardContent()), $composer, 196614, 26);
+            CardWrapper.Card(JavaCallables.padding_3ABfNKs(modifierCompanion, JavaCallables.Dp_constructor_impl(16)), null, colors, null, null, ComposableLambdas.rememberComposableLambda($composer, -907793174, true, new TreeImgAndTitleCardContent()), $composer, 196614, 26);
             // Closes, in reverse order, the groups and node opened above.
             $composer.endReplaceableGroup();
             $composer.endNode();
@@ -358,15 +380,15 @@ public abstract class OghTitleComposables {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class TreeImgAndTitleRestart extends LambdaBase implements Function2 {
+            final class TreeImgAndTitleRestart extends Lambda implements Function2 {
                 public TreeImgAndTitleRestart() {
                     super(2);
                 }
 
                 public final void content(Composer restartComposer, int i) {
-                    OghTitleComposables.TreeImgAndTitle(treeImg, nativ, title, mnng, options, restartComposer, RecomposeFlags.updateChangedFlags(changed | 1));
+                    OghTitleComposables.TreeImgAndTitle(treeImg, nativ, title, mnng, options, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override

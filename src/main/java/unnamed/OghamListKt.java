@@ -1,6 +1,33 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import cafe.adriel.voyager.navigator.Navigator;
+import cafe.adriel.voyager.navigator.NavigatorKt;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontFamily;
+import cafe.adriel.voyager.core.screen.Screen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List-screen composables for the ogham letters. Each follows the Compose change-tracking scheme:
@@ -8,13 +35,13 @@ import androidx.compose.ui.Modifier;
  */
 public abstract class OghamListKt {
 
-  public static final float itemPadding = Dimens.dp(16);
+  public static final float itemPadding = JavaCallables.Dp_constructor_impl(16);
 
   /**
    * Draws the sectioned letter list inside a surface. The change bits of isAlphabetPickerOpen are
    * not read here, so only contentPadding and selectLetter decide whether this group skips.
    */
-  public static final void OghList(FloatSource isAlphabetPickerOpen, MenuPadding contentPadding, Callback2 selectLetter, Composer $composer, int $changed) {
+  public static final void OghList(MutableState isAlphabetPickerOpen, PaddingValues contentPadding, Function1 selectLetter, Composer $composer, int $changed) {
     Intrinsics.checkNotNullParameter(isAlphabetPickerOpen, "isAlphabetPickerOpen");
     Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
     Intrinsics.checkNotNullParameter(selectLetter, "selectLetter");
@@ -44,14 +71,14 @@ public abstract class OghamListKt {
       }
       // The font options are obtained once here and handed to every row through the sections
       // builder.
-      final Options fontFamily = OghamFonts.remember((short) 16, composer, 6);
+      final FontFamily fontFamily = FontTextHelpersKt.rememberFontFamily((short) 16, composer, 6);
 
-      final class OghListContent extends LambdaBase implements ComposableLambdaContent {
+      final class OghListContent extends Lambda implements Function3 {
         public OghListContent() {
           super(3);
         }
 
-        public final void invoke(ItemLookup isNarrow, Composer innerComposer, int changed) {
+        public final void invoke(State isNarrow, Composer innerComposer, int changed) {
           Intrinsics.checkNotNullParameter(isNarrow, "isNarrow");
           if ((changed & 0x51) == 16 && innerComposer.getSkipping()) {
             innerComposer.skipToGroupEnd();
@@ -70,10 +97,10 @@ public abstract class OghamListKt {
               remembered = new OghListSections(fontFamily, selectLetter);
               innerComposer.updateRememberedValue(remembered);
             }
-            Callback2 sections = (Callback2) remembered;
+            Function1 sections = (Function1) remembered;
             innerComposer.endReplaceableGroup();
 
-            ListItemHeader.Header(contentPadding, null, sections, innerComposer, 0, 2);
+            LazyListWithBottomAdProvisionKt.LazyListWithBottomAdProvision(contentPadding, null, sections, innerComposer, 0, 2);
             tracing = ComposerKt.isTraceInProgress();
             if (tracing) {
               ComposerKt.traceEventEnd();
@@ -83,12 +110,12 @@ public abstract class OghamListKt {
 
         @Override
         public Object invoke(Object o, Object o1, Object o2) {
-          invoke((ItemLookup) o, (Composer) o1, ((Number) o2).intValue());
+          invoke((State) o, (Composer) o1, ((Number) o2).intValue());
           return Unit.INSTANCE;
         }
       }
 
-      SurfaceList.Surface(ComposeHelpers.rememberComposableLambda(composer, 50611121, true, new OghListContent()), composer, 6);
+      SurfaceList.render((Function3) ComposableLambdaKt.composableLambda(composer, 50611121, true, new OghListContent()), composer, 6);
       tracing = ComposerKt.isTraceInProgress();
       if (tracing) {
         ComposerKt.traceEventEnd();
@@ -96,9 +123,9 @@ public abstract class OghamListKt {
     }
     // endRestartGroup returns null when nothing read inside can invalidate this group; no replay
     // block is set then.
-    RestartScope scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      final class OghListRestart extends LambdaBase implements ComposableBlock {
+      final class OghListRestart extends Lambda implements Function2 {
         public OghListRestart() {
           super(2);
         }
@@ -106,7 +133,7 @@ public abstract class OghamListKt {
         public final void invoke(Composer innerComposer, int changed) {
           // Replays with the same arguments. The low bit of $changed forces this group to
           // recompose instead of skipping.
-          OghamListKt.OghList(isAlphabetPickerOpen, contentPadding, selectLetter, innerComposer, ChangedFlags.update($changed | 1));
+          OghamListKt.OghList(isAlphabetPickerOpen, contentPadding, selectLetter, innerComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         }
 
         @Override
@@ -115,7 +142,7 @@ public abstract class OghamListKt {
           return Unit.INSTANCE;
         }
       }
-      scope.setBlock(new OghListRestart());
+      scope.updateScope(new OghListRestart());
     }
   }
 
@@ -124,7 +151,7 @@ public abstract class OghamListKt {
    * Entry point. It wraps selectLetter so that rows report a CellStyle while the caller receives
    * an OghamScreen built from that cell's key.
    */
-  public static final void OghamList(FloatSource isAlphabetPickerOpen, MenuPadding contentPadding, Callback2 selectLetter, Composer $composer, int $changed) {
+  public static final void OghamList(MutableState isAlphabetPickerOpen, PaddingValues contentPadding, Function1 selectLetter, Composer $composer, int $changed) {
     Intrinsics.checkNotNullParameter(isAlphabetPickerOpen, "isAlphabetPickerOpen");
     Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
     Intrinsics.checkNotNullParameter(selectLetter, "selectLetter");
@@ -158,14 +185,14 @@ public abstract class OghamListKt {
       Object remembered = composer.rememberedValue();
       if (invalid || remembered == Composer.Companion.getEmpty()) {
         // Wraps the selected cell into a screen key for navigation
-        final class LetterSelection extends LambdaBase implements Callback2 {
+        final class LetterSelection extends Lambda implements Function1 {
           public LetterSelection() {
             super(1);
           }
 
           public final void invoke(CellStyle it) {
             Intrinsics.checkNotNullParameter(it, "it");
-            selectLetter.invoke(new OghamScreen(it.getKey(), null, 2, null));
+            selectLetter.invoke(new OghamScreen(it.getGrapheme()));
           }
 
           @Override
@@ -177,7 +204,7 @@ public abstract class OghamListKt {
         remembered = new LetterSelection();
         composer.updateRememberedValue(remembered);
       }
-      Callback2 onSelect = (Callback2) remembered;
+      Function1 onSelect = (Function1) remembered;
       composer.endReplaceableGroup();
       // Forwards the change bits of the first two arguments only. The wrapper's slot stays 0, so
       // OghList compares the wrapper itself.
@@ -187,15 +214,15 @@ public abstract class OghamListKt {
         ComposerKt.traceEventEnd();
       }
     }
-    RestartScope scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      final class OghamListRestart extends LambdaBase implements ComposableBlock {
+      final class OghamListRestart extends Lambda implements Function2 {
         public OghamListRestart() {
           super(2);
         }
 
         public final void invoke(Composer innerComposer, int changed) {
-          OghamListKt.OghamList(isAlphabetPickerOpen, contentPadding, selectLetter, innerComposer, ChangedFlags.update($changed | 1));
+          OghamListKt.OghamList(isAlphabetPickerOpen, contentPadding, selectLetter, innerComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         }
 
         @Override
@@ -204,7 +231,7 @@ public abstract class OghamListKt {
           return Unit.INSTANCE;
         }
       }
-      scope.setBlock(new OghamListRestart());
+      scope.updateScope(new OghamListRestart());
     }
   }
 
@@ -214,7 +241,7 @@ public abstract class OghamListKt {
    * when it matches the screen currently shown. Bit 8 of $default means textColor was not
    * supplied.
    */
-  public static final void OghamLtrForList(MenuScope $this$OghamLtrForList, CellStyle l, String translit, Options options, long textColor, Callback2 selectLetter, Composer $composer, int $changed, int $default) {
+  public static final void OghamLtrForList(RowScope $this$OghamLtrForList, CellStyle l, String translit, FontFamily options, long textColor, Function1 selectLetter, Composer $composer, int $changed, int $default) {
     int dirty = $changed;
     Intrinsics.checkNotNullParameter($this$OghamLtrForList, "$this$OghamLtrForList");
     Intrinsics.checkNotNullParameter(l, "l");
@@ -274,7 +301,7 @@ public abstract class OghamListKt {
         }
       } else if (($default & 8) != 0) {
         // Default highlight color taken from the theme
-        textColor = AppTheme.INSTANCE.getColors(composer, AppTheme.stableFlags).getAccent();
+        textColor = JavaCallables.Color_unbox_impl(JavaCallables.ColorScheme_getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)));
         dirty &= ~0xe000;
       }
       composer.endDefaults();
@@ -287,11 +314,11 @@ public abstract class OghamListKt {
 
       // The highlight target is the first entry of the ambient item list, used only if it is an
       // OghamScreen. A missing ref or list leaves the key null.
-      final ItemRef info = (ItemRef) composer.consume(ItemRefLocals.getItemRef());
-      ItemList items;
-      DataKey dataKey;
+      final Navigator info = (Navigator) composer.consume(NavigatorKt.getLocalNavigator());
+      List items;
+      Screen dataKey;
       if (info != null && (items = info.getItems()) != null) {
-        dataKey = (DataKey) ItemLists.elementAt(items, 0);
+        dataKey = (Screen) CollectionsKt.elementAt(items, 0);
       } else {
         dataKey = null;
       }
@@ -302,18 +329,18 @@ public abstract class OghamListKt {
         screen = null;
       }
       // The screen's title is what gets compared with each letter's key.
-      String screenKey = screen != null ? screen.getTitle() : null;
-      ProvidableCompositionLocal contentColorLocal = ContentColors.getLocal();
+      String screenKey = screen != null ? screen.getUni() : null;
+      ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
       composer.startReplaceableGroup(-183397935);
       // The currently shown letter is drawn in the highlight color
-      long color = Intrinsics.areEqual(screenKey, l.getKey())
+      long color = Intrinsics.areEqual(screenKey, l.getGrapheme())
         ? textColor
-        : ((ColorValue) composer.consume(ContentColors.getLocal())).unbox();
+        : JavaCallables.Color_unbox_impl(composer.consume(ContentColorKt.getLocalContentColor()));
       composer.endReplaceableGroup();
 
       // Cell body. The chosen color is provided as the content color for everything drawn inside
       // it.
-      final class LetterContent extends LambdaBase implements ComposableBlock {
+      final class LetterContent extends Lambda implements Function2 {
         public LetterContent() {
           super(2);
         }
@@ -327,10 +354,10 @@ public abstract class OghamListKt {
               ComposerKt.traceEventStart(-200991525, changed, -1,
                 "net.lorbetix.write.ui.detail.OghamLtrForList.<anonymous> (ListOgham.kt:177)");
             }
-            String text = l.getText();
+            String text = l.getGrapheme();
             // Weight 1 with fill false: cells share the row width equally without being stretched
             // to fill their share.
-            Modifier modifier = ScopeModifiers.weight($this$OghamLtrForList, Modifier.Companion, 1.0F, false, 2, null);
+            Modifier modifier = JavaCallables.weight_default($this$OghamLtrForList, Modifier.Companion, 1.0F, false, 2, null);
             innerComposer.startReplaceableGroup(-513851629);
             // The click action is rebuilt only when selectLetter or this letter changes.
             boolean invalid = innerComposer.changed(selectLetter) | innerComposer.changed(l);
@@ -339,7 +366,7 @@ public abstract class OghamListKt {
               remembered = new ItemClickAction(selectLetter, l);
               innerComposer.updateRememberedValue(remembered);
             }
-            ValueSource onClick = (ValueSource) remembered;
+            Function0 onClick = (Function0) remembered;
             innerComposer.endReplaceableGroup();
 
             StretchedSpaceOghamLayouts.OghamLtrAndTranslit(text, translit, options, modifier,
@@ -358,28 +385,28 @@ public abstract class OghamListKt {
         }
       }
 
-      CompositionLocalsKt.provide(contentColorLocal.provides(ColorValue.box(color)),
-        ComposeHelpers.rememberComposableLambda(composer, -200991525, true, new LetterContent()),
-        composer, ProvidedEntry.stableFlags | 0x30);
+      CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(JavaCallables.Color_box_impl(color)),
+        (Function2) ComposableLambdaKt.composableLambda(composer, -200991525, true, new LetterContent()),
+        composer, ProvidedValue.$stable | 0x30);
       tracing = ComposerKt.isTraceInProgress();
       if (tracing) {
         ComposerKt.traceEventEnd();
       }
     }
 
-    RestartScope scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       // Captured after defaults are resolved, so a replay passes the themed color even though
       // $default still marks it defaulted.
       final long restartTextColor = textColor;
-      final class OghamLtrRestart extends LambdaBase implements ComposableBlock {
+      final class OghamLtrRestart extends Lambda implements Function2 {
         public OghamLtrRestart() {
           super(2);
         }
 
         public final void invoke(Composer innerComposer, int changed) {
           OghamListKt.OghamLtrForList($this$OghamLtrForList, l, translit, options, restartTextColor, selectLetter,
-            innerComposer, ChangedFlags.update($changed | 1), $default);
+            innerComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         }
 
         @Override
@@ -388,7 +415,7 @@ public abstract class OghamListKt {
           return Unit.INSTANCE;
         }
       }
-      scope.setBlock(new OghamLtrRestart());
+      scope.updateScope(new OghamLtrRestart());
     }
   }
 

@@ -3,16 +3,22 @@ package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the punctuation item at an index: the mark glyph at full width, with CharItemContent as
  * its content.
  */
-public final class PunctItemsRenderer extends LambdaBase implements Function4Type {
+public final class PunctItemsRenderer extends Lambda implements Function4Type {
   public final List marks;
-  public final Options options;
+  public final FontFamily options;
 
-  public PunctItemsRenderer(List marks, Options options) {
+  public PunctItemsRenderer(List marks, FontFamily options) {
     super(4);
     this.marks = marks;
     this.options = options;
@@ -45,7 +51,7 @@ public final class PunctItemsRenderer extends LambdaBase implements Function4Typ
       $composer.startReplaceableGroup(190162434);
 
       MarkTextComposables.MarkText(mark.getKey(), this.options, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), null,
-        ComposeHelpers.rememberComposableLambda($composer, -1699649584, true, new CharItemContent(mark)),
+        ComposableLambdaKt.composableLambda($composer, -1699649584, true, new CharItemContent(mark)),
         $composer, 24960, 8);
       $composer.endReplaceableGroup();
       tracing = ComposerKt.isTraceInProgress();

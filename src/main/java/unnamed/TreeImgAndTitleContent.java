@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Inner card content of TreeImgAndTitle. The constructor receives nativ, title, mnng and options
  * in that order, so $oghTitle holds nativ and is shown as OghTitle's nativeTitle.
  */
-public final class TreeImgAndTitleContent extends LambdaBase implements Function2 {
+public final class TreeImgAndTitleContent extends Lambda implements Function2 {
     public final String $oghTitle;
     public final String $title;
     public final String $subtitle;
@@ -33,7 +40,7 @@ public final class TreeImgAndTitleContent extends LambdaBase implements Function
             }
             // The changed value 6 marks the modifier static, and defaults 0 supplies every
             // argument.
-            OghTitleComposables.OghTitle(androidx.compose.foundation.layout.l.i(androidx.compose.ui.d.a_4, Dimens.dp(16)), this.$oghTitle, this.$title, this.$subtitle, this.$options, composer, 6, 0);
+            OghTitleComposables.OghTitle(JavaCallables.padding_3ABfNKs(Modifier.Companion, JavaCallables.Dp_constructor_impl(16)), this.$oghTitle, this.$title, this.$subtitle, this.$options, composer, 6, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;
