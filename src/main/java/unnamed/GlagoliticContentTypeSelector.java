@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class GlagoliticContentTypeSelector extends n70 implements wQ {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class GlagoliticContentTypeSelector extends Lambda implements Function1 {
     public static final GlagoliticContentTypeSelector INSTANCE = new GlagoliticContentTypeSelector();
 
     public GlagoliticContentTypeSelector() {
@@ -8,7 +12,7 @@ public final class GlagoliticContentTypeSelector extends n70 implements wQ {
     }
 
     @Override
-    public Object c(Object obj) {
+    public Object invoke(Object obj) {
         return contentTypeOf((AlphabetLetter) obj);
     }
 
@@ -16,7 +20,7 @@ public final class GlagoliticContentTypeSelector extends n70 implements wQ {
      * Every letter gets content type 2, so all rows count as one type for reuse.
      */
     public final Object contentTypeOf(AlphabetLetter it) {
-        G10.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return 2;
     }
 }

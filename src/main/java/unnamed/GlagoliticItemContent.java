@@ -1,59 +1,68 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the row for items[i] and hands taps on that row to selectLetter.
  */
-public final class GlagoliticItemContent extends n70 implements OQ {
-    public final wQ $selectLetter$inlined;
+public final class GlagoliticItemContent extends Lambda implements Function4 {
+    public final Function1 $selectLetter$inlined;
     public final List $this_items$inlined;
 
-    public GlagoliticItemContent(List items, wQ selectLetter) {
+    public GlagoliticItemContent(List items, Function1 selectLetter) {
         super(4);
         this.$this_items$inlined = items;
         this.$selectLetter$inlined = selectLetter;
     }
 
     @Override
-    public Object o(Object obj, Object obj2, Object obj3, Object obj4) {
-        RenderItem((X80) obj, ((Number) obj2).intValue(), (lt) obj3, ((Number) obj4).intValue());
-        return ae1.a;
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        RenderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void RenderItem(X80 lazyItemScope, int i, lt composer, int i2) {
+    public final void RenderItem(LazyItemScope lazyItemScope, int i, Composer composer, int i2) {
         int $dirty;
         // lazyItemScope and i use slots 0 and 1. Skipping needs 2, 16 and bit 128 (total 146)
         // under mask 731, with bit 0 clear.
         if ((i2 & 14) == 0) {
-            $dirty = i2 | (composer.S(lazyItemScope) ? 4 : 2);
+            $dirty = i2 | (composer.changed(lazyItemScope) ? 4 : 2);
         } else {
             $dirty = i2;
         }
         if ((i2 & 112) == 0) {
-            $dirty |= composer.i(i) ? 32 : 16;
+            $dirty |= composer.changed(i) ? 32 : 16;
         }
-        if ((($dirty & 731) ^ 146) == 0 && composer.v()) {
-            composer.C();
+        if ((($dirty & 731) ^ 146) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (pt.G()) {
-            pt.S(-632812321, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-632812321, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
         }
         AlphabetLetter entry = (AlphabetLetter) this.$this_items$inlined.get(i);
-        composer.e(-1177192432);
+        composer.startReplaceableGroup(-1177192432);
         TextAnnotations.Annotation annotation = entry.getAnnotation();
-        composer.e(-1177192330);
-        Object it$iv = composer.g();
+        composer.startReplaceableGroup(-1177192330);
+        Object it$iv = composer.rememberedValue();
         // The title provider is stored on first use and reused afterwards. It captures annotation
         // and entry as they were at that time.
-        if (it$iv == lt.a.a()) {
-            Object value$iv = HV0.d(new GlagoliticTitleProvider(annotation, entry));
-            composer.J(value$iv);
+        if (it$iv == Composer.Companion.getEmpty()) {
+            Object value$iv = SnapshotStateKt.derivedStateOf(new GlagoliticTitleProvider(annotation, entry));
+            composer.updateRememberedValue(value$iv);
             it$iv = value$iv;
         }
-        EY0 titleProvider = (EY0) it$iv;
-        composer.O();
+        State titleProvider = (State) it$iv;
+        composer.endReplaceableGroup();
         String glyph = entry.getGlyph();
         String transliteration = entry.getGlyph();
         String alternateGlyph = entry.getAlternateGlyph();
@@ -68,9 +77,9 @@ public final class GlagoliticItemContent extends n70 implements OQ {
         // 196608 is 65536+131072, the bits set in the sixth slot, for titleProvider. The other
         // slots stay 0, so the callee checks those arguments itself.
         GlagoliticListComponents.RenderGlagoliticWithTitleEntry(this.$selectLetter$inlined, glyph, transliteration, alternateGlyph, displayTitle, titleProvider, composer, 196608);
-        composer.O();
-        if (pt.G()) {
-            pt.R();
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the two-column rows of phoneme cells once, when the class loads.
@@ -71,7 +72,7 @@ public abstract class GlagoliticPairs {
      * because its primary and secondary labels are read without a check.
      */
     public static final CellStyle toPairItem(Phoneme phoneme) {
-        G10.f(phoneme, "<this>");
+        Intrinsics.checkNotNullParameter(phoneme, "<this>");
         TextAnnotations.LabelInfo labelInfoB = phoneme.getLabelInfo();
         return new CellStyle(phoneme.getSymbol(), (short) 56, labelInfoB instanceof ExtendedLabelInfo ? ((ExtendedLabelInfo) labelInfoB).getExtendedLabel() : null, labelInfoB.getPrimaryLabel(), labelInfoB.getSecondaryLabel(), phoneme.getTitle(), null, phoneme.getDetails(), 64, null);
     }

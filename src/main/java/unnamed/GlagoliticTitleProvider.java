@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Subtitle source: returns the entry's title only when the annotation is a NamedAnnotation.
  * Otherwise it returns null, which hides the subtitle line.
  */
-public final class GlagoliticTitleProvider extends n70 implements uQ {
+public final class GlagoliticTitleProvider extends Lambda implements Function0 {
     public final TextAnnotations.Annotation $annotation;
     public final AlphabetLetter $entry;
 
