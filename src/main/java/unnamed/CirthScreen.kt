@@ -20,7 +20,7 @@ import cafe.adriel.voyager.core.screen.uniqueScreenKey
 
 class CirthScreen(character: String, override val key: String = uniqueScreenKey) : XK0() {
 
-    override var text: String = character
+    override var uni: String = character
 
     fun chars(): List<Letter> = cirthLetters()
 
@@ -44,7 +44,7 @@ class CirthScreen(character: String, override val key: String = uniqueScreenKey)
 
     /** Renders the screen for Cirth script */
     @Composable
-    override fun RenderContent() {
+    override fun Content() {
         CirthContent()
     }
 
@@ -54,11 +54,11 @@ class CirthScreen(character: String, override val key: String = uniqueScreenKey)
         val settings = rememberFontFamily(15)
         val phonetics = LocalPhoneticTable.current
         val glyphs = LocalFontRepository.current
-        val vm = rememberScreenModel { MainViewModel(glyphs, phonetics, context, buildDetail(findChar(text), settings)) }
+        val vm = rememberScreenModel { MainViewModel(glyphs, phonetics, context, buildDetail(findChar(uni), settings)) }
         val frame = vm.directionState.collectAsStateWithLifecycle()
         // Copy the displayed letter back into text whenever it changes, so writeToParcel saves the
         // letter currently on screen rather than the one the screen opened with.
-        LaunchedEffect(frame.value.text()) { text = frame.value.text() }
+        LaunchedEffect(frame.value.text()) { uni = frame.value.text() }
         val nav = masterScreenProvider().current
         val snackbarState = remember { SnackbarHostState() }
         val name = stringResource(phonetics.mapCodeToRes(15))
@@ -101,7 +101,7 @@ class CirthScreen(character: String, override val key: String = uniqueScreenKey)
         }
     }
 
-    override fun toString() = "Cirth[$text]"
+    override fun toString() = "Cirth[$uni]"
 
     override fun describeContents() = 0
 
@@ -110,7 +110,7 @@ class CirthScreen(character: String, override val key: String = uniqueScreenKey)
      * lets the restored screen keep the same identity.
      */
     override fun writeToParcel(out: Parcel, flags: Int) {
-        out.writeString(text)
+        out.writeString(uni)
         out.writeString(key)
     }
 

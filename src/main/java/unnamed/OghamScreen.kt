@@ -24,7 +24,7 @@ import cafe.adriel.voyager.core.model.rememberScreenModel
  * Parcel writing stores u then key, so the default key applies only to newly built screens;
  * unparcelling passes the stored key back in.
  */
-class OghamScreen(override var u: String, override val key: String = BN0.a()) : XK0() {
+class OghamScreen @JvmOverloads constructor(override var uni: String, override val key: String = BN0.a()) : XK0() {
 
     @Composable
     override fun Content() {
@@ -35,7 +35,7 @@ class OghamScreen(override var u: String, override val key: String = BN0.a()) : 
         // The factory runs only when no model is cached for this screen, so the letter looked up
         // from u is fixed when the model is first created.
         val letterBrowserViewModel = rememberScreenModel {
-            LetterBrowserViewModel(transcriptionConfig, unitGroup, resources, lookupStyle(u))
+            LetterBrowserViewModel(transcriptionConfig, unitGroup, resources, lookupStyle(uni))
         }
         oghamDetails { padding, contentPadding ->
             val letterState = letterBrowserViewModel.state().collectAsStateWithLifecycle()
@@ -120,12 +120,12 @@ class OghamScreen(override var u: String, override val key: String = BN0.a()) : 
 
     class ParcelCreator : Parcelable.Creator<OghamScreen> {
         override fun createFromParcel(parcel: Parcel): OghamScreen =
-            OghamScreen(u = parcel.readString()!!, key = parcel.readString()!!)
+            OghamScreen(uni = parcel.readString()!!, key = parcel.readString()!!)
 
         override fun newArray(size: Int): Array<OghamScreen?> = arrayOfNulls(size)
     }
 
-    override fun toString(): String = "[${u}]"
+    override fun toString(): String = "[${uni}]"
 
     companion object {
         @JvmField
@@ -138,7 +138,7 @@ class OghamScreen(override var u: String, override val key: String = BN0.a()) : 
      * The order must match createFromParcel: u first, then key.
      */
     override fun writeToParcel(out: Parcel, flags: Int) {
-        out.writeString(u)
+        out.writeString(uni)
         out.writeString(key)
     }
 }
