@@ -516,3 +516,13 @@ fun launch_default(
     start ?: kotlinx.coroutines.CoroutineStart.DEFAULT,
     block,
 )
+
+// alph-other: LazyListScope.item$default (the synthetic default-argument form javac can't see).
+fun LazyListScope_item_default(
+    scope: androidx.compose.foundation.lazy.LazyListScope,
+    key: Any?,
+    contentType: Any?,
+    content: @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit,
+    mask: Int,
+    marker: Any?,
+) = scope.item(if (mask and 1 != 0) null else key, if (mask and 2 != 0) null else contentType, content)
