@@ -29,21 +29,21 @@ import java.util.List;
 
 import net.lorbetix.writeinrunic.R;
 
-import unnamed.AppCompatActivity;
-import unnamed.Charsets;
-import unnamed.CloseableKt;
-import unnamed.CollectionsKt;
+import androidx.appcompat.app.AppCompatActivity;
+import kotlin.text.Charsets;
+import kotlin.io.CloseableKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.DrawFragment;
 import unnamed.DrawViewModel;
 import unnamed.Drawing;
 import unnamed.DrawingsAdapter;
-import unnamed.FragmentTransaction;
-import unnamed.ItemTouchHelper;
-import unnamed.Observer;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.lifecycle.Observer;
 import unnamed.ShareUtils;
 import unnamed.SwipeCallback;
 import unnamed.ToastUtils;
-import unnamed.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Lists stored drawings in a bottom sheet and hosts the drawing fragment.
@@ -62,8 +62,8 @@ public final class DrawActivity extends AppCompatActivity {
             // This runs on every onCreate, including recreation with saved state.
             FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
             DrawFragment fragment = new DrawFragment();
-            fragmentTransaction.p(R.id.nav_host_fragment, fragment);
-            fragmentTransaction.h();
+            fragmentTransaction.replace(R.id.nav_host_fragment, fragment);
+            fragmentTransaction.commit();
         }
 
         this.viewModel = new ViewModelProvider(this).get(DrawViewModel.class);
@@ -103,7 +103,7 @@ public final class DrawActivity extends AppCompatActivity {
             @Override
              public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
                  // forward the swiped position to the adapter
-                int index = viewHolder.C();
+                int index = viewHolder.getAdapterPosition();
                  // The adapter hears of the swipe even when the holder carries no drawing to
                  // remove.
                  drawingsAdapter.onItemSwiped(index);

@@ -33,7 +33,7 @@ class TopHalf(context: Context, attrs: AttributeSet) : StyledLayout(context, att
                 )
     }
 
-    override fun dispatchDraw(canvas: Canvas?) {
+    override fun dispatchDraw(canvas: Canvas) {
         if (canvas != null) {
             val path = Path()
             val width = measuredWidth.toFloat()

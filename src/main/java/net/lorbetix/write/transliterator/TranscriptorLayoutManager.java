@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 /**
- * Staggered grid whose t0() reports false while adapterChanged is set, from the adapter observer
- * callback until item animations finish after W0.
+ * Staggered grid whose isAutoMeasureEnabled() reports false while adapterChanged is set, from the adapter observer
+ * callback until item animations finish after onItemsRemoved.
  */
 public final class TranscriptorLayoutManager extends StaggeredGridLayoutManager {
 
@@ -16,27 +16,27 @@ public final class TranscriptorLayoutManager extends StaggeredGridLayoutManager 
     }
 
     @Override
-    public void onAdapterChanged(final RecyclerView.Adapter<?> oldAdapter, final RecyclerView.Adapter<?> newAdapter) {
+    public void onAdapterChanged(final RecyclerView.Adapter oldAdapter, final RecyclerView.Adapter newAdapter) {
         // A fresh observer is registered on every new adapter so its callback can set
         // adapterChanged.
         if (newAdapter != null) {
-            newAdapter.L(new RecyclerView.AdapterDataObserver() {
+            newAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
                 @Override
-                public void f(final int positionStart, final int itemCount) {
-                    super.f(positionStart, itemCount);
+                public void onItemRangeRemoved(final int positionStart, final int itemCount) {
+                    super.onItemRangeRemoved(positionStart, itemCount);
                     adapterChanged = true;
                 }
             });
         }
 
-        n1();
+        removeAllViews();
     }
 
     @Override
-    public void W0(final RecyclerView recyclerView, final int positionStart, final int itemCount) {
-        super.W0(recyclerView, positionStart, itemCount);
+    public void onItemsRemoved(final RecyclerView recyclerView, final int positionStart, final int itemCount) {
+        super.onItemsRemoved(recyclerView, positionStart, itemCount);
 
-        m1(new Runnable() {
+        postOnAnimation(new Runnable() {
             @Override
             public final void run() {
                 final RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
@@ -47,7 +47,7 @@ public final class TranscriptorLayoutManager extends StaggeredGridLayoutManager 
                         @Override
                         public final void onAnimationsFinished() {
                             adapterChanged = false;
-                            x1();
+                            requestLayout();
                         }
                     });
                 }
@@ -59,19 +59,19 @@ public final class TranscriptorLayoutManager extends StaggeredGridLayoutManager 
     public void onMeasure(final RecyclerView.Recycler recycler, final RecyclerView.State state, final int widthSpec, final int heightSpec) {
         super.onMeasure(recycler, state, widthSpec, heightSpec);
 
-        // The extra steps after measuring run only while t0() is false, which always holds while
+        // The extra steps after measuring run only while isAutoMeasureEnabled() is false, which always holds while
         // adapterChanged is set.
-        if (!t0()) {
-            y1();
-            G1(p0(), X());
+        if (!isAutoMeasureEnabled()) {
+            requestSimpleAnimationsInNextLayout();
+            setMeasuredDimension(getWidth(), getHeight());
         }
     }
 
     @Override
-    public boolean t0() {
+    public boolean isAutoMeasureEnabled() {
         if (adapterChanged) {
             return false;
         }
-        return super.t0();
+        return super.isAutoMeasureEnabled();
     }
 }

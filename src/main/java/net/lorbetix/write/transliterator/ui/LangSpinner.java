@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatSpinner;
 
 import unnamed.LangAdapter;
-import unnamed.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LangSpinner extends AppCompatSpinner {
     /**
@@ -17,7 +17,7 @@ public final class LangSpinner extends AppCompatSpinner {
 
     public LangSpinner(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ParamChecks.checkNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public final LangAdapter getLangAdapter() {

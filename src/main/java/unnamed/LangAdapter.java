@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The language list a LangSpinner holds beside its own adapter.
+ */
+public class LangAdapter {
+}
