@@ -72,7 +72,7 @@ class CharacterDetailActivityFragment : BaseDetailFragment() {
         // Inflate the layout for this fragment
         val view =
             inflater.inflate(R.layout.fragment_character_details, container, false) as ViewGroup
-        val recyclerView = view.findViewById<RecyclerView>(R.id.rv_character_details)
+        val recyclerView = view.findViewById<RecyclerView>(R.id.rv_character_details)!!
         linkRecyclerView(recyclerView)
         // Runs on every layout pass, not once, so the glyph height follows each change in the
         // list's height.
@@ -80,7 +80,7 @@ class CharacterDetailActivityFragment : BaseDetailFragment() {
             ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 val height = recyclerView.height
-                helper?.setGlyphHeightFixed(height)
+                fragmentHelper?.setGlyphHeightFixed(height)
             }
         })
         return view
