@@ -3,7 +3,7 @@ package net.lorbetix.util.view;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import unnamed.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewColors;
 
 public class MyCardViewColored extends MyCardView {
@@ -11,7 +11,7 @@ public class MyCardViewColored extends MyCardView {
 
     public MyCardViewColored(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ParamChecks.checkNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Read once at construction; afterwards it changes only through the setter or a direct
         // field write.
         this.textColor = ViewColors.resolveTextColor(this);
