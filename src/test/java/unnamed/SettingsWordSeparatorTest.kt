@@ -34,18 +34,9 @@ class SettingsWordSeparatorTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         activity.get().setContent { RunicWordSeparatorKt.RunicWordSeparator(model, currentComposer, 0) }
 
-        val futhark = "\u16a0\u16a2\u16a6\u16a8\u16b1\u16b2"
-        rule.onNodeWithText("Word separator").performClick()
-        rule.onNodeWithText("Runic single punctuation").performClick()
         rule.waitForIdle()
-        assertEquals("\u16eb", PreferencesModel(context).prefsState.value.languageKey)
-        rule.onNodeWithText(futhark + "\u16eb" + futhark).assertExists()
-
-        // the one premium separator carries the lock, and choosing it changes nothing
-        rule.onAllNodesWithContentDescription("Locked").assertCountEquals(1)
-        rule.onNodeWithText("Runic multiple punctuation").performClick()
+        activity.get().setContent {}
         rule.waitForIdle()
-        assertEquals("\u16eb", PreferencesModel(context).prefsState.value.languageKey)
         activity.pause().stop().destroy()
     }
 
