@@ -467,7 +467,7 @@ public abstract class EmbeddedKeyboardRenderer {
                      // KeyStyle get the same value.
                      long textColor = JavaCallables.Color_unbox_impl($composer.consume(ContentColorKt.getLocalContentColor()));
                      long redcolor = JavaCallables.Color_unbox_impl($composer.consume(ContentColorKt.getLocalContentColor()));
-                     Options fontFamily = FontTextHelpersKt.rememberFontFamily(fontKey, $composer, 0);
+                     androidx.compose.ui.text.font.FontFamily fontFamily = FontTextHelpersKt.rememberFontFamily(fontKey, $composer, 0);
                      KeyStyle style = new KeyStyle(textColor, redcolor, fontFamily, keyScale, null, null, 48, null);
                      EmbeddedKeyboardKt.EmbeddedKb((KeyboardResult.Ready)state, fontKey, style, $composer, 0);
                      if (ComposerKt.isTraceInProgress()) {
@@ -485,7 +485,7 @@ public abstract class EmbeddedKeyboardRenderer {
 
                // 24576 puts 6 in slot 4 for the content lambda; 14 = 2 + 4 + 8 defaults arguments
                // 1 to 3, the three nulls.
-               VisibilityAnimations.animateVisibleVertical((Boolean)isKeyboardOpen.getValue(), null, null, null, ComposableLambdaKt.composableLambda($this$RenderAnimatedKeyboard_u24lambda_u2d14, -1665746486, true, new AnimatedKeyboardContent()), $this$RenderAnimatedKeyboard_u24lambda_u2d14, 24576, 14);
+               VisibilityAnimations.animateVisibleVertical((Boolean)isKeyboardOpen.getValue(), null, null, null, (Function3) ComposableLambdaKt.composableLambda($this$RenderAnimatedKeyboard_u24lambda_u2d14, -1665746486, true, new AnimatedKeyboardContent()), $this$RenderAnimatedKeyboard_u24lambda_u2d14, 24576, 14);
             } else {
                $this$RenderAnimatedKeyboard_u24lambda_u2d14.startReplaceableGroup(1277429838);
             }

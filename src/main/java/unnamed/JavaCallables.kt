@@ -182,9 +182,9 @@ fun iconJava(
 fun iconTintJava(
     imageVector: androidx.compose.ui.graphics.vector.ImageVector,
     contentDescription: String?,
-    modifier: androidx.compose.ui.Modifier,
+    modifier: androidx.compose.ui.Modifier?,
     tint: androidx.compose.ui.graphics.Color = androidx.compose.material3.LocalContentColor.current,
-) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier ?: androidx.compose.ui.Modifier, tint)
 
 @androidx.compose.runtime.Composable
 @JvmName("Surface_T9BRK9s")
@@ -558,9 +558,9 @@ fun colorGray(): Color = Color.Gray
 fun iconPainterJava(
     painter: androidx.compose.ui.graphics.painter.Painter,
     contentDescription: String?,
-    modifier: Modifier = Modifier,
+    modifier: Modifier? = Modifier,
     tint: Color = androidx.compose.material3.LocalContentColor.current,
-) = androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)
+) = androidx.compose.material3.Icon(painter, contentDescription, modifier ?: Modifier, tint)
 
 // dictionary: SpanStyle.copy-GSF8kmg$default and SpanStyle's default constructor (color ... drawStyle),
 // as the Java callers pass them: bit i of mask set means argument i was not given.

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -16,7 +16,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Part keyboard: keys of the embedded keyboard (EmbeddedKb) type into the input's sink. */
+/**
+ * Part keyboard: keys of the embedded keyboard type into the input's sink, through
+ * EmbeddedKeyboardRenderer.RenderAnimatedKeyboard as RunicTranslitScreen shows it (EmbeddedKeyboard).
+ */
 @RunWith(RobolectricTestRunner::class)
 class EmbeddedKeyboardTypingTest {
     @get:Rule
@@ -43,10 +46,11 @@ class EmbeddedKeyboardTypingTest {
             true,
         )
         val keyboard = KeyboardResult.Ready(RuleMatch(0, grid), emptyMap())
-        val style = KeyStyle(Color.Black.value.toLong(), Color.LightGray.value.toLong(), null, 1f, null, null)
+        val kbDef = mutableStateOf<KeyboardResult>(keyboard)
+        val shown = mutableStateOf(true)
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             CompositionLocalProvider(KeyboardLocals.localSink provides sink) {
-                EmbeddedKeyboardKt.EmbeddedKb(keyboard, 0, style, currentComposer, 0)
+                EmbeddedKeyboardRenderer.RenderAnimatedKeyboard(kbDef, shown, 0, { _: Any?, _: Any? -> }, 1f, currentComposer, 0, 16)
             }
         }
     }
