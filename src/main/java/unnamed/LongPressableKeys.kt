@@ -35,6 +35,20 @@ sealed class PressState(val longPressed: Boolean) {
 }
 
 object LongPressableButtons {
+    /** A key followed by a gap of [spacing] key widths (the symbol pages' last key of a short row). */
+    @JvmStatic
+    @Composable
+    fun androidx.compose.foundation.layout.RowScope.BtnWithSpacing(
+        btn: KeyDefinitions.Button,
+        size: Float,
+        style: KeyStyle,
+        horizontalSpacing: Float = 0f, // the key's scale; 0: size
+        spacing: Float,
+    ) {
+        EmbeddedKeyboardRenderer.LongPressBtnScaled(this, btn, style, if (horizontalSpacing != 0f) horizontalSpacing else size, 1f, androidx.compose.runtime.currentComposer, 0, 0)
+        androidx.compose.foundation.layout.Spacer(Modifier.weight(spacing))
+    }
+
     /**
      * A key that types btn's label on a tap and its sub label (or label) on a long press into the
      * KeyboardSink, unless onClick / onLongClick are given; while pressed, preview shows above it.
@@ -125,5 +139,25 @@ object VisibilityAnimations {
         content: @Composable AnimatedVisibilityScope.() -> Unit,
     ) {
         AnimatedVisibility(visible, modifier ?: Modifier, enter ?: expandVertically(), exit ?: shrinkVertically(), content = content)
+    }
+}
+
+object Dividers {
+    /** A thin vertical line in the keys' colour, centred in its slot. */
+    @JvmStatic
+    @Composable
+    fun verticalDivider(modifier: Modifier, style: KeyStyle) {
+        Box(modifier, contentAlignment = Alignment.Center) {
+            androidx.compose.material3.VerticalDivider(thickness = 1.dp, color = Color(style.color.toULong()).copy(alpha = 0.3f))
+        }
+    }
+
+    /** A thicker vertical line in the keys' colour, closing a row. */
+    @JvmStatic
+    @Composable
+    fun thickDivider(modifier: Modifier, style: KeyStyle) {
+        Box(modifier, contentAlignment = Alignment.Center) {
+            androidx.compose.material3.VerticalDivider(thickness = 3.dp, color = Color(style.color.toULong()).copy(alpha = 0.3f))
+        }
     }
 }
