@@ -62,6 +62,7 @@ fun RowScope.ModeChangeBtn(
 }
 
 @Composable
+@JvmName("ModeChangeButton")
 fun ModeChangeButton(
     modifier: Modifier,
     label: String,

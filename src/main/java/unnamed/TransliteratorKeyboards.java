@@ -21,6 +21,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.Updater;
 
 import androidx.compose.runtime.Applier;
@@ -87,7 +88,7 @@ public abstract class TransliteratorKeyboards {
             long secondaryColor = JavaCallables.Color_unbox_impl(composer.consume(ContentColorKt.getLocalContentColor()));
             // Shifting right by 3 moves the `layer` slot (0x70) down into slot 0 (0xe), because
             // `layer` is the first argument of `rememberFontFamily`.
-            Options font = FontTextHelpersKt.rememberFontFamily(layer, composer, allDirty >> 3 & 0xe);
+            FontFamily font = FontTextHelpersKt.rememberFontFamily(layer, composer, allDirty >> 3 & 0xe);
             KeyStyle style = new KeyStyle(contentColor, secondaryColor, font, 1.0F, null, Color.k(MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).c()), 16, null);
 
             composer.startReplaceableGroup(-1530009156);
@@ -193,7 +194,7 @@ public abstract class TransliteratorKeyboards {
             if (contentDefault != 0) {
                 // The default content is resolved only on the non-skipping path. It is also what
                 // the restart lambda captures.
-                currentContent = EmbeddedKeyboardComposables.INSTANCE.getDefaultContent();
+                currentContent = EmbeddedKeyboardComposables.INSTANCE.getLambda1();
             }
 
             if (ComposerKt.isTraceInProgress()) {
@@ -253,7 +254,7 @@ public abstract class TransliteratorKeyboards {
             boolean kbChanged = kbDirty == 256;
             Object rememberedMode = composer.rememberedValue();
             if (kbChanged || rememberedMode == Composer.Companion.getEmpty()) {
-                rememberedMode = SnapshotStateKt.mutableStateOf$default(KeyLayerState.Default.INSTANCE, null, 2, null);
+                rememberedMode = JavaCallables.mutableStateOf_default(KeyLayerState.Default.INSTANCE, null, 2, null);
                 composer.updateRememberedValue(rememberedMode);
             }
             final MutableState modeState = (MutableState) rememberedMode;
@@ -376,7 +377,7 @@ public abstract class TransliteratorKeyboards {
                             ComposerKt.traceEventStart(249251975, innerChanged, -1, "net.lorbetix.write.ui.transliterator.EmbeddedRuneKb.<anonymous>.<anonymous> (YoungerFutharkEmbeddedKeyboard.kt:154)");
                         }
 
-                        EmbeddedKeyboardKt2.TouchTrackingKb(FractionModifierKt.fraction(Modifier.Companion, 1.0F),
+                        EmbeddedKeyboardKt2.TouchTrackingKb(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                                 ComposableLambdaKt.composableLambda(innerComposer, 1221147958, true, new TouchTrackingKbContent(style, sm, shiftState, layer)), innerComposer, 54, 0);
 
                         if (ComposerKt.isTraceInProgress()) {
@@ -394,7 +395,7 @@ public abstract class TransliteratorKeyboards {
 
             // The listener is provided before the keyboard content is composed, so every key
             // inside resolves it from `LocalKeyListener`.
-            CompositionLocalKt.CompositionLocalProvider(EmbeddedKeyboardKt2.getLocalKeyboardListener().provides(keyListener), ComposableLambdaKt.composableLambda(composer, 249251975, true, new ContentLambda()), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(EmbeddedKeyboardKt2.getLocalKeyboardListener().provides(keyListener), (Function2) ComposableLambdaKt.composableLambda(composer, 249251975, true, new ContentLambda()), composer, 56);
 
             // `content` is emitted after the keyboard within the same column, so it sits below the
             // keys. Shifting right by 12 moves its 0xe000 slot into slot 0.
@@ -536,14 +537,14 @@ public abstract class TransliteratorKeyboards {
 
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance topRow = RowScopeInstance.INSTANCE;
-            KeyDefinitions.Button multipleSpec = new KeyDefinitions.Button(0, 0, KeyMark.MULTIPLE.getSymbol(), null, null, null, 0.0F, false, false, null, 1016, null);
+            KeyDefinitions.Button multipleSpec = new KeyDefinitions.Button(0, 0, TranscriptionMode.MULTIPLE.getLabel(), null, null, null, 0.0F, false, false, null, 1016, null);
             // `style` moves from 0x1c00 down to 0x380 and `keyHeight` from 0x380 up to 0x1c00,
             // matching SpecKey's parameter order. The 6 marks the row scope as static.
             int styleDirty = dirty >> 3 & 0x380;
             int shiftedDirty = dirty << 3;
             int specFlags = 6 | styleDirty | shiftedDirty & 0x1c00;
             EmbeddedKeyboardRenderer.LongPressBtnScaled(topRow, multipleSpec, style, keyHeight, 0.0F, composer, specFlags, 8);
-            EmbeddedKeyboardRenderer.LongPressBtnScaled(topRow, new KeyDefinitions.Button(0, 1, KeyMark.SINGLE.getSymbol(), null, null, null, 0.0F,
+            EmbeddedKeyboardRenderer.LongPressBtnScaled(topRow, new KeyDefinitions.Button(0, 1, TranscriptionMode.SINGLE.getLabel(), null, null, null, 0.0F,
                     false, false, null, 1016, null), style, keyHeight, 0.0F, composer, specFlags, 8);
 
             composer.startReplaceableGroup(-1302008328);
@@ -681,7 +682,7 @@ public abstract class TransliteratorKeyboards {
             // `displayKb` moves from 0x70000 down to 0x70, its slot as the second argument of
             // `renderYfShift`. `style` uses the same 0x380 slot as for SpecKey.
             renderYfShift(JavaCallables.weight_default(thirdRow, fillHeight, sideWeight, false, 2, null), displayKb, style, layoutOf(layoutState), composer, dirty >> 12 & 0x70 | 0x1000 | styleDirty);
-            EmbeddedKeyboardRenderer.LongPressBtnScaled(thirdRow, new KeyDefinitions.Button(0, 1, KeyMark.CROSS.getSymbol(), null, null, null, 0.0F,
+            EmbeddedKeyboardRenderer.LongPressBtnScaled(thirdRow, new KeyDefinitions.Button(0, 1, TranscriptionMode.CROSS.getLabel(), null, null, null, 0.0F,
                     false, false, null, 1016, null), style, keyHeight, 0.0F, composer, specFlags, 8);
 
             composer.startReplaceableGroup(1040004609);
@@ -748,7 +749,7 @@ public abstract class TransliteratorKeyboards {
 
             // Bottom-row weights are 15 + 70 + 15 = 100, so the keys take 15%, 70% and 15% of the
             // width. 0x1b0 marks the label and the -1 code as static.
-            ModeChangeBtnKt.ModeChangeBtn(JavaCallables.fillMaxHeight_default(JavaCallables.weight_default(bottomRow, companion, 15.0F, false, 2, null), 0.0F, 1, null), "?123",
+            ModeChangeBtnKt.ModeChangeButton(JavaCallables.fillMaxHeight_default(JavaCallables.weight_default(bottomRow, companion, 15.0F, false, 2, null), 0.0F, 1, null), "?123",
                     -1, style, null, composer, dirty & 0x1c00 | 0x1b0, 16);
             BottomRowKeys.WideKey(JavaCallables.fillMaxHeight_default(JavaCallables.weight_default(bottomRow, companion, 70.0F, false, 2, null), 0.0F, 1, null), style, composer,
                     styleFlags);
@@ -854,8 +855,8 @@ public abstract class TransliteratorKeyboards {
                     // The label names the layout that `lookup` currently resolves to, AltLayout or
                     // the main one.
                     String res = StringResources_androidKt.stringResource(lookup == AltLayout.INSTANCE ? ResourceIds4.altLayoutLabel : ResourceIds4.mainLayoutLabel, innerComposer, 0);
-                    TextStyle textStyle = MaterialTheme.INSTANCE.c(innerComposer, MaterialTheme.$stable).l();
-                    TextKt.b(res, null, 0L, TextUnitKt.f(9), null, null, null, 0L, null, null,
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(innerComposer, MaterialTheme.$stable).getLabelSmall();
+                    JavaCallables.Text__4IGK_g(res, null, 0L, TextUnitKt.getSp(9), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, textStyle, innerComposer, 3072, 0, 65526);
 
                     innerComposer.endReplaceableGroup();
@@ -877,7 +878,7 @@ public abstract class TransliteratorKeyboards {
         }
 
         // Only the modifier slot (0xe) is forwarded. 0x30 marks the body lambda as static.
-        ShiftKeyKt.Shift(modifier, ComposableLambdaKt.composableLambda(composer, 402402109, true, new ShiftBodyLambda()), composer, changed & 0xe | 0x30);
+        ShiftKeyKt.Shift(modifier, (Function3) ComposableLambdaKt.composableLambda(composer, 402402109, true, new ShiftBodyLambda()), composer, changed & 0xe | 0x30);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
