@@ -33,13 +33,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.foundation.text.selection.SelectionManager;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -806,7 +806,7 @@ public abstract class TransliteratorKeyboards {
                 super(3);
             }
 
-            public final void invoke(ShiftScope shiftScope, Composer innerComposer, int innerChanged) {
+            public final void invoke(BoxScope shiftScope, Composer innerComposer, int innerChanged) {
                 Intrinsics.checkNotNullParameter(shiftScope, "$this$Shift");
                 if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
@@ -872,7 +872,7 @@ public abstract class TransliteratorKeyboards {
 
             @Override
             public Object invoke(Object p1, Object p2, Object p3) {
-                invoke((ShiftScope) p1, (Composer) p2, ((Number) p3).intValue());
+                invoke((BoxScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             }
         }
