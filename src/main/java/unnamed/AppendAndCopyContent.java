@@ -1,17 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The title row of the grid chart's dropdown. It carries the flag, select, group key, cell and
  * resolved title.
  */
-public final class AppendAndCopyContent extends LambdaBase implements Function3 {
-    public final FloatSource expanded;
+public final class AppendAndCopyContent extends Lambda implements Function3 {
+    public final MutableState expanded;
     public final Function2 select;
     public final short key;
     public final CellStyle cell;
     public final String title;
 
-    public AppendAndCopyContent(FloatSource expanded, Function2 select, short key, CellStyle cell, String title) {
+    public AppendAndCopyContent(MutableState expanded, Function2 select, short key, CellStyle cell, String title) {
         super(3);
         this.expanded = expanded;
         this.select = select;
@@ -45,7 +55,7 @@ public final class AppendAndCopyContent extends LambdaBase implements Function3 
             }
             // Receives both the cell's text and the resolved title, which may differ when the cell
             // has any label.
-            OpenableDropdownDetailTitleKt.MenuDropdownDetailTitle(this.expanded, this.select, this.key, this.cell.getText(), this.title, null, comp, 6, 32);
+            OpenableDropdownDetailTitleKt.MenuDropdownDetailTitle(this.expanded, this.select, this.key, this.cell.getGrapheme(), this.title, null, comp, 6, 32);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -25,6 +25,6 @@ public final class SelectItemAction extends Lambda implements Function0 {
     }
 
     public final void selectItem() {
-        select.invoke(cell.getGrapheme(), cell.getScript());
+        select.invoke(cell.getScript(), cell.getGrapheme());
     }
 }
