@@ -181,9 +181,9 @@ fun iconJava(
 fun iconTintJava(
     imageVector: androidx.compose.ui.graphics.vector.ImageVector,
     contentDescription: String?,
-    modifier: androidx.compose.ui.Modifier,
+    modifier: androidx.compose.ui.Modifier? = androidx.compose.ui.Modifier,
     tint: androidx.compose.ui.graphics.Color = androidx.compose.material3.LocalContentColor.current,
-) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier ?: androidx.compose.ui.Modifier, tint)
 
 @androidx.compose.runtime.Composable
 @JvmName("Surface_T9BRK9s")

@@ -74,4 +74,17 @@ class AlphabetsRunesTest {
         rule.onNodeWithText("Freyja's ætt").performClick()
         rule.onNodeWithText("freyjaDescription").assertIsDisplayed()
     }
+
+    @Test
+    fun chartCellMenuTitleClosesTheMenuAndOpensTheLetter() {
+        val opened = mutableListOf<Pair<Short, String>>()
+        val expanded = androidx.compose.runtime.mutableStateOf(true)
+        rule.setContent {
+            OpenableDropdownDetailTitleKt.MenuDropdownDetailTitle(expanded, { code: Short, uni: String -> opened += code to uni }, 9.toShort(), "ᚠ", "Fehu", null, currentComposer, 0, 32)
+        }
+        rule.onNodeWithText("Fehu").assertIsDisplayed()
+        rule.onNodeWithText("ᚠ").performClick()
+        assertEquals(listOf(9.toShort() to "ᚠ"), opened)
+        assertEquals(false, expanded.value)
+    }
 }
