@@ -1,5 +1,15 @@
 package unnamed;
 
+import net.lorbetix.writeinrunic.R;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /* compiled from: ListRunes.kt */
 public final class ListRunesLambda1 extends Lambda implements Function3 {
 
@@ -30,9 +40,9 @@ public final class ListRunesLambda1 extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1525606207, changed, -1, "net.lorbetix.write.ui.detail.ComposableSingletons$ListRunesKt.lambda-1.<anonymous> (ListRunes.kt:82)");
         }
-        String string = StringResources_androidKt.stringResource(StringResIds.calendarTitle, composer, 0);
-        String string2 = StringResources_androidKt.stringResource(RuneStrings.listDescription, composer, 0);
-        SectionHeader.show(string, string2, composer, 0);
+        String string = StringResources_androidKt.stringResource(R.string.calendarTitle, composer, 0);
+        String string2 = StringResources_androidKt.stringResource(R.string.listDescription, composer, 0);
+        SectionKt.SectionNote(string, string2, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
