@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.defaultMinSize
@@ -23,7 +24,6 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.unit.offset
-import kotlinx.coroutines.launch
 
 // alph-cirth: Dp, padding, size, Text (material3 Text--4IGK_g with its defaults mask)
 fun Dp_constructor_impl(value: Float): Float = androidx.compose.ui.unit.Dp(value).value
@@ -181,9 +181,9 @@ fun iconJava(
 fun iconTintJava(
     imageVector: androidx.compose.ui.graphics.vector.ImageVector,
     contentDescription: String?,
-    modifier: androidx.compose.ui.Modifier,
+    modifier: androidx.compose.ui.Modifier? = androidx.compose.ui.Modifier,
     tint: androidx.compose.ui.graphics.Color = androidx.compose.material3.LocalContentColor.current,
-) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier ?: androidx.compose.ui.Modifier, tint)
 
 @androidx.compose.runtime.Composable
 @JvmName("Surface_T9BRK9s")
@@ -432,6 +432,34 @@ fun Dp_compareTo(value: Float, other: Float): Int = androidx.compose.ui.unit.Dp(
 @JvmName("Color_getBlack_0d7_KjU")
 fun colorBlack(): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Black
 
+// EnterExitTransitionKt's $default methods (fadeIn$default, expandVertically$default,
+// shrinkVertically$default, fadeOut$default) are synthetic: javac can't call them.
+fun fadeIn_default(spec: androidx.compose.animation.core.FiniteAnimationSpec<Float>?, initialAlpha: Float, mask: Int, marker: Any?) =
+    androidx.compose.animation.fadeIn(spec ?: androidx.compose.animation.core.spring(stiffness = androidx.compose.animation.core.Spring.StiffnessMediumLow), if (mask and 2 != 0) 0f else initialAlpha)
+
+fun fadeOut_default(spec: androidx.compose.animation.core.FiniteAnimationSpec<Float>?, targetAlpha: Float, mask: Int, marker: Any?) =
+    androidx.compose.animation.fadeOut(spec ?: androidx.compose.animation.core.spring(stiffness = androidx.compose.animation.core.Spring.StiffnessMediumLow), if (mask and 2 != 0) 0f else targetAlpha)
+
+fun expandVertically_default(spec: Any?, expandFrom: androidx.compose.ui.Alignment.Vertical?, clip: Boolean, initialHeight: Any?, mask: Int, marker: Any?) =
+    androidx.compose.animation.expandVertically(expandFrom = expandFrom ?: androidx.compose.ui.Alignment.Bottom, clip = if (mask and 4 != 0) true else clip)
+
+fun shrinkVertically_default(spec: Any?, shrinkTowards: androidx.compose.ui.Alignment.Vertical?, clip: Boolean, targetHeight: Any?, mask: Int, marker: Any?) =
+    androidx.compose.animation.shrinkVertically(shrinkTowards = shrinkTowards ?: androidx.compose.ui.Alignment.Bottom, clip = if (mask and 4 != 0) true else clip)
+
+// BuildersKt.launch$default is synthetic: javac can't call it.
+fun launch_default(
+    scope: kotlinx.coroutines.CoroutineScope,
+    context: kotlin.coroutines.CoroutineContext?,
+    start: kotlinx.coroutines.CoroutineStart?,
+    block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+    mask: Int,
+    marker: Any?,
+) = scope.launch(
+    context ?: kotlin.coroutines.EmptyCoroutineContext,
+    start ?: kotlinx.coroutines.CoroutineStart.DEFAULT,
+    block,
+)
+
 // dictionary: SpanStyle.copy-GSF8kmg$default and SpanStyle's default constructor (color ... drawStyle),
 // as the Java callers pass them: bit i of mask set means argument i was not given.
 @JvmName("SpanStyle_copy_GSF8kmg_default")
@@ -488,34 +516,6 @@ fun BoxWithConstraintsScope_getMaxWidth(scope: androidx.compose.foundation.layou
 // translit-ui: Arrangement.spacedBy-D5KLDUw (space with a horizontal alignment), OutputMenuKt's menu row.
 fun Arrangement_spacedBy_D5KLDUw(space: Float, alignment: androidx.compose.ui.Alignment.Horizontal): androidx.compose.foundation.layout.Arrangement.Horizontal =
     androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space), alignment)
-
-// EnterExitTransitionKt's $default methods (fadeIn$default, expandVertically$default,
-// shrinkVertically$default, fadeOut$default) are synthetic: javac can't call them.
-fun fadeIn_default(spec: androidx.compose.animation.core.FiniteAnimationSpec<Float>?, initialAlpha: Float, mask: Int, marker: Any?) =
-    androidx.compose.animation.fadeIn(spec ?: androidx.compose.animation.core.spring(stiffness = androidx.compose.animation.core.Spring.StiffnessMediumLow), if (mask and 2 != 0) 0f else initialAlpha)
-
-fun fadeOut_default(spec: androidx.compose.animation.core.FiniteAnimationSpec<Float>?, targetAlpha: Float, mask: Int, marker: Any?) =
-    androidx.compose.animation.fadeOut(spec ?: androidx.compose.animation.core.spring(stiffness = androidx.compose.animation.core.Spring.StiffnessMediumLow), if (mask and 2 != 0) 0f else targetAlpha)
-
-fun expandVertically_default(spec: Any?, expandFrom: androidx.compose.ui.Alignment.Vertical?, clip: Boolean, initialHeight: Any?, mask: Int, marker: Any?) =
-    androidx.compose.animation.expandVertically(expandFrom = expandFrom ?: androidx.compose.ui.Alignment.Bottom, clip = if (mask and 4 != 0) true else clip)
-
-fun shrinkVertically_default(spec: Any?, shrinkTowards: androidx.compose.ui.Alignment.Vertical?, clip: Boolean, targetHeight: Any?, mask: Int, marker: Any?) =
-    androidx.compose.animation.shrinkVertically(shrinkTowards = shrinkTowards ?: androidx.compose.ui.Alignment.Bottom, clip = if (mask and 4 != 0) true else clip)
-
-// BuildersKt.launch$default is synthetic: javac can't call it.
-fun launch_default(
-    scope: kotlinx.coroutines.CoroutineScope,
-    context: kotlin.coroutines.CoroutineContext?,
-    start: kotlinx.coroutines.CoroutineStart?,
-    block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
-    mask: Int,
-    marker: Any?,
-) = scope.launch(
-    context ?: kotlin.coroutines.EmptyCoroutineContext,
-    start ?: kotlinx.coroutines.CoroutineStart.DEFAULT,
-    block,
-)
 
 // alph-other: LazyListScope.item$default (the synthetic default-argument form javac can't see).
 fun LazyListScope_item_default(
