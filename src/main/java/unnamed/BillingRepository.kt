@@ -28,6 +28,10 @@ class BillingRepository private constructor(val dataSource: BillingDataSource) {
     val connection = Connection(dataSource)
     val available: StateFlow<Boolean> = dataSource.connected
 
+    init {
+        dataSource.connect()
+    }
+
     class Connection(dataSource: BillingDataSource) {
         /** The code the stored records are decoded with; null until one is known. */
         val status = MutableStateFlow<LicenseCode?>(null)

@@ -38,7 +38,6 @@ class AdsBillingReviewCheckTest {
     @Test
     fun billingAnswersUnpaidAndATestsPurchaseStillGoesThroughTheCheck() {
         val bds = BillingDataSource(context)
-        bds.connect()
         val billing = BillingRepository.getInstance(bds)
         assertEquals(emptyList<PurchaseWrapper>(), billing.purchases.value)
 
