@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutConfig {
-    public final Alphabet primary;
-    public final Alphabet secondary;
+    public final TitleText primary;
+    public final TitleText secondary;
     public final int key;
     public final List alphabets;
     public final boolean hidden;
     public final boolean enabled;
 
-    public LayoutConfig(Alphabet primary, Alphabet secondary, int key, List alphabets, boolean hidden, boolean enabled) {
+    public LayoutConfig(TitleText primary, TitleText secondary, int key, List alphabets, boolean hidden, boolean enabled) {
         // Only alphabets must be non-null. primary and secondary may be null.
-        Checks.checkNotNullParameter(alphabets, "alphabets");
+        Intrinsics.checkNotNullParameter(alphabets, "alphabets");
         this.primary = primary;
         this.secondary = secondary;
         this.key = key;
@@ -25,7 +26,7 @@ public final class LayoutConfig {
         return this.alphabets;
     }
 
-    public final Alphabet getPrimary() {
+    public final TitleText getPrimary() {
         return this.primary;
     }
 

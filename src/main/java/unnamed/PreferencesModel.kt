@@ -12,7 +12,12 @@ import kotlinx.coroutines.flow.asStateFlow
  * The settings screens' model. The settings live in the app's default SharedPreferences; each
  * change is written there and a new Prefs is emitted.
  */
-class PreferencesModel(val context: Context) : ScreenModel, PreferenceStore {
+class PreferencesModel(
+    val context: Context,
+    config: TranscriptionConfigBase = UnknownCharacterFactory.INSTANCE.invoke()!!,
+) : ScreenModel, PreferenceStore {
+    override val settings = ConversionSettings(config)
+
     val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
 
     /** The stored purchase records; no billing client fills them here, so the user is unpaid. */
@@ -38,6 +43,8 @@ class PreferencesModel(val context: Context) : ScreenModel, PreferenceStore {
     fun playSoundOnKeypress(on: Boolean) = save { putBoolean("KEY_KB_SND", on) }
 
     fun hideKbAltLbl(hide: Boolean) = save { putInt("KEY_KB_HAL", if (hide) -1 else 0) }
+
+    override fun saveCode(key: String, code: Short) = save { putInt(key, code.toInt()) }
 
     internal fun setHideKbAd(hide: Boolean) {
         preferences.edit().putBoolean("KEY_KB_AD", hide).apply()

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Same as ExpandedStateFactory: a new false state per call, used by TranslitOrTranscriptSettings.
  */
-public final class SelectedStateFactory extends Lambda implements Function0 {
+public final class SelectedStateFactory extends Lambda<MutableState> implements Function0<MutableState> {
    public static final SelectedStateFactory INSTANCE = new SelectedStateFactory();
 
    public SelectedStateFactory() {

@@ -22,6 +22,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import net.lorbetix.writeinrunic.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -147,7 +149,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
          // alphabetLegend from slot 3 to 7. 805306368 marks the content lambda in slot 9 as
          // static. Default mask 348 selects positions 2, 3, 4, 6 and 8, so SettingsItem uses its
          // own defaults there.
-         ExpandableSettings.ExpandableSettingsItem(title, description, 0.0F, 0.0F, 0.0F, alphabetOpen, null, alphabetLegend, false, ComposableLambdaKt.composableLambda(composer, 1018441846, true, new GroupsContent()), composer, 805306368 | $dirty & 14 | $dirty & 112 | 458752 & $dirty << 9 | $dirty << 12 & 29360128, 348);
+         ExpandableSettings.ExpandableSettingsItem(title, description, 0.0F, 0.0F, 0.0F, alphabetOpen, null, alphabetLegend, false, JavaCallables.composableLambda_ColumnDpDp(composer, 1018441846, true, new GroupsContent()), composer, 805306368 | $dirty & 14 | $dirty & 112 | 458752 & $dirty << 9 | $dirty << 12 & 29360128, 348);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -365,7 +367,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
          final LayoutGroupList groupListSecondary = new LayoutGroupList(secondaryGroups);
          // Remembered with no inputs, so the expanded flag is created once and kept across
          // recompositions.
-         MutableState alphabetOpen = (MutableState)RememberHelper.remember(new Object[0], null, null, ExpandedStateFactory.INSTANCE, composer, 3080, 6);
+         MutableState alphabetOpen = (MutableState)RememberSaveableKt.rememberSaveable(new Object[0], null, null, SelectedStateFactory.INSTANCE, composer, 3080, 6);
          final State activeScript = FlowExtKt.collectAsStateWithLifecycle(sm.getPrefsState(), (LifecycleOwner) null, null, null, composer, 8, 7);
          StateFlow flow = sm.getPrefsState();
          String title = StringResources_androidKt.stringResource(getDescriptionResource(config, ((Prefs)FlowExtKt.collectAsStateWithLifecycle(flow, (LifecycleOwner) null, null, null, composer, 8, 7).getValue()).getCode()), composer, 0);
@@ -474,7 +476,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
          }
          // Only the legend's flags are forwarded, from slot 1 to 7. Title and subtitle are
          // computed here, so their slots stay empty and SettingsItem compares them itself.
-         ExpandableSettings.ExpandableSettingsItem(title, subtitle, 0.0F, 0.0F, 0.0F, alphabetOpen, null, legend, false, ComposableLambdaKt.composableLambda(composer, 1778296083, true, new LanguageContent()), composer, 29360128 & $dirty << 18 | 805306368, 348);
+         ExpandableSettings.ExpandableSettingsItem(title, subtitle, 0.0F, 0.0F, 0.0F, alphabetOpen, null, legend, false, JavaCallables.composableLambda_ColumnDpDp(composer, 1778296083, true, new LanguageContent()), composer, 29360128 & $dirty << 18 | 805306368, 348);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -540,7 +542,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
          }
 
          short opCode = (short)op.getCode();
-         String name = StringResources_androidKt.stringResource(getTitleResource((TranscriptionConfigBase)composer.consume(LocalTranscriptionConfig.getCurrent()), opCode), composer, 0);
+         String name = StringResources_androidKt.stringResource(getTitleResource((TranscriptionConfigBase)composer.consume(SharedTables.getUnknownCharacter()), opCode), composer, 0);
          composer.startReplaceableGroup(184569600);
          Object remembered = composer.rememberedValue();
          Composer.Companion companion = Composer.Companion;
@@ -647,7 +649,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
          }
 
          final ScopeHost scopeHost = (ScopeHost)composer.consume(LocalScopeHost.getCurrent());
-         MutableState alphabetOpen = (MutableState)RememberHelper.remember(new Object[0], null, null, SelectedStateFactory.INSTANCE, composer, 3080, 6);
+         MutableState alphabetOpen = (MutableState)RememberSaveableKt.rememberSaveable(new Object[0], null, null, SelectedStateFactory.INSTANCE, composer, 3080, 6);
          boolean expanded = (Boolean)alphabetOpen.getValue();
          composer.startReplaceableGroup(-468133120);
          // Keyed on expanded: opening or closing the item discards the chosen code and starts
@@ -694,7 +696,7 @@ public abstract class TranslitOrTranscriptSettingsKt {
          // legend moves from slot 1 to 3 and sm from slot 0 to 4, their positions in
          // ConversionOrTranscription. The other arguments are compared by the callee. A new
          // SelectAction is created on every run of this body.
-         ConversionOrTranscription(StringResources_androidKt.stringResource(StringResIds.conversionSettingsTitle, composer, 0), StringResources_androidKt.stringResource(getTitleResource(config, ((Prefs)activeScript.getValue()).getCode()), composer, 0), alphabetOpen, legend, sm, new SelectAction(), composer, $dirty << 6 & 7168 | $dirty << 12 & 57344);
+         ConversionOrTranscription(StringResources_androidKt.stringResource(R.string.conversion_settings_title, composer, 0), StringResources_androidKt.stringResource(getTitleResource(config, ((Prefs)activeScript.getValue()).getCode()), composer, 0), alphabetOpen, legend, sm, new SelectAction(), composer, $dirty << 6 & 7168 | $dirty << 12 & 57344);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -764,13 +766,13 @@ public abstract class TranslitOrTranscriptSettingsKt {
     * configuration.
     */
    public static final int getTitleResource(TranscriptionConfigBase config, short code) {
-      return code == 511 ? StringResIds.titleForCode511 : code == 1024 ? StringResIds.titleForCode1024 : config.mapCodeToRes(code);
+      return code == 511 ? R.string.title_for_code511 : code == 1024 ? R.string.title_for_code1024 : config.mapCodeToRes(code);
    }
 
    /**
     * Same rule as getTitleResource, applied to description strings.
     */
    public static final int getDescriptionResource(TranscriptionConfigBase config, short code) {
-      return code == 511 ? StringResIds.descriptionForCode511 : code == 1024 ? StringResIds.descriptionForCode1024 : config.mapCodeToRes(code);
+      return code == 511 ? R.string.description_for_code511 : code == 1024 ? R.string.description_for_code1024 : config.mapCodeToRes(code);
    }
 }
