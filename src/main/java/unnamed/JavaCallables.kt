@@ -463,4 +463,8 @@ fun launch_default(
 /** ComposableLambdaKt.composableLambda typed as a ColumnScope content with two Dp arguments (ExpandableSettingsItem's). */
 @Suppress("UNCHECKED_CAST")
 fun composableLambda_ColumnDpDp(composer: androidx.compose.runtime.Composer, key: Int, tracked: Boolean, block: Any): Function5<androidx.compose.foundation.layout.ColumnScope, androidx.compose.ui.unit.Dp, androidx.compose.ui.unit.Dp, androidx.compose.runtime.Composer, Int, Unit> =
-    androidx.compose.runtime.internal.composableLambda(composer, key, tracked, block) as Function5<androidx.compose.foundation.layout.ColumnScope, androidx.compose.ui.unit.Dp, androidx.compose.ui.unit.Dp, androidx.compose.runtime.Composer, Int, Unit>
+    uncheckedFunction(androidx.compose.runtime.internal.composableLambda(composer, key, tracked, block))
+
+// An erased cast: Kotlin's checked cast to a function type asks for an arity that ComposableLambdaImpl does not report.
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedFunction(lambda: Any): T = lambda as T
