@@ -77,6 +77,7 @@ class PreferencesModel(
             layer = getInt("kb_layer", 0).toShort(),
             sourceLanguage = getInt("source_language", 0).toShort(),
             targetLanguage = getInt("target_language", 0).toShort(),
+            theme = ThemeOption.entries.firstOrNull { it.id == getInt("KEY_KB_THEME", 0) } ?: ThemeOption.LIGHT,
         )
     }
 

@@ -36,4 +36,6 @@ data class Prefs(
     val sourceLanguage: Short,
     /** The transliterator's output language. */
     val targetLanguage: Short,
+    /** The keyboard's colour theme. */
+    val theme: ThemeOption = ThemeOption.LIGHT,
 )
