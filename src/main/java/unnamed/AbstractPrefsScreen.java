@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,6 +32,9 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
+import net.lorbetix.writeinrunic.R;
 
 public abstract class AbstractPrefsScreen extends BaseScreen {
     public final boolean enabled;
@@ -89,11 +93,11 @@ public abstract class AbstractPrefsScreen extends BaseScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2051315042, dirty, -1, "net.lorbetix.write.ui.settings.AbstractPrefsScreen.KbThemeSettings (AbstractPrefsScreen.kt:81)");
             }
-            State collectAsState = FlowExtKt.c(stateHolder.getPrefsState(), null, null, null, other, 8, 7);
+            State collectAsState = FlowExtKt.collectAsStateWithLifecycle(stateHolder.getPrefsState(), (LifecycleOwner) null, null, null, other, 8, 7);
             other.startReplaceableGroup(508875452);
             Object rememberedValue = other.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedValue = JavaCallables.mutableStateOf_default(Boolean.FALSE, null, 2, null);
                 other.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
@@ -114,8 +118,8 @@ public abstract class AbstractPrefsScreen extends BaseScreen {
             }
             itemLookup2 = (State) rememberedValue3;
             other.endReplaceableGroup();
-            ExpandablePrefKt.ExpandablePref(StringResources_androidKt.stringResource(StringResIds.kbThemeTitle, other, 0), (String) itemLookup2.getValue(), null, 0.0f, 0.0f, mutableState, other, 196608, 28);
-            AnimatedSections.VerticallyExpanding(((Boolean) mutableState.getValue()).booleanValue(), ComposableLambdaKt.composableLambda(other, -1152725817, true, new ThemeOptionsContent(mutableState, stateHolder, this, itemLookup)), other, 48);
+            ExpandablePrefKt.ExpandablePref(StringResources_androidKt.stringResource(R.string.kb_theme_title, other, 0), (String) itemLookup2.getValue(), null, 0.0f, 0.0f, mutableState, other, 196608, 28);
+            AnimatedSections.VerticallyExpanding(((Boolean) mutableState.getValue()).booleanValue(), JavaCallables.composableLambda_typed(other, -1152725817, true, new ThemeOptionsContent(mutableState, stateHolder, this, itemLookup)), other, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -158,10 +162,10 @@ public abstract class AbstractPrefsScreen extends BaseScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(625316705, dirty, -1, "net.lorbetix.write.ui.settings.AbstractPrefsScreen.KbHelpBtn (AbstractPrefsScreen.kt:113)");
             }
-            if (((Boolean) FlowExtKt.a(((SettingsUiState) stateHolder.getUiState()).getKbAvailable(), false, null, null, null, other, 56, 14).getValue()).booleanValue()) {
+            if (((Boolean) FlowExtKt.collectAsStateWithLifecycle(((SettingsUiState) stateHolder.getUiState()).getKbAvailable(), false, (LifecycleOwner) null, null, null, other, 56, 14).getValue()).booleanValue()) {
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
-                Alignment alignment = Alignment.Companion.e();
+                Modifier fillMaxWidth$default = JavaCallables.fillMaxWidth_default(companion, 0.0f, 1, null);
+                Alignment alignment = Alignment.Companion.getCenter();
                 other.startReplaceableGroup(733328855);
                 MeasurePolicy rememberBox = BoxKt.rememberBoxMeasurePolicy(alignment, false, other, 6);
                 other.startReplaceableGroup(-1323940314);
@@ -169,7 +173,7 @@ public abstract class AbstractPrefsScreen extends BaseScreen {
                 CompositionLocalMap currentCompositionLocalMap = other.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 Function0 constructor = nodeCompanion.getConstructor();
-                Function3 materialize = LayoutKt.a(fillMaxWidth$default);
+                Function3 materialize = LayoutKt.modifierMaterializerOf(fillMaxWidth$default);
                 if (!(other.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -179,18 +183,18 @@ public abstract class AbstractPrefsScreen extends BaseScreen {
                 } else {
                     other.useNode();
                 }
-                Composer updater = Updater.a(other);
-                Updater.b(updater, rememberBox, nodeCompanion.getSetMeasurePolicy());
-                Updater.b(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                Composer updater = JavaCallables.Updater_constructor_impl(other);
+                JavaCallables.Updater_set_impl(updater, rememberBox, nodeCompanion.getSetMeasurePolicy());
+                JavaCallables.Updater_set_impl(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                     updater.updateRememberedValue(currentCompositeKeyHash);
                     updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
                 }
-                materialize.invoke(SkippableUpdater.a(SkippableUpdater.b(other)), other, 0);
+                materialize.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(other)), other, 0);
                 other.startReplaceableGroup(2058660585);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                ButtonComposables.Button(openKbHelp, companion, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE.getKbHelpLabel(), other, dirty >> 3 & 0xe | 0x30000030, 508);
+                ButtonKt.Button(openKbHelp, companion, false, null, null, null, null, null, null, PrefsScreenLabels.INSTANCE.getKbHelpLabel(), other, dirty >> 3 & 0xe | 0x30000030, 508);
                 other.endReplaceableGroup();
                 other.endNode();
                 other.endReplaceableGroup();
@@ -234,10 +238,10 @@ public abstract class AbstractPrefsScreen extends BaseScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(389038540, dirty, -1, "net.lorbetix.write.ui.settings.AbstractPrefsScreen.SelectKbSwitch (AbstractPrefsScreen.kt:145)");
             }
-            State collectAsState = FlowExtKt.a(((SettingsUiState) stateHolder.getUiState()).getKbAvailable(), false, null, null, null, other, 56, 14);
-            SettingsNavigator navigator = (SettingsNavigator) other.consume(Locals.navigator());
+            State collectAsState = FlowExtKt.collectAsStateWithLifecycle(((SettingsUiState) stateHolder.getUiState()).getKbAvailable(), false, (LifecycleOwner) null, null, null, other, 56, 14);
+            SettingsNavigator navigator = (SettingsNavigator) other.consume(SettingsNavigatorLocal.getLocalSettingsNavigator());
             if (((Boolean) collectAsState.getValue()).booleanValue()) {
-                ActionEffects.observeAction(FlowExtKt.a(stateHolder.getPicker().getOpenState(), false, null, null, null, other, 56, 14), new OpenKbHelpAction(navigator, stateHolder), other, 0);
+                ActionEffects.observeAction(FlowExtKt.collectAsStateWithLifecycle(stateHolder.getPicker().getOpenState(), false, (LifecycleOwner) null, null, null, other, 56, 14), new OpenKbHelpAction(navigator, stateHolder), other, 0);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -278,9 +282,9 @@ public abstract class AbstractPrefsScreen extends BaseScreen {
                 ComposerKt.traceEventStart(-467531602, dirty, -1, "net.lorbetix.write.ui.settings.AbstractPrefsScreen.SelectSubtypesSwitch (AbstractPrefsScreen.kt:135)");
             }
             boolean isMultiSelect = stateHolder.getSubtypes().isMultiSelect();
-            State collectAsState = FlowExtKt.a(((SettingsUiState) stateHolder.getUiState()).getKbAvailable(), false, null, null, null, other, 56, 14);
+            State collectAsState = FlowExtKt.collectAsStateWithLifecycle(((SettingsUiState) stateHolder.getUiState()).getKbAvailable(), false, (LifecycleOwner) null, null, null, other, 56, 14);
             if (isMultiSelect && ((Boolean) collectAsState.getValue()).booleanValue()) {
-                ActionEffects.bindSubtypesPicker(stateHolder, new OpenSubtypesPickerFunction((SettingsNavigator) other.consume(Locals.navigator())), other, dirty & 14);
+                ActionEffects.bindSubtypesPicker(stateHolder, new OpenSubtypesPickerFunction((SettingsNavigator) other.consume(SettingsNavigatorLocal.getLocalSettingsNavigator())), other, dirty & 14);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -320,9 +324,9 @@ public abstract class AbstractPrefsScreen extends BaseScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1520541701, dirty, -1, "net.lorbetix.write.ui.settings.AbstractPrefsScreen.HideKeyboardAdToggle (AbstractPrefsScreen.kt:124)");
             }
-            State collectAsState = FlowExtKt.a(((SettingsUiState) stateHolder.getUiState()).getKbAvailable(), false, null, null, null, other, 56, 14);
+            State collectAsState = FlowExtKt.collectAsStateWithLifecycle(((SettingsUiState) stateHolder.getUiState()).getKbAvailable(), false, (LifecycleOwner) null, null, null, other, 56, 14);
             if (((Boolean) collectAsState.getValue()).booleanValue()) {
-                State collectAsState2 = FlowExtKt.c(stateHolder.getHideKbAdState(), null, null, null, other, 8, 7);
+                State collectAsState2 = FlowExtKt.collectAsStateWithLifecycle(stateHolder.getHideKbAdState(), (LifecycleOwner) null, null, null, other, 8, 7);
                 other.startReplaceableGroup(-1017059916);
                 boolean changed = (dirty & 14) == 4;
                 Object rememberedValue = other.rememberedValue();
@@ -373,9 +377,9 @@ public abstract class AbstractPrefsScreen extends BaseScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1193239506, dirty, -1, "net.lorbetix.write.ui.settings.AbstractPrefsScreen.SwitchDarkMode (AbstractPrefsScreen.kt:157)");
             }
-            SettingsNavigator navigator = (SettingsNavigator) other.consume(Locals.navigator());
-            State collectAsState = FlowExtKt.a(((SettingsUiState) stateHolder.getUiState()).getKbAvailable(), false, null, null, null, other, 56, 14);
-            State collectAsState2 = FlowExtKt.c(stateHolder.getPrefsState(), null, null, null, other, 8, 7);
+            SettingsNavigator navigator = (SettingsNavigator) other.consume(SettingsNavigatorLocal.getLocalSettingsNavigator());
+            State collectAsState = FlowExtKt.collectAsStateWithLifecycle(((SettingsUiState) stateHolder.getUiState()).getKbAvailable(), false, (LifecycleOwner) null, null, null, other, 56, 14);
+            State collectAsState2 = FlowExtKt.collectAsStateWithLifecycle(stateHolder.getPrefsState(), (LifecycleOwner) null, null, null, other, 8, 7);
             other.startReplaceableGroup(-1100932330);
             Object rememberedValue = other.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -384,7 +388,7 @@ public abstract class AbstractPrefsScreen extends BaseScreen {
             }
             State itemLookup = (State) rememberedValue;
             other.endReplaceableGroup();
-            SwitchItem.SwitchPref(StringResources_androidKt.stringResource(StringResIds.darkModeTitle, other, 0), StringResources_androidKt.stringResource(StringResIds.darkModeSummary, other, 0), ((Boolean) itemLookup.getValue()).booleanValue(), false, 0.0f, null, new KbSwitchChangeHandler(stateHolder, navigator), other, 0, 56);
+            SwitchPrefItemKt.SwitchPrefItem(StringResources_androidKt.stringResource(R.string.dark_mode_title, other, 0), StringResources_androidKt.stringResource(R.string.dark_mode_summary, other, 0), ((Boolean) itemLookup.getValue()).booleanValue(), false, 0.0f, null, new KbSwitchChangeHandler(stateHolder, navigator), other, 0, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -468,3 +468,7 @@ fun composableLambda_ColumnDpDp(composer: androidx.compose.runtime.Composer, key
 // An erased cast: Kotlin's checked cast to a function type asks for an arity that ComposableLambdaImpl does not report.
 @Suppress("UNCHECKED_CAST")
 private fun <T> uncheckedFunction(lambda: Any): T = lambda as T
+
+/** ComposableLambdaKt.composableLambda typed as the content lambda the callee takes (a Kotlin function type). */
+fun <T> composableLambda_typed(composer: androidx.compose.runtime.Composer, key: Int, tracked: Boolean, block: Any): T =
+    uncheckedFunction(androidx.compose.runtime.internal.composableLambda(composer, key, tracked, block))

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.view.inputmethod.InputMethodManager
 import androidx.preference.PreferenceManager
 import cafe.adriel.voyager.core.model.ScreenModel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,6 +35,14 @@ class PreferencesModel(
     private val mutablePrefs = MutableStateFlow(read())
     override val prefsState: StateFlow<Prefs> = mutablePrefs.asStateFlow()
     private val hideKbAd = MutableStateFlow(preferences.getBoolean("KEY_KB_AD", false))
+
+    /** kbAvailable: whether the app's keyboard is enabled in the system settings. */
+    val uiState = SettingsUiState(
+        MutableStateFlow(
+            context.getSystemService(InputMethodManager::class.java)?.enabledInputMethodList.orEmpty()
+                .any { it.packageName == context.packageName },
+        ),
+    )
 
     /** True when the user hid the advertisement for the app's keyboard. */
     val hideKbAdState: StateFlow<Boolean> = hideKbAd.asStateFlow()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +27,7 @@ public final class ThemeOptionsContent extends Lambda implements Function3 {
         this.selectedId = itemLookup;
     }
 
-    public final void themeOptions(VerticallyExpandingScope columnScope, Composer composer, int i) {
+    public final void themeOptions(AnimatedVisibilityScope columnScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$VerticallyExpanding");
         if ((i & 81) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
@@ -36,7 +38,7 @@ public final class ThemeOptionsContent extends Lambda implements Function3 {
             boolean changed = composer.changed(booleanValue);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                rememberedValue = JavaCallables.mutableStateOf_default(null, null, 2, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState localState = (MutableState) rememberedValue;
@@ -86,7 +88,7 @@ public final class ThemeOptionsContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        themeOptions((VerticallyExpandingScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        themeOptions((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,15 @@
+@file:JvmName("AnimatedSections")
+
+package unnamed
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.runtime.Composable
+
+/** Shows content while visible, opening and closing it vertically. */
+@Composable
+fun VerticallyExpanding(visible: Boolean, content: @Composable AnimatedVisibilityScope.() -> Unit) {
+    AnimatedVisibility(visible, enter = expandVertically(), exit = shrinkVertically(), content = content)
+}
