@@ -618,3 +618,16 @@ fun iconPainterJava(
     modifier: Modifier = Modifier,
     tint: Color = androidx.compose.material3.LocalContentColor.current,
 ) = androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)
+
+/** ComposableLambdaKt.composableLambda typed as a ColumnScope content with two Dp arguments (ExpandableSettingsItem's). */
+@Suppress("UNCHECKED_CAST")
+fun composableLambda_ColumnDpDp(composer: androidx.compose.runtime.Composer, key: Int, tracked: Boolean, block: Any): Function5<androidx.compose.foundation.layout.ColumnScope, androidx.compose.ui.unit.Dp, androidx.compose.ui.unit.Dp, androidx.compose.runtime.Composer, Int, Unit> =
+    uncheckedFunction(androidx.compose.runtime.internal.composableLambda(composer, key, tracked, block))
+
+// An erased cast: Kotlin's checked cast to a function type asks for an arity that ComposableLambdaImpl does not report.
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedFunction(lambda: Any): T = lambda as T
+
+/** ComposableLambdaKt.composableLambda typed as the content lambda the callee takes (a Kotlin function type). */
+fun <T> composableLambda_typed(composer: androidx.compose.runtime.Composer, key: Int, tracked: Boolean, block: Any): T =
+    uncheckedFunction(androidx.compose.runtime.internal.composableLambda(composer, key, tracked, block))

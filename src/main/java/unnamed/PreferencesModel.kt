@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.view.inputmethod.InputMethodManager
 import androidx.preference.PreferenceManager
 import cafe.adriel.voyager.core.model.ScreenModel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,7 +13,12 @@ import kotlinx.coroutines.flow.asStateFlow
  * The settings screens' model. The settings live in the app's default SharedPreferences; each
  * change is written there and a new Prefs is emitted.
  */
-class PreferencesModel(val context: Context) : ScreenModel, PreferenceStore {
+class PreferencesModel(
+    val context: Context,
+    config: TranscriptionConfigBase = UnknownCharacterFactory.INSTANCE.invoke()!!,
+) : ScreenModel, PreferenceStore {
+    override val settings = ConversionSettings(config)
+
     val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
 
     /** The stored purchase records; no billing client fills them here, so the user is unpaid. */
@@ -30,6 +36,14 @@ class PreferencesModel(val context: Context) : ScreenModel, PreferenceStore {
     override val prefsState: StateFlow<Prefs> = mutablePrefs.asStateFlow()
     private val hideKbAd = MutableStateFlow(preferences.getBoolean("KEY_KB_AD", false))
 
+    /** kbAvailable: whether the app's keyboard is enabled in the system settings. */
+    val uiState = SettingsUiState(
+        MutableStateFlow(
+            context.getSystemService(InputMethodManager::class.java)?.enabledInputMethodList.orEmpty()
+                .any { it.packageName == context.packageName },
+        ),
+    )
+
     /** True when the user hid the advertisement for the app's keyboard. */
     val hideKbAdState: StateFlow<Boolean> = hideKbAd.asStateFlow()
 
@@ -38,6 +52,8 @@ class PreferencesModel(val context: Context) : ScreenModel, PreferenceStore {
     fun playSoundOnKeypress(on: Boolean) = save { putBoolean("KEY_KB_SND", on) }
 
     fun hideKbAltLbl(hide: Boolean) = save { putInt("KEY_KB_HAL", if (hide) -1 else 0) }
+
+    override fun saveCode(key: String, code: Short) = save { putInt(key, code.toInt()) }
 
     internal fun setHideKbAd(hide: Boolean) {
         preferences.edit().putBoolean("KEY_KB_AD", hide).apply()
@@ -70,6 +86,7 @@ class PreferencesModel(val context: Context) : ScreenModel, PreferenceStore {
             layer = getInt("kb_layer", 0).toShort(),
             sourceLanguage = getInt("source_language", 0).toShort(),
             targetLanguage = getInt("target_language", 0).toShort(),
+            theme = ThemeOption.entries.firstOrNull { it.id == getInt("KEY_KB_THEME", 0) } ?: ThemeOption.LIGHT,
         )
     }
 
