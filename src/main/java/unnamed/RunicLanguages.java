@@ -28,7 +28,7 @@ public abstract class RunicLanguages {
             Intrinsics.checkNotNullParameter(st, "st");
             Intrinsics.checkNotNullParameter(dict, "dict");
             Intrinsics.checkNotNullParameter(opts, "opts");
-            String string = StringsKt.T0(Joiner.join(Converter.convert(TextSegmenter.segment(st.getText(), opts, null, 4, null), opts).toString())).toString().toLowerCase(Locale.ROOT);
+            String string = StringsKt.trim(Joiner.join(Converter.convert(TextSegmenter.segment(st.getText(), opts, null, 4, null), opts).toString())).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(string, "toLowerCase(...)");
             return string;
         }
