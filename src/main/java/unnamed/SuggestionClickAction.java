@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class SuggestionClickAction extends LambdaBase implements ValueSource {
-    public final SuggestionItem.Word word;
-    public final Callback2 openDict;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public SuggestionClickAction(SuggestionItem.Word word, Callback2 openDict) {
+public final class SuggestionClickAction extends Lambda implements Function0 {
+    public final SuggestionItem.Word word;
+    public final Function1 openDict;
+
+    public SuggestionClickAction(SuggestionItem.Word word, Function1 openDict) {
         super(0);
         this.word = word;
         this.openDict = openDict;

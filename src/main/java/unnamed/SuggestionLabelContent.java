@@ -1,9 +1,17 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Label content for a word chip. It renders the word's label in the theme's label style.
  */
-public final class SuggestionLabelContent extends LambdaBase implements Function2 {
+public final class SuggestionLabelContent extends Lambda implements Function2 {
     public final SuggestionItem.Word word;
 
     public SuggestionLabelContent(SuggestionItem.Word word) {
@@ -20,8 +28,8 @@ public final class SuggestionLabelContent extends LambdaBase implements Function
                 ComposerKt.traceEventStart(-1677614885, changed, -1,
                         "net.lorbetix.write.ui.transliterator.AbstractTranslitScreen.RenderSuggestionsBarDefault.<anonymous>.<anonymous> (AbstractTranslitScreen.kt:365)");
             }
-            TextViews.styledText(word.getLabel(), androidx.compose.ui.d.a_4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, AppTheme.INSTANCE.typography(composer, AppTheme.STABLE).getLabel(), composer, 48, 0, 131068);
+            JavaCallables.Text__IbK3jfQ(word.getLabel(), Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge(), composer, 48, 0, 131068);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
