@@ -38,6 +38,7 @@ import cafe.adriel.voyager.core.model.rememberScreenModel
 import cafe.adriel.voyager.core.screen.uniqueScreenKey
 import java.io.IOException
 import java.util.UUID
+import net.lorbetix.writeinrunic.R
 
 data class RunicTranslitScreen(override val key: String = "Screen#" + UUID.randomUUID()) : AbstractTranslitScreen(), Parcelable {
 
