@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class EmphasisParser {
     public static final boolean isItalicOpener(EmphasisNode.Span token) {
@@ -16,14 +17,14 @@ public abstract class EmphasisParser {
     }
 
     public static final boolean isDoubledAt(String text, int index, char marker) {
-        return CombiningMarks.charAtOr$default(text, index, '\u0000', 2, null) == marker &&
-                CombiningMarks.charAtOr$default(text, index + 1, '\u0000', 2, null) == marker;
+        return EmphasisNodes.charAtOr(text, index, '\u0000') == marker &&
+                EmphasisNodes.charAtOr(text, index + 1, '\u0000') == marker;
     }
 
     public static final boolean isFlankingDelimiter(String text, char marker, char current, int index) {
         return current == marker &&
-                CombiningMarks.charAtOr$default(text, index + 1, '\u0000', 2, null) == marker &&
-                CombiningMarks.charAtOr$default(text, index - 1, '\u0000', 2, null) != 92;
+                EmphasisNodes.charAtOr(text, index + 1, '\u0000') == marker &&
+                EmphasisNodes.charAtOr(text, index - 1, '\u0000') != 92;
     }
 
     public static final int parseEmphasis(String text, int index, EmphasisNode.Span root) {
@@ -35,7 +36,7 @@ public abstract class EmphasisParser {
 
             if (isFlankingDelimiter(text, '_', current, index)) {
                 if (isBoldOpener(root)) {
-                    return StringMatch.contains$default(root.getDelimiter(), "**", false, 2, null)
+                    return StringsKt.contains(root.getDelimiter(), "**", false)
                             ? (isDoubledAt(text, index + 2, '*') ? index + 4 : index + 2)
                             : index + 2;
                 }
@@ -68,7 +69,7 @@ public abstract class EmphasisParser {
 
             if (isFlankingDelimiter(text, '*', current, index)) {
                 if (isItalicOpener(root)) {
-                    return StringMatch.contains$default(root.getDelimiter(), "__", false, 2, null)
+                    return StringsKt.contains(root.getDelimiter(), "__", false)
                             ? (isDoubledAt(text, index + 2, '_') ? index + 4 : index + 2)
                             : index + 2;
                 }
@@ -109,7 +110,7 @@ public abstract class EmphasisParser {
 
         EmphasisNode.Span root = new EmphasisNode.Span("", null, 0, 0, 14, null);
 
-        parseEmphasis(StringMatch.removeMarker(text, "``"), 0, root);
+        parseEmphasis(StringsKt.removePrefix(text, "``"), 0, root);
 
         return root;
     }

@@ -30,7 +30,7 @@ public final class ListOghamLambda5 extends Lambda implements Function3 {
         }
         // The title is a literal, not a resource, and the first flag is 6 here, not 0 as in
         // lambda6. The body goes through MarkupText.parse.
-        DetailTexts.TitledParagraph("Aicme Forfeda", MarkupText.parse("``This Aicme contains letters that were added in the Old Irish period, around 700\u2013850. The name comes from the words __for-__ (additional) and __fid__ (wood). Originally, the letters were added in order to write sounds that could not be produced with the basic set of Ogham letters, most notably [p], which was not present in Archaic Irish. Later scholars changed the sounds of all these letters to vowel diphthongs, in order to maintain cohesion in the aicme."), null, $composer, 6, 4);
+        SectionKt.TitledParagraph("Aicme Forfeda", EmphasisParser.parseInline("``This Aicme contains letters that were added in the Old Irish period, around 700\u2013850. The name comes from the words __for-__ (additional) and __fid__ (wood). Originally, the letters were added in order to write sounds that could not be produced with the basic set of Ogham letters, most notably [p], which was not present in Archaic Irish. Later scholars changed the sounds of all these letters to vowel diphthongs, in order to maintain cohesion in the aicme."), null, $composer, 6, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -31,7 +31,7 @@ public final class ListOghamLambda6 extends Lambda implements Function3 {
         }
         // Here the title is looked up as a resource, unlike lambda5, and the first flag is 0. The
         // body is markup for MarkupText.parse and holds escaped non-ASCII characters.
-        DetailTexts.TitledParagraph(StringResources_androidKt.stringResource(OghamStrings.moreForfedaTitle, $composer, 0), MarkupText.parse("``When scholars changed sounds for the letters in the Aicme Forfeda, they invented yet another letter for [p]: \u169a Peith. Some (scholastic writers) noted further Forfeda characters, but these are obscure. Notably, the __Auraicept na n-\u00c9ces__ lists a number of those."), null, $composer, 0, 4);
+        SectionKt.TitledParagraph(StringResources_androidKt.stringResource(OghamStrings.moreForfedaTitle, $composer, 0), EmphasisParser.parseInline("``When scholars changed sounds for the letters in the Aicme Forfeda, they invented yet another letter for [p]: \u169a Peith. Some (scholastic writers) noted further Forfeda characters, but these are obscure. Notably, the __Auraicept na n-\u00c9ces__ lists a number of those."), null, $composer, 0, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
