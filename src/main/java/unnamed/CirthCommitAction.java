@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes the current editor value to the commit callback.
  */
@@ -19,7 +24,7 @@ public final class CirthCommitAction extends Lambda implements Function0
 
     public final void invokeCommit()
     {
-        callback.invoke(style.getValue());
+        callback.invoke(style.getGrapheme());
     }
 
     @Override
