@@ -181,9 +181,9 @@ fun iconJava(
 fun iconTintJava(
     imageVector: androidx.compose.ui.graphics.vector.ImageVector,
     contentDescription: String?,
-    modifier: androidx.compose.ui.Modifier,
+    modifier: androidx.compose.ui.Modifier? = androidx.compose.ui.Modifier,
     tint: androidx.compose.ui.graphics.Color = androidx.compose.material3.LocalContentColor.current,
-) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier ?: androidx.compose.ui.Modifier, tint)
 
 @androidx.compose.runtime.Composable
 @JvmName("Surface_T9BRK9s")
@@ -441,6 +441,7 @@ fun LazyListScope_item_default(
     mask: Int,
     marker: Any?,
 ) = scope.item(if (mask and 1 != 0) null else key, if (mask and 2 != 0) null else contentType, content)
+
 // EnterExitTransitionKt's $default methods (fadeIn$default, expandVertically$default,
 // shrinkVertically$default, fadeOut$default) are synthetic: javac can't call them.
 fun fadeIn_default(spec: androidx.compose.animation.core.FiniteAnimationSpec<Float>?, initialAlpha: Float, mask: Int, marker: Any?) =
