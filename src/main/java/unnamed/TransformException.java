@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransformException extends IOException {
     public TransformException(final String message, final Throwable exception) {
@@ -9,7 +10,7 @@ public final class TransformException extends IOException {
     /**
      * Mask bit 2 sets the cause to null; the message is always kept.
      */
-    public TransformException(final String message, final Throwable exception, int mask, DefaultArgMarker marker) {
+    public TransformException(final String message, final Throwable exception, int mask, DefaultConstructorMarker marker) {
         this(message, (mask & 2) != 0 ? null : exception);
     }
 
