@@ -1,4 +1,6 @@
 package unnamed;
+
+import net.lorbetix.writeinrunic.R;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Applier;
@@ -347,7 +349,7 @@ public abstract class SettingsOverlayKt {
                     } else if (cacheResult instanceof CacheResult.Failed) {
                         startRestartGroup.startReplaceableGroup(-1251740283);
                         startRestartGroup.endReplaceableGroup();
-                        text = currentResources.getString(StringResIds.dictionary);
+                        text = currentResources.getString(R.string.dictionary);
                     } else {
                         // A CacheResult subtype not listed above throws instead of showing a
                         // title.
@@ -368,7 +370,7 @@ public abstract class SettingsOverlayKt {
             } else {
                 startRestartGroup.startReplaceableGroup(-1251740874);
                 startRestartGroup.endReplaceableGroup();
-                text = currentResources.getString(StringResIds.dictionary);
+                text = currentResources.getString(R.string.dictionary);
             }
             Intrinsics.checkNotNull(text);
             DbState dictState = dictStateOf(dbState);
@@ -387,7 +389,7 @@ public abstract class SettingsOverlayKt {
                 CacheResult cacheResult2 = (CacheResult) ((Pair) downloadState.getValue()).getSecond();
                 if (cacheResult2 == null) {
                     startRestartGroup.startReplaceableGroup(-1251739960);
-                    subtitle = StringResources_androidKt.stringResource(StringResIds.dict_status_unknown, startRestartGroup, 0);
+                    subtitle = StringResources_androidKt.stringResource(R.string.dict_status_unknown, startRestartGroup, 0);
                     startRestartGroup.endReplaceableGroup();
                     dictStateLine = subtitle;
                 } else if (cacheResult2 instanceof CacheResult.Idle) {
@@ -396,7 +398,7 @@ public abstract class SettingsOverlayKt {
                 } else {
                     if (cacheResult2 instanceof CacheResult.Pending) {
                         startRestartGroup.startReplaceableGroup(-1251739737);
-                        subtitle = StringResources_androidKt.stringResource(StringResIds.downloading, startRestartGroup, 0);
+                        subtitle = StringResources_androidKt.stringResource(R.string.downloading, startRestartGroup, 0);
                         startRestartGroup.endReplaceableGroup();
                     } else if (!(cacheResult2 instanceof CacheResult.Downloading)) {
                         if (cacheResult2 instanceof CacheResult.Processing) {
@@ -421,7 +423,7 @@ public abstract class SettingsOverlayKt {
                         }
                     } else {
                         startRestartGroup.startReplaceableGroup(-1251739665);
-                        subtitle = StringResources_androidKt.stringResource(StringResIds.downloading, startRestartGroup, 0);
+                        subtitle = StringResources_androidKt.stringResource(R.string.downloading, startRestartGroup, 0);
                         startRestartGroup.endReplaceableGroup();
                     }
                     dictStateLine = subtitle;
@@ -451,7 +453,7 @@ public abstract class SettingsOverlayKt {
                                 composer4.startReplaceableGroup(2048713127);
                             } else if (second instanceof CacheResult.Downloading) {
                                 composer4.startReplaceableGroup(2048713198);
-                                StringResources_androidKt.stringResource(StringResIds.downloading, composer4, 0);
+                                StringResources_androidKt.stringResource(R.string.downloading, composer4, 0);
                             } else if (second instanceof CacheResult.Processing) {
                                 composer4.startReplaceableGroup(2048713271);
                                 composer4.startReplaceableGroup(2048713284);
@@ -877,7 +879,7 @@ public abstract class SettingsOverlayKt {
             ComposerKt.traceEventStart(1189466997, i2, -1, "net.lorbetix.write.ui.settings.tapToDownload (SettingsOverlay.kt:657)");
         }
         String formatSize = formatSize(i);
-        StringBuilder append = new StringBuilder().append(StringResources_androidKt.stringResource(StringResIds.tap_to_download, composer, 0));
+        StringBuilder append = new StringBuilder().append(StringResources_androidKt.stringResource(R.string.tap_to_download, composer, 0));
         if (StringsKt.isBlank(formatSize)) {
             string = "";
         } else {
@@ -914,7 +916,7 @@ public abstract class SettingsOverlayKt {
             }
             // (i << 15) & 3670016 moves toggle's flags from slot 1 to slot 6, where toggleItem
             // takes its callback; 16 becomes 524288.
-            SwitchPrefItemKt.SwitchPrefItem(StringResources_androidKt.stringResource(StringResIds.hide_keyboard_ad, startRestartGroup, 0), StringResources_androidKt.stringResource(StringResIds.hide_keyboard_ad_summary, startRestartGroup, 0), (Boolean) isToggled.getValue(), false, 0.0f, null, toggle, startRestartGroup, (i << 15) & 3670016, 56);
+            SwitchPrefItemKt.SwitchPrefItem(StringResources_androidKt.stringResource(R.string.hide_keyboard_ad, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.hide_keyboard_ad_summary, startRestartGroup, 0), (Boolean) isToggled.getValue(), false, 0.0f, null, toggle, startRestartGroup, (i << 15) & 3670016, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1028,7 +1030,7 @@ public abstract class SettingsOverlayKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-861522313, i, -1, "net.lorbetix.write.ui.settings.PrefsScaffold (SettingsOverlay.kt:170)");
             }
-            String stringResource = StringResources_androidKt.stringResource(StringResIds.settings, startRestartGroup, 0);
+            String stringResource = StringResources_androidKt.stringResource(R.string.settings, startRestartGroup, 0);
             // Shifting by 3 moves slots 0 to 2 into slots 1 to 3 of PrefsScaffold, behind the
             // title argument; 14 in slot 0 becomes 112 in slot 1.
             int i5 = i << 3;
@@ -1356,7 +1358,7 @@ public abstract class SettingsOverlayKt {
             startRestartGroup.endReplaceableGroup();
             Resources resources = ((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             final LookupTable lookupTable = (LookupTable) startRestartGroup.consume(SharedTables.getLookupTable());
-            String string = resources.getString(StringResIds.text_formatting);
+            String string = resources.getString(R.string.text_formatting);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             Intrinsics.checkNotNull(resources);
             // The background name comes first, capitalized, then the foreground: "X on Y".

@@ -38,5 +38,6 @@ class SettingsConversionTest {
         rule.waitForIdle()
         rule.onNodeWithText("title_for_code511").assertExists()
         activity.pause().stop().destroy()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 }

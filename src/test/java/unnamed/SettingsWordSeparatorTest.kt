@@ -47,6 +47,8 @@ class SettingsWordSeparatorTest {
         rule.waitForIdle()
         assertEquals("\u16eb", PreferencesModel(context).prefsState.value.languageKey)
         activity.pause().stop().destroy()
+        // let the destroyed activity's recomposer finish, so later tests find Compose idle
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     @Test
