@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -16,7 +24,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 
-import androidx.compose.ui.input.key.Key;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.BackspaceKt;
+import androidx.compose.material.icons.automirrored.filled.KeyboardReturnKt;
+import androidx.compose.material.icons.filled.SpaceBarKt;
+import androidx.compose.material.icons.filled.DoneKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import net.lorbetix.writeinrunic.R;
 
 /**
  * Static composable functions that draw one keyboard key. KbKey turns key geometry into sizes and
@@ -37,12 +54,12 @@ public abstract class ComposeKbKey {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (group.h(width) ? 4 : 2) | changed;
+            dirty = (group.changed(width) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= group.h(height) ? 32 : 16;
+            dirty |= group.changed(height) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
@@ -52,12 +69,12 @@ public abstract class ComposeKbKey {
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= group.j(textColor) ? 2048 : 1024;
+            dirty |= group.changed(textColor) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= group.j(backgroundColor) ? 16384 : 8192;
+            dirty |= group.changed(backgroundColor) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
@@ -84,13 +101,13 @@ public abstract class ComposeKbKey {
                 ComposerKt.traceEventStart(1736147022, dirty, -1, "net.example.keyboard.compose.ComposeKbKey (ComposeKbKey.kt:153)");
             }
             // Key geometry is stored in 1/1024 units of the keyboard size.
-            float scaledWidth = iE.k(key.getWidth() * width);
+            float scaledWidth = JavaCallables.Dp_constructor_impl(key.getWidth() * width);
             // Example: a key width of 256 on a keyboard width of 360 gives 256 × 360 / 1024 = 90.
             // The offsets below follow the same rule with left and top.
-            float keyWidth = iE.k(scaledWidth / 1024);
-            float keyHeight = iE.k(iE.k(key.getHeight() * height) / 1024);
-            float offsetX = iE.k(iE.k(KeyGeometry.getLeft(key) * width) / 1024);
-            float offsetY = iE.k(iE.k(KeyGeometry.getTop(key) * height) / 1024);
+            float keyWidth = JavaCallables.Dp_constructor_impl(scaledWidth / 1024);
+            float keyHeight = JavaCallables.Dp_constructor_impl(JavaCallables.Dp_constructor_impl(key.getHeight() * height) / 1024);
+            float offsetX = JavaCallables.Dp_constructor_impl(JavaCallables.Dp_constructor_impl(KeyGeometry.getLeft(key) * width) / 1024);
+            float offsetY = JavaCallables.Dp_constructor_impl(JavaCallables.Dp_constructor_impl(KeyGeometry.getTop(key) * height) / 1024);
             String label = key.getLabel();
             String secondaryLabel = key.getSecondaryLabel();
             int layer = key.getLayer();
@@ -151,7 +168,7 @@ public abstract class ComposeKbKey {
         if ((changed & 896) == 0) {
             // Unlike the other parameters, a defaulted iconColor gets 0b001 here rather than
             // 0b011; its value is only filled in at 132.
-            dirty |= (defaults & 4) == 0 && group.j(iconColor) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && group.changed(iconColor) ? 256 : 128;
         }
         int showDetailsDefault = defaults & 8;
         if (showDetailsDefault != 0) {
@@ -163,11 +180,11 @@ public abstract class ComposeKbKey {
         if ((dirty & 5851) == 1170 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            group.r();
+            group.startDefaults();
             // On re-entry through the restart lambda, bit 0 of changed is set. If group.H() is
             // then false, the iconColor default is not read again, and the value captured at 172
             // is used; showDetails likewise keeps its captured value.
-            if ((changed & 1) != 0 && !group.H()) {
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
                 group.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // -897 is ~896, so the iconColor field (bits 7–9) is cleared whenever its
@@ -176,14 +193,14 @@ public abstract class ComposeKbKey {
                 }
             } else {
                 if ((defaults & 4) != 0) {
-                    iconColor = Lf0.a.a(group, Lf0.b).A();
+                    iconColor = JavaCallables.ColorScheme_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(group, MaterialTheme.$stable));
                     dirty &= -897;
                 }
                 if (showDetailsDefault != 0) {
                     showDetails = true;
                 }
             }
-            group.R();
+            group.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(681159181, dirty, -1, "net.example.keyboard.compose.KbIcon (ComposeKbKey.kt:111)");
             }
@@ -207,14 +224,14 @@ public abstract class ComposeKbKey {
                 group.startReplaceableGroup(-777556869);
                 // dirty << 3 moves the iconColor field from bits 7–9 to 10–12, the fourth
                 // argument's field; 8 sets the top bit of the first field.
-                kX.b(painter, description, null, iconColor, group, dirty << 3 & 7168 | 8, 4);
+                JavaCallables.Icon_ww6aTOc(painter, description, null, iconColor, group, dirty << 3 & 7168 | 8, 4);
             } else {
                 group.startReplaceableGroup(-777556805);
                 // Without a painter (showDetails false, or keyCode not -40, -2 or -1), the
                 // fallback vector is chosen by keyCode. -10, -5 and 32 each get their own, and
                 // every other code shares one.
-                kX.a(keyCode != -10 ? keyCode != -5 ? keyCode != 32 ? i60.a(oX.a) : FW0.a(qX.a.a) : ie.a(oX.a)
-                        : D70.a(qX.a.a), description, null, iconColor, group, dirty << 3 & 7168, 4);
+                JavaCallables.Icon_ww6aTOc(keyCode != -10 ? keyCode != -5 ? keyCode != 32 ? KeyboardReturnKt.getKeyboardReturn(Icons.AutoMirrored.Filled.INSTANCE) : SpaceBarKt.getSpaceBar(Icons.Filled.INSTANCE) : BackspaceKt.getBackspace(Icons.AutoMirrored.Filled.INSTANCE)
+                        : DoneKt.getDone(Icons.Filled.INSTANCE), description, null, iconColor, group, dirty << 3 & 7168, 4);
             }
             group.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
@@ -253,12 +270,12 @@ public abstract class ComposeKbKey {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (group.h(width) ? 4 : 2) | changed;
+            dirty = (group.changed(width) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= group.h(height) ? 32 : 16;
+            dirty |= group.changed(height) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
@@ -332,7 +349,7 @@ public abstract class ComposeKbKey {
                 }
                 // width and height keep bits 1–6, pinned moves from bits 16–18 to 7–9, and 3072
                 // fixes the content field at 0b011.
-                KeyboardKt.SpecialKbButton(width, height, pinned, ComposableLambdaKt.composableLambda(group, 1511985404, true, new KbIconButtonLambda2()),
+                KeyboardKt.FunctionKeyButton(width, height, pinned, ComposableLambdaKt.composableLambda(group, 1511985404, true, new KbIconButtonLambda2()),
                         group, (dirty & 14) | 3072 | (dirty & 112) | ((dirty >> 9) & 896));
             } else {
                 group.startReplaceableGroup(1549433967);
@@ -342,7 +359,7 @@ public abstract class ComposeKbKey {
                         super(3);
                     }
 
-                    public final void Content(xg buttonScope, Composer innerComposer, int flags) {
+                    public final void Content(BoxScope buttonScope, Composer innerComposer, int flags) {
                         Intrinsics.checkNotNullParameter(buttonScope, "$this$NormalKbButton");
                         // 81 masks bit 0 and the second field only, so the buttonScope field (bits
                         // 1–3) has no effect on skipping.
@@ -362,7 +379,7 @@ public abstract class ComposeKbKey {
 
                     @Override
                     public Object invoke(Object o, Object o1, Object o2) {
-                        Content((xg) o, (Composer) o1, ((Number) o2).intValue());
+                        Content((BoxScope) o, (Composer) o1, ((Number) o2).intValue());
                         return Unit.INSTANCE;
                     }
                 }
@@ -403,7 +420,7 @@ public abstract class ComposeKbKey {
         composer.startReplaceableGroup(176479601);
         // Bit 4 of defaults means dark was not supplied, so it comes from ColorSchemes.isDark and
         // the passed value is ignored.
-        boolean darkIcons = (defaults & 4) != 0 ? ColorSchemes.isDark(Lf0.a.a(composer, Lf0.b)) : dark;
+        boolean darkIcons = (defaults & 4) != 0 ? !ThemeColorsKt.isLight(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)) : dark;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(176479601, changed, -1, "net.example.keyboard.compose.painterForKbIcon (ComposeKbKey.kt:45)");
         }
@@ -412,8 +429,8 @@ public abstract class ComposeKbKey {
         if (keyCode != -40 && keyCode != -2 && keyCode != -1) {
             painter = null;
         } else {
-            painter = us0.d(darkIcons ? pressed ? KbDrawables.iconDarkPressed : KbDrawables.iconDark
-                    : pressed ? KbDrawables.iconLightPressed : KbDrawables.iconLight, composer, 0);
+            painter = PainterResources_androidKt.painterResource(darkIcons ? pressed ? R.drawable.kb_icon_dark_pressed : R.drawable.kb_icon_dark
+                    : pressed ? R.drawable.kb_icon_light_pressed : R.drawable.kb_icon_light, composer, 0);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -428,25 +445,25 @@ public abstract class ComposeKbKey {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-245401411, changed, -1, "net.example.keyboard.compose.iconContentDescription (ComposeKbKey.kt:95)");
         }
-        int resId = KbStrings.keyDescription;
+        int resId = R.string.kb_key_description;
         // Mapping: -10 action, -5 delete, 10 enter, 32 space. -1 and every other code keep the
         // generic key description.
         if (keyCode != -10) {
             if (keyCode != -5) {
                 if (keyCode != -1) {
                     if (keyCode == 10) {
-                        resId = KbStrings.enterDescription;
+                        resId = R.string.kb_enter_description;
                     } else if (keyCode == 32) {
-                        resId = KbStrings.spaceDescription;
+                        resId = R.string.kb_space_description;
                     }
                 }
             } else {
-                resId = KbStrings.deleteDescription;
+                resId = R.string.kb_delete_description;
             }
         } else {
-            resId = KbStrings.actionDescription;
+            resId = R.string.kb_action_description;
         }
-        description = w01.a(resId, composer, 0);
+        description = StringResources_androidKt.stringResource(resId, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -459,10 +476,10 @@ public abstract class ComposeKbKey {
         int dirty = changed;
         Composer group = composer.startRestartGroup(906156670);
         if ((changed & 14) == 0) {
-            dirty = (group.h(width) ? 4 : 2) | changed;
+            dirty = (group.changed(width) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= group.h(height) ? 32 : 16;
+            dirty |= group.changed(height) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= group.changed(keyCode) ? 256 : 128;
@@ -474,20 +491,20 @@ public abstract class ComposeKbKey {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(906156670, dirty, -1, "net.example.keyboard.compose.UnknownMysteryKey (ComposeKbKey.kt:134)");
             }
-            androidx.compose.ui.d modifier = androidx.compose.foundation.c.d(
-                    androidx.compose.foundation.layout.q.s(androidx.compose.ui.d.a_4, width, height), Cn.b.d(), null, 2,
+            Modifier modifier = JavaCallables.background_bw27NRU_default(
+                    JavaCallables.size_VpY3zN4(Modifier.Companion, width, height), JavaCallables.Color_getGray_0d7_KjU(), null, 2,
                     null);
-            j3 contentAlignment = j3.a_4.e();
+            Alignment contentAlignment = Alignment.Companion.getCenter();
             group.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = vg.g(contentAlignment, false, group, 6);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, group, 6);
             group.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = at.a(group, 0);
-            It localMap = group.getCurrentCompositionLocalMap();
-            kt.a nodeFactory = kt.b_4;
-            Function0 constructor = nodeFactory.a();
-            Function3 skippableContent = s80.a(modifier);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 constructor = nodeFactory.getConstructor();
+            Function3 skippableContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!(group.getApplier() instanceof Applier)) {
-                at.c();
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -495,19 +512,19 @@ public abstract class ComposeKbKey {
             } else {
                 group.useNode();
             }
-            Composer updater = ye1.a(group);
-            ye1.b(updater, measurePolicy, nodeFactory.c());
-            ye1.b(updater, localMap, nodeFactory.e());
-            Function2 setCompositeKeyHash = nodeFactory.b();
+            Composer updater = JavaCallables.Updater_constructor_impl(group);
+            JavaCallables.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            skippableContent.i(xU0.a(xU0.b(group)), group, 0);
+            skippableContent.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(group)), group, 0);
             group.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The key code itself is the text, so -7 shows as "-7".
-            c61.b(String.valueOf(keyCode), null, 0L, 0L, null, null, null, 0L, null, B41.h(B41.b.a()), 0L, 0, false, 0,
+            JavaCallables.Text__4IGK_g(String.valueOf(keyCode), null, 0L, 0L, null, null, null, 0L, null, JavaCallables.TextAlign_box_impl(JavaCallables.TextAlign_getCenter()), 0L, 0, false, 0,
                     0, null, null, group, 0, 0, 130558);
             group.endReplaceableGroup();
             group.endNode();
@@ -547,12 +564,12 @@ public abstract class ComposeKbKey {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (group.h(offsetX) ? 4 : 2) | changed;
+            dirty = (group.changed(offsetX) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= group.h(offsetY) ? 32 : 16;
+            dirty |= group.changed(offsetY) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
@@ -567,12 +584,12 @@ public abstract class ComposeKbKey {
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= group.h(keyWidth) ? 16384 : 8192;
+            dirty |= group.changed(keyWidth) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= group.h(keyHeight) ? 131072 : 65536;
+            dirty |= group.changed(keyHeight) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
@@ -582,12 +599,12 @@ public abstract class ComposeKbKey {
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= group.j(textColor) ? 8388608 : 4194304;
+            dirty |= group.changed(textColor) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             dirty |= 100663296;
         } else if ((234881024 & changed) == 0) {
-            dirty |= group.j(backgroundColor) ? 67108864 : 33554432;
+            dirty |= group.changed(backgroundColor) ? 67108864 : 33554432;
         }
         if ((defaults & 512) != 0) {
             dirty |= 805306368;
@@ -620,19 +637,19 @@ public abstract class ComposeKbKey {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1584400170, dirty, dirty1, "net.example.keyboard.compose.RenderKey (ComposeKbKey.kt:175)");
             }
-            androidx.compose.ui.d.a companion = androidx.compose.ui.d.a_4;
-            j3.a alignments = j3.a_4;
-            j3 outerAlignment = alignments.o();
+            Modifier.Companion companion = Modifier.Companion;
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment outerAlignment = alignments.getTopStart();
             group.startReplaceableGroup(733328855);
-            MeasurePolicy outerPolicy = vg.g(outerAlignment, false, group, 6);
+            MeasurePolicy outerPolicy = BoxKt.rememberBoxMeasurePolicy(outerAlignment, false, group, 6);
             group.startReplaceableGroup(-1323940314);
-            int outerKeyHash = at.a(group, 0);
-            It outerLocalMap = group.getCurrentCompositionLocalMap();
-            kt.a nodeFactory = kt.b_4;
-            Function0 outerConstructor = nodeFactory.a();
-            Function3 outerContent = s80.a(companion);
+            int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            CompositionLocalMap outerLocalMap = group.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 outerConstructor = nodeFactory.getConstructor();
+            Function3 outerContent = LayoutKt.modifierMaterializerOf(companion);
             if (!(group.getApplier() instanceof Applier)) {
-                at.c();
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -640,29 +657,29 @@ public abstract class ComposeKbKey {
             } else {
                 group.useNode();
             }
-            Composer outerUpdater = ye1.a(group);
-            ye1.b(outerUpdater, outerPolicy, nodeFactory.c());
-            ye1.b(outerUpdater, outerLocalMap, nodeFactory.e());
-            Function2 outerSetKeyHash = nodeFactory.b();
+            Composer outerUpdater = JavaCallables.Updater_constructor_impl(group);
+            JavaCallables.Updater_set_impl(outerUpdater, outerPolicy, nodeFactory.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(outerUpdater, outerLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 outerSetKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (outerUpdater.getInserting() || !Intrinsics.areEqual(outerUpdater.rememberedValue(), outerKeyHash)) {
                 outerUpdater.updateRememberedValue(outerKeyHash);
                 outerUpdater.apply(outerKeyHash, outerSetKeyHash);
             }
-            outerContent.i(xU0.a(xU0.b(group)), group, 0);
+            outerContent.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(group)), group, 0);
             group.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
-            androidx.compose.ui.d innerModifier = androidx.compose.foundation.layout.l.m(companion, offsetX, offsetY,
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Modifier innerModifier = JavaCallables.padding_qDBjuR0_default(companion, offsetX, offsetY,
                     0.0F, 0.0F, 12, null);
-            j3 innerAlignment = alignments.e();
+            Alignment innerAlignment = alignments.getCenter();
             group.startReplaceableGroup(733328855);
-            MeasurePolicy innerPolicy = vg.g(innerAlignment, false, group, 6);
+            MeasurePolicy innerPolicy = BoxKt.rememberBoxMeasurePolicy(innerAlignment, false, group, 6);
             group.startReplaceableGroup(-1323940314);
-            int innerKeyHash = at.a(group, 0);
-            It innerLocalMap = group.getCurrentCompositionLocalMap();
-            Function0 innerConstructor = nodeFactory.a();
-            Function3 innerContent = s80.a(innerModifier);
+            int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            CompositionLocalMap innerLocalMap = group.getCurrentCompositionLocalMap();
+            Function0 innerConstructor = nodeFactory.getConstructor();
+            Function3 innerContent = LayoutKt.modifierMaterializerOf(innerModifier);
             if (!(group.getApplier() instanceof Applier)) {
-                at.c();
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -670,15 +687,15 @@ public abstract class ComposeKbKey {
             } else {
                 group.useNode();
             }
-            Composer innerUpdater = ye1.a(group);
-            ye1.b(innerUpdater, innerPolicy, nodeFactory.c());
-            ye1.b(innerUpdater, innerLocalMap, nodeFactory.e());
-            Function2 innerSetKeyHash = nodeFactory.b();
+            Composer innerUpdater = JavaCallables.Updater_constructor_impl(group);
+            JavaCallables.Updater_set_impl(innerUpdater, innerPolicy, nodeFactory.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(innerUpdater, innerLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 innerSetKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
                 innerUpdater.updateRememberedValue(innerKeyHash);
                 innerUpdater.apply(innerKeyHash, innerSetKeyHash);
             }
-            innerContent.i(xU0.a(xU0.b(group)), group, 0);
+            innerContent.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(group)), group, 0);
             group.startReplaceableGroup(2058660585);
             if (label != null) {
                 group.startReplaceableGroup(283939153);
@@ -700,8 +717,8 @@ public abstract class ComposeKbKey {
                                     ComposerKt.traceEventStart(-1228448873, flags, -1,
                                             "net.example.keyboard.compose.RenderKey.<anonymous>.<anonymous>.<anonymous> (ComposeKbKey.kt:186)");
                                 }
-                                c61.b(label, androidx.compose.ui.d.a_4, KeyboardKt.kbTextColor(innerComposer, 0), 0L,
-                                        null, null, null, 0L, null, B41.h(B41.b.a()), 0L, 0, false, 0, 0, null, null,
+                                JavaCallables.Text__4IGK_g(label, Modifier.Companion, KeyboardKt.getFnBtnTextColor(innerComposer, 0), 0L,
+                                        null, null, null, 0L, null, JavaCallables.TextAlign_box_impl(JavaCallables.TextAlign_getCenter()), 0L, 0, false, 0, 0, null, null,
                                         innerComposer, 48, 0, 130552);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
@@ -719,7 +736,7 @@ public abstract class ComposeKbKey {
                     int shifted = dirty >> 12;
                     // keyWidth and keyHeight move to bits 1–6, pinned from dirty1 to bits 7–9, and
                     // 3072 fixes the content field at 0b011.
-                    KeyboardKt.SpecialKbButton(keyWidth, keyHeight, pinned, content, group,
+                    KeyboardKt.FunctionKeyButton(keyWidth, keyHeight, pinned, content, group,
                             (shifted & 112) | ((shifted & 14) | 3072) | (dirty1 << 6 & 896));
                     group.endReplaceableGroup();
                 } else {
@@ -730,7 +747,7 @@ public abstract class ComposeKbKey {
                     // as zero because the value passed can differ from the one tracked in dirty.
                     // label goes to bits 1–3, keyWidth and keyHeight to 7–12, the colors to 13–18,
                     // and pinned from the second word to 19–21.
-                    KeyboardKt.TextKbButton(label, !showDetails ? null : secondaryLabel, keyWidth, keyHeight, textColor,
+                    KeyboardKt.LetterKey(label, !showDetails ? null : secondaryLabel, keyWidth, keyHeight, textColor,
                             backgroundColor, pinned, group,
                             (shifted & 7168) | ((shifted & 14) | (shifted & 896)) | (shiftedFurther & 57344)
                                     | (shiftedFurther & 458752) | (dirty1 << 18 & 3670016), 0);
@@ -750,7 +767,7 @@ public abstract class ComposeKbKey {
                             int shifted = dirty >> 9;
                             // 6 fixes the first field at 0b011 for the null argument. keyWidth and
                             // keyHeight go to bits 4–9, and pinned goes to 10–12.
-                            KeyboardKt.SpaceKbButton(null, keyWidth, keyHeight, pinned, group,
+                            KeyboardKt.SpaceKey(null, keyWidth, keyHeight, pinned, group,
                                     (shifted & 896) | ((shifted & 112) | 6) | (dirty1 << 9 & 7168), 0);
                             break renderIcon;
                         }
