@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.reflect.Array;
 import kotlin.UInt;
 import kotlin.UIntArray;
 import kotlin.ULong;
@@ -18,22 +19,22 @@ import kotlin.ranges.IntRange;
  * another even code a descending run, an odd code a repeated value (count code / 2).
  */
 public abstract class BitPackingKt {
-   public static final int[] emptyIntArray = EmptyArrays.intArray();
-   public static final long[] emptyLongArray = EmptyArrays.longArray();
+   public static final int[] emptyIntArray = JavaCallables.emptyUIntArray();
+   public static final long[] emptyLongArray = JavaCallables.emptyULongArray();
 
    /**
     * End offset of an entry: dividing by codeRadix * valueRadix drops the code and value parts.
     * With radices 16 and 256, entry 23562 gives 23562 / 4096 = 5. The product must fit in a long.
     */
    public static final long rangeOffsetLong(long entry, long codeRadix, long valueRadix) {
-      return multiplyLong(entry, ULong.c(codeRadix * valueRadix));
+      return multiplyLong(entry, PackedIntsKt.identity(codeRadix * valueRadix));
    }
 
    /**
     * Int form of rangeOffsetLong. Here codeRadix * valueRadix must fit in 32 bits.
     */
    public static final int rangeOffsetInt(int entry, int codeRadix, int valueRadix) {
-      return multiplyInt(entry, UInt.c(codeRadix * valueRadix));
+      return multiplyInt(entry, UnsignedInt.constructorImpl(codeRadix * valueRadix));
    }
 
    /**
@@ -43,19 +44,19 @@ public abstract class BitPackingKt {
     */
    public static final int valueAt(long[] array, long codeRadix, long valueRadix, int index) {
       Intrinsics.checkNotNullParameter(array, "$this$valueAt");
-      if (ULongArray.q(array)) {
+      if (JavaCallables.ULongArray_isEmpty_impl(array)) {
          return Integer.MIN_VALUE;
       }
       if (index >= longTotalLength(array, codeRadix, valueRadix)) {
          return Integer.MIN_VALUE;
       }
-      int bucket = findOffsetBucket(array, index, ULong.c(codeRadix * valueRadix));
+      int bucket = findOffsetBucket(array, index, PackedIntsKt.identity(codeRadix * valueRadix));
       if (bucket >= 0) {
-         long entry = ULongArray.m(array, bucket);
+         long entry = Array.getLong(array, bucket);
          // Entry 23562 with valueRadix 256 and codeRadix 16 gives value 23562 % 256 = 10 and code
          // (23562 / 256) % 16 = 92 % 16 = 12.
-         int value = (int) BitPacking.remainderLong(entry, valueRadix);
-         int code = (int) BitPacking.remainderLong(BitPacking.quotientLong(entry, valueRadix), codeRadix);
+         int value = (int) Long.remainderUnsigned(entry, valueRadix);
+         int code = (int) Long.remainderUnsigned(Long.divideUnsigned(entry, valueRadix), codeRadix);
          // Only even nonzero codes are runs whose value changes with position. Odd repeat codes
          // keep the first value.
          return code != 0 && code % 2 == 0 ? indexInRun(array, code, codeRadix, valueRadix, bucket, index, value) : value;
@@ -218,11 +219,11 @@ public abstract class BitPackingKt {
     */
    public static final int findOffsetBucket(long[] array, int index, long bucketSize) {
       Intrinsics.checkNotNullParameter(array, "$this$findOffsetBucket");
-      boolean empty = ULongArray.q(array);
+      boolean empty = JavaCallables.ULongArray_isEmpty_impl(array);
       int bucket = -1;
       if (!empty) {
          // Positions below the offset computed here fall in bucket 0 without a search.
-         if (index < (int) multiplyLong(ULong.c(ArraysKt.Y(array)), bucketSize)) {
+         if (index < (int) multiplyLong(PackedIntsKt.identity(ArraysKt.first(array)), bucketSize)) {
             return 0;
          }
 
@@ -233,7 +234,7 @@ public abstract class BitPackingKt {
             }
 
             public final Integer offsetAt(int entryIndex) {
-               return (int) BitPackingKt.offsetOf(ULongArray.m(array, entryIndex), bucketSize);
+               return (int) BitPackingKt.offsetOf(Array.getLong(array, entryIndex), bucketSize);
             }
 
             @Override
@@ -242,7 +243,7 @@ public abstract class BitPackingKt {
             }
          }
 
-         int found = BinarySearch.find(index, ULongArray.o(array), new OffsetSelector());
+         int found = BinarySearch.find(index, Array.getLength(array), new OffsetSelector());
          if (found >= 0) {
             bucket = found + 1;
          }
@@ -266,20 +267,20 @@ public abstract class BitPackingKt {
     */
    public static final int findValueIndex(int[] array, int codeRadix, int valueRadix, int value, int low, int high, int minOffset, int maxOffset) {
       Intrinsics.checkNotNullParameter(array, "$this$findValue");
-      if (UIntArray.q(array)) {
+      if (JavaCallables.UIntArray_isEmpty_impl(array)) {
          return -1;
       }
-      int lowEntry = UIntArray.m(IntArrayStorage.storageOf(array), low);
-      int lowValue = BitPacking.remainderInt(lowEntry, valueRadix);
-      int lowCode = BitPacking.remainderInt(BitPacking.quotientInt(lowEntry, valueRadix), codeRadix);
+      int lowEntry = Array.getInt(JavaCallables.UIntArray_storage(array), low);
+      int lowValue = Integer.remainderUnsigned(lowEntry, valueRadix);
+      int lowCode = Integer.remainderUnsigned(Integer.divideUnsigned(lowEntry, valueRadix), codeRadix);
       // A descending run's smallest value is its last one. Code 14 (length 3) with first value 9
       // spans down to 9 - 2 = 7.
       if (lowCode != 0 && lowCode % 2 == 0 && lowCode % 4 != 0) {
          lowValue -= lowCode / 4 - 1;
       }
-      int highEntry = UIntArray.m(IntArrayStorage.storageOf(array), high);
-      int highValue = BitPacking.remainderInt(highEntry, valueRadix);
-      int highCode = BitPacking.remainderInt(BitPacking.quotientInt(highEntry, valueRadix), codeRadix);
+      int highEntry = Array.getInt(JavaCallables.UIntArray_storage(array), high);
+      int highValue = Integer.remainderUnsigned(highEntry, valueRadix);
+      int highCode = Integer.remainderUnsigned(Integer.divideUnsigned(highEntry, valueRadix), codeRadix);
       // An ascending run's largest value is its last one. Code 12 with first value 4 reaches 6.
       if (highCode != 0 && highCode % 2 == 0 && highCode % 4 == 0) {
          highValue += highCode / 4 - 1;
@@ -294,9 +295,9 @@ public abstract class BitPackingKt {
          int mid = 0;
          while (low <= high) {
             mid = low + high >>> 1;
-            int entry = UIntArray.m(IntArrayStorage.storageOf(array), mid);
-            int entryValue = BitPacking.remainderInt(entry, valueRadix);
-            int code = BitPacking.remainderInt(BitPacking.quotientInt(entry, valueRadix), codeRadix);
+            int entry = Array.getInt(JavaCallables.UIntArray_storage(array), mid);
+            int entryValue = Integer.remainderUnsigned(entry, valueRadix);
+            int code = Integer.remainderUnsigned(Integer.divideUnsigned(entry, valueRadix), codeRadix);
             if (code == 0) {
                if (entryValue == value) {
                   // A single entry occupies exactly its start position.
@@ -361,7 +362,7 @@ public abstract class BitPackingKt {
     */
    public static int findValueWithDefaults(int[] array, int codeRadix, int valueRadix, int value, int low, int high, int minOffset, int maxOffset, int mask, Object marker) {
       return findValueIndex(array, codeRadix, valueRadix, value, (mask & 8) != 0 ? 0 : low,
-              (mask & 0x10) != 0 ? UIntArray.o(IntArrayStorage.storageOf(array)) - 1 : high,
+              (mask & 0x10) != 0 ? Array.getLength(JavaCallables.UIntArray_storage(array)) - 1 : high,
               (mask & 0x20) != 0 ? 0 : minOffset,
               (mask & 0x40) != 0 ? intTotalLength(array, codeRadix, valueRadix) - 1 : maxOffset);
    }
@@ -371,18 +372,18 @@ public abstract class BitPackingKt {
     */
    public static final int findValueLongIndex(long[] array, long codeRadix, long valueRadix, int value, int low, int high, int minOffset, int maxOffset) {
       Intrinsics.checkNotNullParameter(array, "$this$findValue");
-      if (ULongArray.q(array)) {
+      if (JavaCallables.ULongArray_isEmpty_impl(array)) {
          return -1;
       }
-      long lowEntry = ULongArray.m(array, low);
-      int lowValue = (int) BitPacking.remainderLong(lowEntry, valueRadix);
-      int lowCode = (int) BitPacking.remainderLong(BitPacking.quotientLong(lowEntry, valueRadix), codeRadix);
+      long lowEntry = Array.getLong(array, low);
+      int lowValue = (int) Long.remainderUnsigned(lowEntry, valueRadix);
+      int lowCode = (int) Long.remainderUnsigned(Long.divideUnsigned(lowEntry, valueRadix), codeRadix);
       if (lowCode != 0 && lowCode % 2 == 0 && lowCode % 4 != 0) {
          lowValue -= lowCode / 4 - 1;
       }
-      long highEntry = ULongArray.m(array, high);
-      int highValue = (int) BitPacking.remainderLong(highEntry, valueRadix);
-      int highCode = (int) BitPacking.remainderLong(BitPacking.quotientLong(highEntry, valueRadix), codeRadix);
+      long highEntry = Array.getLong(array, high);
+      int highValue = (int) Long.remainderUnsigned(highEntry, valueRadix);
+      int highCode = (int) Long.remainderUnsigned(Long.divideUnsigned(highEntry, valueRadix), codeRadix);
       if (highCode != 0 && highCode % 2 == 0 && highCode % 4 == 0) {
          highValue += highCode / 4 - 1;
       }
@@ -394,9 +395,9 @@ public abstract class BitPackingKt {
             int mid = 0;
             while (low <= high) {
                mid = low + high >>> 1;
-               long entry = ULongArray.m(array, mid);
-               int entryValue = (int) BitPacking.remainderLong(entry, valueRadix);
-               int code = (int) BitPacking.remainderLong(BitPacking.quotientLong(entry, valueRadix), codeRadix);
+               long entry = Array.getLong(array, mid);
+               int entryValue = (int) Long.remainderUnsigned(entry, valueRadix);
+               int code = (int) Long.remainderUnsigned(Long.divideUnsigned(entry, valueRadix), codeRadix);
                if (code != 0) {
                   if (code % 2 == 0) {
                      boolean ascending = code % 4 == 0;
@@ -454,7 +455,7 @@ public abstract class BitPackingKt {
 
    public static final int rangeElementAt(IntRange range, int index) {
       Intrinsics.checkNotNullParameter(range, "<this>");
-      return range.f() + index;
+      return range.getFirst() + index;
    }
 
    public static final long[] getEmptyLongArray() {
@@ -463,13 +464,13 @@ public abstract class BitPackingKt {
 
    public static final int longTotalLength(long[] array, long codeRadix, long valueRadix) {
       Intrinsics.checkNotNullParameter(array, "$this$length");
-      return !ULongArray.b(array).isEmpty() ? (int) rangeOffsetLong(ULong.c(ArraysKt.z0(array)), codeRadix, valueRadix) : 0;
+      return !ArraysKt.asList(array).isEmpty() ? (int) rangeOffsetLong(PackedIntsKt.identity(ArraysKt.last(array)), codeRadix, valueRadix) : 0;
    }
 
    public static final int intTotalLength(int[] array, int codeRadix, int valueRadix) {
       Intrinsics.checkNotNullParameter(array, "$this$length");
-      return UIntArray.o(IntArrayStorage.storageOf(array)) > 0
-              ? rangeOffsetInt(UInt.c(ArraysKt.y0(IntArrayStorage.storageOf(array))), codeRadix, valueRadix) : 0;
+      return Array.getLength(JavaCallables.UIntArray_storage(array)) > 0
+              ? rangeOffsetInt(UnsignedInt.constructorImpl(ArraysKt.last(JavaCallables.UIntArray_storage(array))), codeRadix, valueRadix) : 0;
    }
 
    /**
@@ -478,12 +479,12 @@ public abstract class BitPackingKt {
     */
    public static final int intOffsetAt(int[] array, int codeRadix, int valueRadix, int index) {
       Intrinsics.checkNotNullParameter(array, "$this$offsetAt");
-      return index == 0 ? 0 : rangeOffsetInt(UIntArray.m(IntArrayStorage.storageOf(array), index - 1), codeRadix, valueRadix);
+      return index == 0 ? 0 : rangeOffsetInt(Array.getInt(JavaCallables.UIntArray_storage(array), index - 1), codeRadix, valueRadix);
    }
 
    public static final long longOffsetAt(long[] array, long codeRadix, long valueRadix, int index) {
       Intrinsics.checkNotNullParameter(array, "$this$offsetAt");
-      return index == 0 ? 0L : rangeOffsetLong(ULongArray.m(array, index - 1), codeRadix, valueRadix);
+      return index == 0 ? 0L : rangeOffsetLong(Array.getLong(array, index - 1), codeRadix, valueRadix);
    }
 
    /**
@@ -494,8 +495,8 @@ public abstract class BitPackingKt {
     */
    public static final int[] packShortsToBitIntArray(short[] values, int codeRadix, int valueRadix) {
       Intrinsics.checkNotNullParameter(values, "$this$packToBitIntArray");
-      int[] packed = UIntArray.d(values.length);
-      int[] counts = UIntArray.d(values.length);
+      int[] packed = JavaCallables.UIntArray_constructor_impl(values.length);
+      int[] counts = JavaCallables.UIntArray_constructor_impl(values.length);
       int index = 0;
       int slot = 0;
       while (index < values.length) {
@@ -550,8 +551,8 @@ public abstract class BitPackingKt {
                   // index moves past the value first, so the stored offset is this single's
                   // exclusive end, as it is for run entries.
                   index++;
-                  UIntArray.t(packed, slot, BitPacking.packIntEntry(UInt.c(UInt.c(index) * codeRadix), UInt.c(first), valueRadix));
-                  UIntArray.t(counts, slot, 1);
+                  Array.setInt(packed, slot, BitPacking.packIntEntry(UnsignedInt.constructorImpl(UnsignedInt.constructorImpl(index) * codeRadix), UnsignedInt.constructorImpl(first), valueRadix));
+                  Array.setInt(counts, slot, 1);
                   slot++;
                   continue;
                }
@@ -567,29 +568,29 @@ public abstract class BitPackingKt {
       if (slot == 0) {
          result = emptyIntArray;
       } else if (slot == 0) {
-         result = EmptyArrays.intArray();
+         result = JavaCallables.emptyUIntArray();
       } else {
-         result = UIntArray.d(slot);
+         result = JavaCallables.UIntArray_constructor_impl(slot);
          ArraysKt.copyInto(packed, result, 0, 0, slot);
       }
       return result;
    }
 
    /**
-    * Packs the integers range.f() + index for index below g() - f() + 1. When g() exceeds f(), the
+    * Packs the integers range.getFirst() + index for index below g() - f() + 1. When g() exceeds f(), the
     * whole range becomes one ascending entry that ends at offset size.
     */
    public static final long[] packRangeToBitLongArray(IntRange range, long codeRadix, long valueRadix) {
       Intrinsics.checkNotNullParameter(range, "$this$packToBitLongArray");
-      int size = range.g() - range.f() + 1;
-      long[] packed = ULongArray.d(size);
+      int size = range.getLast() - range.getFirst() + 1;
+      long[] packed = JavaCallables.ULongArray_constructor_impl(size);
       int[] counts = new int[size];
       int slot = 0;
       int index = 0;
       while (index < size) {
          int first = rangeElementAt(range, index);
          int ascendingLength;
-         if (range.g() > range.f()) {
+         if (range.getLast() > range.getFirst()) {
             ascendingLength = size;
          } else {
             ascendingLength = 1;
@@ -601,7 +602,7 @@ public abstract class BitPackingKt {
             continue;
          }
          int descendingLength;
-         if (range.g() < range.f()) {
+         if (range.getLast() < range.getFirst()) {
             descendingLength = size;
          } else {
             descendingLength = 1;
@@ -613,7 +614,7 @@ public abstract class BitPackingKt {
             continue;
          }
          index++;
-         ULongArray.t(packed, slot, BitPacking.packLongEntryAt(ULong.c(ULong.c(index) * codeRadix), first, valueRadix));
+         Array.setLong(packed, slot, BitPacking.packLongEntryAt(PackedIntsKt.identity(PackedIntsKt.identity(index) * codeRadix), first, valueRadix));
          counts[slot] = 1;
          slot++;
       }
@@ -621,7 +622,7 @@ public abstract class BitPackingKt {
       if (slot == 0) {
          result = emptyLongArray;
       } else {
-         result = ULongArray.d(slot);
+         result = JavaCallables.ULongArray_constructor_impl(slot);
          ArraysKt.copyInto(packed, result, 0, 0, slot);
       }
       return result;
@@ -633,8 +634,8 @@ public abstract class BitPackingKt {
     */
    public static final long[] packIntsToBitLongArray(int[] values, long codeRadix, long valueRadix) {
       Intrinsics.checkNotNullParameter(values, "$this$packToBitLongArray");
-      UInt.c(values.length);
-      long[] packed = ULongArray.d(values.length);
+      UnsignedInt.constructorImpl(values.length);
+      long[] packed = JavaCallables.ULongArray_constructor_impl(values.length);
       int[] counts = new int[values.length];
       int index = 0;
       int slot = 0;
@@ -688,7 +689,7 @@ public abstract class BitPackingKt {
                }
                if (runLength <= 1) {
                   index++;
-                  ULongArray.t(packed, slot, BitPacking.packLongEntryUnsigned(ULong.c(ULong.c(index) * codeRadix), UInt.c(first), valueRadix));
+                  Array.setLong(packed, slot, BitPacking.packLongEntryAt(PackedIntsKt.identity(PackedIntsKt.identity(index) * codeRadix), UnsignedInt.constructorImpl(first), valueRadix));
                   counts[slot] = 1;
                   slot++;
                   continue;
@@ -703,9 +704,9 @@ public abstract class BitPackingKt {
       if (slot == 0) {
          result = emptyLongArray;
       } else if (slot == 0) {
-         result = EmptyArrays.longArray();
+         result = JavaCallables.emptyULongArray();
       } else {
-         result = ULongArray.d(slot);
+         result = JavaCallables.ULongArray_constructor_impl(slot);
          ArraysKt.copyInto(packed, result, 0, 0, slot);
       }
       return result;
@@ -720,14 +721,14 @@ public abstract class BitPackingKt {
       Intrinsics.checkNotNullParameter(array, "$this$printAsCharArray");
       StringBuilder builder = new StringBuilder();
       builder.append('[');
-      int bucket = findOffsetBucket(array, fromIndex, ULong.c(codeRadix * valueRadix));
+      int bucket = findOffsetBucket(array, fromIndex, PackedIntsKt.identity(codeRadix * valueRadix));
       if (bucket >= 0) {
-         int size = ULongArray.o(array);
+         int size = Array.getLength(array);
          for (; bucket < size; bucket++) {
-            long entry = ULongArray.m(array, bucket);
-            int value = (int) BitPacking.remainderLong(entry, valueRadix);
+            long entry = Array.getLong(array, bucket);
+            int value = (int) Long.remainderUnsigned(entry, valueRadix);
             char first = (char) (base + value);
-            int code = (int) BitPacking.remainderLong(BitPacking.quotientLong(entry, valueRadix), codeRadix);
+            int code = (int) Long.remainderUnsigned(Long.divideUnsigned(entry, valueRadix), codeRadix);
             if (code == 0) {
                appendChar(builder, first);
             } else if (code % 2 == 0) {
@@ -758,18 +759,18 @@ public abstract class BitPackingKt {
             // These bit counts use trailing zeros, so the message is exact only for power-of-two
             // radices.
             int codeBits = Integer.numberOfTrailingZeros(codeRadix);
-            int availableBits = Integer.numberOfTrailingZeros(UInt.c(maxIndex + 1));
+            int availableBits = Integer.numberOfTrailingZeros(UnsignedInt.constructorImpl(maxIndex + 1));
             throw new IllegalArgumentException("Packed indexing [" + end + "|" + code + ", split on "
                     + (availableBits - codeBits) + "|" + codeBits + " bits] = "
-                    + UInt.i(indexPart) + " > " + UInt.i(maxIndex) + " (" + availableBits + " bits available)");
+                    + Integer.toUnsignedString(indexPart) + " > " + Integer.toUnsignedString(maxIndex) + " (" + availableBits + " bits available)");
          }
-         entry = BitPacking.packIntEntry(indexPart, UInt.c(first), valueRadix);
+         entry = BitPacking.packIntEntry(indexPart, UnsignedInt.constructorImpl(first), valueRadix);
       } else {
-         UIntArray.t(packed, slot, BitPacking.intPackedIndex(start + 1, first, codeRadix));
+         Array.setInt(packed, slot, BitPacking.intPackedIndex(start + 1, first, codeRadix));
          slot++;
          entry = BitPacking.intPackedIndex(start + 2, first + 1, codeRadix);
       }
-      UIntArray.t(packed, slot, entry);
+      Array.setInt(packed, slot, entry);
    }
 
    /**
@@ -777,7 +778,7 @@ public abstract class BitPackingKt {
     * code and the first value.
     */
    public static final void writePackedLongEntry(long[] packed, long codeRadix, long valueRadix, int start, int code, int slot, int first, int runLength) {
-      ULongArray.t(packed, slot, BitPacking.packLongEntryAt(BitPacking.longPackedIndex(start + runLength, code, codeRadix), first, valueRadix));
+      Array.setLong(packed, slot, BitPacking.packLongEntryAt(BitPacking.longPackedIndex(start + runLength, code, codeRadix), first, valueRadix));
    }
 
    /**
@@ -785,10 +786,10 @@ public abstract class BitPackingKt {
     * end offset.
     */
    public static final long multiplyLong(long entry, long divisor) {
-      return BitPacking.quotientLong(entry, divisor);
+      return Long.divideUnsigned(entry, divisor);
    }
 
    public static final int multiplyInt(int entry, int divisor) {
-      return BitPacking.quotientInt(entry, divisor);
+      return Integer.divideUnsigned(entry, divisor);
    }
 }

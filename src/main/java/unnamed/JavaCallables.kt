@@ -526,3 +526,19 @@ fun LazyListScope_item_default(
     mask: Int,
     marker: Any?,
 ) = scope.item(if (mask and 1 != 0) null else key, if (mask and 2 != 0) null else contentType, content)
+
+// translit-engine: kotlin.UIntArray / ULongArray members on their storage arrays (BitPackingKt)
+fun ULongArray_isEmpty_impl(storage: LongArray): Boolean = storage.isEmpty()
+fun UIntArray_isEmpty_impl(storage: IntArray): Boolean = storage.isEmpty()
+fun ULongArray_constructor_impl(size: Int): LongArray = LongArray(size)
+fun UIntArray_constructor_impl(size: Int): IntArray = IntArray(size)
+fun UIntArray_storage(storage: IntArray): IntArray = storage
+fun emptyUIntArray(): IntArray = IntArray(0)
+fun emptyULongArray(): LongArray = LongArray(0)
+// boxed kotlin.ULongArray / kotlin.UInt as Java sees them (TriePointers' serializer)
+@OptIn(ExperimentalUnsignedTypes::class)
+fun ULongArray_box_impl(storage: LongArray): Any = storage.asULongArray()
+@OptIn(ExperimentalUnsignedTypes::class)
+fun ULongArray_unbox_impl(array: Any): LongArray = (array as ULongArray).asLongArray()
+fun UInt_unbox_impl(value: Any): Int = (value as UInt).toInt()
+fun UInt_box_impl(value: Int): Any = value.toUInt()

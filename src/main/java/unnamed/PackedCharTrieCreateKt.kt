@@ -1,22 +1,24 @@
+@file:JvmName("PackedCharTrieCreateKt")
+
 package unnamed
 
 private val emptyTrie = PackedTrie(0)
 private val emptyTrieMap = emptyList<Any?>() to emptyTrie
 
-fun List<IndexedEntry<String>>.packedIntTrie(
+fun List<IndexedValue<String>>.packedIntTrie(
     alphabetSize: Int = 256,
     valueRange: Int = 65536
 ): PackedTrie {
     return createPackedIntTrie(orderByMinLength(this), alphabetSize, valueRange)
 }
 
-fun <T : Comparable<T>> List<CharEntry<T>>.toCharTrieMap(
+fun <T : Comparable<T>> List<Map.Entry<Char, T>>.toCharTrieMap(
     lowercaseJoin: Boolean
 ): Pair<List<T>, PackedTrie> {
     return createCharTrieMap(this, lowercaseJoin)
 }
 
-fun List<IndexedEntry<String>>.toIntTrie(
+fun List<IndexedValue<String>>.toIntTrie(
     lowercaseJoin: Boolean = false,
     alphabetSize: Int = 256,
     valueRange: Int = 65536
@@ -46,34 +48,34 @@ fun <T : Comparable<T>> Map<String, T>.mapToTrieMap(
 
 private fun summarizeIndexedPointers(
     packedNodes: List<ChildBuildNode>,
-    root: TrieNode?
-): List<IndexedEntry<TrieNode>> {
+    root: TrieEntry?
+): List<IndexedValue<TrieEntry>> {
     // Nodes without text and children only carry a value and are marked with index -1
     return if (root != null) {
         // With a root, the root sits at index 0 and every packed node moves up by one, which
         // matches the child ranges recorded during the build.
         List(packedNodes.size + 1) { i ->
             if (i == 0) {
-                IndexedEntry(i, root)
+                IndexedValue(i, root)
             } else {
                 val node = packedNodes[i - 1].node
-                IndexedEntry(if (isValueLeaf(node)) -1 else i, node)
+                IndexedValue(if (isValueLeaf(node)) -1 else i, node)
             }
         }
     } else {
         packedNodes.mapIndexed { index, child ->
             val node = child.node
-            IndexedEntry(if (isValueLeaf(node)) -1 else index, node)
+            IndexedValue(if (isValueLeaf(node)) -1 else index, node)
         }
     }
 }
 
 private fun mergeSingleChild(
-    entry: Map.Entry<Char, List<IndexedEntry<String>>>,
+    entry: Map.Entry<Char, List<IndexedValue<String>>>,
     alphabetSize: Int,
     valueRange: Int,
     depth: Int,
-    pointer: TrieNode,
+    pointer: TrieEntry,
     packedNodes: MutableList<ChildBuildNode>
 ) {
     mergeNode(alphabetSize, valueRange, depth, pointer, packedNodes, StringBuilder().append(entry.key), entry.value)
@@ -83,10 +85,10 @@ fun mergeNode(
     alphabetSize: Int,
     valueRange: Int,
     depth: Int,
-    pointer: TrieNode,
+    pointer: TrieEntry,
     packedNodes: MutableList<ChildBuildNode>,
     c: StringBuilder,
-    value: List<IndexedEntry<String>>
+    value: List<IndexedValue<String>>
 ) {
     var nextDepth = depth + 1
     // The payload comes from the first key that ends exactly at this depth. A key that ends here
@@ -151,7 +153,7 @@ fun <T : Comparable<T>> createEntryTrieMap(
 }
 
 fun <T : Comparable<T>> createCharTrieMap(
-    keys: List<CharEntry<T>>,
+    keys: List<Map.Entry<Char, T>>,
     lowercaseJoin: Boolean = true,
     alphabetSize: Int = 256,
     valueRange: Int = 65536
@@ -171,14 +173,14 @@ fun emptyIntTrie(): PackedTrie = emptyTrie
 
 fun emptyCharTrie(): PackedTrie = emptyTrie
 
-private fun lowerCaseKeys(entries: List<IndexedEntry<String>>): List<IndexedEntry<String>> {
+private fun lowerCaseKeys(entries: List<IndexedValue<String>>): List<IndexedValue<String>> {
     val seen = HashSet<String>()
-    val out = ArrayDeque<IndexedEntry<String>>()
+    val out = ArrayDeque<IndexedValue<String>>()
     for (entry in entries) {
         val lower = entry.value.lowercase()
         // For keys that differ only in case, the first one listed keeps its index.
         if (seen.add(lower)) {
-            out.add(IndexedEntry(lower, entry.index))
+            out.add(IndexedValue(entry.index, lower))
         }
     }
     return out
@@ -205,7 +207,7 @@ private fun buildLevel(
             val entry = sorted[i]
             val char = entry.key
             childCount++
-            val valueIndex = valueIndexAt(entry.value, depth)
+            val valueIndex = SearchKeysKt.findIndexByLength(entry.value, depth)
             childNodes.add(ChildBuildNode(depth, char, entry.value, valueIndex))
         }
         pointer.childStart = packedNodes.size
@@ -219,10 +221,10 @@ private fun buildLevel(
 private fun createRoot(
     alphabetSize: Int,
     valueRange: Int,
-    children: Map<Char, List<IndexedEntry<String>>>,
+    children: Map<Char, List<IndexedValue<String>>>,
     packedNodes: MutableList<ChildBuildNode>,
     rootCount: Int
-): TrieNode? {
+): TrieEntry? {
     val root = BuildNode(children, createTrieNode(-1, -1), 0, -1)
     buildLevel(root, alphabetSize, valueRange, packedNodes, 0)
     // Null means the root added nothing beyond the top-level nodes and holds no text, so the
@@ -230,21 +232,21 @@ private fun createRoot(
     return if (packedNodes.size == rootCount && root.node.text.length <= 0) null else root.node
 }
 
-private fun canMerge(depth: Int, children: Map<Char, List<IndexedEntry<String>>>): Boolean {
+private fun canMerge(depth: Int, children: Map<Char, List<IndexedValue<String>>>): Boolean {
     // This is false only when the single group is one key ending at depth + 1.
     val group = children.values.first()
     return group.size != 1 || group.first().value.length != depth + 1
 }
 
-private fun isPlainBranch(node: TrieNode): Boolean {
+private fun isPlainBranch(node: TrieEntry): Boolean {
     return node.text.length == 0 && payloadIndexOf(node) < 0
 }
 
-private fun isValueLeaf(node: TrieNode): Boolean {
+private fun isValueLeaf(node: TrieEntry): Boolean {
     return node.text.length == 0 && node.childStart >= node.childEnd
 }
 
-private fun commonCharAt(entries: List<IndexedEntry<String>>, index: Int): Char {
+private fun commonCharAt(entries: List<IndexedValue<String>>, index: Int): Char {
     var common = '\u0000'
     for (entry in entries) {
         if (entry.value.length > index) {
@@ -290,7 +292,7 @@ private fun packNodes(
     alphabetSize: Int,
     valueRange: Int,
     packedNodes: List<ChildBuildNode>,
-    root: TrieNode?
+    root: TrieEntry?
 ): PackedTrie {
     val indexed = summarizeIndexedPointers(packedNodes, root)
     val maxPayload = indexed.maxOf { if (it.index < 0) payloadIndexOf(it.value) else 0 }
@@ -362,7 +364,7 @@ private fun packNodes(
     // are kept.
     val storedNodes = indexed.mapNotNull { if (it.index >= 0 && !isPlainBranch(it.value)) it.value else null }
     val labels = nodeLabels(packedNodes, indexed)
-    val trieAddresses = TriePointers(packIntsToBitLongArray(pointers, blockSize, capacity), leafBase, startMultiplier, pointerSpan)
+    val trieAddresses = TriePointers(BitPackingKt.packIntsToBitLongArray(pointers, blockSize.toLong(), capacity.toLong()), leafBase.toInt(), startMultiplier.toInt(), pointerSpan.toInt())
     return PackedTrie(keyCount, labels, storedNodes, trieAddresses, alphabetSize, valueRange)
 }
 
@@ -412,7 +414,7 @@ private fun charArrayTrie(
         chars.size,
         charLabels(chars),
         emptyList(),
-        TriePointers(packRangeToBitLongArray(chars.indices, blockSize, capacity), leafBase),
+        TriePointers(BitPackingKt.packRangeToBitLongArray(chars.indices, blockSize.toLong(), capacity.toLong()), leafBase.toInt(), 1 shl 9, 1 shl 10),
         alphabetSize,
         valueRange
     )
@@ -430,8 +432,8 @@ private fun <T : Comparable<T>> createPairTrie(
     val sortedValues = values.sorted()
     // Values are deduplicated and sorted, and each key stores the position of its value. For
     // values b, a, b the list is [a, b] and the keys store 1, 0, 1.
-    val valueIndex = sortedValues.mapIndexed { index, value -> IndexedEntry(index, value) }.associateBy { it.value }
-    val entries = pairs.map { IndexedEntry(it.first, valueIndex[it.second]!!.index) }
+    val valueIndex = sortedValues.mapIndexed { index, value -> IndexedValue(index, value) }.associateBy { it.value }
+    val entries = pairs.map { IndexedValue(valueIndex[it.second]!!.index, it.first) }
     return sortedValues to createPackedIntTrie(orderByMinLength(entries), alphabetSize, valueRange)
 }
 
@@ -445,15 +447,15 @@ private fun <T : Comparable<T>> createMapEntryTrie(
         values.add(entry.value)
     }
     val sortedValues = values.sorted()
-    val valueIndex = sortedValues.mapIndexed { index, value -> IndexedEntry(index, value) }.associateBy { it.value }
-    val entries = mapEntries.map { IndexedEntry(it.key, valueIndex[it.value]!!.index) }
+    val valueIndex = sortedValues.mapIndexed { index, value -> IndexedValue(index, value) }.associateBy { it.value }
+    val entries = mapEntries.map { IndexedValue(valueIndex[it.value]!!.index, it.key) }
     return sortedValues to createPackedIntTrie(orderByMinLength(entries), alphabetSize, valueRange)
 }
 
 private fun <T : Comparable<T>> createCharTrie(
     alphabetSize: Int,
     valueRange: Int,
-    entries: List<CharEntry<T>>
+    entries: List<Map.Entry<Char, T>>
 ): Pair<List<T>, PackedTrie> {
     // Keys are sorted so that char order matches the order of the returned values.
     val sorted = entries.sortedWith(compareBy { it.key })

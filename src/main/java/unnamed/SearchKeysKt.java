@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -8,6 +9,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.IndexedValue;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SearchKeysKt {
@@ -19,7 +23,7 @@ public abstract class SearchKeysKt {
         for (Object item : iterable) {
             Object matchItem;
             Object matchedItem = matchItem = item;
-            if (((String) ((IndexedEntry) matchItem).getText()).length() > prefixLength + 1) {
+            if (((String) ((IndexedValue) matchItem).getValue()).length() > prefixLength + 1) {
                 longKeys.add(matchedItem);
             }
         }
@@ -30,7 +34,7 @@ public abstract class SearchKeysKt {
         while (iterator.hasNext()) {
             Object item;
             Object groupItem = item = iterator.next();
-            Character character = ((String) ((IndexedEntry) item).getText()).charAt(prefixLength + 1);
+            Character character = ((String) ((IndexedValue) item).getValue()).charAt(prefixLength + 1);
             Object bucket = groups.get(character);
             if (bucket == null) {
                 bucket = new ArrayList();
@@ -48,14 +52,14 @@ public abstract class SearchKeysKt {
     public static final List dedupeKeysLowercase(List keys) {
         Intrinsics.checkNotNullParameter(keys, "keys");
         HashSet set = new HashSet();
-        KeyPairList result = new KeyPairList();
-        for (CharKeyEntry key : (List<CharKeyEntry>) keys) {
-            char toLowerCase = Character.toLowerCase(key.getChar());
+        ArrayList result = new ArrayList();
+        for (Map.Entry key : (List<Map.Entry>) keys) {
+            char toLowerCase = Character.toLowerCase((Character) key.getKey());
             if (set.add(toLowerCase)) {
                 // A new entry is built only when the case changed, so lowercase entries are added
                 // as they are.
-                if (toLowerCase != key.getChar()) {
-                    key = new CharKeyEntry(toLowerCase, key.getValue());
+                if (toLowerCase != (Character) key.getKey()) {
+                    key = new AbstractMap.SimpleImmutableEntry(toLowerCase, key.getValue());
                 }
                 result.add(key);
             }
@@ -63,9 +67,9 @@ public abstract class SearchKeysKt {
         return result;
     }
 
-    public static final MatchResult2 getEntryAt(PackedTrie trie, int index) {
+    public static final TrieEntry getEntryAt(PackedTrie trie, int index) {
         Intrinsics.checkNotNullParameter(trie, "<this>");
-        return (MatchResult2) trie.getMatches().get(index);
+        return (TrieEntry) trie.getEntries().get(index);
     }
 
     /**
@@ -82,15 +86,15 @@ public abstract class SearchKeysKt {
         if (UnsignedInt.constructorImpl(pointer & toggle) == toggle) {
             if (UnsignedInt.constructorImpl(pointers.getDensePointerDiscriminant() & pointer) == pointers.getDensePointerDiscriminant()) {
                 int slot = UnsignedInt.constructorImpl(UnsignedInt.constructorImpl(pointers.getDensePointerDiscriminant() | toggle) ^ pointer);
-                BitPacking.setSlot(slot, pointers.getSplitSingleChar());
-                BitPacking.clearSlot(slot, pointers.getSplitSingleChar());
+                Integer.remainderUnsigned(slot, pointers.getSplitSingleChar());
+                Integer.divideUnsigned(slot, pointers.getSplitSingleChar());
                 return Integer.MIN_VALUE;
             }
             // XOR with the toggle strips the toggle bits and leaves the match index.
             int slot = UnsignedInt.constructorImpl(toggle ^ pointer);
-            MatchResult2 match = (MatchResult2) trie.getMatches().get(slot);
+            TrieEntry match = (TrieEntry) trie.getEntries().get(slot);
             if (match.getText().length() == 0) {
-                return MatchHelper.toIndex(match);
+                return PackedTrieKt.payloadIndexOf(match);
             }
             return Integer.MIN_VALUE;
         }
@@ -116,13 +120,13 @@ public abstract class SearchKeysKt {
     public static final List dedupeKeysLowercaseWrapped(Collection keys) {
         Intrinsics.checkNotNullParameter(keys, "keys");
         HashSet set = new HashSet();
-        KeyPairList result = new KeyPairList();
-        for (KeyValuePair pair : (Collection<KeyValuePair>) keys) {
+        ArrayList result = new ArrayList();
+        for (Pair pair : (Collection<Pair>) keys) {
             String lower = ((String) pair.getFirst()).toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
             if (set.add(lower)) {
                 if (!Intrinsics.areEqual(lower, pair.getFirst())) {
-                    pair = PhonemeMapKeys.of(lower, pair.getSecond());
+                    pair = TuplesKt.to(lower, pair.getSecond());
                 }
                 result.add(pair);
             }
@@ -136,13 +140,13 @@ public abstract class SearchKeysKt {
     public static final List dedupeEntriesLowercase(Collection keys) {
         Intrinsics.checkNotNullParameter(keys, "keys");
         HashSet set = new HashSet();
-        KeyPairList result = new KeyPairList();
+        ArrayList result = new ArrayList();
         for (Map.Entry entry : (Collection<Map.Entry>) keys) {
             String lower = ((String) entry.getKey()).toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
             if (set.add(lower)) {
                 if (!Intrinsics.areEqual(lower, entry.getKey())) {
-                    entry = new LowercaseEntry(lower, entry.getValue());
+                    entry = new AbstractMap.SimpleImmutableEntry(lower, entry.getValue());
                 }
                 result.add(entry);
             }
@@ -153,7 +157,7 @@ public abstract class SearchKeysKt {
     public static final boolean isEmptyTable(PackedTrie trie) {
         Intrinsics.checkNotNullParameter(trie, "<this>");
         // The table is empty only when both the matches and the suffix are empty.
-        return trie.getMatches().isEmpty() && CharSequences.isEmpty(trie.getSuffix());
+        return trie.getEntries().isEmpty() && trie.getLabels().isEmpty();
     }
 
     /**
@@ -162,8 +166,8 @@ public abstract class SearchKeysKt {
      */
     public static final int findIndexByLength(List list, int prefixLength) {
         Intrinsics.checkNotNullParameter(list, "<this>");
-        for (IndexedEntry entry : (List<IndexedEntry>) list) {
-            if (((String) entry.getText()).length() == prefixLength + 1) {
+        for (IndexedValue entry : (List<IndexedValue>) list) {
+            if (((String) entry.getValue()).length() == prefixLength + 1) {
                 return entry.getIndex();
             }
         }
@@ -175,8 +179,8 @@ public abstract class SearchKeysKt {
         Intrinsics.checkNotNullParameter(trie, "<this>");
         // Masking with 0xffffffffL reads the toggle as unsigned before doubling, so toggle
         // 0x80000000 gives 0x100000000 and not a negative value.
-        long doubled = TimeValue.toRawValue(TimeValue.toRawValue(trie.getBitToggle() & 0xffffffffL) * 2L);
-        long mask = TimeValue.toRawValue(1L << (64 - Long.numberOfTrailingZeros(TimeValue.toRawValue(TimeValue.toRawValue(Long.highestOneBit(doubled)) << 1))) / 2);
-        return BitPackingKt.valueAt(trie.getPointersOrTerminalInts(), MathUtils.pow(2L, mask), doubled, hash);
+        long doubled = PackedIntsKt.identity(PackedIntsKt.identity(trie.getBitToggle() & 0xffffffffL) * 2L);
+        long mask = PackedIntsKt.identity(1L << (64 - Long.numberOfTrailingZeros(PackedIntsKt.identity(PackedIntsKt.identity(Long.highestOneBit(doubled)) << 1))) / 2);
+        return BitPackingKt.valueAt(trie.getPointersOrTerminalInts(), Math.max(2L, mask), doubled, hash);
     }
 }

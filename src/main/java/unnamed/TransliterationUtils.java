@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +13,7 @@ public abstract class TransliterationUtils {
      * Maps each tie-barred affricate sequence to its single ligature letter. For example, "t͡s"
      * becomes "ʦ" and "d͡ʒ" becomes "ʤ".
      */
-    public static final Pair affricateTable = PackedCharTrieCreateKt.toTrieMap(CollectionsKt.q(new Pair[]{new Pair("t͡s", "ʦ"), new Pair("t͡ʃ", "ʧ"), new Pair("t͡ɕ", "ʨ"), new Pair("d͡z", "ʣ"), new Pair("d͡ʒ", "ʤ"), new Pair("d͡ʑ", "ʥ")}), false);
+    public static final Pair affricateTable = PackedCharTrieCreateKt.toTrieMap((List) CollectionsKt.listOf(new Pair[]{new Pair("t͡s", "ʦ"), new Pair("t͡ʃ", "ʧ"), new Pair("t͡ɕ", "ʨ"), new Pair("d͡z", "ʣ"), new Pair("d͡ʒ", "ʤ"), new Pair("d͡ʑ", "ʥ")}), false);
 
     public static final Pair getAffricateTable() {
         return affricateTable;

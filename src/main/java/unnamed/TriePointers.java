@@ -1,12 +1,21 @@
 package unnamed;
 
+import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.UInt;
 import kotlin.ULongArray;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Ref;
+import kotlinx.serialization.internal.UIntSerializer;
+import kotlinx.serialization.internal.ULongArraySerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -28,14 +37,14 @@ public final class TriePointers {
      * parameter order. An absent field takes its default: an empty array, 65536, 512 and 1024.
      * Example: seen0 = 3 keeps the array and bitToggle and defaults the other two.
      */
-    public TriePointers(int seen0, long[] pointersOrTerminalInts, UnsignedInt bitToggle, UnsignedInt splitSingleChar, UnsignedInt densePointerDiscriminant, SerializationConstructorMarker serializationConstructorMarker) {
+    public TriePointers(int seen0, long[] pointersOrTerminalInts, UInt bitToggle, UInt splitSingleChar, UInt densePointerDiscriminant, SerializationConstructorMarker serializationConstructorMarker) {
         this.pointersOrTerminalInts = (seen0 & 1) == 0 ? BitPackingKt.getEmptyLongArray() : pointersOrTerminalInts;
-        this.bitToggle = (seen0 & 2) == 0 ? 65536 : bitToggle.getValue();
-        this.splitSingleChar = (seen0 & 4) == 0 ? 1 << 9 : splitSingleChar.getValue();
-        this.densePointerDiscriminant = (seen0 & 8) == 0 ? 1 << 10 : densePointerDiscriminant.getValue();
+        this.bitToggle = (seen0 & 2) == 0 ? 65536 : JavaCallables.UInt_unbox_impl(bitToggle);
+        this.splitSingleChar = (seen0 & 4) == 0 ? 1 << 9 : JavaCallables.UInt_unbox_impl(splitSingleChar);
+        this.densePointerDiscriminant = (seen0 & 8) == 0 ? 1 << 10 : JavaCallables.UInt_unbox_impl(densePointerDiscriminant);
     }
 
-    public TriePointers(int seen0, long[] pointersOrTerminalInts, UnsignedInt bitToggle, UnsignedInt splitSingleChar, UnsignedInt densePointerDiscriminant, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker constructorMarker) {
+    public TriePointers(int seen0, long[] pointersOrTerminalInts, UInt bitToggle, UInt splitSingleChar, UInt densePointerDiscriminant, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker constructorMarker) {
         this(seen0, pointersOrTerminalInts, bitToggle, splitSingleChar, densePointerDiscriminant, serializationConstructorMarker);
     }
 
@@ -85,7 +94,7 @@ public final class TriePointers {
         TriePointers that = (TriePointers)object;
         // Arrays are compared by content, so two separately decoded instances with the same
         // entries are equal.
-        return that.bitToggle == this.bitToggle && that.splitSingleChar == this.splitSingleChar && that.densePointerDiscriminant == this.densePointerDiscriminant && LongArrays.contentEquals(that.pointersOrTerminalInts, this.pointersOrTerminalInts);
+        return that.bitToggle == this.bitToggle && that.splitSingleChar == this.splitSingleChar && that.densePointerDiscriminant == this.densePointerDiscriminant && Arrays.equals(that.pointersOrTerminalInts, this.pointersOrTerminalInts);
     }
 
     @Override
@@ -93,26 +102,26 @@ public final class TriePointers {
         // Only bitToggle and the first entry feed the hash. Objects equal under equals share both,
         // so this stays consistent. An empty array adds 0. Example: bitToggle 65536 with first
         // entry 3 gives 65536 + 93.
-        return this.bitToggle + (ULongArray.isEmpty(this.pointersOrTerminalInts) ? 0 : (int) TimeValue.toRawValue(ArrayUtils.firstElement(this.pointersOrTerminalInts)) * 31);
+        return this.bitToggle + (JavaCallables.ULongArray_isEmpty_impl(this.pointersOrTerminalInts) ? 0 : (int) PackedIntsKt.identity(ArraysKt.first(this.pointersOrTerminalInts)) * 31);
     }
 
     @Override
     public String toString() {
         // bitToggle is read as unsigned and doubled. With the default 65536 this gives 131072.
-        long pointerRadix = TimeValue.toRawValue(TimeValue.toRawValue((long)this.bitToggle & 0xFFFFFFFFL) * 2L);
-        long arrayRadix = TimeValue.toRawValue(1L << (64 - Long.numberOfTrailingZeros(TimeValue.toRawValue(TimeValue.toRawValue(Long.highestOneBit(pointerRadix)) << 1))) / 2);
+        long pointerRadix = PackedIntsKt.identity(PackedIntsKt.identity((long)this.bitToggle & 0xFFFFFFFFL) * 2L);
+        long arrayRadix = PackedIntsKt.identity(1L << (64 - Long.numberOfTrailingZeros(PackedIntsKt.identity(PackedIntsKt.identity(Long.highestOneBit(pointerRadix)) << 1))) / 2);
         long[] pointers = this.pointersOrTerminalInts;
-        long maxCharsPerArray = UnsignedMath.divide(2L, arrayRadix);
+        long maxCharsPerArray = Long.divideUnsigned(2L, arrayRadix);
         StringBuilder builder = new StringBuilder();
         builder.append('[');
         // Each entry splits into a quotient, the pointer, and a remainder-derived run code that
         // decides how the entry is printed.
-        Iterator iterator = ULongArray.of(pointers).iterator();
+        Iterator iterator = ArraysKt.asList(pointers).iterator();
         while (iterator.hasNext()) {
-            long pointerOrTInt = ((TimeValue) iterator.next()).rawValue();
-            long pointer = BitPacking.divide(pointerOrTInt, pointerRadix);
+            long pointerOrTInt = ((Long) iterator.next()).longValue();
+            long pointer = Long.divideUnsigned(pointerOrTInt, pointerRadix);
             // 0: single entry, even: ascending/descending range, odd: repeated entry
-            int run = (int)BitPacking.divide(BitPacking.remainder(pointerOrTInt, pointerRadix), maxCharsPerArray);
+            int run = (int)Long.divideUnsigned(Long.remainderUnsigned(pointerOrTInt, pointerRadix), maxCharsPerArray);
             // A single entry prints on its own with no range or repeat suffix.
             if (run == 0) {
                 // The builder holds only "[" until the first entry is written, so the separator is
@@ -120,7 +129,7 @@ public final class TriePointers {
                 if (builder.length() != 1) {
                     builder.append(", ");
                 }
-                MatchHolder prelude = new MatchHolder();
+                Ref.ObjectRef prelude = new Ref.ObjectRef();
                 prelude.element = "";
                 int ixOrTInt = (int)pointer;
                 int toggle = this.getBitToggle();
@@ -136,8 +145,8 @@ public final class TriePointers {
                         int charIx = UnsignedInt.constructorImpl(UnsignedInt.constructorImpl(this.getDensePointerDiscriminant() | toggle) ^ representativeIx);
                         // start and span are both unpacked from charIx using splitSingleChar. A
                         // span of 0 prints only "char[start]".
-                        int start = BitPacking.rangeStart(charIx, this.getSplitSingleChar());
-                        int span = BitPacking.rangeCount(charIx, this.getSplitSingleChar());
+                        int start = Integer.remainderUnsigned(charIx, this.getSplitSingleChar());
+                        int span = Integer.divideUnsigned(charIx, this.getSplitSingleChar());
                         String string = "char[" + start;
                         if (span + 1 > 1) {
                             string = string + ".." + (start + span);
@@ -162,7 +171,7 @@ public final class TriePointers {
                 if (builder.length() != 1) {
                     builder.append(", ");
                 }
-                MatchHolder prelude = new MatchHolder();
+                Ref.ObjectRef prelude = new Ref.ObjectRef();
                 prelude.element = "";
                 int ixOrTInt = (int)pointer;
                 int toggle = this.getBitToggle();
@@ -171,8 +180,8 @@ public final class TriePointers {
                     boolean isPointer = UnsignedInt.constructorImpl(representativeIx & this.getDensePointerDiscriminant()) == this.getDensePointerDiscriminant();
                     if (isPointer) {
                         int charIx = UnsignedInt.constructorImpl(UnsignedInt.constructorImpl(this.getDensePointerDiscriminant() | toggle) ^ representativeIx);
-                        int start = BitPacking.rangeStart(charIx, this.getSplitSingleChar());
-                        int span = BitPacking.rangeCount(charIx, this.getSplitSingleChar());
+                        int start = Integer.remainderUnsigned(charIx, this.getSplitSingleChar());
+                        int span = Integer.divideUnsigned(charIx, this.getSplitSingleChar());
                         String string = "char[" + start;
                         if (span + 1 > 1) {
                             string = string + ".." + (start + span);
@@ -190,8 +199,8 @@ public final class TriePointers {
                 int offset = UnsignedInt.constructorImpl(count - 1);
                 // The offset is widened as unsigned, so a count of 0 does not sign-extend into a
                 // negative long.
-                long endTInt = TimeValue.toRawValue(run % 4 == 0 ? pointer + TimeValue.toRawValue((long)offset & 0xFFFFFFFFL) : pointer - TimeValue.toRawValue((long)offset & 0xFFFFFFFFL));
-                MatchHolder prelude2 = new MatchHolder();
+                long endTInt = PackedIntsKt.identity(run % 4 == 0 ? pointer + PackedIntsKt.identity((long)offset & 0xFFFFFFFFL) : pointer - PackedIntsKt.identity((long)offset & 0xFFFFFFFFL));
+                Ref.ObjectRef prelude2 = new Ref.ObjectRef();
                 prelude2.element = "";
                 int ixOrTInt2 = (int)endTInt;
                 int toggle2 = this.getBitToggle();
@@ -200,8 +209,8 @@ public final class TriePointers {
                     boolean isPointer2 = UnsignedInt.constructorImpl(this.getDensePointerDiscriminant() & representativeIx2) == this.getDensePointerDiscriminant();
                     if (isPointer2) {
                         int charIx2 = UnsignedInt.constructorImpl(UnsignedInt.constructorImpl(this.getDensePointerDiscriminant() | toggle2) ^ representativeIx2);
-                        int start = BitPacking.rangeStart(charIx2, this.getSplitSingleChar());
-                        int span = BitPacking.rangeCount(charIx2, this.getSplitSingleChar());
+                        int start = Integer.remainderUnsigned(charIx2, this.getSplitSingleChar());
+                        int span = Integer.divideUnsigned(charIx2, this.getSplitSingleChar());
                         String string = "char[" + start;
                         if (span + 1 > 1) {
                             string = string + ".." + (start + span);
@@ -222,7 +231,7 @@ public final class TriePointers {
             if (builder.length() != 1) {
                 builder.append(", ");
             }
-            MatchHolder prelude = new MatchHolder();
+            Ref.ObjectRef prelude = new Ref.ObjectRef();
             prelude.element = "";
             int ixOrTInt = (int)pointer;
             int toggle = this.getBitToggle();
@@ -231,8 +240,8 @@ public final class TriePointers {
                 boolean isPointer = UnsignedInt.constructorImpl(this.getDensePointerDiscriminant() & representativeIx) == this.getDensePointerDiscriminant();
                 if (isPointer) {
                     int charIx = UnsignedInt.constructorImpl(UnsignedInt.constructorImpl(this.getDensePointerDiscriminant() | toggle) ^ representativeIx);
-                    int start = BitPacking.rangeStart(charIx, this.getSplitSingleChar());
-                    int span = BitPacking.rangeCount(charIx, this.getSplitSingleChar());
+                    int start = Integer.remainderUnsigned(charIx, this.getSplitSingleChar());
+                    int span = Integer.divideUnsigned(charIx, this.getSplitSingleChar());
                     String string = "char[" + start;
                     if (span + 1 > 1) {
                         string = string + ".." + (start + span);
@@ -292,22 +301,33 @@ public final class TriePointers {
         }
 
         @Override
+        public void serialize(Encoder encoder, TriePointers value) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) ULongArraySerializer.INSTANCE, JavaCallables.ULongArray_box_impl(value.pointersOrTerminalInts));
+            composite.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) UIntSerializer.INSTANCE, JavaCallables.UInt_box_impl(value.bitToggle));
+            composite.encodeSerializableElement(serialDescriptor, 2, (SerializationStrategy) UIntSerializer.INSTANCE, JavaCallables.UInt_box_impl(value.splitSingleChar));
+            composite.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) UIntSerializer.INSTANCE, JavaCallables.UInt_box_impl(value.densePointerDiscriminant));
+            composite.endStructure(serialDescriptor);
+        }
+
+        @Override
         public TriePointers deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             long[] pointers;
-            UnsignedInt densePointerDiscriminant;
-            UnsignedInt splitSingleChar;
-            UnsignedInt bitToggle;
+            UInt densePointerDiscriminant;
+            UInt splitSingleChar;
+            UInt bitToggle;
             int flags;
             // In sequential mode all four elements are read in order. flags = 15 marks every one
             // as present.
             if (composite.decodeSequentially()) {
                 ULongArray uLongArray = (ULongArray)composite.decodeNullableSerializableElement(serialDescriptor, 0, ULongArraySerializer.INSTANCE, null);
-                pointers = uLongArray != null ? uLongArray.getStorage() : null;
-                bitToggle = (UnsignedInt)composite.decodeNullableSerializableElement(serialDescriptor, 1, UIntSerializer.INSTANCE, null);
-                splitSingleChar = (UnsignedInt)composite.decodeNullableSerializableElement(serialDescriptor, 2, UIntSerializer.INSTANCE, null);
-                densePointerDiscriminant = (UnsignedInt)composite.decodeNullableSerializableElement(serialDescriptor, 3, UIntSerializer.INSTANCE, null);
+                pointers = uLongArray != null ? JavaCallables.ULongArray_unbox_impl(uLongArray) : null;
+                bitToggle = (UInt)composite.decodeNullableSerializableElement(serialDescriptor, 1, UIntSerializer.INSTANCE, null);
+                splitSingleChar = (UInt)composite.decodeNullableSerializableElement(serialDescriptor, 2, UIntSerializer.INSTANCE, null);
+                densePointerDiscriminant = (UInt)composite.decodeNullableSerializableElement(serialDescriptor, 3, UIntSerializer.INSTANCE, null);
                 flags = 15;
             } else {
                 pointers = null;
@@ -326,23 +346,23 @@ public final class TriePointers {
                         case 0: {
                             // The array already decoded is wrapped and passed as the previous
                             // value for this element.
-                            ULongArray uLongArray = (ULongArray)composite.decodeNullableSerializableElement(serialDescriptor, 0, ULongArraySerializer.INSTANCE, pointers != null ? ULongArray.of(pointers) : null);
-                            pointers = uLongArray != null ? uLongArray.getStorage() : null;
+                            ULongArray uLongArray = (ULongArray)composite.decodeNullableSerializableElement(serialDescriptor, 0, ULongArraySerializer.INSTANCE, pointers != null ? JavaCallables.ULongArray_box_impl(pointers) : null);
+                            pointers = uLongArray != null ? JavaCallables.ULongArray_unbox_impl(uLongArray) : null;
                             flags |= 1;
                             break;
                         }
                         case 1: {
-                            bitToggle = (UnsignedInt)composite.decodeNullableSerializableElement(serialDescriptor, 1, UIntSerializer.INSTANCE, bitToggle);
+                            bitToggle = (UInt)composite.decodeNullableSerializableElement(serialDescriptor, 1, UIntSerializer.INSTANCE, bitToggle);
                             flags |= 2;
                             break;
                         }
                         case 2: {
-                            splitSingleChar = (UnsignedInt)composite.decodeNullableSerializableElement(serialDescriptor, 2, UIntSerializer.INSTANCE, splitSingleChar);
+                            splitSingleChar = (UInt)composite.decodeNullableSerializableElement(serialDescriptor, 2, UIntSerializer.INSTANCE, splitSingleChar);
                             flags |= 4;
                             break;
                         }
                         case 3: {
-                            densePointerDiscriminant = (UnsignedInt)composite.decodeNullableSerializableElement(serialDescriptor, 3, UIntSerializer.INSTANCE, densePointerDiscriminant);
+                            densePointerDiscriminant = (UInt)composite.decodeNullableSerializableElement(serialDescriptor, 3, UIntSerializer.INSTANCE, densePointerDiscriminant);
                             flags |= 8;
                             break;
                         }

@@ -8,7 +8,9 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -62,7 +64,7 @@ public abstract class TrieSplitter {
      */
     public static final int indexOfChar(PackedTrie packedTrie, char c) {
         Intrinsics.checkNotNullParameter(packedTrie, "<this>");
-        return CharSequences.indexOf$default(packedTrie.getLabels(), c, 0, 0, 6, null);
+        return StringsKt.indexOf(packedTrie.getLabels(), c, 0, false);
     }
 
     /*
@@ -90,10 +92,10 @@ public abstract class TrieSplitter {
             // index into terminals. A slot with both the toggle bit and the
             // dense-pointer-discriminant bit packs a child range. A slot with only the toggle bit
             // becomes an entry index once the toggle is XORed away.
-            if (StateChecks.isNodeTable(packedTrie.getNodes())) {
+            if (StateChecks.isNodeTable(packedTrie.getPointers())) {
                 // Slot 0 is read as the root.
-                int rootHash = SearchKeysKt.computeHash(packedTrie.getNodes(), 0);
-                TriePointers nodes = packedTrie.getNodes();
+                int rootHash = SearchKeysKt.computeHash(packedTrie.getPointers(), 0);
+                TriePointers nodes = packedTrie.getPointers();
                 int bitToggle = nodes.getBitToggle();
                 int rootSlot = UnsignedInt.constructorImpl(rootHash);
                 if (UnsignedInt.constructorImpl(rootSlot & bitToggle) == bitToggle) {
@@ -102,8 +104,8 @@ public abstract class TrieSplitter {
                         // exactly those bits and leaves the packed range. The low part is the
                         // first child index, and the high part plus one is the child count.
                         int rootPacked = UnsignedInt.constructorImpl(UnsignedInt.constructorImpl(nodes.getDensePointerDiscriminant() | bitToggle) ^ rootSlot);
-                        start = BitPacking.extractLow(rootPacked, nodes.getSplitSingleChar());
-                        int span = BitPacking.extractHigh(rootPacked, nodes.getSplitSingleChar()) + 1;
+                        start = Integer.remainderUnsigned(rootPacked, nodes.getSplitSingleChar());
+                        int span = Integer.divideUnsigned(rootPacked, nodes.getSplitSingleChar()) + 1;
                         // If the dense root's range starts at a nonzero index, the first character
                         // is resolved through indexOfChar and consumed here, so pos becomes i + 1.
                         // Child indexes in the walk are then used without any offset.
@@ -122,7 +124,7 @@ public abstract class TrieSplitter {
                                         int lowerIndex = indexOfChar(packedTrie, lowerCase);
                                         if (lowerIndex >= 0) {
                                             int hashSlot = SearchKeysKt.hashSlot(packedTrie, lowerIndex);
-                                            TriePointers childNodes = packedTrie.getNodes();
+                                            TriePointers childNodes = packedTrie.getPointers();
                                             int childToggle = childNodes.getBitToggle();
                                             int childSlot = UnsignedInt.constructorImpl(hashSlot);
                                             // A child slot without the toggle bit is a terminal.
@@ -143,8 +145,8 @@ public abstract class TrieSplitter {
                                             // discarded.
                                             if (UnsignedInt.constructorImpl(childNodes.getDensePointerDiscriminant() & childSlot) == childNodes.getDensePointerDiscriminant()) {
                                                 int packed = UnsignedInt.constructorImpl(UnsignedInt.constructorImpl(childNodes.getDensePointerDiscriminant() | childToggle) ^ childSlot);
-                                                BitPacking.extractLow(packed, childNodes.getSplitSingleChar());
-                                                BitPacking.extractHigh(packed, childNodes.getSplitSingleChar());
+                                                Integer.remainderUnsigned(packed, childNodes.getSplitSingleChar());
+                                                Integer.divideUnsigned(packed, childNodes.getSplitSingleChar());
                                                 throw new IllegalStateException();
                                             }
                                             // Only the toggle bit is set, so XOR clears it and
@@ -161,7 +163,7 @@ public abstract class TrieSplitter {
                                 }
                             } else {
                                 int hashSlot = SearchKeysKt.hashSlot(packedTrie, index);
-                                TriePointers childNodes = packedTrie.getNodes();
+                                TriePointers childNodes = packedTrie.getPointers();
                                 int childToggle = childNodes.getBitToggle();
                                 int childSlot = UnsignedInt.constructorImpl(hashSlot);
                                 if (UnsignedInt.constructorImpl(childSlot & childToggle) != childToggle) {
@@ -173,18 +175,18 @@ public abstract class TrieSplitter {
                                 }
                                 if (UnsignedInt.constructorImpl(childNodes.getDensePointerDiscriminant() & childSlot) == childNodes.getDensePointerDiscriminant()) {
                                     int packed = UnsignedInt.constructorImpl(UnsignedInt.constructorImpl(childNodes.getDensePointerDiscriminant() | childToggle) ^ childSlot);
-                                    BitPacking.extractLow(packed, childNodes.getSplitSingleChar());
-                                    BitPacking.extractHigh(packed, childNodes.getSplitSingleChar());
+                                    Integer.remainderUnsigned(packed, childNodes.getSplitSingleChar());
+                                    Integer.divideUnsigned(packed, childNodes.getSplitSingleChar());
                                     throw new IllegalStateException();
                                 }
                                 nodeEntry = SearchKeysKt.getEntryAt(packedTrie, UnsignedInt.constructorImpl(childToggle ^ childSlot));
                             }
                             Unit unit;
                             if (nodeEntry != null) {
-                                start = nodeEntry.getResolve();
-                                end = nodeEntry.getSplitFactor();
-                                label = nodeEntry.getLabel();
-                                terminal = MatchHelper.terminalOf(nodeEntry);
+                                start = nodeEntry.getChildStart();
+                                end = nodeEntry.getChildEnd();
+                                label = nodeEntry.getText();
+                                terminal = PackedTrieKt.payloadIndexOf(nodeEntry);
                                 unit = Unit.INSTANCE;
                             } else {
                                 label = "";
@@ -219,7 +221,7 @@ public abstract class TrieSplitter {
                         // makes the walk start from the root entry's own range, label and
                         // terminal, without consuming a character.
                         TrieEntry rootEntry = SearchKeysKt.getEntryAt(packedTrie, UnsignedInt.constructorImpl(bitToggle ^ rootSlot));
-                        if (rootEntry.getResolve() != 0) {
+                        if (rootEntry.getChildStart() != 0) {
                             pos = i + 1;
                             int index = indexOfChar(packedTrie, charAt);
                             TrieEntry nodeEntry;
@@ -231,7 +233,7 @@ public abstract class TrieSplitter {
                                         int lowerIndex = indexOfChar(packedTrie, lowerCase);
                                         if (lowerIndex >= 0) {
                                             int hashSlot = SearchKeysKt.hashSlot(packedTrie, lowerIndex);
-                                            TriePointers childNodes = packedTrie.getNodes();
+                                            TriePointers childNodes = packedTrie.getPointers();
                                             int childToggle = childNodes.getBitToggle();
                                             int childSlot = UnsignedInt.constructorImpl(hashSlot);
                                             // A terminal slot for the first character ends the
@@ -247,8 +249,8 @@ public abstract class TrieSplitter {
                                             // well.
                                             if (UnsignedInt.constructorImpl(childNodes.getDensePointerDiscriminant() & childSlot) == childNodes.getDensePointerDiscriminant()) {
                                                 int packed = UnsignedInt.constructorImpl(UnsignedInt.constructorImpl(childNodes.getDensePointerDiscriminant() | childToggle) ^ childSlot);
-                                                BitPacking.extractLow(packed, childNodes.getSplitSingleChar());
-                                                BitPacking.extractHigh(packed, childNodes.getSplitSingleChar());
+                                                Integer.remainderUnsigned(packed, childNodes.getSplitSingleChar());
+                                                Integer.divideUnsigned(packed, childNodes.getSplitSingleChar());
                                                 throw new IllegalStateException();
                                             }
                                             nodeEntry = SearchKeysKt.getEntryAt(packedTrie, UnsignedInt.constructorImpl(childToggle ^ childSlot));
@@ -263,7 +265,7 @@ public abstract class TrieSplitter {
                                 }
                             } else {
                                 int hashSlot = SearchKeysKt.hashSlot(packedTrie, index);
-                                TriePointers childNodes = packedTrie.getNodes();
+                                TriePointers childNodes = packedTrie.getPointers();
                                 int childToggle = childNodes.getBitToggle();
                                 int childSlot = UnsignedInt.constructorImpl(hashSlot);
                                 if (UnsignedInt.constructorImpl(childSlot & childToggle) != childToggle) {
@@ -275,18 +277,18 @@ public abstract class TrieSplitter {
                                 }
                                 if (UnsignedInt.constructorImpl(childNodes.getDensePointerDiscriminant() & childSlot) == childNodes.getDensePointerDiscriminant()) {
                                     int packed = UnsignedInt.constructorImpl(UnsignedInt.constructorImpl(childNodes.getDensePointerDiscriminant() | childToggle) ^ childSlot);
-                                    BitPacking.extractLow(packed, childNodes.getSplitSingleChar());
-                                    BitPacking.extractHigh(packed, childNodes.getSplitSingleChar());
+                                    Integer.remainderUnsigned(packed, childNodes.getSplitSingleChar());
+                                    Integer.divideUnsigned(packed, childNodes.getSplitSingleChar());
                                     throw new IllegalStateException();
                                 }
                                 nodeEntry = SearchKeysKt.getEntryAt(packedTrie, UnsignedInt.constructorImpl(childToggle ^ childSlot));
                             }
                             Unit unit;
                             if (nodeEntry != null) {
-                                start = nodeEntry.getResolve();
-                                end = nodeEntry.getSplitFactor();
-                                label = nodeEntry.getLabel();
-                                terminal = MatchHelper.terminalOf(nodeEntry);
+                                start = nodeEntry.getChildStart();
+                                end = nodeEntry.getChildEnd();
+                                label = nodeEntry.getText();
+                                terminal = PackedTrieKt.payloadIndexOf(nodeEntry);
                                 unit = Unit.INSTANCE;
                             } else {
                                 label = "";
@@ -300,10 +302,10 @@ public abstract class TrieSplitter {
                             }
                             offset = 0;
                         } else {
-                            start = rootEntry.getResolve();
-                            end = rootEntry.getSplitFactor();
-                            label = rootEntry.getLabel();
-                            terminal = MatchHelper.terminalOf(rootEntry);
+                            start = rootEntry.getChildStart();
+                            end = rootEntry.getChildEnd();
+                            label = rootEntry.getText();
+                            terminal = PackedTrieKt.payloadIndexOf(rootEntry);
                             offset = 1;
                             pos = i;
                         }
@@ -322,7 +324,7 @@ public abstract class TrieSplitter {
                                 int lowerIndex = indexOfChar(packedTrie, lowerCase);
                                 if (lowerIndex >= 0) {
                                     int hashSlot = SearchKeysKt.hashSlot(packedTrie, lowerIndex);
-                                    TriePointers childNodes = packedTrie.getNodes();
+                                    TriePointers childNodes = packedTrie.getPointers();
                                     int childToggle = childNodes.getBitToggle();
                                     int childSlot = UnsignedInt.constructorImpl(hashSlot);
                                     if (UnsignedInt.constructorImpl(childSlot & childToggle) != childToggle) {
@@ -334,8 +336,8 @@ public abstract class TrieSplitter {
                                     }
                                     if (UnsignedInt.constructorImpl(childNodes.getDensePointerDiscriminant() & childSlot) == childNodes.getDensePointerDiscriminant()) {
                                         int packed = UnsignedInt.constructorImpl(UnsignedInt.constructorImpl(childNodes.getDensePointerDiscriminant() | childToggle) ^ childSlot);
-                                        BitPacking.extractLow(packed, childNodes.getSplitSingleChar());
-                                        BitPacking.extractHigh(packed, childNodes.getSplitSingleChar());
+                                        Integer.remainderUnsigned(packed, childNodes.getSplitSingleChar());
+                                        Integer.divideUnsigned(packed, childNodes.getSplitSingleChar());
                                         throw new IllegalStateException();
                                     }
                                     nodeEntry = SearchKeysKt.getEntryAt(packedTrie, UnsignedInt.constructorImpl(childToggle ^ childSlot));
@@ -350,7 +352,7 @@ public abstract class TrieSplitter {
                         }
                     } else {
                         int hashSlot = SearchKeysKt.hashSlot(packedTrie, index);
-                        TriePointers childNodes = packedTrie.getNodes();
+                        TriePointers childNodes = packedTrie.getPointers();
                         int childToggle = childNodes.getBitToggle();
                         int childSlot = UnsignedInt.constructorImpl(hashSlot);
                         if (UnsignedInt.constructorImpl(childSlot & childToggle) != childToggle) {
@@ -362,18 +364,18 @@ public abstract class TrieSplitter {
                         }
                         if (UnsignedInt.constructorImpl(childNodes.getDensePointerDiscriminant() & childSlot) == childNodes.getDensePointerDiscriminant()) {
                             int packed = UnsignedInt.constructorImpl(UnsignedInt.constructorImpl(childNodes.getDensePointerDiscriminant() | childToggle) ^ childSlot);
-                            BitPacking.extractLow(packed, childNodes.getSplitSingleChar());
-                            BitPacking.extractHigh(packed, childNodes.getSplitSingleChar());
+                            Integer.remainderUnsigned(packed, childNodes.getSplitSingleChar());
+                            Integer.divideUnsigned(packed, childNodes.getSplitSingleChar());
                             throw new IllegalStateException();
                         }
                         nodeEntry = SearchKeysKt.getEntryAt(packedTrie, UnsignedInt.constructorImpl(childToggle ^ childSlot));
                     }
                     Unit unit;
                     if (nodeEntry != null) {
-                        start = nodeEntry.getResolve();
-                        end = nodeEntry.getSplitFactor();
-                        label = nodeEntry.getLabel();
-                        terminal = MatchHelper.terminalOf(nodeEntry);
+                        start = nodeEntry.getChildStart();
+                        end = nodeEntry.getChildEnd();
+                        label = nodeEntry.getText();
+                        terminal = PackedTrieKt.payloadIndexOf(nodeEntry);
                         unit = Unit.INSTANCE;
                     } else {
                         label = "";
@@ -439,7 +441,7 @@ public abstract class TrieSplitter {
                         // offset is added only for the slot lookup. The range search and its
                         // returned index stay unshifted.
                         int hashSlot = SearchKeysKt.hashSlot(packedTrie, childIndex + offset);
-                        TriePointers nodes = packedTrie.getNodes();
+                        TriePointers nodes = packedTrie.getPointers();
                         int bitToggle = nodes.getBitToggle();
                         int slot = UnsignedInt.constructorImpl(hashSlot);
                         if (UnsignedInt.constructorImpl(slot & bitToggle) == bitToggle) {
@@ -449,16 +451,16 @@ public abstract class TrieSplitter {
                                 // nextStart 5 and nextEnd 8, so the next step searches indexes 5
                                 // through 7. A dense child carries no label and no terminal.
                                 int packed = UnsignedInt.constructorImpl(UnsignedInt.constructorImpl(nodes.getDensePointerDiscriminant() | bitToggle) ^ slot);
-                                nextStart = BitPacking.extractLow(packed, nodes.getSplitSingleChar());
-                                nextEnd = BitPacking.extractHigh(packed, nodes.getSplitSingleChar()) + 1 + nextStart;
+                                nextStart = Integer.remainderUnsigned(packed, nodes.getSplitSingleChar());
+                                nextEnd = Integer.divideUnsigned(packed, nodes.getSplitSingleChar()) + 1 + nextStart;
                                 nextLabel = "";
                                 nextTerminal = -1;
                             } else {
                                 TrieEntry nodeEntry = SearchKeysKt.getEntryAt(packedTrie, UnsignedInt.constructorImpl(bitToggle ^ slot));
-                                nextStart = nodeEntry.getResolve();
-                                nextEnd = nodeEntry.getSplitFactor();
-                                nextLabel = nodeEntry.getLabel();
-                                nextTerminal = nodeEntry.getFreeIntAddress();
+                                nextStart = nodeEntry.getChildStart();
+                                nextEnd = nodeEntry.getChildEnd();
+                                nextLabel = nodeEntry.getText();
+                                nextTerminal = nodeEntry.getPayload();
                             }
                         } else {
                             // Terminal child: a match through this character is recorded. The next
@@ -490,22 +492,22 @@ public abstract class TrieSplitter {
                             int lowerIndex = CharSearch.findInRange(packedTrie, start, last, lowerCase);
                             if (lowerIndex >= 0) {
                                 int hashSlot = SearchKeysKt.hashSlot(packedTrie, lowerIndex + offset);
-                                TriePointers nodes = packedTrie.getNodes();
+                                TriePointers nodes = packedTrie.getPointers();
                                 int bitToggle = nodes.getBitToggle();
                                 int slot = UnsignedInt.constructorImpl(hashSlot);
                                 if (UnsignedInt.constructorImpl(slot & bitToggle) == bitToggle) {
                                     if (UnsignedInt.constructorImpl(slot & nodes.getDensePointerDiscriminant()) == nodes.getDensePointerDiscriminant()) {
                                         int packed = UnsignedInt.constructorImpl(UnsignedInt.constructorImpl(nodes.getDensePointerDiscriminant() | bitToggle) ^ slot);
-                                        nextStart = BitPacking.extractLow(packed, nodes.getSplitSingleChar());
-                                        nextEnd = nextStart + (BitPacking.extractHigh(packed, nodes.getSplitSingleChar()) + 1);
+                                        nextStart = Integer.remainderUnsigned(packed, nodes.getSplitSingleChar());
+                                        nextEnd = nextStart + (Integer.divideUnsigned(packed, nodes.getSplitSingleChar()) + 1);
                                         nextLabel = "";
                                         nextTerminal = -1;
                                     } else {
                                         TrieEntry nodeEntry = SearchKeysKt.getEntryAt(packedTrie, UnsignedInt.constructorImpl(bitToggle ^ slot));
-                                        nextStart = nodeEntry.getResolve();
-                                        nextEnd = nodeEntry.getSplitFactor();
-                                        nextLabel = nodeEntry.getLabel();
-                                        nextTerminal = nodeEntry.getFreeIntAddress();
+                                        nextStart = nodeEntry.getChildStart();
+                                        nextEnd = nodeEntry.getChildEnd();
+                                        nextLabel = nodeEntry.getText();
+                                        nextTerminal = nodeEntry.getPayload();
                                     }
                                 } else {
                                     Object value = CollectionsKt.getOrNull(terminals, hashSlot);
@@ -545,7 +547,7 @@ public abstract class TrieSplitter {
                     }
                     start = nextStart;
                     end = nextEnd;
-                } else if (ArrayUtils.indexOf$default(skipping, current, 0, 0, 6, null) < 0) {
+                } else if (ArraysKt.indexOf(skipping, current) < 0) {
                     // This is reached when current has no child to descend into, including right
                     // after a terminal child. A character listed in skipping is stepped over, and
                     // the next character is searched among the same children. Any other character
@@ -566,7 +568,7 @@ public abstract class TrieSplitter {
         Intrinsics.checkNotNullParameter(pair, "<this>");
         Intrinsics.checkNotNullParameter(s, "s");
         Intrinsics.checkNotNullParameter(skipping, "skipping");
-        return matchAt((PackedTrie) pair.getFirst(), (List) pair.getSecond(), i, s, z, Arrays.copyOf(skipping, skipping.length));
+        return matchAt((PackedTrie) pair.getSecond(), (List) pair.getFirst(), i, s, z, Arrays.copyOf(skipping, skipping.length));
     }
 
     /*
@@ -581,8 +583,8 @@ public abstract class TrieSplitter {
         Intrinsics.checkNotNullParameter(pair, "<this>");
         Intrinsics.checkNotNullParameter(str, "str");
         Intrinsics.checkNotNullParameter(features, "features");
-        PackedTrie packedTrie = (PackedTrie) pair.getFirst();
-        List terminals = (List) pair.getSecond();
+        PackedTrie packedTrie = (PackedTrie) pair.getSecond();
+        List terminals = (List) pair.getFirst();
         char[] skipping = new char[0];
         int length = str.length();
         if (i < length && !SearchKeysKt.isEmptyTable(packedTrie)) {
@@ -593,16 +595,16 @@ public abstract class TrieSplitter {
             int pos;
             int end;
             int start;
-            if (StateChecks.isNodeTable(packedTrie.getNodes())) {
-                int rootHash = SearchKeysKt.computeHash(packedTrie.getNodes(), 0);
-                TriePointers nodes = packedTrie.getNodes();
+            if (StateChecks.isNodeTable(packedTrie.getPointers())) {
+                int rootHash = SearchKeysKt.computeHash(packedTrie.getPointers(), 0);
+                TriePointers nodes = packedTrie.getPointers();
                 int bitToggle = nodes.getBitToggle();
                 int rootSlot = UnsignedInt.constructorImpl(rootHash);
                 if (UnsignedInt.constructorImpl(rootSlot & bitToggle) == bitToggle) {
                     if (UnsignedInt.constructorImpl(nodes.getDensePointerDiscriminant() & rootSlot) == nodes.getDensePointerDiscriminant()) {
                         int rootPacked = UnsignedInt.constructorImpl(UnsignedInt.constructorImpl(nodes.getDensePointerDiscriminant() | bitToggle) ^ rootSlot);
-                        start = BitPacking.extractLow(rootPacked, nodes.getSplitSingleChar());
-                        int span = BitPacking.extractHigh(rootPacked, nodes.getSplitSingleChar()) + 1;
+                        start = Integer.remainderUnsigned(rootPacked, nodes.getSplitSingleChar());
+                        int span = Integer.divideUnsigned(rootPacked, nodes.getSplitSingleChar()) + 1;
                         // Same root handling as in matchAt: a nonzero start consumes the first
                         // character through the label string.
                         if (start != 0) {
@@ -616,7 +618,7 @@ public abstract class TrieSplitter {
                                         int lowerIndex = indexOfChar(packedTrie, lowerCase);
                                         if (lowerIndex >= 0) {
                                             int hashSlot = SearchKeysKt.hashSlot(packedTrie, lowerIndex);
-                                            TriePointers childNodes = packedTrie.getNodes();
+                                            TriePointers childNodes = packedTrie.getPointers();
                                             int childToggle = childNodes.getBitToggle();
                                             int childSlot = UnsignedInt.constructorImpl(hashSlot);
                                             if (UnsignedInt.constructorImpl(childSlot & childToggle) != childToggle) {
@@ -656,8 +658,8 @@ public abstract class TrieSplitter {
                                             }
                                             if (UnsignedInt.constructorImpl(childNodes.getDensePointerDiscriminant() & childSlot) == childNodes.getDensePointerDiscriminant()) {
                                                 int packed = UnsignedInt.constructorImpl(UnsignedInt.constructorImpl(childNodes.getDensePointerDiscriminant() | childToggle) ^ childSlot);
-                                                BitPacking.extractLow(packed, childNodes.getSplitSingleChar());
-                                                BitPacking.extractHigh(packed, childNodes.getSplitSingleChar());
+                                                Integer.remainderUnsigned(packed, childNodes.getSplitSingleChar());
+                                                Integer.divideUnsigned(packed, childNodes.getSplitSingleChar());
                                                 // Dense first-character children always end in
                                                 // IllegalStateException, as they do in matchAt.
                                                 throw new IllegalStateException();
@@ -674,7 +676,7 @@ public abstract class TrieSplitter {
                                 }
                             } else {
                                 int hashSlot = SearchKeysKt.hashSlot(packedTrie, index);
-                                TriePointers childNodes = packedTrie.getNodes();
+                                TriePointers childNodes = packedTrie.getPointers();
                                 int childToggle = childNodes.getBitToggle();
                                 int childSlot = UnsignedInt.constructorImpl(hashSlot);
                                 if (UnsignedInt.constructorImpl(childSlot & childToggle) != childToggle) {
@@ -709,18 +711,18 @@ public abstract class TrieSplitter {
                                 }
                                 if (UnsignedInt.constructorImpl(childNodes.getDensePointerDiscriminant() & childSlot) == childNodes.getDensePointerDiscriminant()) {
                                     int packed = UnsignedInt.constructorImpl(UnsignedInt.constructorImpl(childNodes.getDensePointerDiscriminant() | childToggle) ^ childSlot);
-                                    BitPacking.extractLow(packed, childNodes.getSplitSingleChar());
-                                    BitPacking.extractHigh(packed, childNodes.getSplitSingleChar());
+                                    Integer.remainderUnsigned(packed, childNodes.getSplitSingleChar());
+                                    Integer.divideUnsigned(packed, childNodes.getSplitSingleChar());
                                     throw new IllegalStateException();
                                 }
                                 nodeEntry = SearchKeysKt.getEntryAt(packedTrie, UnsignedInt.constructorImpl(childToggle ^ childSlot));
                             }
                             Unit unit;
                             if (nodeEntry != null) {
-                                start = nodeEntry.getResolve();
-                                end = nodeEntry.getSplitFactor();
-                                label = nodeEntry.getLabel();
-                                terminal = MatchHelper.terminalOf(nodeEntry);
+                                start = nodeEntry.getChildStart();
+                                end = nodeEntry.getChildEnd();
+                                label = nodeEntry.getText();
+                                terminal = PackedTrieKt.payloadIndexOf(nodeEntry);
                                 unit = Unit.INSTANCE;
                             } else {
                                 label = "";
@@ -749,7 +751,7 @@ public abstract class TrieSplitter {
                     } else {
                         TrieEntry rootEntry = SearchKeysKt.getEntryAt(packedTrie, UnsignedInt.constructorImpl(bitToggle ^ rootSlot));
                         // Same resolve rule as the entry root in matchAt.
-                        if (rootEntry.getResolve() != 0) {
+                        if (rootEntry.getChildStart() != 0) {
                             pos = i + 1;
                             int index = indexOfChar(packedTrie, charAt);
                             TrieEntry nodeEntry;
@@ -760,7 +762,7 @@ public abstract class TrieSplitter {
                                         int lowerIndex = indexOfChar(packedTrie, lowerCase);
                                         if (lowerIndex >= 0) {
                                             int hashSlot = SearchKeysKt.hashSlot(packedTrie, lowerIndex);
-                                            TriePointers childNodes = packedTrie.getNodes();
+                                            TriePointers childNodes = packedTrie.getPointers();
                                             int childToggle = childNodes.getBitToggle();
                                             int childSlot = UnsignedInt.constructorImpl(hashSlot);
                                             if (UnsignedInt.constructorImpl(childSlot & childToggle) != childToggle) {
@@ -795,8 +797,8 @@ public abstract class TrieSplitter {
                                             }
                                             if (UnsignedInt.constructorImpl(childNodes.getDensePointerDiscriminant() & childSlot) == childNodes.getDensePointerDiscriminant()) {
                                                 int packed = UnsignedInt.constructorImpl(UnsignedInt.constructorImpl(childNodes.getDensePointerDiscriminant() | childToggle) ^ childSlot);
-                                                BitPacking.extractLow(packed, childNodes.getSplitSingleChar());
-                                                BitPacking.extractHigh(packed, childNodes.getSplitSingleChar());
+                                                Integer.remainderUnsigned(packed, childNodes.getSplitSingleChar());
+                                                Integer.divideUnsigned(packed, childNodes.getSplitSingleChar());
                                                 throw new IllegalStateException();
                                             }
                                             nodeEntry = SearchKeysKt.getEntryAt(packedTrie, UnsignedInt.constructorImpl(childToggle ^ childSlot));
@@ -811,7 +813,7 @@ public abstract class TrieSplitter {
                                 }
                             } else {
                                 int hashSlot = SearchKeysKt.hashSlot(packedTrie, index);
-                                TriePointers childNodes = packedTrie.getNodes();
+                                TriePointers childNodes = packedTrie.getPointers();
                                 int childToggle = childNodes.getBitToggle();
                                 int childSlot = UnsignedInt.constructorImpl(hashSlot);
                                 if (UnsignedInt.constructorImpl(childSlot & childToggle) != childToggle) {
@@ -846,18 +848,18 @@ public abstract class TrieSplitter {
                                 }
                                 if (UnsignedInt.constructorImpl(childNodes.getDensePointerDiscriminant() & childSlot) == childNodes.getDensePointerDiscriminant()) {
                                     int packed = UnsignedInt.constructorImpl(UnsignedInt.constructorImpl(childNodes.getDensePointerDiscriminant() | childToggle) ^ childSlot);
-                                    BitPacking.extractLow(packed, childNodes.getSplitSingleChar());
-                                    BitPacking.extractHigh(packed, childNodes.getSplitSingleChar());
+                                    Integer.remainderUnsigned(packed, childNodes.getSplitSingleChar());
+                                    Integer.divideUnsigned(packed, childNodes.getSplitSingleChar());
                                     throw new IllegalStateException();
                                 }
                                 nodeEntry = SearchKeysKt.getEntryAt(packedTrie, UnsignedInt.constructorImpl(childToggle ^ childSlot));
                             }
                             Unit unit;
                             if (nodeEntry != null) {
-                                start = nodeEntry.getResolve();
-                                end = nodeEntry.getSplitFactor();
-                                label = nodeEntry.getLabel();
-                                terminal = MatchHelper.terminalOf(nodeEntry);
+                                start = nodeEntry.getChildStart();
+                                end = nodeEntry.getChildEnd();
+                                label = nodeEntry.getText();
+                                terminal = PackedTrieKt.payloadIndexOf(nodeEntry);
                                 unit = Unit.INSTANCE;
                             } else {
                                 label = "";
@@ -871,10 +873,10 @@ public abstract class TrieSplitter {
                             }
                             offset = 0;
                         } else {
-                            start = rootEntry.getResolve();
-                            end = rootEntry.getSplitFactor();
-                            label = rootEntry.getLabel();
-                            terminal = MatchHelper.terminalOf(rootEntry);
+                            start = rootEntry.getChildStart();
+                            end = rootEntry.getChildEnd();
+                            label = rootEntry.getText();
+                            terminal = PackedTrieKt.payloadIndexOf(rootEntry);
                             offset = 1;
                             pos = i;
                         }
@@ -892,7 +894,7 @@ public abstract class TrieSplitter {
                                 int lowerIndex = indexOfChar(packedTrie, lowerCase);
                                 if (lowerIndex >= 0) {
                                     int hashSlot = SearchKeysKt.hashSlot(packedTrie, lowerIndex);
-                                    TriePointers childNodes = packedTrie.getNodes();
+                                    TriePointers childNodes = packedTrie.getPointers();
                                     int childToggle = childNodes.getBitToggle();
                                     int childSlot = UnsignedInt.constructorImpl(hashSlot);
                                     if (UnsignedInt.constructorImpl(childSlot & childToggle) != childToggle) {
@@ -927,8 +929,8 @@ public abstract class TrieSplitter {
                                     }
                                     if (UnsignedInt.constructorImpl(childNodes.getDensePointerDiscriminant() & childSlot) == childNodes.getDensePointerDiscriminant()) {
                                         int packed = UnsignedInt.constructorImpl(UnsignedInt.constructorImpl(childNodes.getDensePointerDiscriminant() | childToggle) ^ childSlot);
-                                        BitPacking.extractLow(packed, childNodes.getSplitSingleChar());
-                                        BitPacking.extractHigh(packed, childNodes.getSplitSingleChar());
+                                        Integer.remainderUnsigned(packed, childNodes.getSplitSingleChar());
+                                        Integer.divideUnsigned(packed, childNodes.getSplitSingleChar());
                                         throw new IllegalStateException();
                                     }
                                     nodeEntry = SearchKeysKt.getEntryAt(packedTrie, UnsignedInt.constructorImpl(childToggle ^ childSlot));
@@ -943,7 +945,7 @@ public abstract class TrieSplitter {
                         }
                     } else {
                         int hashSlot = SearchKeysKt.hashSlot(packedTrie, index);
-                        TriePointers childNodes = packedTrie.getNodes();
+                        TriePointers childNodes = packedTrie.getPointers();
                         int childToggle = childNodes.getBitToggle();
                         int childSlot = UnsignedInt.constructorImpl(hashSlot);
                         if (UnsignedInt.constructorImpl(childSlot & childToggle) != childToggle) {
@@ -978,18 +980,18 @@ public abstract class TrieSplitter {
                         }
                         if (UnsignedInt.constructorImpl(childNodes.getDensePointerDiscriminant() & childSlot) == childNodes.getDensePointerDiscriminant()) {
                             int packed = UnsignedInt.constructorImpl(UnsignedInt.constructorImpl(childNodes.getDensePointerDiscriminant() | childToggle) ^ childSlot);
-                            BitPacking.extractLow(packed, childNodes.getSplitSingleChar());
-                            BitPacking.extractHigh(packed, childNodes.getSplitSingleChar());
+                            Integer.remainderUnsigned(packed, childNodes.getSplitSingleChar());
+                            Integer.divideUnsigned(packed, childNodes.getSplitSingleChar());
                             throw new IllegalStateException();
                         }
                         nodeEntry = SearchKeysKt.getEntryAt(packedTrie, UnsignedInt.constructorImpl(childToggle ^ childSlot));
                     }
                     Unit unit;
                     if (nodeEntry != null) {
-                        start = nodeEntry.getResolve();
-                        end = nodeEntry.getSplitFactor();
-                        label = nodeEntry.getLabel();
-                        terminal = MatchHelper.terminalOf(nodeEntry);
+                        start = nodeEntry.getChildStart();
+                        end = nodeEntry.getChildEnd();
+                        label = nodeEntry.getText();
+                        terminal = PackedTrieKt.payloadIndexOf(nodeEntry);
                         unit = Unit.INSTANCE;
                     } else {
                         label = "";
@@ -1074,24 +1076,24 @@ public abstract class TrieSplitter {
                     boolean matched;
                     if (childIndex >= 0) {
                         int hashSlot = SearchKeysKt.hashSlot(packedTrie, childIndex + offset);
-                        TriePointers nodes = packedTrie.getNodes();
+                        TriePointers nodes = packedTrie.getPointers();
                         int bitToggle = nodes.getBitToggle();
                         int slot = UnsignedInt.constructorImpl(hashSlot);
                         if (UnsignedInt.constructorImpl(slot & bitToggle) == bitToggle) {
                             if (UnsignedInt.constructorImpl(slot & nodes.getDensePointerDiscriminant()) == nodes.getDensePointerDiscriminant()) {
                                 int packed = UnsignedInt.constructorImpl(UnsignedInt.constructorImpl(nodes.getDensePointerDiscriminant() | bitToggle) ^ slot);
-                                nextStart = BitPacking.extractLow(packed, nodes.getSplitSingleChar());
+                                nextStart = Integer.remainderUnsigned(packed, nodes.getSplitSingleChar());
                                 // Dense child range: nextEnd is nextStart plus the high part plus
                                 // one, end exclusive.
-                                nextEnd = BitPacking.extractHigh(packed, nodes.getSplitSingleChar()) + 1 + nextStart;
+                                nextEnd = Integer.divideUnsigned(packed, nodes.getSplitSingleChar()) + 1 + nextStart;
                                 nextLabel = "";
                                 nextTerminal = -1;
                             } else {
                                 TrieEntry nodeEntry = SearchKeysKt.getEntryAt(packedTrie, UnsignedInt.constructorImpl(bitToggle ^ slot));
-                                nextStart = nodeEntry.getResolve();
-                                nextEnd = nodeEntry.getSplitFactor();
-                                nextLabel = nodeEntry.getLabel();
-                                nextTerminal = nodeEntry.getFreeIntAddress();
+                                nextStart = nodeEntry.getChildStart();
+                                nextEnd = nodeEntry.getChildEnd();
+                                nextLabel = nodeEntry.getText();
+                                nextTerminal = nodeEntry.getPayload();
                             }
                         } else {
                             // Terminal child: the resolved value, if not null, replaces the
@@ -1144,22 +1146,22 @@ public abstract class TrieSplitter {
                             int lowerIndex = CharSearch.findInRange(packedTrie, start, last, lowerCase);
                             if (lowerIndex >= 0) {
                                 int hashSlot = SearchKeysKt.hashSlot(packedTrie, lowerIndex + offset);
-                                TriePointers nodes = packedTrie.getNodes();
+                                TriePointers nodes = packedTrie.getPointers();
                                 int bitToggle = nodes.getBitToggle();
                                 int slot = UnsignedInt.constructorImpl(hashSlot);
                                 if (UnsignedInt.constructorImpl(slot & bitToggle) == bitToggle) {
                                     if (UnsignedInt.constructorImpl(slot & nodes.getDensePointerDiscriminant()) == nodes.getDensePointerDiscriminant()) {
                                         int packed = UnsignedInt.constructorImpl(UnsignedInt.constructorImpl(nodes.getDensePointerDiscriminant() | bitToggle) ^ slot);
-                                        nextStart = BitPacking.extractLow(packed, nodes.getSplitSingleChar());
-                                        nextEnd = nextStart + (BitPacking.extractHigh(packed, nodes.getSplitSingleChar()) + 1);
+                                        nextStart = Integer.remainderUnsigned(packed, nodes.getSplitSingleChar());
+                                        nextEnd = nextStart + (Integer.divideUnsigned(packed, nodes.getSplitSingleChar()) + 1);
                                         nextLabel = "";
                                         nextTerminal = -1;
                                     } else {
                                         TrieEntry nodeEntry = SearchKeysKt.getEntryAt(packedTrie, UnsignedInt.constructorImpl(bitToggle ^ slot));
-                                        nextStart = nodeEntry.getResolve();
-                                        nextEnd = nodeEntry.getSplitFactor();
-                                        nextLabel = nodeEntry.getLabel();
-                                        nextTerminal = nodeEntry.getFreeIntAddress();
+                                        nextStart = nodeEntry.getChildStart();
+                                        nextEnd = nodeEntry.getChildEnd();
+                                        nextLabel = nodeEntry.getText();
+                                        nextTerminal = nodeEntry.getPayload();
                                     }
                                 } else {
                                     Object childMap = CollectionsKt.getOrNull(terminals, hashSlot);
@@ -1241,7 +1243,7 @@ public abstract class TrieSplitter {
                     }
                     start = nextStart;
                     end = nextEnd;
-                } else if (ArrayUtils.indexOf$default(skipping, current, 0, 0, 6, null) < 0) {
+                } else if (ArraysKt.indexOf(skipping, current) < 0) {
                     // skipping is always empty in this method, so a character without a
                     // descendable child ends the walk.
                     break;
@@ -1280,7 +1282,7 @@ public abstract class TrieSplitter {
                 sb.append(text.charAt(i));
                 i++;
             } else {
-                sb.append((String) found.getValue());
+                sb.append((String) found.matchObject());
                 i += found.length();
             }
         }
