@@ -21,7 +21,7 @@ public final class ApplyOutputAction extends Lambda implements Function0 {
      * Sets sm's preset to the target read at call time, not the target seen at construction.
      */
     public final void apply() {
-        this.sm.setPreset((ConversionTarget) this.targetState.getValue());
+        this.sm.applyConversion((ConversionTarget) this.targetState.getValue());
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class EnableOutputAction extends Lambda implements Function1 {
      * The argument is not read. Every call sets dark mode on sm to true.
      */
     public final void enableOutput(boolean z) {
-        this.sm.setDarkMode(true);
+        this.sm.setDialogVisible(true);
     }
 
     @Override

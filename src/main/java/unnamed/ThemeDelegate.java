@@ -8,63 +8,23 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Combines the state-source interfaces into one. The font getters return StateFlow, except
- * getLabelFont, which returns an EventChannel.
+ * Combines the state-source interfaces into one; their state is declared there.
  */
 public interface ThemeDelegate extends EditorStateSource, KeyboardStateSource, ScriptStateSource, FontStateSource, ColorStateSource, LayoutStateSource, ThemeProvider, CombinedSource, HistoryStateSource, PurchaseStateSource, ExportStateSource, PreviewStateSource {
+    boolean verifyAndUnlock();
+    boolean verifyPurchase();
 
-    StateFlow getDefaultFont();
-    StateFlow getBodyFont();
-    StateFlow getHeadingFont();
-    StateFlow getDisplayFont();
-    StateFlow getMutedFont();
-    MutableSharedFlow getLabelFont();
-    StateFlow getCaptionFont();
-    StateFlow getCodeFont();
-    StateFlow getQuoteFont();
-    StateFlow getEmphasisFont();
-    Flow getPrimaryColor();
-    Flow getAccentColor();
-    Flow getOutlineColor();
-    Flow getSurfaceColor();
+     boolean onFavoriteClicked(boolean value, Resources resources, ConversionTarget target);
 
-    WordRepository getShapeSet();
-    MutableStateFlow getMotion();
+     void applyConversion(ConversionTarget preset);
 
-    boolean isEnabled();
-    boolean isCompact();
+     void onInput(String tag);
 
-     boolean applyTheme(boolean value, Resources resources, ConversionTarget target);
-
-     void setPreset(ConversionTarget preset);
-
-
-     void setLocaleTag(String tag);
-
-     void setDarkMode(boolean enabled);
+     void setDialogVisible(boolean enabled);
 
     void append(String text);
 
     void clearInput();
 
-    MutableStateFlow getCompletion();
-
-    StateFlow getSuggestions();
-
-    StateFlow getLanguages();
-
-    StateFlow getTextSizeFactor();
-
     Flow getIsFavorite();
-
-    /** The stored purchase records (PurchaseWrapper) that the purchase checks iterate. */
-    StateFlow getPurchases();
-
-    /** The code (LicenseCode) the stored purchase records are decoded with; null until known. */
-    StateFlow getAppStatus();
-
-    PurchaseStore getPurchaseStore();
-
-    Context getContext();
-
 }

@@ -31,7 +31,7 @@ public final class UpdateOutputSizeAction extends Lambda implements Function1 {
         ThemeDelegate delegate = this.sm;
         Resources resources = this.context.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
-        delegate.applyTheme(z, resources, (ConversionTarget) this.targetState.getValue());
+        delegate.onFavoriteClicked(z, resources, (ConversionTarget) this.targetState.getValue());
     }
 
     @Override

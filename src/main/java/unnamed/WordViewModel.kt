@@ -8,6 +8,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -22,7 +23,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformWhile
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import net.lorbetix.write.db.DatabaseState
+import net.lorbetix.write.db.DbState
 import net.lorbetix.write.db.WiktDictRoomDatabase
 import unnamed.WordRepository
 
@@ -35,8 +36,11 @@ abstract class WordViewModel(
     private val transcriber: Transcriber,
 ) : ViewModelBase<SettingsUiState>(SettingsUiState()), ThemeDelegate {
     final override val labels: Labels = lbls
-    final override val languages: LanguageCatalog = lbls.languages
+    final override val languageCatalog: LanguageList = lbls.languages
     private val appStorage = AppStorage.getInstance(ctx)
+    final override val context: Context = ctx.applicationContext
+    /** Message string resources for the screen's snackbar; only the newest unshown one is kept. */
+    val messageIds = MutableSharedFlow<Int>(1, 0, BufferOverflow.DROP_OLDEST)
     val billingRepository = BillingRepository.getInstance(bds)
     override val purchases = billingRepository.purchases
     override val appStatus = billingRepository.connection.status
@@ -45,7 +49,7 @@ abstract class WordViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     override val hasPending = billingRepository.connection.pendingPurchases.map { it.isNotEmpty() }
         .stateIn(viewModelScope, SharingStarted.Lazily, false)
-    final override val inputProcessor = InputProcessor.create(languages, ctx, savedInput)
+    final override val inputProcessor = InputProcessor.create(languageCatalog, ctx, savedInput)
     open val inputValue = inputProcessor.revisions.map { it.value }
         .stateIn(viewModelScope, SharingStarted.Lazily, savedInput?.toTextFieldValue() ?: TextFieldValue())
     final override val billingAvailable = billingRepository.available
@@ -63,7 +67,7 @@ abstract class WordViewModel(
     final override val prefs = prefsRepository.prefs
         .stateIn(viewModelScope, SharingStarted.Eagerly, prefsRepository.currentPrefs())
     final override val languageOptions = prefsRepository.prefs
-        .map { languages.optionsFor(it.sourceLanguage, it.targetLanguage) }
+        .map { languageCatalog.optionsFor(it.sourceLanguage, it.targetLanguage) }
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
     final override val selectedDictionary = prefsRepository.prefs
         .map { it.dictionarySelection?.dictionary }
@@ -89,8 +93,8 @@ abstract class WordViewModel(
     }.stateIn(viewModelScope, SharingStarted.Lazily, null to null)
 
     // A selected dictionary that is not installed while the database is ready
-    override val missingDictionary = combine(dictionaryLookup, WiktDictRoomDatabase.loadState) { lookup, state ->
-        if (state is DatabaseState.Ready && lookup.second == null) lookup.first else null
+    override val missingDictionary = combine(dictionaryLookup, WiktDictRoomDatabase.state) { lookup, state ->
+        if (state is DbState.Ready && lookup.second == null) lookup.first else null
     }
     final override val installedDictionary = combine(dictionaryIndex.installed, selectedDictionary) { installed, info ->
         entryFor(installed, info?.code)
@@ -103,7 +107,7 @@ abstract class WordViewModel(
      * work.
      */
     private val conversionInput = combine(inputOverride, prefs, selectedWord) { text, prefs, word ->
-        word to (text ?: languages.sampleText(prefs.targetLanguage) ?: "")
+        word to (text ?: languageCatalog.sampleText(prefs.targetLanguage) ?: "")
     }.distinctUntilChanged()
     /**
      * The ignored third value reruns transcription when the installed dictionary changes.
@@ -201,6 +205,32 @@ abstract class WordViewModel(
         }
     }
 
+    override val purchaseStore: PurchaseStore = object : PurchaseStore {
+        override val records = MutableStateFlow<List<PurchaseWrapper>>(emptyList())
+    }
+
+    init {
+        viewModelScope.launch { purchases.collect { purchaseStore.records.value = it } }
+    }
+
+    /** The output's text colours from the settings. */
+    override val emphasisFont = prefs.map { ColorSettings.parse(it.colorSettings) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ColorSettings.parse(prefs.value.colorSettings))
+
+    /** The output text size follows the zoom. */
+    override val textSizeFactor = zoom.map { it.scale }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, zoom.value.scale)
+
+    /** Whether the last output put to the favourites is one. */
+    private val favoriteShown = pendingFavorite.map { it?.second == true }
+
+    override fun getIsFavorite(): Flow<Boolean> = favoriteShown
+
+    /** Cleared with the input: the action waiting on it. */
+    override val completion get() = pendingAction
+
+    override val languages = languageOptions
+
     override val billingProvider: BillingProvider
         get() = billingRepository
 
@@ -221,10 +251,10 @@ abstract class WordViewModel(
         for (purchase in items) {
             // Purchases are skipped unless a status exists and its last decimal digit equals
             // AppSignature's digit; a skipped purchase never counts as tampered.
-            if (status == null || status.code % 10 != AppSignature.digit(AppSignature.value())) {
+            if (status == null || status.code % 10 != licenseCheckDigit(context.expectedLicenseKey())) {
                 continue
             }
-            val token = purchase.token
+            val token = purchase.payload
             val code = status.code
             val builder = StringBuilder(token.length)
             for (ch in token) {
@@ -247,8 +277,8 @@ abstract class WordViewModel(
                 tampered = true
                 continue
             }
-            val checkedAt = purchase.checkedAt
-            val purchasedAt = purchase.purchasedAt
+            val checkedAt = purchase.startTime
+            val purchasedAt = purchase.endTime
             // Minutes since boot.
             val now = SystemClock.elapsedRealtime() / 1000 / 60
             val checked = (checkedAt % 4294967296L shl 31) + (checkedAt shr 32 shl 2)
@@ -303,13 +333,21 @@ abstract class WordViewModel(
     fun wordSeparatorToUse(prefs: Prefs = this.prefs.value): WordSeparator {
         val separator = prefs.wordSeparator
         if (separator.requiresPurchase && !hasValidPurchase()) {
-            return languages.defaultSeparator
+            return languageCatalog.defaultSeparator
         }
         return separator
     }
 
     fun showMessage(messageId: Int) {
         postMessage(messageId)
+    }
+
+    override fun clearInput() {
+        resetInput()
+    }
+
+    override fun append(text: String) {
+        onInput(text)
     }
 
     fun resetInput() {
@@ -343,7 +381,7 @@ abstract class WordViewModel(
     suspend fun allowedTarget(language: Short): Short {
         // Checks once more after 500 ms so a purchase state that updates meanwhile still counts;
         // otherwise 511 is used.
-        if (languages.isPremium(language) && !hasValidPurchase()) {
+        if (languageCatalog.isPremium(language) && !hasValidPurchase()) {
             delay(500L)
             return if (hasValidPurchase()) language else 511
         }
@@ -396,7 +434,7 @@ abstract class WordViewModel(
     }
 
     override fun selectCurrent() {
-        mutableUiState.update { it.copy(selection = SelectionState.Fixed(prefs.value.selectedIndex)) }
+        mutableUiState.update { it.copy(selection = OutputSelection.Fixed(prefs.value.selectedIndex)) }
     }
 
     suspend fun showMessages(messages: List<String>) {
