@@ -16,6 +16,7 @@ interface EditorStateSource {
     val prefs: StateFlow<Prefs>
     val events: MutableSharedFlow<Unit>
     val completion: MutableStateFlow<Any?>
+    val suggestions: StateFlow<SuggestionState>
     val inputProcessor: InputProcessor
     val languageState: MutableStateFlow<LanguageState>
     val targetLanguage: Short
@@ -36,7 +37,14 @@ interface ScriptStateSource {
     val languageOptions: StateFlow<List<Short>?>
 }
 
-interface FontStateSource
+interface FontStateSource {
+    val eventChannel: MutableSharedFlow<Unit>
+    val refreshState: MutableStateFlow<Long>
+    /** The phoneme tables (PhonemeMapRepository, which hands itself on as the TranscriptionContext). */
+    val phonemeRepository: TranscriptionContext
+
+    suspend fun loadSuggestions(context: Context, text: String, locale: String, prefs: Prefs): Array<String?>?
+}
 
 interface ColorStateSource {
     /** The output's text colours. */
@@ -47,6 +55,11 @@ interface ColorStateSource {
 }
 
 interface LayoutStateSource {
+    val scheme: Flow<TransliterationScheme>
+    val transliterationRequests: Flow<TransliterationRequest>
+    val results: StateFlow<TransliterationResult>
+    val viewState: StateFlow<LocalState>
+    val audioState: Flow<AudioState>
     val zoom: MutableStateFlow<ZoomState>
     val zoomSettings: StateFlow<ZoomSettings>
 }

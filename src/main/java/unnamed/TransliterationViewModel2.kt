@@ -6,7 +6,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -31,6 +33,23 @@ class TransliterationViewModel2(
     bds: BillingDataSource,
     suggs: SuggestionsSource
 ) : SuggestionsBase(ctx.applicationContext, picker, bds, suggs) {
+
+    private val settings = TranslitSettings(prefs, dictionaryIndex)
+    private val languageSelection = LanguageSelection(prefs)
+    private val editor: InputProcessor
+        get() = inputProcessor
+    /** The model last loaded and the context its runs carry on. */
+    private val modelInfo: Flow<Pair<TranslitModel, TranslitContext>> =
+        flowOf(resolveModel(LanguageConfig(0, "", 0)) to defaultContext())
+    private val loadState = MutableStateFlow<LoadState>(LoadState.Ready)
+    private val lastResultTime = MutableStateFlow(-1L)
+    private val dataState: StateFlow<LoadState> = loadState
+    private val cachedSuggestion = MutableStateFlow<SuggestionState>(SuggestionState.None)
+    private val language: StateFlow<Prefs> = prefs
+    private val formality = false
+    private val experimentalTtsState = false
+    private val juiceState = false
+    private val rewriteAudioState = false
 
     override val scheme = schemeFlow(settings.transliterationFlow(), languageSelection.current())
 
@@ -140,7 +159,7 @@ class TransliterationViewModel2(
 
     override val viewState = stateInViewModel(this, localState, initialLocalState(mode, dataState))
 
-    override val suggestionState = suggestionStateFlow(language, suggs, formality, localState)
+    override val suggestions = suggestionStateFlow(language, suggs, formality, localState)
         .onEach { state ->
             if (state is SuggestionState.Active) {
                 // Only active suggestions are written to the editor. None leaves the previous
@@ -151,6 +170,16 @@ class TransliterationViewModel2(
         .stateIn(viewModelScope, SharingStarted.Eagerly, SuggestionState.None)
 
     override val audioState = ttsStateFlow(results, experimentalTtsState, juiceState, rewriteAudioState)
+
+    /** The current output as the output card's target. */
+    override val surfaceColor: Flow<ConversionTarget> = results.map { result ->
+        result.toTarget(LanguagePair(prefs.value.sourceLanguage, prefs.value.targetLanguage))
+    }
+
+    override suspend fun transcribe(context: Context, text: String, selectedWord: String?, prefs: Prefs): ConversionResult {
+        val result = fetchTransliteration(this, selectedWord ?: text, resolveModel(LanguageConfig(prefs.targetLanguage, "", 0)), context, null, defaultContext())
+        return ConversionResult(text, result.toTarget(LanguagePair(prefs.sourceLanguage, prefs.targetLanguage)).entry)
+    }
 
     init {
         viewModelScope.launch {

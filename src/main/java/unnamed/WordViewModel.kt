@@ -231,6 +231,10 @@ abstract class WordViewModel(
 
     override val languages = languageOptions
 
+    private val theme = SettingsInit()
+
+    override fun getTheme(): SettingsInit = theme
+
     override val billingProvider: BillingProvider
         get() = billingRepository
 

@@ -198,6 +198,23 @@ class InputProcessor private constructor(private val catalog: LanguageList, init
         setValue(TextFieldValue())
     }
 
+    private val resets = MutableSharedFlow<Unit>(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
+    private val suggestion = MutableStateFlow<SuggestionState>(SuggestionState.None)
+
+    /** The field's text and selection, on each revision. */
+    fun textState(): Flow<EditorState> = revisions.map { EditorState(it.value as TextFieldValue) }
+
+    /** Emits when the text is set from outside the field (a result applied, a range deleted). */
+    fun textResets(): Flow<Unit> = resets
+
+    /** The suggestion the suggestions bar offers for the text. */
+    fun activeSuggestion(): MutableStateFlow<SuggestionState> = suggestion
+
+    /** Sets the text with the cursor at [cursor]. */
+    fun setText(text: String, cursor: Int) {
+        setValue(TextFieldValue(text, androidx.compose.ui.text.TextRange(cursor)))
+    }
+
     companion object {
         fun create(catalog: LanguageList, ctx: Context, saved: SavedInput?): InputProcessor =
             InputProcessor(catalog, saved?.toTextFieldValue() ?: TextFieldValue())
@@ -328,4 +345,66 @@ data class ResultType(val code: Short)
 interface Transcriber {
     val resultType: ResultType
         get() = ResultType(0)
+}
+
+// What SuggestionsBase uses.
+
+/** The suggestions request carries the screen model that asks. */
+typealias RequestParams = ThemeDelegate
+
+/**
+ * The app's settings and script configuration that the transliterator's models are made with, and
+ * where their word suggestions come from: the saved words of the source language that start with
+ * the last word typed.
+ */
+class SuggestionsSource(val prefs: WordLoader, val environment: TranscriptionConfigBase) {
+    suspend fun fetchSuggestions(context: Context, text: String, locale: String, request: RequestParams, fromCode: Short, toCode: Short): Array<String?>? {
+        val last = text.substringAfterLast(' ')
+        if (last.isEmpty()) {
+            return null
+        }
+        return request.favoritesStore.entries.value.entries
+            .filter { it.languagePair.source == fromCode && it.text.startsWith(last) && it.text != last }
+            .map { it.text }
+            .toTypedArray<String?>()
+    }
+}
+
+/** One capability of a script's data (its key). */
+data class Capabilities(val id: Any)
+
+/** The result type a language pair gives: transcription (target 511) or transliteration. */
+fun chooseResultType(config: TranscriptionConfigBase, from: Short, to: Short): ResultType =
+    ResultType(if (to == 511.toShort()) to else from)
+
+fun TranscriptionConfigBase.getScriptData(type: ResultType): Set<Capabilities?> =
+    getScriptData(type.code).keys.mapTo(LinkedHashSet()) { Capabilities(it!!) }
+
+/** Keys of the phoneme tables: a language's key in the settings, and keys of stored texts. */
+object KeyResolver {
+    fun resolve(prefs: Prefs, code: Short): String = prefs.featureToggles.keys.sorted().joinToString(",", "$code:")
+
+    fun toKeys(texts: List<String?>): List<String> = texts.filterNotNull().distinct()
+}
+
+/** The phoneme page for a language pair: the (source key, target key, source) triple and its texts. */
+data class PhonemeUiState(val languages: Triple<String, String, Short>, val keys: List<String>)
+
+/** The stored texts of a source language, from the saved words. */
+class TranscriptionDao(private val store: WordRepository) {
+    fun observeTranscriptions(key: String, code: Short): Flow<List<String?>> =
+        store.entries.map { list -> list.entries.filter { it.languagePair.source == code }.map { it.text } }
+}
+
+class TranscriptionDataSource(val dao: TranscriptionDao)
+
+val WordViewModel.dataSource: TranscriptionDataSource get() = TranscriptionDataSource(TranscriptionDao(favoritesStore))
+
+/** One state of the input field: its content. */
+class EditorState(private val value: TextFieldValue) {
+    fun content() = this
+
+    fun text(): String = value.text
+
+    fun value(): TextFieldValue = value
 }

@@ -1,0 +1,284 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.os.SystemClock
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
+import net.lorbetix.writeinrunic.R
+
+// What TransliterationViewModel2 uses and the tree did not hold, written from its calls.
+
+/** The language the transliterator writes in: its code, its key and its kind (1024: Epitran). */
+class LanguageConfig(private val code: Short, private val key: String, private val kind: Int) {
+    fun id(): String = key
+
+    fun code(): String = key
+
+    fun type(): Int = kind
+
+    fun language(): Short = code
+
+    override fun equals(other: Any?) = other is LanguageConfig && other.code == code && other.kind == kind
+
+    override fun hashCode() = code.hashCode()
+}
+
+/** The selected target language, from the settings. */
+class LanguageSelection(private val prefs: StateFlow<Prefs>) {
+    fun current(): Flow<LanguageConfig> = prefs.map { LanguageConfig(it.targetLanguage, it.targetLanguage.toString(), 0) }
+}
+
+/** Whether a dictionary of a language is on the device. */
+sealed class DictionaryState {
+    object Installed : DictionaryState()
+    object Missing : DictionaryState()
+}
+
+/** The transliterator's settings: the word separator and the dictionaries' states. */
+class TranslitSettings(private val prefs: StateFlow<Prefs>, private val index: DictionaryIndex) {
+    fun transliterationFlow(): Flow<WordSeparator> = prefs.map { it.wordSeparator }.distinctUntilChanged()
+
+    fun languageStates(): Flow<Map<String, DictionaryState>> = index.installed.map { installed ->
+        installed.mapValues { (_, state) -> if (state is CacheResult.Done) DictionaryState.Installed else DictionaryState.Missing }
+    }
+}
+
+/** How the output is written: the word separator and the language. */
+data class TransliterationScheme(val separator: WordSeparator, val language: LanguageConfig)
+
+fun schemeFlow(separators: Flow<WordSeparator>, languages: Flow<LanguageConfig>): Flow<TransliterationScheme> =
+    combine(separators, languages) { separator, language -> TransliterationScheme(separator, language) }.distinctUntilChanged()
+
+/** The conversion model: the script configuration and the rune table it writes with. */
+class TranslitModel(val config: TranscriptionConfigBase, val mapper: TextMapper, private val version: Int) {
+    fun version(): Int = version
+}
+
+/** What a model run carries over to the next run of the same model version. */
+class TranslitContext(val previous: String = "")
+
+fun defaultContext() = TranslitContext()
+
+fun WordViewModel.resolveModel(config: LanguageConfig): TranslitModel = TranslitModel(labels, Futhark.Instance, 1)
+
+/** A text waiting for its transliteration, or one whose result is known already. */
+sealed class TransliterationRequest {
+    data class Pending(
+        val text: String,
+        val model: TranslitModel,
+        val dictionaryInstalled: Boolean,
+        val scheme: TransliterationScheme,
+        val context: TranslitContext,
+    ) : TransliterationRequest()
+
+    data class Resolved(val text: String, val result: TransliterationResult) : TransliterationRequest()
+}
+
+/** A transliteration: the segments of the input with what each became, or the error it ended in. */
+sealed class TransliterationResult {
+    data class Done(val segments: List<Segment>) : TransliterationResult() {
+        val text: String get() = segments.joinToString("") { it.output ?: it.input }
+    }
+
+    data class Failed(val error: Throwable) : TransliterationResult()
+}
+
+sealed class LoadState {
+    object Loading : LoadState()
+    object Ready : LoadState()
+}
+
+/** Milliseconds still to wait so that results come at least [interval] apart; 0 before the first. */
+fun remainingDelay(last: Long, interval: Long): Long =
+    if (last < 0L) 0L else interval - (SystemClock.elapsedRealtime() - last)
+
+/**
+ * Writes [text] in runes: at each place the longest letter group that a rune of the model's table
+ * stands for becomes that rune; anything else stays as it is. An Epitran error ends the run.
+ */
+fun fetchTransliteration(
+    vm: WordViewModel,
+    text: String,
+    model: TranslitModel,
+    ctx: Context,
+    error: Throwable?,
+    context: TranslitContext,
+): TransliterationResult {
+    if (error != null) {
+        return TransliterationResult.Failed(error)
+    }
+    val table = HashMap<String, String>()
+    for (rune in model.mapper.runes) {
+        val entry = rune as? RuneEntry ?: continue
+        for (letters in entry.letters) {
+            table.putIfAbsent(letters.lowercase(), entry.mode.symbol)
+        }
+    }
+    val longest = table.keys.maxOfOrNull { it.length } ?: 1
+    val segments = ArrayList<Segment>()
+    var i = 0
+    while (i < text.length) {
+        var matched = false
+        for (length in minOf(longest, text.length - i) downTo 1) {
+            val part = text.substring(i, i + length)
+            val rune = table[part.lowercase()]
+            if (rune != null) {
+                segments.add(Segment(part, rune))
+                i += length
+                matched = true
+                break
+            }
+        }
+        if (!matched) {
+            segments.add(Segment(text[i].toString(), null))
+            i++
+        }
+    }
+    return TransliterationResult.Done(segments)
+}
+
+fun errorsOf(result: TransliterationResult): Throwable? = (result as? TransliterationResult.Failed)?.error
+
+/** Shows the error message in the snackbar. */
+suspend fun WordViewModel.notifyErr(error: Throwable) {
+    messageIds.emit(R.string.error)
+}
+
+/** What the screen shows of the input and its output. */
+data class LocalState(val text: String, val result: TransliterationResult, val mode: Int)
+
+fun localStateFlow(
+    editor: InputProcessor,
+    dataState: StateFlow<LoadState>,
+    cachedSuggestion: StateFlow<SuggestionState>,
+    results: StateFlow<TransliterationResult>,
+    mode: Int,
+): Flow<LocalState> = combine(editor.textState(), results) { state, result -> LocalState(state.content().text(), result, mode) }
+
+fun initialLocalState(mode: Int, dataState: StateFlow<LoadState>) = LocalState("", TransliterationResult.Done(emptyList()), mode)
+
+fun <T> stateInViewModel(vm: WordViewModel, flow: Flow<T>, initial: T): StateFlow<T> =
+    flow.stateIn(vm.viewModelScope, SharingStarted.Eagerly, initial)
+
+/** The word suggestions for the text being typed. */
+sealed class SuggestionState {
+    data class Active(val words: List<String>) : SuggestionState()
+    object None : SuggestionState()
+}
+
+fun WordViewModel.suggestionStateFlow(
+    language: StateFlow<Prefs>,
+    suggs: SuggestionsSource,
+    formality: Boolean,
+    localState: Flow<LocalState>,
+): Flow<SuggestionState> = localState.map { it.text }.distinctUntilChanged().mapLatest { text ->
+    val prefs = language.value
+    val words = suggs.fetchSuggestions(context, text, "", this, prefs.sourceLanguage, prefs.targetLanguage)
+    if (words.isNullOrEmpty()) SuggestionState.None else SuggestionState.Active(words.filterNotNull())
+}
+
+/** What text-to-speech would say: the output text. */
+data class AudioState(val text: String)
+
+fun ttsStateFlow(
+    results: StateFlow<TransliterationResult>,
+    experimentalTtsState: Boolean,
+    juiceState: Boolean,
+    rewriteAudioState: Boolean,
+): Flow<AudioState> = results.map { AudioState((it as? TransliterationResult.Done)?.text.orEmpty()) }
+
+/** The current output as the output card's target: a converted word with its time. */
+class TranslitOutput(private val word: ConvertedWord, private val time: Long) : ConversionTarget {
+    override fun getOutput(): Any = word
+
+    override fun getTimestamp(): Long = time
+}
+
+fun TransliterationResult.toTarget(pair: LanguagePair): TranslitOutput {
+    val segments = (this as? TransliterationResult.Done)?.segments.orEmpty()
+    return TranslitOutput(ConvertedWord(segments.joinToString("") { it.output ?: it.input }, pair, segments), SystemClock.uptimeMillis())
+}
+
+/** The mode of a configuration's snapshot (0: plain transliteration). */
+class ConfigSnapshot(private val mode: Int) {
+    fun mode(): Int = mode
+}
+
+fun TranscriptionConfigBase.snapshot() = ConfigSnapshot(0)
+
+fun insertCharAt(text: String, c: Char, index: Int): String = text.substring(0, index) + c + text.substring(index)
+
+/** A word found in the input and where it ends. */
+class WordMatcher {
+    class Span(private val start: Int, private val end: Int) {
+        fun start() = start
+
+        fun end() = end
+    }
+
+    class MatchValue(private val range: IntRange) {
+        fun range() = Span(range.first, range.last + 1)
+    }
+
+    class Match(private val match: MatchResult) {
+        fun value() = MatchValue(match.range)
+    }
+}
+
+class NetworkMonitor private constructor(private val context: Context) {
+    fun status(): Flow<ConnectionStatus> = flow {
+        val manager = context.getSystemService(ConnectivityManager::class.java)
+        emit(if (manager?.activeNetwork != null) ConnectionStatus.Available else ConnectionStatus.Unavailable)
+    }
+
+    companion object {
+        fun create(ctx: Context) = NetworkMonitor(ctx.applicationContext)
+    }
+}
+
+/** A language that Epitran (phonetic transcription) writes. */
+data class EpitranLanguage(val code: String)
+
+fun epitranLanguageOf(code: String): EpitranLanguage? = if (code.isNotEmpty()) EpitranLanguage(code) else null
+
+class EpitranQuery private constructor(val language: EpitranLanguage, val force: Boolean) {
+    companion object {
+        fun of(language: EpitranLanguage, force: Boolean) = EpitranQuery(language, force)
+    }
+}
+
+sealed class EpitranResult {
+    object InProgress : EpitranResult()
+    data class Success(val text: String) : EpitranResult()
+    object Missing : EpitranResult()
+    data class Error(val error: Throwable) : EpitranResult()
+}
+
+/** Epitran's transcriber. No Epitran model is on this device, so each query finds none. */
+class EpitranEngine private constructor() {
+    fun transliterator() = this
+
+    fun transliterate(query: EpitranQuery): Flow<EpitranResult> = flowOf(EpitranResult.Missing)
+
+    companion object {
+        private val instance = EpitranEngine()
+
+        fun getInstance(ctx: Context) = instance
+    }
+}
+
+/** An Epitran run's outcome: its result, or the error it failed with. */
+sealed class Outcome {
+    data class Success(val value: EpitranResult) : Outcome()
+    data class Failure(val error: Throwable) : Outcome()
+}
