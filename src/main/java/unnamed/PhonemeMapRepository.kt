@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -11,11 +13,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import net.lorbetix.write.db.WordRoomDatabase
+import okhttp3.Call
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 class PhonemeMapRepository(
     context: Context,
     private val phoneticPhoneticDictionary: RequestHandler,
-    private val scope: CoroutineScope = CoroutineScope(sD.b() + h21.b())
+    private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 ) : PhonemeMapSource {
     /**
      * The download URL is urlPrefix + fileName with no separator added, so "maps/" + "en_fr.bin"
@@ -107,7 +112,7 @@ class PhonemeMapRepository(
         srcLang: Short,
         targetLangs: List<Short>
     ): Map<Short, List<PhonemeMapEntry>> {
-        return withContext(sD.b()) {
+        return withContext(Dispatchers.IO) {
             database.phonemeMapDao().getForLanguages(srcLang, targetLangs)
         }
     }
@@ -135,8 +140,8 @@ class PhonemeMapRepository(
         updatedSrcEntries: Collection<PhonemeMapEntry>,
         dstEntries: Set<PhonemeMapEntry>,
         srcLang: Short,
-        srcWordsToFetch: Set<Entry<Short, PhonemeMapEntry>>,
-        updatedDestEntries: Set<Entry<Short, PhonemeMapEntry>>
+        srcWordsToFetch: Set<Map.Entry<Short, PhonemeMapEntry>>,
+        updatedDestEntries: Set<Map.Entry<Short, PhonemeMapEntry>>
     ) {
         // Intentionally a no-op for this source.
     }
@@ -156,12 +161,12 @@ class PhonemeMapRepository(
         targetLang: Short,
         urlProvider: PhonemeMapUrlProvider
     ) {
-        withContext(sD.c()) {
+        withContext(Dispatchers.Main) {
             val s = CacheRepository.getState(this@PhonemeMapRepository, srcLang)
 
             // Downloads only proceed from LoadSuccess; any other state returns without touching
             // the cache.
-            if (s !is CacheResult.LoadSuccess) {
+            if (s !is CacheResult.Idle) {
                 return@withContext
             }
 
@@ -198,19 +203,19 @@ class PhonemeMapRepository(
     /**
      * Builds a new client on every call, so fetchUrl and each download get their own.
      */
-    fun buildRequestConfig(): LogSink {
-        return LogSink.Builder()
+    fun buildRequestConfig(): OkHttpClient {
+        return OkHttpClient.Builder()
             .addInterceptor(HeaderInterceptor)
             .addInterceptor(RetryInterceptor)
             .build()
     }
 
     override suspend fun fetchUrl(url: String): Any? {
-        val httpRequest = HttpRequest.Builder()
+        val httpRequest = Request.Builder()
             .url(url)
             .build()
 
-        val handle: HttpCall =
+        val handle: Call =
             buildRequestConfig()
                 .newCall(httpRequest)
 

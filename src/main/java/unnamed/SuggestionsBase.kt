@@ -21,7 +21,7 @@ abstract class SuggestionsBase(ctx: Context, y1: SavedInput?, bds: BillingDataSo
         get() = suggestionsSource.environment
     override val eventChannel: MutableSharedFlow<Unit> = MutableSharedFlow()
     override val refreshState = MutableStateFlow(-1L)
-    override val phonemeRepository: PhonemeMapRepository
+    final override val phonemeRepository: PhonemeMapRepository
 
     init {
         phonemeRepository = PhonemeMapRepository.getInstance(ctx, environment.resultFactory)
