@@ -121,7 +121,7 @@ fun fetchTransliteration(
     for (rune in model.mapper.runes) {
         val entry = rune as? RuneEntry ?: continue
         for (letters in entry.letters) {
-            table.putIfAbsent(letters.lowercase(), entry.mode.symbol)
+            table.putIfAbsent(letters, entry.mode.symbol)
         }
     }
     val longest = table.keys.maxOfOrNull { it.length } ?: 1
@@ -131,7 +131,7 @@ fun fetchTransliteration(
         var matched = false
         for (length in minOf(longest, text.length - i) downTo 1) {
             val part = text.substring(i, i + length)
-            val rune = table[part.lowercase()]
+            val rune = table[part]
             if (rune != null) {
                 segments.add(Segment(part, rune))
                 i += length

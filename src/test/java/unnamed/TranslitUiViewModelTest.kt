@@ -1,0 +1,60 @@
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+import androidx.preference.PreferenceManager
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Part translit-ui: the transliterator's screen model as RunicTranslitScreen creates it. */
+@RunWith(RobolectricTestRunner::class)
+class TranslitUiViewModelTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    private fun model() = TransliterationViewModel2(
+        context, null, BillingDataSource(context),
+        SuggestionsSource(PreferencesModel(context), UnknownCharacterFactory.INSTANCE.invoke()!!),
+    )
+
+    private fun <T> await(read: () -> T?): T? {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(50)
+        }
+        return null
+    }
+
+    @Test
+    fun typedTextComesOutInRunesAndCanBeMadeAFavourite() {
+        val vm = model()
+        vm.updateText("\u0444\u0443.", 3)
+        val output = await { (vm.results.value as? TransliterationResult.Done)?.text?.takeIf { it.isNotEmpty() } }
+        // Fehu and Uruz; the full stop has no rune and stays.
+        assertEquals("\u16a0\u16a2.", output)
+
+        val target = vm.results.value.toTarget(LanguagePair(0, 0))
+        assertTrue(vm.onFavoriteClicked(true, context.resources, target))
+        assertEquals(listOf("\u16a0\u16a2."), vm.favorites.value.entries.map { it.text })
+        // The same output again is no new favourite.
+        assertFalse(vm.onFavoriteClicked(true, context.resources, target))
+        vm.dispose()
+    }
+
+    @Test
+    fun aSeparatorNeedingThePurchaseFallsBackWhileUnpaid() {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("wrdSep", "\u16eb").commit()
+        val vm = model()
+        assertTrue(vm.prefs.value.wordSeparator.requiresPurchase)
+        assertEquals(" ", vm.wordSeparatorToUse().text)
+        vm.dispose()
+    }
+}
+
+private fun TransliterationViewModel2.dispose() = onDispose()
