@@ -34,7 +34,7 @@ abstract class WordViewModel(
     savedInput: SavedInput?,
     bds: BillingDataSource,
     private val transcriber: Transcriber,
-) : ViewModelBase<SettingsUiState>(SettingsUiState()), ThemeDelegate {
+) : ViewModelBase<TranslitUiState>(TranslitUiState()), ThemeDelegate {
     final override val labels: Labels = lbls
     final override val languageCatalog: LanguageList = lbls.languages
     private val appStorage = AppStorage.getInstance(ctx)

@@ -34,7 +34,7 @@ abstract class ViewModelBase<S>(initial: S) : ViewModel(), ScreenModel {
 }
 
 /** The screen's own state: the selected output and whether the info dialog shows. */
-data class SettingsUiState(
+data class TranslitUiState(
     val selection: OutputSelection = OutputSelection.Free(0),
     val dialogVisible: Boolean = false,
 )
