@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A level paired with a timestamp. The defaulting constructors take the timestamp from
