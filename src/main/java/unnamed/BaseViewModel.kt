@@ -1,13 +1,18 @@
 package unnamed
 
 import android.content.Context
+import cafe.adriel.voyager.core.model.StateScreenModel
+import cafe.adriel.voyager.core.model.screenModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
 
-abstract class BaseViewModel(
+abstract class BaseViewModel<S>(
     config: TranscriptionConfigBase,
     prefsSource: PrefsSource,
     context: Context,
-    owner: Any
-) : ViewModelBase(owner), SearchHost, PreferenceStore, StateHost {
+    owner: S
+) : StateScreenModel<S>(owner), SearchHost, PreferenceStore, StateHost {
     private val languages: LanguageSet = config.getSupportedLangs()
     /**
      * Declared after languages because property initializers run in order and this reads it.
@@ -15,8 +20,8 @@ abstract class BaseViewModel(
     final override val pipeline: Pipeline = PipelineFactory.createPipeline(config, context, languages)
     final override val stateFlowSource: StateFlow = Flows.stateIn(
         pipeline.updates(),
-        ViewModelScopes.of(this),
-        SharingPolicies.eagerly(),
+        screenModelScope,
+        SharingStarted.Eagerly,
         PipelineDefaults.initialState(pipeline)
     )
     /**
@@ -24,8 +29,8 @@ abstract class BaseViewModel(
      */
     final override val eventFlowSource: StateFlow = Flows.stateIn(
         MappingFlow(pipeline.updates()),
-        ViewModelScopes.of(this),
-        SharingPolicies.lazily(),
+        screenModelScope,
+        SharingStarted.Lazily,
         null
     )
     override val settingsInit: SettingsInit = SettingsInit.create(context)
@@ -35,8 +40,8 @@ abstract class BaseViewModel(
      */
     final override val errorFlowSource: StateFlow = Flows.stateIn(
         ListMappingFlow(pipeline.updates(), config),
-        ViewModelScopes.of(this),
-        SharingPolicies.lazily(),
+        screenModelScope,
+        SharingStarted.Lazily,
         null
     )
     /**
@@ -46,8 +51,8 @@ abstract class BaseViewModel(
     private val prefsHolder: PrefsHolder = PrefsHolder.create(prefsSource)
     private val entries: StateFlow = Flows.stateIn(
         prefsHolder.entries(),
-        ViewModelScopes.of(this),
-        SharingPolicies.eagerly(),
+        screenModelScope,
+        SharingStarted.Eagerly,
         null
     )
     /**
@@ -55,8 +60,8 @@ abstract class BaseViewModel(
      */
     private val loading: StateFlow = Flows.stateIn(
         prefsHolder.loading(),
-        ViewModelScopes.of(this),
-        SharingPolicies.eagerly(),
+        screenModelScope,
+        SharingStarted.Eagerly,
         false
     )
     override val loadingStateFlow: StateFlow = loading
@@ -125,11 +130,11 @@ abstract class BaseViewModel(
         }
 
     class ListMappingFlow(
-        private val source: Flow2,
+        private val source: Flow<Any?>,
         private val preferences: TranscriptionConfigBase
-    ) : Flow2 {
-        override suspend fun collect(collector: FlowCollector2) {
-            source.collect(object : FlowCollector2 {
+    ) : Flow<Any?> {
+        override suspend fun collect(collector: FlowCollector<Any?>) {
+            source.collect(object : FlowCollector<Any?> {
                 override suspend fun emit(value: Any?) {
                     // A non-Prefs or null update throws here instead of being skipped.
                     val prefs = value as Prefs
@@ -143,10 +148,10 @@ abstract class BaseViewModel(
     }
 
     class MappingFlow(
-        private val source: Flow2
-    ) : Flow2 {
-        override suspend fun collect(collector: FlowCollector2) {
-            source.collect(object : FlowCollector2 {
+        private val source: Flow<Any?>
+    ) : Flow<Any?> {
+        override suspend fun collect(collector: FlowCollector<Any?>) {
+            source.collect(object : FlowCollector<Any?> {
                 override suspend fun emit(value: Any?) {
                     val entry = (value as Prefs).entry()
                     // A missing entry emits null rather than dropping the update.

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.os.SystemClock
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.cancel
@@ -20,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlin.math.min
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class DashboardViewModel(app: Application, private val labels: TranscriptionConfigBase, private val repository: PrefsHolder) : BaseViewModel(app) {
+class DashboardViewModel(app: Application, private val labels: TranscriptionConfigBase, private val repository: PrefsHolder) : AndroidViewModel(app) {
 
     private val session = config().session()
     private val options = config().options()

@@ -1,7 +1,8 @@
 package unnamed
 
 import android.content.Context
-import androidx.lifecycle.viewModelScope
+import cafe.adriel.voyager.core.model.screenModelScope
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 
@@ -10,14 +11,14 @@ class LetterBrowserViewModel(
     bds: DataSource,
     ctx: Context,
     initialLetter: Letter,
-) : BaseViewModel(lbls, bds, ctx, LetterState(letter = initialLetter), null) {
+) : BaseViewModel<LetterState>(lbls, bds, ctx, LetterState(letter = initialLetter), null) {
 
     /**
      * Readers see initialLetter until the state flow supplies a first value.
      */
     val conFlow: StateFlow<Letter> = UpstreamMapper(state).stateIn(
-        viewModelScope,
-        fS0.a_4.d(),
+        screenModelScope,
+        SharingStarted.Lazily,
         initialLetter
     )
 }

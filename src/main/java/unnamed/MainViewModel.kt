@@ -1,7 +1,8 @@
 package unnamed
 
 import android.content.Context
-import androidx.lifecycle.viewModelScope
+import cafe.adriel.voyager.core.model.StateScreenModel
+import cafe.adriel.voyager.core.model.screenModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
@@ -14,15 +15,15 @@ class MainViewModel(
     l: TranscriptionConfigBase,
     ctx: Context,
     initial: WritingDirection,
-) : BaseViewModel<DirectionState>(DirectionState(initial)), MainStore, PreferenceStore,
+) : StateScreenModel<DirectionState>(DirectionState(initial)), MainStore, PreferenceStore,
     DatastorePrefsRepository {
     /**
      * Lazily starts collecting on the first subscriber and never stops, so readers see the
      * constructor's direction until the base state first emits.
      */
     val directionState =
-        DirectionFlowMapper(baseStateFlow).stateIn(
-            viewModelScope, SharingStarted.Lazily, initial
+        DirectionFlowMapper(state).stateIn(
+            screenModelScope, SharingStarted.Lazily, initial
         )
     override val bdsRepository = PrefsHolder.create(bds)
     /**
@@ -32,7 +33,7 @@ class MainViewModel(
      */
     private val settingsState =
         bdsRepository.settingsFlow.stateIn(
-            viewModelScope, SharingStarted.Eagerly, null
+            screenModelScope, SharingStarted.Eagerly, null
         )
 
     override val localeManager = PipelineBuilder.create(l, ctx)
@@ -42,10 +43,10 @@ class MainViewModel(
      */
     private val pagesFlow =
         PagesFlowMapper(localeManager.flow, l).stateIn(
-            viewModelScope, SharingStarted.Lazily, null
+            screenModelScope, SharingStarted.Lazily, null
         )
     private val selectedFlow = SelectedUserFlowMapper(localeManager.flow).stateIn(
-        viewModelScope, SharingStarted.Lazily, null
+        screenModelScope, SharingStarted.Lazily, null
     )
     final override val getPagesFlow: StateFlow<CacheKey?> get() = selectedFlow
 
@@ -73,12 +74,12 @@ class MainViewModel(
      */
     override val loadingFlow: StateFlow<Boolean?> =
         bdsRepository.loadingFlow.stateIn(
-            viewModelScope, SharingStarted.Eagerly, false
+            screenModelScope, SharingStarted.Eagerly, false
         )
     override val themeStore = SettingsInit.create(ctx)
     override val currentUserFlow =
         localeManager.flow.stateIn(
-            viewModelScope, SharingStarted.Eagerly, PipelineDefaults.initial(
+            screenModelScope, SharingStarted.Eagerly, PipelineDefaults.initial(
                 localeManager
             )
         )
