@@ -22,6 +22,8 @@ import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.saveable.Saver;
 import cafe.adriel.voyager.navigator.Navigator;
 import cafe.adriel.voyager.navigator.NavigatorKt;
 import net.lorbetix.writeinrunic.R;
@@ -29,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -80,10 +83,10 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
             PurchaseHandler purchaseHandler = (PurchaseHandler) restartGroup.consume(LocalPurchaseHandler.getLocalPurchaseHandler());
             // The shift moves openDict's bits from slot 1 (0x70) to slot 2 (0x380), which is its
             // position in show. 0x30 and 0x6000 mark the second and fifth arguments as static.
-            SuggestionsBar.show(FlowExtKt.collectAsStateWithLifecycle(sm.getSuggestions(), null, null, null, restartGroup, 8, 7),
-                    ComposableLambdaKt.composableLambda(restartGroup, 1828218798, true, new SuggestionIconRenderer(sm)), openDict,
+            SuggestionsBar.show(FlowExtKt.collectAsStateWithLifecycle(sm.getSuggestions(), (LifecycleOwner) null, null, null, restartGroup, 8, 7),
+                    (Function3) ComposableLambdaKt.composableLambda(restartGroup, 1828218798, true, new SuggestionIconRenderer(sm)), openDict,
                     new ReviewNaggerCheckAction(sm, purchaseHandler),
-                    ComposableLambdaKt.composableLambda(restartGroup, 1072205752, true, new SuggestionChipRenderer(sm, openDict)),
+                    (Function3) ComposableLambdaKt.composableLambda(restartGroup, 1072205752, true, new SuggestionChipRenderer(sm, openDict)),
                     restartGroup, dirty2 << 3 & 0x380 | 0x6030);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -142,7 +145,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
             }
             // sm's bits move from slot 0 to slot 1 because the accent colour takes the first
             // argument of show.
-            ReviewNaggers.show(AppTheme.INSTANCE.colors(restartGroup, AppTheme.STABLE).getAccent(), sm, restartGroup, dirty << 3 & 0x70);
+            ReviewNagKt.ReviewNaggerDefault(JavaCallables.ColorScheme_getSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(restartGroup, MaterialTheme.$stable)), sm, restartGroup, dirty << 3 & 0x70);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -196,7 +199,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
             // For example, a card_padding of 16 gives a halfPadding of 8.
             float halfPadding = JavaCallables.Dp_constructor_impl(PrimitiveResources_androidKt.dimensionResource(R.dimen.card_padding, restartGroup, 0) / 2);
             // err stays in slot 0, so its change bits pass through as they are.
-            ErrorViews.show(err, PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, halfPadding, halfPadding, 0.0F, restartGroup, 6, 19),
+            ErrorViews.show(err, ScreenPaddings.padding(Modifier.Companion, 0.0F, 0.0F, halfPadding, halfPadding, 0.0F, restartGroup, 6, 19),
                     null, restartGroup, dirty & 0xe, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -249,7 +252,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
             }
             // With no keys, the state survives recomposition and saved-state restore.
             // NullStateFactory makes it start as null.
-            MutableState state = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, NullStateFactory.INSTANCE, restartGroup, 3080, 6);
+            MutableState state = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Saver) null, null, (Function0<Object>) NullStateFactory.INSTANCE, restartGroup, 3080, 6);
             restartGroup.startReplaceableGroup(802993693);
             Object rememberedValue = restartGroup.rememberedValue();
             // Remembered without keys, so one SnackbarHostState is created the first time and reused
@@ -311,7 +314,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
             float bottom = JavaCallables.Dp_constructor_impl(8);
             Modifier padded = JavaCallables.padding_qDBjuR0(fillWidth, start, JavaCallables.Dp_constructor_impl(4), end, bottom);
             TextStyle style = MaterialTheme.INSTANCE.getTypography(restartGroup, MaterialTheme.$stable).getBodySmall();
-            JavaCallables.Text__4IGK_g(caption, padded, 0L, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.primary()), 0L, 0, false, 0, 0, null,
+            JavaCallables.Text__4IGK_g(caption, padded, 0L, 0L, null, null, null, 0L, null, JavaCallables.TextAlign_box_impl(JavaCallables.TextAlign_getCenter()), 0L, 0, false, 0, 0, null,
                     style, restartGroup, 0, 0, 65020);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -368,7 +371,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
             float halfPadding = JavaCallables.Dp_constructor_impl(PrimitiveResources_androidKt.dimensionResource(R.dimen.card_padding, restartGroup, 0) / 2);
             // this moves from slot 2 to slot 3 because renderCard takes the modifier as its third
             // argument.
-            renderCard(sm, snack, PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, halfPadding, halfPadding, 0.0F, restartGroup, 6, 19), restartGroup,
+            renderCard(sm, snack, ScreenPaddings.padding(Modifier.Companion, 0.0F, 0.0F, halfPadding, halfPadding, 0.0F, restartGroup, 6, 19), restartGroup,
                     dirty2 & 0xe | dirty2 & 0x70 | dirty2 << 3 & 0x1c00);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -429,7 +432,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
             }
             // 0xc00 marks the lambda in slot 3 as static. The first three slots pass through
             // unchanged.
-            EmbeddedKeyboards.show($this$embeddedKb, sm, inp, ComposableLambdaKt.composableLambda(restartGroup, 1356628703, true, new EmbeddedKbRenderer(sm, this)), restartGroup,
+            EmbeddedKeyboards.show($this$embeddedKb, sm, inp, (Function2) ComposableLambdaKt.composableLambda(restartGroup, 1356628703, true, new EmbeddedKbRenderer(sm, this)), restartGroup,
                     dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -653,7 +656,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
             // Anything inside the content area that reports through localListEventListener updates
             // this screen's keyboard visibility.
             CompositionLocalKt.CompositionLocalProvider(ScreenLocals.localListEventListener().provides(listener),
-                    ComposableLambdaKt.composableLambda(restartGroup, -1489922710, true, new ContentBody()), restartGroup, ProvidedValue.$stable | 0x30);
+                    (Function2) ComposableLambdaKt.composableLambda(restartGroup, -1489922710, true, new ContentBody()), restartGroup, ProvidedValue.$stable | 0x30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -702,7 +705,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
             float halfPadding = JavaCallables.Dp_constructor_impl(PrimitiveResources_androidKt.dimensionResource(R.dimen.card_padding, restartGroup, 0) / 2);
             // this moves from slot 1 to slot 2, its slot after keyboardAdvertisement's two
             // parameters.
-            keyboardAdvertisement(sm, PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, halfPadding, 0.0F, 0.0F, restartGroup, 6, 27), restartGroup,
+            keyboardAdvertisement(sm, ScreenPaddings.padding(Modifier.Companion, 0.0F, 0.0F, halfPadding, 0.0F, 0.0F, restartGroup, 6, 27), restartGroup,
                     dirty2 & 0xe | dirty2 << 3 & 0x380);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -861,7 +864,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
                         "net.lorbetix.write.ui.transliterator.AbstractTranslitScreen.LanguageSelectionForChart (AbstractTranslitScreen.kt:393)");
             }
             PurchaseHandler purchaseHandler = (PurchaseHandler) restartGroup.consume(LocalPurchaseHandler.getLocalPurchaseHandler());
-            State languages = FlowExtKt.collectAsStateWithLifecycle(sm.getLanguages(), null, null, null, restartGroup, 8, 7);
+            State languages = FlowExtKt.collectAsStateWithLifecycle(sm.getLanguages(), (LifecycleOwner) null, null, null, restartGroup, 8, 7);
             // Not remembered, so every composition passes a new callback to dropdownFrom.
             ToggleKeyboardCallback onSelect = new ToggleKeyboardCallback(sm, purchaseHandler);
             restartGroup.startReplaceableGroup(-1041378765);
@@ -879,7 +882,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
             // 6 (0x380000), matching dropdownFrom's argument order. 0x30 marks the -1 argument as
             // static.
             int shifted = dirty2 << 9;
-            dropdownFrom($this$languageSelectionForChart, -1, languages, onSelect, sm, onDismiss, restartGroup,
+            showDropdown($this$languageSelectionForChart, -1, languages, onSelect, sm, onDismiss, restartGroup,
                     dirty2 & 0xe | 0x30 | 0xe000 & shifted | shifted & 0x380000);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class AutoScrollAction extends LambdaBase implements ValueSource {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class AutoScrollAction extends Lambda implements Function0 {
     public final ThemeDelegate model;
 
     public AutoScrollAction(ThemeDelegate model) {

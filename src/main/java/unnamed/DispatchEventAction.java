@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class DispatchEventAction extends LambdaBase implements ValueSource {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import cafe.adriel.voyager.navigator.Navigator;
+
+public final class DispatchEventAction extends Lambda implements Function0 {
     public final Navigator navigator;
 
     public DispatchEventAction(Navigator navigator) {

@@ -463,3 +463,7 @@ fun launch_default(
     start ?: kotlinx.coroutines.CoroutineStart.DEFAULT,
     block,
 )
+
+// translit-screen: ColorScheme.getSecondary-0d7_KjU (the review nag's accent colour).
+@JvmName("ColorScheme_getSecondary_0d7_KjU")
+fun colorSchemeSecondary(scheme: androidx.compose.material3.ColorScheme): androidx.compose.ui.graphics.Color = scheme.secondary

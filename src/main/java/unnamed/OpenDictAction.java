@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class OpenDictAction extends LambdaBase implements Callback2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
+public final class OpenDictAction extends Lambda implements Function1 {
     public final ThemeDelegate model;
     public final DictionaryOpener dictionaryOpener;
 

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class SuggestionIconRenderer extends LambdaBase implements Function3 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class SuggestionIconRenderer extends Lambda implements Function3 {
     public final ThemeDelegate model;
 
     public SuggestionIconRenderer(ThemeDelegate model) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ToggleKeyboardCallback extends LambdaBase implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleKeyboardCallback extends Lambda implements Function2 {
     public final ThemeDelegate model;
     public final PurchaseHandler purchaseHandler;
 

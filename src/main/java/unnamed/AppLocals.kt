@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/** Composition locals the transliterator screen reads (AbstractTranslitScreen.renderSuggestionsBar). */
+object AppLocals {
+    // No screen of this version provides a dictionary opener yet, so a word chip opens nothing.
+    private val LocalDictionaryOpener = staticCompositionLocalOf { DictionaryOpener { _, _, _ -> } }
+
+    @JvmStatic
+    fun localDictionaryOpener(): ProvidableCompositionLocal<DictionaryOpener> = LocalDictionaryOpener
+}
