@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -12,6 +21,7 @@ import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
@@ -71,7 +81,7 @@ public abstract class EmbeddedKeyboardKt {
                                 + "(EmbeddedKeyboard.kt:428)");
             }
             // The same action object fills both callback positions of this call.
-            androidx.compose.ui.d keysize = androidx.compose.foundation.d.i(androidx.compose.ui.d.a_4,
+            Modifier keysize = JavaCallables.combinedClickable_XVZzFYc_default(Modifier.Companion,
                     false,
                     null,
                     null,
@@ -81,20 +91,20 @@ public abstract class EmbeddedKeyboardKt {
                     action,
                     47,
                     null);
-            j3 alignment$iv = j3.a_4.e();
+            Alignment alignment$iv = Alignment.Companion.getCenter();
             innerComposer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy$iv = vg.g(alignment$iv,
+            MeasurePolicy measurePolicy$iv = BoxKt.rememberBoxMeasurePolicy(alignment$iv,
                     false,
                     innerComposer,
                     6);
             innerComposer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash$iv = at.a(innerComposer, 0);
-            It prevCompositionLocalMap$iv = innerComposer.getCurrentCompositionLocalMap();
-            kt.a node = kt.b_4;
-            Function0 factory$iv = node.a();
-            Function3 materializerOf$iv = s80.a(keysize);
+            int compoundKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+            CompositionLocalMap prevCompositionLocalMap$iv = innerComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory$iv = node.getConstructor();
+            Function3 materializerOf$iv = LayoutKt.modifierMaterializerOf(keysize);
             if (!(innerComposer.getApplier() instanceof Applier)) {
-                at.c();
+                ComposablesKt.invalidApplier();
             }
             innerComposer.startReusableNode();
             if (innerComposer.getInserting()) {
@@ -103,23 +113,23 @@ public abstract class EmbeddedKeyboardKt {
             else {
                 innerComposer.useNode();
             }
-            Composer composer2 = ye1.a(innerComposer);
-            ye1.b(composer2, measurePolicy$iv, node.c());
-            ye1.b(composer2, prevCompositionLocalMap$iv, node.e());
-            Function2 function2 = node.b();
+            Composer composer2 = JavaCallables.Updater_constructor_impl(innerComposer);
+            JavaCallables.Updater_set_impl(composer2, measurePolicy$iv, node.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(composer2, prevCompositionLocalMap$iv, node.getSetResolvedCompositionLocals());
+            Function2 function2 = node.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(),
                             compoundKeyHash$iv)) {
                 composer2.updateRememberedValue(compoundKeyHash$iv);
                 composer2.apply(compoundKeyHash$iv, function2);
             }
-            materializerOf$iv.i(xU0.a(xU0.b(innerComposer)),
+            materializerOf$iv.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(innerComposer)),
                     innerComposer,
                     0);
             innerComposer.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.d runeAett = androidx.compose.foundation.layout.d.a;
+            androidx.compose.foundation.layout.BoxScope runeAett = BoxScopeInstance.INSTANCE;
             // 0x70 & $dirty passes on only the ifShifted slot, which is kbIcon's second parameter
             // and so sits at 0x70 there too.
-            ComposeKbKey.kbIcon(kItem.getCode(),
+            ComposeKbKey.KbIcon(kItem.getCode(),
                     ifShifted,
                     style.getColor(),
                     false,
@@ -270,7 +280,7 @@ public abstract class EmbeddedKeyboardKt {
                 Object sendPlain = innerComposer.rememberedValue();
                 if (sinkChanged || sendPlain == Composer.Companion.getEmpty()) {
 
-                    final class SendPlain extends YQ implements Function1 {
+                    final class SendPlain extends FunctionReferenceImpl implements Function1 {
                         SendPlain(Object listener) {
                             super(1, listener, KeyboardSink.class, "send", "send(Ljava/lang/String;)V", 0);
                         }
@@ -284,7 +294,7 @@ public abstract class EmbeddedKeyboardKt {
 
                         public final void send(final String text) {
                             Intrinsics.checkNotNullParameter(text, "p0");
-                            ((KeyboardSink) this.v).send(text);
+                            ((KeyboardSink) this.receiver).send(text);
                         }
                     }
                     sendPlain = new SendPlain(encoder);
@@ -293,11 +303,11 @@ public abstract class EmbeddedKeyboardKt {
                 KFunction send = (KFunction) sendPlain;
                 innerComposer.endReplaceableGroup();
                 Function0 longPressAction = createLabelKeyAction(kLabel, shiftedSrc, hasSec, (Function1) send, shift);
-                MutablePropertyReference0Impl secondaryValue = new Dj0(secondaryState, MutableState.class, "value",
+                MutablePropertyReference0Impl secondaryValue = new MutablePropertyReference0Impl(secondaryState, MutableState.class, "value",
                         "getValue()Ljava/lang/Object;", 0) {
                     @Override
                     public Object get() {
-                        return ((MutableState) this.v).getValue();
+                        return ((MutableState) this.receiver).getValue();
                     }
                 };
                 innerComposer.startReplaceableGroup(2061152515);
@@ -305,7 +315,7 @@ public abstract class EmbeddedKeyboardKt {
                 Object sendSec = innerComposer.rememberedValue();
                 if (sinkChangedSec || sendSec == Composer.Companion.getEmpty()) {
 
-                    final class SendSecondary extends YQ implements Function1 {
+                    final class SendSecondary extends FunctionReferenceImpl implements Function1 {
                         SendSecondary(Object listener) {
                             super(1, listener, KeyboardSink.class, "send", "send(Ljava/lang/String;)V", 0);
                         }
@@ -319,7 +329,7 @@ public abstract class EmbeddedKeyboardKt {
 
                         public final void send(final String text) {
                             Intrinsics.checkNotNullParameter(text, "p0");
-                            ((KeyboardSink) this.v).send(text);
+                            ((KeyboardSink) this.receiver).send(text);
                         }
                     }
 
@@ -353,7 +363,7 @@ public abstract class EmbeddedKeyboardKt {
                     Object intCb = innerComposer.rememberedValue();
                     if (hasIntCb || intCb == Composer.Companion.getEmpty()) {
 
-                        final class SendText extends YQ implements Function1 {
+                        final class SendText extends FunctionReferenceImpl implements Function1 {
                             SendText(Object listener) {
                                 super(1, listener, KeyboardSink.class, "send", "send(Ljava/lang/String;)V", 0);
                             }
@@ -367,7 +377,7 @@ public abstract class EmbeddedKeyboardKt {
 
                             public final void send(final String text) {
                                 Intrinsics.checkNotNullParameter(text, "p0");
-                                ((KeyboardSink) this.v).send(text);
+                                ((KeyboardSink) this.receiver).send(text);
                             }
                         }
                         intCb = new SendText(encoder);
@@ -381,7 +391,7 @@ public abstract class EmbeddedKeyboardKt {
                     Object backspaceState = innerComposer.rememberedValue();
                     if (hasSend || backspaceState == Composer.Companion.getEmpty()) {
 
-                        final class Backspace extends YQ implements Function0 {
+                        final class Backspace extends FunctionReferenceImpl implements Function0 {
                             Backspace(Object listener) {
                                 super(0, listener, KeyboardSink.class, "backspace", "backspace()V", 0);
                             }
@@ -393,7 +403,7 @@ public abstract class EmbeddedKeyboardKt {
                             }
 
                             public final void backspace() {
-                                ((KeyboardSink) this.v).backspace();
+                                ((KeyboardSink) this.receiver).backspace();
                             }
                         }
                         backspaceState = new Backspace(encoder);
@@ -456,7 +466,7 @@ public abstract class EmbeddedKeyboardKt {
      * key that calls shift changes the scId EmbeddedTradKb receives on the next run. Slots are
      * abForKb 0xe, intLayout 0x70 and style 0x380.
      */
-    public static final void EmbeddedKb(final Alphabet.LayoutSource abForKb, final short intLayout,
+    public static final void EmbeddedKb(final KeyboardResult.Ready abForKb, final short intLayout,
                                         final KeyStyle style, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(abForKb, "abForKb");
         Intrinsics.checkNotNullParameter(style, "style");
@@ -498,7 +508,7 @@ public abstract class EmbeddedKeyboardKt {
             innerComposer.endReplaceableGroup();
             // Read on every run, so a value set through ShiftSetter reaches EmbeddedTradKb as
             // scId.
-            int n = shiftState.g();
+            int n = shiftState.getIntValue();
             innerComposer.startReplaceableGroup(-1064810710);
             // ShiftSetter captures shiftState, so it is rebuilt whenever that object checks as
             // changed, such as after the reset above.
@@ -513,7 +523,7 @@ public abstract class EmbeddedKeyboardKt {
                     }
 
                     public final void setShift(int value) {
-                        shiftState.s(value);
+                        shiftState.setIntValue(value);
                     }
 
                     @Override
@@ -564,7 +574,7 @@ public abstract class EmbeddedKeyboardKt {
             }
 
             @Override
-            public Object u(final Object v1, final Object v2) {
+            public Object invoke(final Object v1, final Object v2) {
                 render((Composer) v1, ((Number) v2).intValue());
 
                 return Unit.INSTANCE;
@@ -634,8 +644,8 @@ public abstract class EmbeddedKeyboardKt {
                             code
                     )
                     : null;
-            androidx.compose.ui.d keyModifier = androidx.compose.foundation.d.i(
-                    androidx.compose.ui.d.a_4,
+            Modifier keyModifier = JavaCallables.combinedClickable_XVZzFYc_default(
+                    Modifier.Companion,
                     false,
                     null,
                     null,
@@ -646,20 +656,20 @@ public abstract class EmbeddedKeyboardKt {
                     47,
                     null
             );
-            j3 alignment$iv = j3.a_4.e();
+            Alignment alignment$iv = Alignment.Companion.getCenter();
             innerComposer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy$iv = vg.g(alignment$iv,
+            MeasurePolicy measurePolicy$iv = BoxKt.rememberBoxMeasurePolicy(alignment$iv,
                     false,
                     innerComposer,
                     6);
             innerComposer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash$iv = at.a(innerComposer, 0);
-            It prevCompositionLocalMap$iv = innerComposer.getCurrentCompositionLocalMap();
-            kt.a node = kt.b_4;
-            Function0 factory$iv = node.a();
-            Function3 materializerOf$iv = s80.a(keyModifier);
+            int compoundKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+            CompositionLocalMap prevCompositionLocalMap$iv = innerComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory$iv = node.getConstructor();
+            Function3 materializerOf$iv = LayoutKt.modifierMaterializerOf(keyModifier);
             if (!(innerComposer.getApplier() instanceof Applier)) {
-                at.c();
+                ComposablesKt.invalidApplier();
             }
             innerComposer.startReusableNode();
             if (innerComposer.getInserting()) {
@@ -668,24 +678,24 @@ public abstract class EmbeddedKeyboardKt {
             else {
                 innerComposer.useNode();
             }
-            Composer composer2 = ye1.a(innerComposer);
-            ye1.b(composer2, measurePolicy$iv, node.c());
-            ye1.b(composer2, prevCompositionLocalMap$iv, node.e());
-            Function2 function2 = node.b();
+            Composer composer2 = JavaCallables.Updater_constructor_impl(innerComposer);
+            JavaCallables.Updater_set_impl(composer2, measurePolicy$iv, node.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(composer2, prevCompositionLocalMap$iv, node.getSetResolvedCompositionLocals());
+            Function2 function2 = node.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(
                     composer2.rememberedValue(),
                     compoundKeyHash$iv)) {
                 composer2.updateRememberedValue(compoundKeyHash$iv);
                 composer2.apply(compoundKeyHash$iv, function2);
             }
-            materializerOf$iv.i(
-                    xU0.a(xU0.b(innerComposer)),
+            materializerOf$iv.invoke(
+                    JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(innerComposer)),
                     innerComposer,
                     0);
             innerComposer.startReplaceableGroup(2058660585);
             // style moves from 0x1c00 >> 3 to 0x380, KeyLabel.render's third parameter.
             KeyLabel.render(
-                    androidx.compose.foundation.layout.d.a,
+                    BoxScopeInstance.INSTANCE,
                     baseLabel,
                     style,
                     secondaryDisplay,
@@ -786,7 +796,7 @@ public abstract class EmbeddedKeyboardKt {
         // length and order.
         if (invalid || keys == Composer.Companion.getEmpty()) {
             Iterable keyDefs = (Iterable) keySet.getKeys();
-            ArrayList destination = new ArrayList<>(rn.x(keyDefs, 10));
+            ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keyDefs, 10));
             keys = destination;
             for (KeyDef keyDef : (Iterable<KeyDef>) keyDefs) {
                 destination.add(toKey(keyDef));
@@ -796,7 +806,7 @@ public abstract class EmbeddedKeyboardKt {
         List keyItems = (List) keys;
         innerComposer.endReplaceableGroup();
 
-        androidx.compose.ui.d modifierH = androidx.compose.foundation.layout.q.h(androidx.compose.ui.d.a_4, 0.0F, 1, null);
+        Modifier modifierH = JavaCallables.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null);
         innerComposer.startReplaceableGroup(
                 233524949);
         int styleDirty = $changed & 0xe000;
@@ -808,14 +818,14 @@ public abstract class EmbeddedKeyboardKt {
         boolean policyInvalid = innerComposer.changed(keySet) | styleChanged;
         Object policy = innerComposer.rememberedValue();
         if (policyInvalid || policy == Composer.Companion.getEmpty()) {
-            policy = new Zf0() {
+            policy = new JavaMeasurePolicy() {
                 @Override
-                public int a(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
-                    return Yf0.b(this, intrinsicScope, measurables, size);
+                public int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
+                    return super.maxIntrinsicWidth(intrinsicScope, measurables, size);
                 }
 
                 @Override
-                public final MeasureResult b(MeasureScope $this$Layout, List measurables, long constraints) {
+                public final MeasureResult measure_3p2s80s(MeasureScope $this$Layout, List measurables, long constraints) {
                     Intrinsics.checkNotNullParameter(
                             $this$Layout,
                             "$this$Layout");
@@ -826,7 +836,7 @@ public abstract class EmbeddedKeyboardKt {
                     // renderer gives them. For example, a key height of 40 at scale 1.5 becomes 60
                     // before P0.
                     float keyScale = style.getScale();
-                    int width = iv.n(constraints);
+                    int width = JavaCallables.Constraints_getMaxWidth_impl(constraints);
                     // setWidth runs before getHeight and before any per-key size is read.
                     keySet.setWidth(width);
                     int height = keySet.getHeight();
@@ -834,7 +844,7 @@ public abstract class EmbeddedKeyboardKt {
                     Iterable iterable = (Iterable) measurables;
                     KeyRenderer renderer = keySet;
 
-                    ArrayList placeables = new ArrayList<>(rn.x(iterable, 10));
+                    ArrayList placeables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     int index = 0;
 
                     for (Object item : iterable) {
@@ -842,28 +852,28 @@ public abstract class EmbeddedKeyboardKt {
 
                         // index goes negative only after int overflow.
                         if (index < 0) {
-                            rn.w();
+                            CollectionsKt.throwIndexOverflow();
                         }
 
                         Measurable measurable = (Measurable) item;
                         // Child i is paired with renderer.getKeys().get(i).
                         KeyDef key = (KeyDef) renderer.getKeys().get(index);
 
-                        int keyHeightPx = $this$Layout.P0(
-                                iE.k(key.getHeight() * keyScale)
+                        int keyHeightPx = JavaCallables.roundToPx_0680j_4($this$Layout,
+                                JavaCallables.Dp_constructor_impl(key.getHeight() * keyScale)
                         );
                         int keyWidth = key.getWidth();
 
-                        placeables.add(measurable.E(iv.b.c(keyWidth, keyHeightPx)));
+                        placeables.add(JavaCallables.Measurable_measure_BRTryo0(measurable, JavaCallables.Constraints_fixed_JhjzzOo(keyWidth, keyHeightPx)));
                         index = next;
                     }
 
                     // The block is the constraint width wide and the renderer height times
                     // keyScale tall.
-                    return bg0.a(
+                    return JavaCallables.MeasureScope_layout_default(
                             $this$Layout,
                             width,
-                            $this$Layout.P0(iE.k(height * keyScale)),
+                            JavaCallables.roundToPx_0680j_4($this$Layout, JavaCallables.Dp_constructor_impl(height * keyScale)),
                             null,
                             new KeyLayoutBlock(
                                     placeables,
@@ -877,18 +887,18 @@ public abstract class EmbeddedKeyboardKt {
                 }
 
                 @Override
-                public int c(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
-                    return Yf0.d(this, intrinsicScope, measurables, size);
+                public int minIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
+                    return super.minIntrinsicWidth(intrinsicScope, measurables, size);
                 }
 
                 @Override
-                public int d(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
-                    return Yf0.a(this, intrinsicScope, measurables, size);
+                public int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
+                    return super.maxIntrinsicHeight(intrinsicScope, measurables, size);
                 }
 
                 @Override
-                public int e(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
-                    return Yf0.c(this, intrinsicScope, measurables, size);
+                public int minIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, List measurables, int size) {
+                    return super.minIntrinsicHeight(intrinsicScope, measurables, size);
                 }
             };
             innerComposer.updateRememberedValue(policy);
@@ -897,15 +907,15 @@ public abstract class EmbeddedKeyboardKt {
         innerComposer.endReplaceableGroup();
 
         innerComposer.startReplaceableGroup(-1323940314);
-        int compoundKeyHash$iv = at.a(innerComposer, 0);
+        int compoundKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
 
-        It prevCompositionLocalMap$iv = innerComposer.getCurrentCompositionLocalMap();
-        kt.a node = kt.b_4;
-        Function0 factory$iv = node.a();
+        CompositionLocalMap prevCompositionLocalMap$iv = innerComposer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+        Function0 factory$iv = node.getConstructor();
 
-        Function3 materializerOf$iv = s80.a(modifierH);
+        Function3 materializerOf$iv = LayoutKt.modifierMaterializerOf(modifierH);
         if (!(innerComposer.getApplier() instanceof Applier)) {
-            at.c();
+            ComposablesKt.invalidApplier();
         }
 
         innerComposer.startReusableNode();
@@ -916,14 +926,14 @@ public abstract class EmbeddedKeyboardKt {
             innerComposer.useNode();
         }
 
-        Composer composer2 = ye1.a(innerComposer);
-        ye1.b(composer2,
+        Composer composer2 = JavaCallables.Updater_constructor_impl(innerComposer);
+        JavaCallables.Updater_set_impl(composer2,
                 measurePolicy,
-                node.c());
-        ye1.b(composer2,
+                node.getSetMeasurePolicy());
+        JavaCallables.Updater_set_impl(composer2,
                 prevCompositionLocalMap$iv,
-                node.e());
-        Function2 function2 = node.b();
+                node.getSetResolvedCompositionLocals());
+        Function2 function2 = node.getSetCompositeKeyHash();
         if (composer2.getInserting() || !Intrinsics.areEqual(
                 composer2.rememberedValue(),
                 compoundKeyHash$iv)) {
@@ -932,8 +942,8 @@ public abstract class EmbeddedKeyboardKt {
                     function2);
         }
 
-        materializerOf$iv.i(
-                xU0.a(xU0.b(innerComposer)),
+        materializerOf$iv.invoke(
+                JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(innerComposer)),
                 innerComposer,
                 0);
         innerComposer.startReplaceableGroup(2058660585);
@@ -1006,7 +1016,7 @@ public abstract class EmbeddedKeyboardKt {
      * Picks the layout for scId and draws it. Slots are kb 0xe, intLayout 0x70, scId 0x380, style
      * 0x1c00 and shift 0xe000.
      */
-    public static final void EmbeddedTradKb(final Alphabet.LayoutSource kb, final short intLayout,
+    public static final void EmbeddedTradKb(final KeyboardResult.Ready kb, final short intLayout,
                                             final int scId, final KeyStyle style,
                                             final Function1 shift, Composer composer,
                                             final int $changed) {
@@ -1117,7 +1127,7 @@ public abstract class EmbeddedKeyboardKt {
             }
 
             @Override
-            public Object u(final Object v1, final Object v2) {
+            public Object invoke(final Object v1, final Object v2) {
                 render((Composer) v1, ((Number) v2).intValue());
 
                 return Unit.INSTANCE;
@@ -1145,7 +1155,7 @@ public abstract class EmbeddedKeyboardKt {
     }
 
     /**
-     * Action for a label key without a code. It sends value, or the secondary label when value is
+     * Action for a label key without a code. CompositionLocalMap sends value, or the secondary label when value is
      * null, resolved with secondarySource's answer at the moment it runs.
      */
     public static final Function0 createLabelAction(final KeyItem.LabelKey kLabel,
@@ -1163,11 +1173,11 @@ public abstract class EmbeddedKeyboardKt {
                     value = kLabel.getSecondaryLabel();
                 }
 
-                String resolved = StringResolverKt.resolveLabel(kLabel, value, (Boolean) secondarySource.f());
+                String resolved = StringResolverKt.resolveString(kLabel, value, (Boolean) secondarySource.invoke());
 
                 // ifShifted is the value fixed when the action was built, not re-read when it
                 // runs.
-                send.c(EmbeddedKeyboardKt.formatCaseOption(resolved, ifShifted));
+                send.invoke(EmbeddedKeyboardKt.formatCaseOption(resolved, ifShifted));
             }
 
             @Override
@@ -1241,7 +1251,7 @@ public abstract class EmbeddedKeyboardKt {
                 }
 
                 public final void invokeSpecialAction() {
-                    intCallback.c(action);
+                    intCallback.invoke(action);
                 }
 
                 @Override
@@ -1270,7 +1280,7 @@ public abstract class EmbeddedKeyboardKt {
                                 // 0xF600. Codes must fit one UTF-16 unit.
                                 String it = String.valueOf((char) keyCode);
 
-                                textCallback.c(it);
+                                textCallback.invoke(it);
                             }
 
                             @Override
@@ -1293,10 +1303,10 @@ public abstract class EmbeddedKeyboardKt {
                             public final void invokeShiftKey() {
                                 // Cycles -4 to -3, -2 to -1 and -1 to -2. Any other scId gives -3
                                 // when shiftedSource answers true at press time, else -4.
-                                intCallback.c(scId != -4 ?
+                                intCallback.invoke(scId != -4 ?
                                         scId != -2 ?
                                         scId != -1 ?
-                                        ((Boolean) shiftedSource.f() ?
+                                        ((Boolean) shiftedSource.invoke() ?
                                                 -3
                                                 : -4)
                                         : -2
@@ -1325,7 +1335,7 @@ public abstract class EmbeddedKeyboardKt {
 
                         public final void invokeLayoutSwitch() {
                             // -3 gives -1; anything else gives -3.
-                            intCallback.c(scId != -3 ? -3 : -1);
+                            intCallback.invoke(scId != -3 ? -3 : -1);
                         }
 
                         @Override
@@ -1361,7 +1371,7 @@ public abstract class EmbeddedKeyboardKt {
             }
 
             public final void invokeCodeAction() {
-                shift.c($code);
+                shift.invoke($code);
             }
 
             @Override
@@ -1376,7 +1386,7 @@ public abstract class EmbeddedKeyboardKt {
         Function0 pair = code != 0 ?
                 new SendCode(code)
                 : createLabelAction(kLabel,
-                (Boolean) shiftedSource.f(),
+                (Boolean) shiftedSource.invoke(),
                 secondarySource,
                 send);
 

@@ -24,6 +24,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.unit.offset
+import androidx.compose.foundation.combinedClickable
 
 // alph-cirth: Dp, padding, size, Text (material3 Text--4IGK_g with its defaults mask)
 fun Dp_constructor_impl(value: Float): Float = androidx.compose.ui.unit.Dp(value).value
@@ -181,9 +182,9 @@ fun iconJava(
 fun iconTintJava(
     imageVector: androidx.compose.ui.graphics.vector.ImageVector,
     contentDescription: String?,
-    modifier: androidx.compose.ui.Modifier,
+    modifier: androidx.compose.ui.Modifier? = androidx.compose.ui.Modifier,
     tint: androidx.compose.ui.graphics.Color = androidx.compose.material3.LocalContentColor.current,
-) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier ?: androidx.compose.ui.Modifier, tint)
 
 @androidx.compose.runtime.Composable
 @JvmName("Surface_T9BRK9s")
@@ -467,3 +468,170 @@ fun launch_default(
 // translit-screen: ColorScheme.getSecondary-0d7_KjU (the review nag's accent colour).
 @JvmName("ColorScheme_getSecondary_0d7_KjU")
 fun colorSchemeSecondary(scheme: androidx.compose.material3.ColorScheme): androidx.compose.ui.graphics.Color = scheme.secondary
+
+// dictionary: SpanStyle.copy-GSF8kmg$default and SpanStyle's default constructor (color ... drawStyle),
+// as the Java callers pass them: bit i of mask set means argument i was not given.
+@JvmName("SpanStyle_copy_GSF8kmg_default")
+fun spanStyleCopyDefault(
+    style: androidx.compose.ui.text.SpanStyle, color: Color, fontSize: androidx.compose.ui.unit.TextUnit,
+    fontWeight: androidx.compose.ui.text.font.FontWeight?, fontStyle: androidx.compose.ui.text.font.FontStyle?,
+    fontSynthesis: androidx.compose.ui.text.font.FontSynthesis?, fontFamily: androidx.compose.ui.text.font.FontFamily?,
+    fontFeatureSettings: String?, letterSpacing: androidx.compose.ui.unit.TextUnit,
+    baselineShift: androidx.compose.ui.text.style.BaselineShift?,
+    textGeometricTransform: androidx.compose.ui.text.style.TextGeometricTransform?,
+    localeList: androidx.compose.ui.text.intl.LocaleList?, background: Color,
+    textDecoration: androidx.compose.ui.text.style.TextDecoration?, shadow: androidx.compose.ui.graphics.Shadow?,
+    platformStyle: androidx.compose.ui.text.PlatformSpanStyle?, drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?,
+    mask: Int, marker: Any?,
+): androidx.compose.ui.text.SpanStyle {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    return style.copy(
+        if (given(0)) color else style.color, if (given(1)) fontSize else style.fontSize,
+        if (given(2)) fontWeight else style.fontWeight, if (given(3)) fontStyle else style.fontStyle,
+        if (given(4)) fontSynthesis else style.fontSynthesis, if (given(5)) fontFamily else style.fontFamily,
+        if (given(6)) fontFeatureSettings else style.fontFeatureSettings,
+        if (given(7)) letterSpacing else style.letterSpacing, if (given(8)) baselineShift else style.baselineShift,
+        if (given(9)) textGeometricTransform else style.textGeometricTransform,
+        if (given(10)) localeList else style.localeList, if (given(11)) background else style.background,
+        if (given(12)) textDecoration else style.textDecoration, if (given(13)) shadow else style.shadow,
+        if (given(14)) platformStyle else style.platformStyle, if (given(15)) drawStyle else style.drawStyle,
+    )
+}
+
+@JvmName("SpanStyle_default")
+fun spanStyleDefault(
+    color: Color, fontSize: androidx.compose.ui.unit.TextUnit,
+    fontWeight: androidx.compose.ui.text.font.FontWeight?, fontStyle: androidx.compose.ui.text.font.FontStyle?,
+    fontSynthesis: androidx.compose.ui.text.font.FontSynthesis?, fontFamily: androidx.compose.ui.text.font.FontFamily?,
+    fontFeatureSettings: String?, letterSpacing: androidx.compose.ui.unit.TextUnit,
+    baselineShift: androidx.compose.ui.text.style.BaselineShift?,
+    textGeometricTransform: androidx.compose.ui.text.style.TextGeometricTransform?,
+    localeList: androidx.compose.ui.text.intl.LocaleList?, background: Color,
+    textDecoration: androidx.compose.ui.text.style.TextDecoration?, shadow: androidx.compose.ui.graphics.Shadow?,
+    platformStyle: androidx.compose.ui.text.PlatformSpanStyle?, drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?,
+    mask: Int, marker: Any?,
+): androidx.compose.ui.text.SpanStyle = spanStyleCopyDefault(
+    androidx.compose.ui.text.SpanStyle(), color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+    fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
+    textDecoration, shadow, platformStyle, drawStyle, mask, marker,
+)
+
+// keyboard: Dp.box-impl (SuggsAndKb hands the box's width to its keyboard lambda as a Dp).
+fun Dp_box_impl(value: Float): Any = Dp(value)
+
+// keyboard: BoxWithConstraintsScope.getMaxWidth-D9Ej5fM (SuggsAndKb).
+fun BoxWithConstraintsScope_getMaxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+// alph-other: LazyListScope.item$default (the synthetic default-argument form javac can't see).
+fun LazyListScope_item_default(
+    scope: androidx.compose.foundation.lazy.LazyListScope,
+    key: Any?,
+    contentType: Any?,
+    content: @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit,
+    mask: Int,
+    marker: Any?,
+) = scope.item(if (mask and 1 != 0) null else key, if (mask and 2 != 0) null else contentType, content)
+
+// keyboard: ClickableKt.combinedClickable-XVZzFYc$default (EmbeddedKeyboardKt's keys: click and long press).
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+fun combinedClickable_XVZzFYc_default(
+    modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onLongClickLabel: String?,
+    onLongClick: (() -> Unit)?, onDoubleClick: (() -> Unit)?, onClick: () -> Unit, mask: Int, marker: Any?,
+): Modifier = modifier.combinedClickable(
+    enabled = if (mask and 1 != 0) true else enabled,
+    onClickLabel = onClickLabel,
+    role = role as Role?,
+    onLongClickLabel = onLongClickLabel,
+    onLongClick = onLongClick,
+    onDoubleClick = onDoubleClick,
+    onClick = onClick,
+)
+
+// keyboard: mangled Compose members KeyboardKt calls (ColorScheme getters A, M, w, y; Color.Companion g =
+// Transparent; RoundedCornerShapeKt c = RoundedCornerShape-0680j_4; TextAlign.Companion b = End).
+@JvmName("ColorScheme_getOnSecondary_0d7_KjU")
+fun colorSchemeOnSecondary(scheme: androidx.compose.material3.ColorScheme): Color = scheme.onSecondary
+
+@JvmName("ColorScheme_getSecondaryContainer_0d7_KjU")
+fun colorSchemeSecondaryContainer(scheme: androidx.compose.material3.ColorScheme): Color = scheme.secondaryContainer
+
+@JvmName("ColorScheme_getOnError_0d7_KjU")
+fun colorSchemeOnError(scheme: androidx.compose.material3.ColorScheme): Color = scheme.onError
+
+@JvmName("ColorScheme_getOnPrimary_0d7_KjU")
+fun colorSchemeOnPrimary(scheme: androidx.compose.material3.ColorScheme): Color = scheme.onPrimary
+
+@JvmName("Color_getTransparent_0d7_KjU")
+fun colorTransparent(): Color = Color.Transparent
+
+fun RoundedCornerShape_0680j_4(size: Float) = androidx.compose.foundation.shape.RoundedCornerShape(Dp(size))
+
+fun TextAlign_getEnd(): Any = androidx.compose.ui.text.style.TextAlign.End
+
+// keyboard: ColorSchemeKt darkColorScheme / lightColorScheme (36 colours) $default: a colour whose
+// bit is set in mask (0-31) or mask2 (32-35) keeps the scheme's default.
+fun darkColorScheme_default(
+    c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long, c10: Long, c11: Long,
+    c12: Long, c13: Long, c14: Long, c15: Long, c16: Long, c17: Long, c18: Long, c19: Long, c20: Long, c21: Long, c22: Long, c23: Long,
+    c24: Long, c25: Long, c26: Long, c27: Long, c28: Long, c29: Long, c30: Long, c31: Long, c32: Long, c33: Long, c34: Long, c35: Long,
+    mask: Int, mask2: Int, marker: Any?,
+) = colorSchemeOf(
+    androidx.compose.material3.darkColorScheme(),
+    longArrayOf(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35),
+    mask, mask2,
+)
+
+fun lightColorScheme_default(
+    c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long, c10: Long, c11: Long,
+    c12: Long, c13: Long, c14: Long, c15: Long, c16: Long, c17: Long, c18: Long, c19: Long, c20: Long, c21: Long, c22: Long, c23: Long,
+    c24: Long, c25: Long, c26: Long, c27: Long, c28: Long, c29: Long, c30: Long, c31: Long, c32: Long, c33: Long, c34: Long, c35: Long,
+    mask: Int, mask2: Int, marker: Any?,
+) = colorSchemeOf(
+    androidx.compose.material3.lightColorScheme(),
+    longArrayOf(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35),
+    mask, mask2,
+)
+
+private fun colorSchemeOf(base: androidx.compose.material3.ColorScheme, c: LongArray, mask: Int, mask2: Int): androidx.compose.material3.ColorScheme {
+    fun pick(i: Int, default: Color) =
+        if ((if (i < 32) mask shr i else mask2 shr (i - 32)) and 1 != 0) default else Color(c[i].toULong())
+    val primary = pick(0, base.primary)
+    return androidx.compose.material3.ColorScheme(
+        primary, pick(1, base.onPrimary), pick(2, base.primaryContainer), pick(3, base.onPrimaryContainer), pick(4, base.inversePrimary),
+        pick(5, base.secondary), pick(6, base.onSecondary), pick(7, base.secondaryContainer), pick(8, base.onSecondaryContainer),
+        pick(9, base.tertiary), pick(10, base.onTertiary), pick(11, base.tertiaryContainer), pick(12, base.onTertiaryContainer),
+        pick(13, base.background), pick(14, base.onBackground), pick(15, base.surface), pick(16, base.onSurface),
+        pick(17, base.surfaceVariant), pick(18, base.onSurfaceVariant), pick(19, primary), pick(20, base.inverseSurface),
+        pick(21, base.inverseOnSurface), pick(22, base.error), pick(23, base.onError), pick(24, base.errorContainer),
+        pick(25, base.onErrorContainer), pick(26, base.outline), pick(27, base.outlineVariant), pick(28, base.scrim),
+        pick(29, base.surfaceBright), pick(30, base.surfaceContainer), pick(31, base.surfaceContainerHigh),
+        pick(32, base.surfaceContainerHighest), pick(33, base.surfaceContainerLow), pick(34, base.surfaceContainerLowest),
+        pick(35, base.surfaceDim),
+    )
+}
+
+@JvmName("Color_getGray_0d7_KjU")
+fun colorGray(): Color = Color.Gray
+
+// keyboard: material3 Icon-ww6aTOc with a Painter (ComposeKbKey.KbIcon's drawable icons).
+@androidx.compose.runtime.Composable
+@JvmName("Icon_ww6aTOc")
+fun iconPainterJava(
+    painter: androidx.compose.ui.graphics.painter.Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = androidx.compose.material3.LocalContentColor.current,
+) = androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)
+
+/** ComposableLambdaKt.composableLambda typed as a ColumnScope content with two Dp arguments (ExpandableSettingsItem's). */
+@Suppress("UNCHECKED_CAST")
+fun composableLambda_ColumnDpDp(composer: androidx.compose.runtime.Composer, key: Int, tracked: Boolean, block: Any): Function5<androidx.compose.foundation.layout.ColumnScope, androidx.compose.ui.unit.Dp, androidx.compose.ui.unit.Dp, androidx.compose.runtime.Composer, Int, Unit> =
+    uncheckedFunction(androidx.compose.runtime.internal.composableLambda(composer, key, tracked, block))
+
+// An erased cast: Kotlin's checked cast to a function type asks for an arity that ComposableLambdaImpl does not report.
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedFunction(lambda: Any): T = lambda as T
+
+/** ComposableLambdaKt.composableLambda typed as the content lambda the callee takes (a Kotlin function type). */
+fun <T> composableLambda_typed(composer: androidx.compose.runtime.Composer, key: Int, tracked: Boolean, block: Any): T =
+    uncheckedFunction(androidx.compose.runtime.internal.composableLambda(composer, key, tracked, block))
