@@ -619,9 +619,9 @@ fun colorGray(): Color = Color.Gray
 fun iconPainterJava(
     painter: androidx.compose.ui.graphics.painter.Painter,
     contentDescription: String?,
-    modifier: Modifier = Modifier,
+    modifier: Modifier? = Modifier,
     tint: Color = androidx.compose.material3.LocalContentColor.current,
-) = androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)
+) = androidx.compose.material3.Icon(painter, contentDescription, modifier ?: Modifier, tint)
 
 /** ComposableLambdaKt.composableLambda typed as a ColumnScope content with two Dp arguments (ExpandableSettingsItem's). */
 @Suppress("UNCHECKED_CAST")
