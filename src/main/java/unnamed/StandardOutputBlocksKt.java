@@ -34,6 +34,8 @@ import net.lorbetix.writeinrunic.R;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Composable output-card builders. Each composable takes a `changed` bit set and a `defaults` bit
@@ -107,7 +109,7 @@ public abstract class StandardOutputBlocksKt {
                 modifier2 = Modifier.Companion;
             }
             if (settingsDefault != 0) {
-                settingsContent2 = Singletons.INSTANCE.getStandardCardDefault();
+                settingsContent2 = OutputCardDefaults.INSTANCE.getStandardCardDefault();
             }
             if (closeDefault != 0) {
                 closeAction2 = null;
@@ -163,9 +165,9 @@ public abstract class StandardOutputBlocksKt {
                         }
                         TransliteratorNavigator navigator = (TransliteratorNavigator) composer3.consume(LocalHolders.getLocalNavigator());
                         SoftwareKeyboardController clipboardHolder = (SoftwareKeyboardController) composer3.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-                        State textSizeState = FlowExtKt.collectAsStateWithLifecycle(sm.getTextSizeFactor(), null, null, null, composer3, 8, 7);
+                        State textSizeState = FlowExtKt.collectAsStateWithLifecycle(sm.getTextSizeFactor(), (LifecycleOwner) null, null, null, composer3, 8, 7);
                         // The target holds FlowDefaults.empty() until sm.getSurfaceColor() emits.
-                        State targetState = FlowExtKt.collectAsStateWithLifecycle(sm.getSurfaceColor(), FlowDefaults.empty(), null, null, null, composer3, 56, 14);
+                        State targetState = FlowExtKt.collectAsStateWithLifecycle(sm.getSurfaceColor(), FlowDefaults.empty(), (LifecycleOwner) null, null, null, composer3, 56, 14);
                         composer3.startReplaceableGroup(-868800689);
                         Object remembered = composer3.rememberedValue();
                         Composer.Companion companion3 = Composer.Companion;
@@ -201,7 +203,7 @@ public abstract class StandardOutputBlocksKt {
                         // 1772544 = 3<<10 | 3<<16 | 3<<19, which marks menuOpen (slot 3),
                         // unsupportedShown (slot 5) and the content lambda (slot 6) static.
                         OutputCardKt.OutputCard(target, textSizeState, increaseTextSize, menuOpen, onClose, unsupportedShown,
-                                ComposableLambdaKt.composableLambda(composer3, 386776963, true,
+                                (Function2) ComposableLambdaKt.composableLambda(composer3, 386776963, true,
                                         new OutputContentLambda(colors, menuOpen, sm, targetState, fullScreenController, navigator,
                                                 closeAction3, textSharer, context, scope, sb, unsupportedShown)),
                                 composer3, 1772544, 0);
@@ -309,13 +311,13 @@ public abstract class StandardOutputBlocksKt {
                 modifier2 = Modifier.Companion;
             }
             if (actionsDefault != 0) {
-                outputActionsContent2 = Singletons.INSTANCE.getSettingsCardDefault();
+                outputActionsContent2 = OutputCardDefaults.INSTANCE.getSettingsCardDefault();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(139952509, flags, -1,
                         "com.example.write.transliterator.ui.StandardTextOutputCard (StandardOutputBlocks.kt:1145)");
             }
-            State targetState = FlowExtKt.collectAsStateWithLifecycle(sm.getSurfaceColor(), FlowDefaults.empty(), null, null, null, startRestartGroup, 56, 14);
+            State targetState = FlowExtKt.collectAsStateWithLifecycle(sm.getSurfaceColor(), FlowDefaults.empty(), (LifecycleOwner) null, null, null, startRestartGroup, 56, 14);
             TransliteratorNavigator navigator = (TransliteratorNavigator) startRestartGroup.consume(LocalHolders.getLocalNavigator());
             // Row content. isOpen comes from StdTextOutputCard, which creates it because isOpen is
             // defaulted below.
@@ -360,7 +362,7 @@ public abstract class StandardOutputBlocksKt {
             // renderTransliterationEvents moves from slot 3 to 2, outputActionsContent moves from
             // 2 to 3, and outputAndSettings stays in 4. Defaults bit 64 lets the card create
             // isOpen itself, so null is passed.
-            StdTextOutputCard(FlowExtKt.collectAsStateWithLifecycle(sm.getEmphasisFont(), null, null, null, startRestartGroup, 8, 7),
+            StdTextOutputCard(FlowExtKt.collectAsStateWithLifecycle(sm.getEmphasisFont(), (LifecycleOwner) null, null, null, startRestartGroup, 8, 7),
                     modifier2, renderTransliterationEvents, outputActionsContent2, outputAndSettings,
                     ComposableLambdaKt.composableLambda(startRestartGroup, 1053233753, true, new TranslitAndFavContent()), null,
                     startRestartGroup,
@@ -477,12 +479,12 @@ public abstract class StandardOutputBlocksKt {
                     modifier2 = Modifier.Companion;
                 }
                 if (actionsDefault != 0) {
-                    outputActionsContent2 = Singletons.INSTANCE.getStdCardDefault();
+                    outputActionsContent2 = OutputCardDefaults.INSTANCE.getStdCardDefault();
                 }
                 if ((defaults & 64) != 0) {
                     // No keys, so the state is created once, starts false and is restored through
                     // saved state.
-                    isOpen2 = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, DefaultStateSupplier.INSTANCE, startRestartGroup, 3080, 6);
+                    isOpen2 = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Saver) null, null, (Function0<Object>) DefaultStateSupplier.INSTANCE, startRestartGroup, 3080, 6);
                     flags &= -3670017;
                 }
             }
@@ -525,7 +527,7 @@ public abstract class StandardOutputBlocksKt {
             // to 6. 24576 marks the content lambda in slot 4 static.
             int shiftedRight = flags >> 3;
             int shiftedLeft = flags << 9;
-            OutputPanelKt.OutputPanel(modifier2, colors, isOpen2, outputAndMoreSettings, content, renderTranslitEvents, outputActionsContent2,
+            OutputPanelKt.OutputPanel(modifier2, colors, isOpen2, outputAndMoreSettings, (Function2) content, renderTranslitEvents, outputActionsContent2,
                     startRestartGroup,
                     shiftedRight & 7168 | (shiftedRight & 14 | 24576 | flags << 3 & 112 | flags >> 12 & 896) | shiftedLeft & 458752 | shiftedLeft & 3670016,
                     0);
@@ -588,8 +590,8 @@ public abstract class StandardOutputBlocksKt {
                         "com.example.write.transliterator.ui.TranslitAndFav (StandardOutputBlocks.kt:214)");
             }
             // The two flows start from FlowDefaults.empty() and false until they emit.
-            State targetState = FlowExtKt.collectAsStateWithLifecycle(sm.getSurfaceColor(), FlowDefaults.empty(), null, null, null, startRestartGroup, 56, 14);
-            State favoriteState = FlowExtKt.collectAsStateWithLifecycle(sm.getIsFavorite(), Boolean.FALSE, null, null, null, startRestartGroup, 56, 14);
+            State targetState = FlowExtKt.collectAsStateWithLifecycle(sm.getSurfaceColor(), FlowDefaults.empty(), (LifecycleOwner) null, null, null, startRestartGroup, 56, 14);
+            State favoriteState = FlowExtKt.collectAsStateWithLifecycle(sm.getIsFavorite(), Boolean.FALSE, (LifecycleOwner) null, null, null, startRestartGroup, 56, 14);
             // Remembered with no keys. The derived state is built on the first run and keeps
             // reading the two states captured then.
             startRestartGroup.startReplaceableGroup(-1036333799);
@@ -662,7 +664,7 @@ public abstract class StandardOutputBlocksKt {
                                 StandardOutputBlocksKt.getOutputStateOf(outputTextState), composer3, 0);
                         long textColor;
                         // -14606047 is the color 0xFF212121.
-                        if (((ColorSettings) FlowExtKt.collectAsStateWithLifecycle(sm.getEmphasisFont(), null, null, null, composer3, 8, 7).getValue()).getBackgroundColor() != -14606047) {
+                        if (((ColorSettings) FlowExtKt.collectAsStateWithLifecycle(sm.getEmphasisFont(), (LifecycleOwner) null, null, null, composer3, 8, 7).getValue()).getBackgroundColor() != -14606047) {
                             // Each branch opens its own group key, so switching branches never
                             // mixes their remembered slots.
                             composer3.startReplaceableGroup(-1962345626);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Callback bound to sm. Each float goes to increaseTextSizeByFactorReturningNewFactor, and the new
  * factor it returns is dropped.
  */
-public final class TextSizeFactorAdapter extends FunctionAdapter implements Function1 {
+public final class TextSizeFactorAdapter extends FunctionReferenceImpl implements Function1 {
     public TextSizeFactorAdapter(Object obj) {
         super(1, obj, TextSizeFactorHolder.class, "increaseTextSizeByFactorReturningNewFactor",
                 "increaseTextSizeByFactorReturningNewFactor(Lcom/example/write/ui/settings/TextSizeFactorHolder;F)F",
