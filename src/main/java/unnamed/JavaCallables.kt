@@ -657,3 +657,7 @@ fun ULongArray_unbox_impl(array: Any): LongArray = (array as ULongArray).asLongA
 fun UInt_unbox_impl(value: Any): Int = (value as UInt).toInt()
 
 fun UInt_box_impl(value: Int): Any = value.toUInt()
+
+// translit-screen: ColorScheme.getSecondary-0d7_KjU (the review nag's accent colour).
+@JvmName("ColorScheme_getSecondary_0d7_KjU")
+fun colorSchemeSecondary(scheme: androidx.compose.material3.ColorScheme): androidx.compose.ui.graphics.Color = scheme.secondary
