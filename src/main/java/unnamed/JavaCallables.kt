@@ -7,7 +7,6 @@ package unnamed
 import androidx.compose.foundation.background
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -25,6 +24,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.unit.offset
+import androidx.compose.foundation.combinedClickable
 
 // alph-cirth: Dp, padding, size, Text (material3 Text--4IGK_g with its defaults mask)
 fun Dp_constructor_impl(value: Float): Float = androidx.compose.ui.unit.Dp(value).value
@@ -182,7 +182,7 @@ fun iconJava(
 fun iconTintJava(
     imageVector: androidx.compose.ui.graphics.vector.ImageVector,
     contentDescription: String?,
-    modifier: androidx.compose.ui.Modifier?,
+    modifier: androidx.compose.ui.Modifier? = androidx.compose.ui.Modifier,
     tint: androidx.compose.ui.graphics.Color = androidx.compose.material3.LocalContentColor.current,
 ) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier ?: androidx.compose.ui.Modifier, tint)
 
@@ -433,16 +433,6 @@ fun Dp_compareTo(value: Float, other: Float): Int = androidx.compose.ui.unit.Dp(
 @JvmName("Color_getBlack_0d7_KjU")
 fun colorBlack(): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Black
 
-// keyboard: Dp.box-impl (SuggsAndKb hands the box's width to its keyboard lambda as a Dp).
-fun Dp_box_impl(value: Float): Any = Dp(value)
-
-// keyboard: BoxWithConstraintsScope.getMaxWidth-D9Ej5fM (SuggsAndKb).
-fun BoxWithConstraintsScope_getMaxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
-
-// translit-ui: Arrangement.spacedBy-D5KLDUw (space with a horizontal alignment), OutputMenuKt's menu row.
-fun Arrangement_spacedBy_D5KLDUw(space: Float, alignment: androidx.compose.ui.Alignment.Horizontal): androidx.compose.foundation.layout.Arrangement.Horizontal =
-    androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space), alignment)
-
 // EnterExitTransitionKt's $default methods (fadeIn$default, expandVertically$default,
 // shrinkVertically$default, fadeOut$default) are synthetic: javac can't call them.
 fun fadeIn_default(spec: androidx.compose.animation.core.FiniteAnimationSpec<Float>?, initialAlpha: Float, mask: Int, marker: Any?) =
@@ -470,6 +460,73 @@ fun launch_default(
     start ?: kotlinx.coroutines.CoroutineStart.DEFAULT,
     block,
 )
+
+// dictionary: SpanStyle.copy-GSF8kmg$default and SpanStyle's default constructor (color ... drawStyle),
+// as the Java callers pass them: bit i of mask set means argument i was not given.
+@JvmName("SpanStyle_copy_GSF8kmg_default")
+fun spanStyleCopyDefault(
+    style: androidx.compose.ui.text.SpanStyle, color: Color, fontSize: androidx.compose.ui.unit.TextUnit,
+    fontWeight: androidx.compose.ui.text.font.FontWeight?, fontStyle: androidx.compose.ui.text.font.FontStyle?,
+    fontSynthesis: androidx.compose.ui.text.font.FontSynthesis?, fontFamily: androidx.compose.ui.text.font.FontFamily?,
+    fontFeatureSettings: String?, letterSpacing: androidx.compose.ui.unit.TextUnit,
+    baselineShift: androidx.compose.ui.text.style.BaselineShift?,
+    textGeometricTransform: androidx.compose.ui.text.style.TextGeometricTransform?,
+    localeList: androidx.compose.ui.text.intl.LocaleList?, background: Color,
+    textDecoration: androidx.compose.ui.text.style.TextDecoration?, shadow: androidx.compose.ui.graphics.Shadow?,
+    platformStyle: androidx.compose.ui.text.PlatformSpanStyle?, drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?,
+    mask: Int, marker: Any?,
+): androidx.compose.ui.text.SpanStyle {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    return style.copy(
+        if (given(0)) color else style.color, if (given(1)) fontSize else style.fontSize,
+        if (given(2)) fontWeight else style.fontWeight, if (given(3)) fontStyle else style.fontStyle,
+        if (given(4)) fontSynthesis else style.fontSynthesis, if (given(5)) fontFamily else style.fontFamily,
+        if (given(6)) fontFeatureSettings else style.fontFeatureSettings,
+        if (given(7)) letterSpacing else style.letterSpacing, if (given(8)) baselineShift else style.baselineShift,
+        if (given(9)) textGeometricTransform else style.textGeometricTransform,
+        if (given(10)) localeList else style.localeList, if (given(11)) background else style.background,
+        if (given(12)) textDecoration else style.textDecoration, if (given(13)) shadow else style.shadow,
+        if (given(14)) platformStyle else style.platformStyle, if (given(15)) drawStyle else style.drawStyle,
+    )
+}
+
+@JvmName("SpanStyle_default")
+fun spanStyleDefault(
+    color: Color, fontSize: androidx.compose.ui.unit.TextUnit,
+    fontWeight: androidx.compose.ui.text.font.FontWeight?, fontStyle: androidx.compose.ui.text.font.FontStyle?,
+    fontSynthesis: androidx.compose.ui.text.font.FontSynthesis?, fontFamily: androidx.compose.ui.text.font.FontFamily?,
+    fontFeatureSettings: String?, letterSpacing: androidx.compose.ui.unit.TextUnit,
+    baselineShift: androidx.compose.ui.text.style.BaselineShift?,
+    textGeometricTransform: androidx.compose.ui.text.style.TextGeometricTransform?,
+    localeList: androidx.compose.ui.text.intl.LocaleList?, background: Color,
+    textDecoration: androidx.compose.ui.text.style.TextDecoration?, shadow: androidx.compose.ui.graphics.Shadow?,
+    platformStyle: androidx.compose.ui.text.PlatformSpanStyle?, drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?,
+    mask: Int, marker: Any?,
+): androidx.compose.ui.text.SpanStyle = spanStyleCopyDefault(
+    androidx.compose.ui.text.SpanStyle(), color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+    fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
+    textDecoration, shadow, platformStyle, drawStyle, mask, marker,
+)
+
+// keyboard: Dp.box-impl (SuggsAndKb hands the box's width to its keyboard lambda as a Dp).
+fun Dp_box_impl(value: Float): Any = Dp(value)
+
+// keyboard: BoxWithConstraintsScope.getMaxWidth-D9Ej5fM (SuggsAndKb).
+fun BoxWithConstraintsScope_getMaxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+// translit-ui: Arrangement.spacedBy-D5KLDUw (space with a horizontal alignment), OutputMenuKt's menu row.
+fun Arrangement_spacedBy_D5KLDUw(space: Float, alignment: androidx.compose.ui.Alignment.Horizontal): androidx.compose.foundation.layout.Arrangement.Horizontal =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space), alignment)
+
+// alph-other: LazyListScope.item$default (the synthetic default-argument form javac can't see).
+fun LazyListScope_item_default(
+    scope: androidx.compose.foundation.lazy.LazyListScope,
+    key: Any?,
+    contentType: Any?,
+    content: @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit,
+    mask: Int,
+    marker: Any?,
+) = scope.item(if (mask and 1 != 0) null else key, if (mask and 2 != 0) null else contentType, content)
 
 // keyboard: ClickableKt.combinedClickable-XVZzFYc$default (EmbeddedKeyboardKt's keys: click and long press).
 @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
@@ -562,59 +619,45 @@ fun iconPainterJava(
     tint: Color = androidx.compose.material3.LocalContentColor.current,
 ) = androidx.compose.material3.Icon(painter, contentDescription, modifier ?: Modifier, tint)
 
-// dictionary: SpanStyle.copy-GSF8kmg$default and SpanStyle's default constructor (color ... drawStyle),
-// as the Java callers pass them: bit i of mask set means argument i was not given.
-@JvmName("SpanStyle_copy_GSF8kmg_default")
-fun spanStyleCopyDefault(
-    style: androidx.compose.ui.text.SpanStyle, color: Color, fontSize: androidx.compose.ui.unit.TextUnit,
-    fontWeight: androidx.compose.ui.text.font.FontWeight?, fontStyle: androidx.compose.ui.text.font.FontStyle?,
-    fontSynthesis: androidx.compose.ui.text.font.FontSynthesis?, fontFamily: androidx.compose.ui.text.font.FontFamily?,
-    fontFeatureSettings: String?, letterSpacing: androidx.compose.ui.unit.TextUnit,
-    baselineShift: androidx.compose.ui.text.style.BaselineShift?,
-    textGeometricTransform: androidx.compose.ui.text.style.TextGeometricTransform?,
-    localeList: androidx.compose.ui.text.intl.LocaleList?, background: Color,
-    textDecoration: androidx.compose.ui.text.style.TextDecoration?, shadow: androidx.compose.ui.graphics.Shadow?,
-    platformStyle: androidx.compose.ui.text.PlatformSpanStyle?, drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?,
-    mask: Int, marker: Any?,
-): androidx.compose.ui.text.SpanStyle {
-    fun given(bit: Int) = mask and (1 shl bit) == 0
-    return style.copy(
-        if (given(0)) color else style.color, if (given(1)) fontSize else style.fontSize,
-        if (given(2)) fontWeight else style.fontWeight, if (given(3)) fontStyle else style.fontStyle,
-        if (given(4)) fontSynthesis else style.fontSynthesis, if (given(5)) fontFamily else style.fontFamily,
-        if (given(6)) fontFeatureSettings else style.fontFeatureSettings,
-        if (given(7)) letterSpacing else style.letterSpacing, if (given(8)) baselineShift else style.baselineShift,
-        if (given(9)) textGeometricTransform else style.textGeometricTransform,
-        if (given(10)) localeList else style.localeList, if (given(11)) background else style.background,
-        if (given(12)) textDecoration else style.textDecoration, if (given(13)) shadow else style.shadow,
-        if (given(14)) platformStyle else style.platformStyle, if (given(15)) drawStyle else style.drawStyle,
-    )
-}
+/** ComposableLambdaKt.composableLambda typed as a ColumnScope content with two Dp arguments (ExpandableSettingsItem's). */
+@Suppress("UNCHECKED_CAST")
+fun composableLambda_ColumnDpDp(composer: androidx.compose.runtime.Composer, key: Int, tracked: Boolean, block: Any): Function5<androidx.compose.foundation.layout.ColumnScope, androidx.compose.ui.unit.Dp, androidx.compose.ui.unit.Dp, androidx.compose.runtime.Composer, Int, Unit> =
+    uncheckedFunction(androidx.compose.runtime.internal.composableLambda(composer, key, tracked, block))
 
-@JvmName("SpanStyle_default")
-fun spanStyleDefault(
-    color: Color, fontSize: androidx.compose.ui.unit.TextUnit,
-    fontWeight: androidx.compose.ui.text.font.FontWeight?, fontStyle: androidx.compose.ui.text.font.FontStyle?,
-    fontSynthesis: androidx.compose.ui.text.font.FontSynthesis?, fontFamily: androidx.compose.ui.text.font.FontFamily?,
-    fontFeatureSettings: String?, letterSpacing: androidx.compose.ui.unit.TextUnit,
-    baselineShift: androidx.compose.ui.text.style.BaselineShift?,
-    textGeometricTransform: androidx.compose.ui.text.style.TextGeometricTransform?,
-    localeList: androidx.compose.ui.text.intl.LocaleList?, background: Color,
-    textDecoration: androidx.compose.ui.text.style.TextDecoration?, shadow: androidx.compose.ui.graphics.Shadow?,
-    platformStyle: androidx.compose.ui.text.PlatformSpanStyle?, drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?,
-    mask: Int, marker: Any?,
-): androidx.compose.ui.text.SpanStyle = spanStyleCopyDefault(
-    androidx.compose.ui.text.SpanStyle(), color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
-    fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
-    textDecoration, shadow, platformStyle, drawStyle, mask, marker,
-)
+// An erased cast: Kotlin's checked cast to a function type asks for an arity that ComposableLambdaImpl does not report.
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedFunction(lambda: Any): T = lambda as T
 
-// alph-other: LazyListScope.item$default (the synthetic default-argument form javac can't see).
-fun LazyListScope_item_default(
-    scope: androidx.compose.foundation.lazy.LazyListScope,
-    key: Any?,
-    contentType: Any?,
-    content: @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit,
-    mask: Int,
-    marker: Any?,
-) = scope.item(if (mask and 1 != 0) null else key, if (mask and 2 != 0) null else contentType, content)
+/** ComposableLambdaKt.composableLambda typed as the content lambda the callee takes (a Kotlin function type). */
+fun <T> composableLambda_typed(composer: androidx.compose.runtime.Composer, key: Int, tracked: Boolean, block: Any): T =
+    uncheckedFunction(androidx.compose.runtime.internal.composableLambda(composer, key, tracked, block))
+
+// translit-engine: kotlin.UIntArray / ULongArray members on their storage arrays (BitPackingKt)
+fun ULongArray_isEmpty_impl(storage: LongArray): Boolean = storage.isEmpty()
+
+fun UIntArray_isEmpty_impl(storage: IntArray): Boolean = storage.isEmpty()
+
+fun ULongArray_constructor_impl(size: Int): LongArray = LongArray(size)
+
+fun UIntArray_constructor_impl(size: Int): IntArray = IntArray(size)
+
+fun UIntArray_storage(storage: IntArray): IntArray = storage
+
+fun emptyUIntArray(): IntArray = IntArray(0)
+
+fun emptyULongArray(): LongArray = LongArray(0)
+
+// boxed kotlin.ULongArray / kotlin.UInt as Java sees them (TriePointers' serializer)
+@OptIn(ExperimentalUnsignedTypes::class)
+fun ULongArray_box_impl(storage: LongArray): Any = storage.asULongArray()
+
+@OptIn(ExperimentalUnsignedTypes::class)
+fun ULongArray_unbox_impl(array: Any): LongArray = (array as ULongArray).asLongArray()
+
+fun UInt_unbox_impl(value: Any): Int = (value as UInt).toInt()
+
+fun UInt_box_impl(value: Int): Any = value.toUInt()
+
+// translit-screen: ColorScheme.getSecondary-0d7_KjU (the review nag's accent colour).
+@JvmName("ColorScheme_getSecondary_0d7_KjU")
+fun colorSchemeSecondary(scheme: androidx.compose.material3.ColorScheme): androidx.compose.ui.graphics.Color = scheme.secondary

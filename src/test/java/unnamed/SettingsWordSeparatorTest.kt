@@ -38,6 +38,8 @@ class SettingsWordSeparatorTest {
         activity.get().setContent {}
         rule.waitForIdle()
         activity.pause().stop().destroy()
+        // let the destroyed activity's recomposer finish, so later tests find Compose idle
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     @Test
