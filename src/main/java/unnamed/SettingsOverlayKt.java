@@ -1,6 +1,7 @@
 package unnamed;
 
 import net.lorbetix.writeinrunic.R;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Applier;
@@ -225,7 +226,7 @@ public abstract class SettingsOverlayKt {
             composer2 = startRestartGroup;
             // Shown only for a non-empty language list. 48 puts value 6 in slot 1, so the content
             // lambda is not compared.
-            AnimatedSections.VerticallyExpanding(!languages.isEmpty(), ComposableLambdaKt.composableLambda(composer2, 182141690, true, new LanguageToggles()), composer2, 48);
+            AnimatedSections.VerticallyExpanding(!languages.isEmpty(), JavaCallables.composableLambda_typed(composer2, 182141690, true, new LanguageToggles()), composer2, 48);
             // Body of the dictionary section; it only delegates to showDictionaryStatePref.
             final class DictionaryStateSection extends Lambda implements Function3 {
                 public DictionaryStateSection() {
@@ -254,7 +255,7 @@ public abstract class SettingsOverlayKt {
                 }
             }
             // Shown while the dictionary flow holds a non-null value.
-            AnimatedSections.VerticallyExpanding(dictionary.getValue() != null, ComposableLambdaKt.composableLambda(composer2, -1809286557, true, new DictionaryStateSection()), composer2, 48);
+            AnimatedSections.VerticallyExpanding(dictionary.getValue() != null, JavaCallables.composableLambda_typed(composer2, -1809286557, true, new DictionaryStateSection()), composer2, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -308,8 +309,8 @@ public abstract class SettingsOverlayKt {
             String subtitle = null;
             // Starts as Pair(null, null), so before the first emission the download result is null
             // and the row shows its plain title.
-            final State downloadState = FlowExtKt.collectAsStateWithLifecycle(dictStateFlow, TuplesKt.to(null, null), null, null, null, startRestartGroup, 72, 14);
-            final State dbState = FlowExtKt.collectAsStateWithLifecycle(WiktDictRoomDatabase.Companion.getState(), null, null, null, startRestartGroup, 8, 7);
+            final State downloadState = FlowExtKt.collectAsStateWithLifecycle(dictStateFlow, TuplesKt.to(null, null), (LifecycleOwner) null, null, null, startRestartGroup, 72, 14);
+            final State dbState = FlowExtKt.collectAsStateWithLifecycle(WiktDictRoomDatabase.Companion.getState(), (LifecycleOwner) null, null, null, startRestartGroup, 8, 7);
             // Read through resources() so that a configuration change also reruns this function.
             Resources currentResources = resources(startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1251741072);
@@ -841,7 +842,7 @@ public abstract class SettingsOverlayKt {
             }
             // i >> 3 & 14 moves onClick's flags from slot 1 to slot 0 of IconButton, so 32 becomes
             // 4. 196608 puts 6 in slot 5 for the content lambda.
-            IconButtonKt.IconButton(onClick, null, false, null, null, ComposableLambdaKt.composableLambda(startRestartGroup, -1997293811, true, new DownloadIcon()),
+            IconButtonKt.IconButton(onClick, null, false, null, null, JavaCallables.composableLambda_typed(startRestartGroup, -1997293811, true, new DownloadIcon()),
                     startRestartGroup, i >> 3 & 14 | 196608, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1019,7 +1020,7 @@ public abstract class SettingsOverlayKt {
                 }
             } else {
                 if ((defaults & 1) != 0) {
-                    values = TopAppBarDefaults.INSTANCE.a(null, null, null, null, startRestartGroup, TopAppBarDefaults.$stable << 12, 15);
+                    values = TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(null, null, null, null, startRestartGroup, TopAppBarDefaults.$stable << 12, 15);
                     i &= -15;
                 }
                 if (bottomBarDefault != 0) {
@@ -1125,7 +1126,7 @@ public abstract class SettingsOverlayKt {
                 }
             } else {
                 if ((defaults & 2) != 0) {
-                    values = TopAppBarDefaults.INSTANCE.a(null, null, null, null, startRestartGroup, TopAppBarDefaults.$stable << 12, 15);
+                    values = TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(null, null, null, null, startRestartGroup, TopAppBarDefaults.$stable << 12, 15);
                     i &= -113;
                 }
                 if (bottomBarDefault != 0) {
@@ -1138,7 +1139,7 @@ public abstract class SettingsOverlayKt {
             }
             final DetailCallbacks detailCallbacks = (DetailCallbacks) startRestartGroup.consume(CompositionLocals.getLocalDetailCallbacks());
             // Read once here, then captured by the content lambda and passed to the scaffold.
-            final long themeColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable).I();
+            final long themeColor = JavaCallables.ColorScheme_getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable));
             startRestartGroup.startReplaceableGroup(612340546);
             boolean changed2 = startRestartGroup.changed(detailCallbacks);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -1212,7 +1213,7 @@ public abstract class SettingsOverlayKt {
                         }
                         FJ0 fj = hk0.a();
                         ComposableLambda titleContent = ComposableLambdaKt.composableLambda(composer2, 1734058354, true, new TitleContent(title));
-                        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).m();
+                        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getTitleLarge();
                         ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(composer2, -1269109259, true, new BackButtonContent(detailCallbacks));
                         Function3 actions = SettingsOverlayComposables.INSTANCE.getLambda4();
                         TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
@@ -1292,7 +1293,7 @@ public abstract class SettingsOverlayKt {
             // listState stays in slot 1, and contentPadding moves from slot 0 to slot 2 (<< 6).
             // Content moves from slot 2 to slot 8 (<< 18), so 128 becomes 33554432. The 6 marks
             // the modifier as not compared.
-            LazyDslKt.LazyColumn(androidx.compose.foundation.layout.q.d(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), listState, contentPadding, false, null,
+            LazyDslKt.LazyColumn(JavaCallables.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), listState, contentPadding, false, null,
                     null, null, false, content, startRestartGroup, (i & 112) | 6 | ((i << 6) & 896) | ((i << 18) & 234881024), 248);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1350,11 +1351,11 @@ public abstract class SettingsOverlayKt {
             startRestartGroup.startReplaceableGroup(10645703);
             // Falls back to a theme color when the stored setting does not parse; each lookup sits
             // in its own group because the theme is read only on that path.
-            final long rememberedValue = parseForeground == null ? MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable).N() : parseForeground.C();
+            final long rememberedValue = parseForeground == null ? JavaCallables.ColorScheme_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable)) : JavaCallables.Color_unbox_impl(parseForeground);
             startRestartGroup.endReplaceableGroup();
             Color parseBackground = ColorParsing.parseBackground(((Prefs) prefs.getValue()).getColorSettings());
             startRestartGroup.startReplaceableGroup(10645801);
-            final long rememberedValue2 = parseBackground == null ? MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable).C() : parseBackground.C();
+            final long rememberedValue2 = parseBackground == null ? JavaCallables.ColorScheme_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable)) : JavaCallables.Color_unbox_impl(parseBackground);
             startRestartGroup.endReplaceableGroup();
             Resources resources = ((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             final LookupTable lookupTable = (LookupTable) startRestartGroup.consume(SharedTables.getLookupTable());
