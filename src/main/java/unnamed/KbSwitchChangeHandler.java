@@ -23,26 +23,26 @@ public final class KbSwitchChangeHandler extends Lambda implements Function1 {
         if (z) {
             PreferencesModel settingsStateHolder = this.$stateHolder;
             Collection collection = (Collection) settingsStateHolder.getPurchases().getValue();
-            KeyboardMeta keyboardMeta = (KeyboardMeta) settingsStateHolder.getEnabledSubtype().getValue();
+            LicenseCode keyboardMeta = (LicenseCode) settingsStateHolder.getAppStatus().getValue();
             Iterator iterator = collection.iterator();
             int mismatch = 0;
             int accepted;
             do {
                 if (!iterator.hasNext()) {
                     if (mismatch != 0) {
-                        CoroutineUtils.launchBackground(settingsStateHolder.getScope().getBackgroundExecutor());
+                        PurchaseStores.reset(settingsStateHolder.getPurchaseStore().getRecords());
                     }
                     this.$navigator.dismiss();
                     return;
                 }
                 PurchaseWrapper purchase = (PurchaseWrapper) iterator.next();
                 if (keyboardMeta != null) {
-                    int code = keyboardMeta.getLayoutCode();
-                    String seed = Checksum.seed();
-                    if (code % 10 == Checksum.hashOf(seed)) {
+                    int code = keyboardMeta.value();
+                    String seed = LicenseRecordKt.expectedLicenseKey(settingsStateHolder.getContext());
+                    if (code % 10 == LicenseRecordKt.licenseCheckDigit(seed)) {
                         // Decode the stored value with the layout code as key
-                        String encoded = purchase.getLabel();
-                        int key = keyboardMeta.getLayoutCode();
+                        String encoded = purchase.getPayload();
+                        int key = keyboardMeta.value();
                         StringBuilder builder = new StringBuilder(encoded.length());
                         for (int idx = 0; idx < encoded.length(); idx++) {
                             char charAt = encoded.charAt(idx);
@@ -68,8 +68,8 @@ public final class KbSwitchChangeHandler extends Lambda implements Function1 {
                         }
                         accepted = 1;
                         if (letters == 3) {
-                            long expiry = purchase.getExpiryStamp();
-                            long issued = purchase.getIssuedStamp();
+                            long expiry = purchase.getStartTime();
+                            long issued = purchase.getEndTime();
                             long nowMinutes = SystemClock.elapsedRealtime() / 1000 / 60;
                             long unpackedExpiry = (expiry % 4294967296L << 31) + (expiry >> 32 << 2);
                             if ((nowMinutes - ((issued % 4294967296L << 31) + (issued >> 32 << 2)) > 10080L ? 20160L : 2L)
