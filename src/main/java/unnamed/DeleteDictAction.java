@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
 /**
@@ -7,10 +12,10 @@ import android.content.Context;
  */
 public final class DeleteDictAction extends Lambda implements Function0 {
     public final MutableState $dictToDelete;
-    public final SettingsStateHolder $sm;
+    public final PreferencesModel $sm;
     public final Context $context;
 
-    public DeleteDictAction(MutableState dictToDelete, SettingsStateHolder sm, Context context) {
+    public DeleteDictAction(MutableState dictToDelete, PreferencesModel sm, Context context) {
         super(0);
         this.$dictToDelete = dictToDelete;
         this.$sm = sm;
@@ -30,7 +35,7 @@ public final class DeleteDictAction extends Lambda implements Function0 {
     public final void perform() {
         SizeInfo value_2 = (SizeInfo) this.$dictToDelete.getValue();
         if (value_2 != null) {
-            SettingsStateHolder settingsStateHolder = this.$sm;
+            PreferencesModel settingsStateHolder = this.$sm;
             Context context = this.$context;
             DictActions.deleteDictionary(settingsStateHolder, value_2.getId(), context);
         }

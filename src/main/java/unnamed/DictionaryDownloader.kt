@@ -244,6 +244,11 @@ class DictionaryDownloader(
         return file.unpackArchive(httpClient, ac)
     }
 
+    /** Stops the work [id] (a dictionary's job) without removing what it stored. */
+    fun cancelWork(id: String) {
+        activeJobs.remove(id)?.cancel()
+    }
+
     fun clearSearchCaches() {
         searchCache.update { emptyMap() }
         lookupCache.update { emptyMap() }

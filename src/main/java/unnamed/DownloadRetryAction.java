@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
 public final class DownloadRetryAction extends Lambda implements Function0 {
-    public final SettingsStateHolder $sm;
+    public final PreferencesModel $sm;
     public final CacheResult $state;
     public final Context $context;
 
-    public DownloadRetryAction(SettingsStateHolder sm, CacheResult state, Context context) {
+    public DownloadRetryAction(PreferencesModel sm, CacheResult state, Context context) {
         super(0);
         this.$sm = sm;
         this.$state = state;

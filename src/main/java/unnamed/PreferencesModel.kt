@@ -5,9 +5,11 @@ import android.content.SharedPreferences
 import android.view.inputmethod.InputMethodManager
 import androidx.preference.PreferenceManager
 import cafe.adriel.voyager.core.model.ScreenModel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 
 /**
  * The settings screens' model. The settings live in the app's default SharedPreferences; each
@@ -46,6 +48,17 @@ class PreferencesModel(
 
     /** True when the user hid the advertisement for the app's keyboard. */
     val hideKbAdState: StateFlow<Boolean> = hideKbAd.asStateFlow()
+
+    /** The dictionary of the alphabet these settings show; null when it has none. */
+    val dictionary = MutableStateFlow<CacheKey?>(null)
+
+    fun getDictionaryFlow(): StateFlow<CacheKey?> = dictionary
+
+    /** The dictionary with its download state (null until the downloader knows one). */
+    fun getDictStateFlow(): Flow<Pair<CacheKey?, CacheResult?>> =
+        combine(dictionary, DictionaryDownloader.getOrCreate(context).getLangStatusFlow()) { key, states ->
+            key to key?.let { states[it.id] }
+        }
 
     fun vibrateOnPress(on: Boolean) = save { putBoolean("KEY_KB_VIB", on) }
 

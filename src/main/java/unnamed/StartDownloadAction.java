@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class StartDownloadAction extends Lambda implements Function0 {
-    public final SettingsStateHolder $sm;
+    public final PreferencesModel $sm;
     public final CacheResult $state;
 
-    public StartDownloadAction(SettingsStateHolder sm, CacheResult state) {
+    public StartDownloadAction(PreferencesModel sm, CacheResult state) {
         super(0);
         this.$sm = sm;
         this.$state = state;
