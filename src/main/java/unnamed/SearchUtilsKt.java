@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Lookups over a PackedTrie. Results are ints: -1 means no match, and anything else is a stored
@@ -15,10 +17,10 @@ public abstract class SearchUtilsKt {
         Intrinsics.checkNotNullParameter(str, "str");
         // Empty input, an empty trie, or pointers that fail the validity check all give -1 before
         // the root entry at index 0 is read.
-        if (str.length() == 0 || SearchKeysKt.isEmpty(packedTrie) || !StateChecks.isValid(packedTrie.getPointers())) {
+        if (str.length() == 0 || SearchKeysKt.isEmptyTable(packedTrie) || !StateChecks.isNodeTable(packedTrie.getPointers())) {
             return -1;
         }
-        int termInfo = SearchKeysKt.infoAt(packedTrie.getPointers(), 0);
+        int termInfo = SearchKeysKt.computeHash(packedTrie.getPointers(), 0);
         TriePointers c = packedTrie.getPointers();
         int toggle = c.getBitToggle();
         int info = UnsignedInt.constructorImpl(termInfo);
@@ -31,8 +33,8 @@ public abstract class SearchUtilsKt {
                 // The XOR above only clears marker bits that are known to be set here. The stored
                 // value is the last offset, so a value of 4 means 5 children, spanning found to
                 // found + 5.
-                int found = BitPacking.unpackStart(packed, c.getSplitSingleChar());
-                int count = BitPacking.unpackLastOffset(packed, c.getSplitSingleChar()) + 1;
+                int found = Integer.remainderUnsigned(packed, c.getSplitSingleChar());
+                int count = Integer.divideUnsigned(packed, c.getSplitSingleChar()) + 1;
                 if (found == 0) {
                     // Mask 192 sets bits 64 and 128, so the suffix defaults to "" and the term
                     // info to -1.
@@ -41,9 +43,9 @@ public abstract class SearchUtilsKt {
                 return searchSingleChar(packedTrie, str, start);
             }
             // The lookup key is the entry with only its toggle bits cleared.
-            MatchResult2 match = SearchKeysKt.lookup(packedTrie, UnsignedInt.constructorImpl(info ^ toggle));
-            if (match.getStart() == 0) {
-                return searchSuffix(packedTrie, str, start, end, ignoreCase, match.getStart(), match.getEnd(), match.getSuffix(), MatchHelper.termInfo(match));
+            TrieEntry match = SearchKeysKt.getEntryAt(packedTrie, UnsignedInt.constructorImpl(info ^ toggle));
+            if (match.getChildStart() == 0) {
+                return searchSuffix(packedTrie, str, start, end, ignoreCase, match.getChildStart(), match.getChildEnd(), match.getText(), PackedTrieKt.payloadIndexOf(match));
             }
             return searchSingleChar(packedTrie, str, start);
         }
@@ -70,7 +72,7 @@ public abstract class SearchUtilsKt {
     public static final Object getTerminal(PackedTrie packedTrie, List list, char ch, boolean ignoreCase) {
         Intrinsics.checkNotNullParameter(packedTrie, "<this>");
         Intrinsics.checkNotNullParameter(list, "terminals");
-        return CollectionsKt.X(list, TrieChars.indexOf(packedTrie, ch, ignoreCase));
+        return CollectionsKt.getOrNull(list, TrieChars.indexOf(packedTrie, ch, ignoreCase));
     }
 
     public static Object getTerminal$default(PackedTrie packedTrie, List list, char ch, boolean z, int i, Object obj) {
@@ -84,9 +86,9 @@ public abstract class SearchUtilsKt {
         Intrinsics.checkNotNullParameter(pair, "<this>");
         // A negative index gives null. The values list is indexed by the same position that
         // indexOf returns.
-        int index = TrieChars.indexOf((PackedTrie) pair.d(), ch, ignoreCase);
+        int index = TrieChars.indexOf((PackedTrie) pair.getSecond(), ch, ignoreCase);
         if (index >= 0) {
-            return ((List) pair.c()).get(index);
+            return ((List) pair.getFirst()).get(index);
         }
         return null;
     }
@@ -103,9 +105,9 @@ public abstract class SearchUtilsKt {
         Intrinsics.checkNotNullParameter(str, "str");
         // Mask 12 defaults start to 0 and end to the full length, while ignoreCase is passed
         // through as given.
-        int index = search$default((PackedTrie) pair.d(), str, ignoreCase, 0, 0, 12, null);
+        int index = search$default((PackedTrie) pair.getSecond(), str, ignoreCase, 0, 0, 12, null);
         if (index >= 0) {
-            return CollectionsKt.X((List) pair.c(), index);
+            return CollectionsKt.getOrNull((List) pair.getFirst(), index);
         }
         return null;
     }
@@ -143,7 +145,7 @@ public abstract class SearchUtilsKt {
             }
             // find receives max - 1 as its upper bound.
             max--;
-            int char_ = CharSearch.find(packedTrie, min, max, c);
+            int char_ = CharSearch.findInRange(packedTrie, min, max, c);
             String str2;
             int found;
             int nextMax;
@@ -151,7 +153,7 @@ public abstract class SearchUtilsKt {
             if (char_ >= 0) {
                 // The found position is shifted by one before its link is read.
                 char_++;
-                int link = SearchKeysKt.linkAt(packedTrie, char_);
+                int link = SearchKeysKt.hashSlot(packedTrie, char_);
                 TriePointers c2 = packedTrie.getPointers();
                 int col = c2.getBitToggle();
                 int info = UnsignedInt.constructorImpl(link);
@@ -162,8 +164,8 @@ public abstract class SearchUtilsKt {
                 }
                 if (UnsignedInt.constructorImpl(c2.getDensePointerDiscriminant() & info) == c2.getDensePointerDiscriminant()) {
                     int packed = UnsignedInt.constructorImpl(UnsignedInt.constructorImpl(c2.getDensePointerDiscriminant() | col) ^ info);
-                    found = BitPacking.unpackStart(packed, c2.getSplitSingleChar());
-                    int count = BitPacking.unpackLastOffset(packed, c2.getSplitSingleChar()) + 1;
+                    found = Integer.remainderUnsigned(packed, c2.getSplitSingleChar());
+                    int count = Integer.divideUnsigned(packed, c2.getSplitSingleChar()) + 1;
                     // With exactly one character left, matchLast resolves it directly inside the
                     // packed range instead of taking another loop pass.
                     if (index == strLength - 2) {
@@ -174,11 +176,11 @@ public abstract class SearchUtilsKt {
                     str2 = "";
                     termInfo = -1;
                 } else {
-                    MatchResult2 match = SearchKeysKt.lookup(packedTrie, UnsignedInt.constructorImpl(col ^ info));
-                    str2 = match.getSuffix();
-                    nextMax = match.getEnd();
-                    found = match.getStart();
-                    termInfo = MatchHelper.termInfo(match);
+                    TrieEntry match = SearchKeysKt.getEntryAt(packedTrie, UnsignedInt.constructorImpl(col ^ info));
+                    str2 = match.getText();
+                    nextMax = match.getChildEnd();
+                    found = match.getChildStart();
+                    termInfo = PackedTrieKt.payloadIndexOf(match);
                 }
                 matched = true;
             } else {
@@ -197,10 +199,10 @@ public abstract class SearchUtilsKt {
                 // A character is retried only when its lower-case form differs, and the retry uses
                 // the same min to max window.
                 if (lower != c) {
-                    int lowerChar = CharSearch.find(packedTrie, min, max, lower);
+                    int lowerChar = CharSearch.findInRange(packedTrie, min, max, lower);
                     if (lowerChar >= 0) {
                         lowerChar++;
-                        int link = SearchKeysKt.linkAt(packedTrie, lowerChar);
+                        int link = SearchKeysKt.hashSlot(packedTrie, lowerChar);
                         TriePointers c3 = packedTrie.getPointers();
                         int col = c3.getBitToggle();
                         int info = UnsignedInt.constructorImpl(link);
@@ -210,19 +212,19 @@ public abstract class SearchUtilsKt {
                         String lowerSuffix = "";
                         if (UnsignedInt.constructorImpl(c3.getDensePointerDiscriminant() & info) == c3.getDensePointerDiscriminant()) {
                             int packed = UnsignedInt.constructorImpl(UnsignedInt.constructorImpl(c3.getDensePointerDiscriminant() | col) ^ info);
-                            found = BitPacking.unpackStart(packed, c3.getSplitSingleChar());
-                            int count = BitPacking.unpackLastOffset(packed, c3.getSplitSingleChar()) + 1;
+                            found = Integer.remainderUnsigned(packed, c3.getSplitSingleChar());
+                            int count = Integer.divideUnsigned(packed, c3.getSplitSingleChar()) + 1;
                             if (index == strLength - 2) {
                                 return matchLast(packedTrie, count, found, str, strLength, true);
                             }
                             nextMax = count + found;
                             termInfo = -1;
                         } else {
-                            MatchResult2 match2 = SearchKeysKt.lookup(packedTrie, UnsignedInt.constructorImpl(col ^ info));
-                            lowerSuffix = match2.getSuffix();
-                            nextMax = match2.getEnd();
-                            found = match2.getStart();
-                            termInfo = MatchHelper.termInfo(match2);
+                            TrieEntry match2 = SearchKeysKt.getEntryAt(packedTrie, UnsignedInt.constructorImpl(col ^ info));
+                            lowerSuffix = match2.getText();
+                            nextMax = match2.getChildEnd();
+                            found = match2.getChildStart();
+                            termInfo = PackedTrieKt.payloadIndexOf(match2);
                         }
                         str2 = lowerSuffix;
                     }
@@ -269,9 +271,9 @@ public abstract class SearchUtilsKt {
             return -1;
         }
         // Mask 6 leaves both range arguments at their defaults.
-        int char_ = CharRanges.indexOf$default(packedTrie.getChars(), str.charAt(index), 0, 0, 6, null);
+        int char_ = StringsKt.indexOf(packedTrie.getLabels(), str.charAt(index), 0, false);
         if (char_ >= 0) {
-            int link = SearchKeysKt.linkAt(packedTrie, char_);
+            int link = SearchKeysKt.hashSlot(packedTrie, char_);
             TriePointers c = packedTrie.getPointers();
             int col = c.getBitToggle();
             int info = UnsignedInt.constructorImpl(link);
@@ -280,8 +282,8 @@ public abstract class SearchUtilsKt {
             }
             if (UnsignedInt.constructorImpl(c.getDensePointerDiscriminant() & info) == c.getDensePointerDiscriminant()) {
                 int index$iv = UnsignedInt.constructorImpl(UnsignedInt.constructorImpl(c.getDensePointerDiscriminant() | col) ^ info);
-                BitPacking.unpackStart(index$iv, c.getSplitSingleChar());
-                BitPacking.unpackLastOffset(index$iv, c.getSplitSingleChar());
+                Integer.remainderUnsigned(index$iv, c.getSplitSingleChar());
+                Integer.divideUnsigned(index$iv, c.getSplitSingleChar());
             } else {
                 UnsignedInt.constructorImpl(col ^ info);
             }
@@ -299,8 +301,8 @@ public abstract class SearchUtilsKt {
      */
     public static final int matchLast(PackedTrie root, int count, int start, String str, int strLength, boolean ignoreCase) {
         char last = CharCase.fold(str.charAt(strLength - 1), ignoreCase);
-        int lastIndex = CharRanges.indexOf(root.getChars(), last, start, count + start - 1);
-        return lastIndex >= 0 ? SearchKeysKt.termInfoAt$default(root, lastIndex, 0, 2, null) : -1;
+        int lastIndex = CharSearch.findInRange(root, start, count + start - 1, last);
+        return lastIndex >= 0 ? SearchKeysKt.findSlot$default(root, lastIndex, 0, 2, null) : -1;
     }
 
     /**
@@ -317,7 +319,7 @@ public abstract class SearchUtilsKt {
                 for (int it = 0; it < suffix.length(); it++) {
                     char c = suffix.charAt(it);
                     index++;
-                    if (!Radix.charEquals(c, str.charAt(index), ignoreCase)) {
+                    if (!CharsKt.equals(c, str.charAt(index), ignoreCase)) {
                         return -1;
                     }
                 }

@@ -26,4 +26,13 @@ class TranslitEnginePackedTrieTest {
         assertNull(TrieSplitter.match(trie, 0, "BA", false))
         assertEquals("5", TrieSplitter.match(trie, 0, "BA", true)!!.matchObject())
     }
+
+    @Test
+    fun exactLookupFindsWholeKeysOnly() {
+        val trie = listOf("a" to "1", "ab" to "2", "abcd" to "3", "b" to "4", "ba" to "5").toTrieMap()
+        assertEquals("3", SearchUtilsKt.getValueByString(trie, "abcd", false))
+        assertEquals("5", SearchUtilsKt.getValueByString(trie, "ba", false))
+        assertNull(SearchUtilsKt.getValueByString(trie, "abc", false))
+        assertNull(SearchUtilsKt.getValueByString(trie, "abcde", false))
+    }
 }
