@@ -186,7 +186,7 @@ abstract class WordViewModel(
      * kept.
      */
     private val logMessages = MutableSharedFlow<String>(1, 0, BufferOverflow.DROP_OLDEST)
-    private val messageSender = MessageSender.Builder().sink(DefaultMessageSink).build()
+    private val messageSender = LogMessageSender.Builder().sink(DefaultMessageSink).build()
     override val languageState = MutableStateFlow<LanguageState>(LanguageState.Initial(sourceLanguage, targetLanguage))
 
     init {

@@ -302,17 +302,17 @@ object DefaultMessageSink : MessageSink {
     }
 }
 
-class MessageSender private constructor(val sink: MessageSink) {
+class LogMessageSender private constructor(val sink: MessageSink) {
     class Builder {
         private var sink: MessageSink = DefaultMessageSink
 
         fun sink(sink: MessageSink) = apply { this.sink = sink }
 
-        fun build() = MessageSender(sink)
+        fun build() = LogMessageSender(sink)
     }
 }
 
-fun CoroutineScope.sendMessage(sender: MessageSender, message: String) {
+fun CoroutineScope.sendMessage(sender: LogMessageSender, message: String) {
     launch { sender.sink.send(message) }
 }
 
