@@ -802,7 +802,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
             // SubmitAction, PurchaseAction and DispatchEventAction are created anew on each
             // composition. 0x30000 marks the suggestions lambda in slot 5 as static.
             KeyboardAds.show(sm, modifier, new SubmitAction(submitHandler, sm), new PurchaseAction(purchaseHandler), new DispatchEventAction(navigator),
-                    ComposableLambdaKt.composableLambda(restartGroup, -1392100603, true, new SuggestionsBarContent()), restartGroup,
+                    (Function2) ComposableLambdaKt.composableLambda(restartGroup, -1392100603, true, new SuggestionsBarContent()), restartGroup,
                     0x30000 | smDirty | dirty & 0x70, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -103,7 +103,7 @@ public interface InputSpinnerHost extends Screen, KeyboardHost {
 
                     public final void handle(boolean z, short s) {
                         if (!SourceSelection.select(sm, z, s)) {
-                            xb0.clearFocus();
+                            xb0.clearFocus(false);
                         }
                     }
 
@@ -257,7 +257,7 @@ public interface InputSpinnerHost extends Screen, KeyboardHost {
                         if (!TargetSelection.select(sm, z, s)) {
                             PreferenceStore store = sm;
                             TargetSelection.setTarget(store, ((Prefs) store.getPrefsState().getValue()).getTargetLang(), false);
-                            xb0.clearFocus();
+                            xb0.clearFocus(false);
                         }
                     }
 

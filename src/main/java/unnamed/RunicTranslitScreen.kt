@@ -68,7 +68,7 @@ data class RunicTranslitScreen(override val key: String = "Screen#" + UUID.rando
         snack: SnackbarHostState,
     ) {
         val uiState by sm.uiState.collectAsStateWithLifecycle()
-        TrackLastInput(sm, lastKnownInput)
+        ResetLastKnownInputWhenTextFieldChanges(sm, lastKnownInput)
         // Items use fixed keys, with the key doubling as content type, so each card keeps its
         // state when the list recomposes; the order of the calls below is the on-screen order.
         LazyColumn(
