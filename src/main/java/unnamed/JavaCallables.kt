@@ -433,10 +433,6 @@ fun Dp_compareTo(value: Float, other: Float): Int = androidx.compose.ui.unit.Dp(
 @JvmName("Color_getBlack_0d7_KjU")
 fun colorBlack(): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Black
 
-// translit-ui: Arrangement.spacedBy-D5KLDUw (space with a horizontal alignment), OutputMenuKt's menu row.
-fun Arrangement_spacedBy_D5KLDUw(space: Float, alignment: androidx.compose.ui.Alignment.Horizontal): androidx.compose.foundation.layout.Arrangement.Horizontal =
-    androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space), alignment)
-
 // EnterExitTransitionKt's $default methods (fadeIn$default, expandVertically$default,
 // shrinkVertically$default, fadeOut$default) are synthetic: javac can't call them.
 fun fadeIn_default(spec: androidx.compose.animation.core.FiniteAnimationSpec<Float>?, initialAlpha: Float, mask: Int, marker: Any?) =
@@ -464,10 +460,6 @@ fun launch_default(
     start ?: kotlinx.coroutines.CoroutineStart.DEFAULT,
     block,
 )
-
-// translit-screen: ColorScheme.getSecondary-0d7_KjU (the review nag's accent colour).
-@JvmName("ColorScheme_getSecondary_0d7_KjU")
-fun colorSchemeSecondary(scheme: androidx.compose.material3.ColorScheme): androidx.compose.ui.graphics.Color = scheme.secondary
 
 // dictionary: SpanStyle.copy-GSF8kmg$default and SpanStyle's default constructor (color ... drawStyle),
 // as the Java callers pass them: bit i of mask set means argument i was not given.
@@ -521,6 +513,10 @@ fun Dp_box_impl(value: Float): Any = Dp(value)
 
 // keyboard: BoxWithConstraintsScope.getMaxWidth-D9Ej5fM (SuggsAndKb).
 fun BoxWithConstraintsScope_getMaxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+// translit-ui: Arrangement.spacedBy-D5KLDUw (space with a horizontal alignment), OutputMenuKt's menu row.
+fun Arrangement_spacedBy_D5KLDUw(space: Float, alignment: androidx.compose.ui.Alignment.Horizontal): androidx.compose.foundation.layout.Arrangement.Horizontal =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space), alignment)
 
 // alph-other: LazyListScope.item$default (the synthetic default-argument form javac can't see).
 fun LazyListScope_item_default(
@@ -635,3 +631,33 @@ private fun <T> uncheckedFunction(lambda: Any): T = lambda as T
 /** ComposableLambdaKt.composableLambda typed as the content lambda the callee takes (a Kotlin function type). */
 fun <T> composableLambda_typed(composer: androidx.compose.runtime.Composer, key: Int, tracked: Boolean, block: Any): T =
     uncheckedFunction(androidx.compose.runtime.internal.composableLambda(composer, key, tracked, block))
+
+// translit-engine: kotlin.UIntArray / ULongArray members on their storage arrays (BitPackingKt)
+fun ULongArray_isEmpty_impl(storage: LongArray): Boolean = storage.isEmpty()
+
+fun UIntArray_isEmpty_impl(storage: IntArray): Boolean = storage.isEmpty()
+
+fun ULongArray_constructor_impl(size: Int): LongArray = LongArray(size)
+
+fun UIntArray_constructor_impl(size: Int): IntArray = IntArray(size)
+
+fun UIntArray_storage(storage: IntArray): IntArray = storage
+
+fun emptyUIntArray(): IntArray = IntArray(0)
+
+fun emptyULongArray(): LongArray = LongArray(0)
+
+// boxed kotlin.ULongArray / kotlin.UInt as Java sees them (TriePointers' serializer)
+@OptIn(ExperimentalUnsignedTypes::class)
+fun ULongArray_box_impl(storage: LongArray): Any = storage.asULongArray()
+
+@OptIn(ExperimentalUnsignedTypes::class)
+fun ULongArray_unbox_impl(array: Any): LongArray = (array as ULongArray).asLongArray()
+
+fun UInt_unbox_impl(value: Any): Int = (value as UInt).toInt()
+
+fun UInt_box_impl(value: Int): Any = value.toUInt()
+
+// translit-screen: ColorScheme.getSecondary-0d7_KjU (the review nag's accent colour).
+@JvmName("ColorScheme_getSecondary_0d7_KjU")
+fun colorSchemeSecondary(scheme: androidx.compose.material3.ColorScheme): androidx.compose.ui.graphics.Color = scheme.secondary
