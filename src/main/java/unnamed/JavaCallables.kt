@@ -615,9 +615,9 @@ fun colorGray(): Color = Color.Gray
 fun iconPainterJava(
     painter: androidx.compose.ui.graphics.painter.Painter,
     contentDescription: String?,
-    modifier: Modifier = Modifier,
+    modifier: Modifier? = Modifier,
     tint: Color = androidx.compose.material3.LocalContentColor.current,
-) = androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)
+) = androidx.compose.material3.Icon(painter, contentDescription, modifier ?: Modifier, tint)
 
 /** ComposableLambdaKt.composableLambda typed as a ColumnScope content with two Dp arguments (ExpandableSettingsItem's). */
 @Suppress("UNCHECKED_CAST")
@@ -631,3 +631,33 @@ private fun <T> uncheckedFunction(lambda: Any): T = lambda as T
 /** ComposableLambdaKt.composableLambda typed as the content lambda the callee takes (a Kotlin function type). */
 fun <T> composableLambda_typed(composer: androidx.compose.runtime.Composer, key: Int, tracked: Boolean, block: Any): T =
     uncheckedFunction(androidx.compose.runtime.internal.composableLambda(composer, key, tracked, block))
+
+// translit-engine: kotlin.UIntArray / ULongArray members on their storage arrays (BitPackingKt)
+fun ULongArray_isEmpty_impl(storage: LongArray): Boolean = storage.isEmpty()
+
+fun UIntArray_isEmpty_impl(storage: IntArray): Boolean = storage.isEmpty()
+
+fun ULongArray_constructor_impl(size: Int): LongArray = LongArray(size)
+
+fun UIntArray_constructor_impl(size: Int): IntArray = IntArray(size)
+
+fun UIntArray_storage(storage: IntArray): IntArray = storage
+
+fun emptyUIntArray(): IntArray = IntArray(0)
+
+fun emptyULongArray(): LongArray = LongArray(0)
+
+// boxed kotlin.ULongArray / kotlin.UInt as Java sees them (TriePointers' serializer)
+@OptIn(ExperimentalUnsignedTypes::class)
+fun ULongArray_box_impl(storage: LongArray): Any = storage.asULongArray()
+
+@OptIn(ExperimentalUnsignedTypes::class)
+fun ULongArray_unbox_impl(array: Any): LongArray = (array as ULongArray).asLongArray()
+
+fun UInt_unbox_impl(value: Any): Int = (value as UInt).toInt()
+
+fun UInt_box_impl(value: Int): Any = value.toUInt()
+
+// translit-screen: ColorScheme.getSecondary-0d7_KjU (the review nag's accent colour).
+@JvmName("ColorScheme_getSecondary_0d7_KjU")
+fun colorSchemeSecondary(scheme: androidx.compose.material3.ColorScheme): androidx.compose.ui.graphics.Color = scheme.secondary
