@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -19,13 +20,13 @@ import androidx.compose.runtime.State;
 public final class TouchTrackingKbContent extends Lambda implements Function3 {
     public final KeyStyle val$style;
 
-    public final WordViewModel val$viewModel;
+    public final ThemeDelegate val$viewModel;
 
     public final State val$shiftState;
 
     public final short val$layer;
 
-    public TouchTrackingKbContent(KeyStyle style, WordViewModel sm, State shiftState, short layer) {
+    public TouchTrackingKbContent(KeyStyle style, ThemeDelegate sm, State shiftState, short layer) {
         super(3);
         val$style = style;
         val$viewModel = sm;
@@ -54,7 +55,7 @@ public final class TouchTrackingKbContent extends Lambda implements Function3 {
             }
             // The row height scales from 48 dp. For example, a scale of 1.5 gives 72 dp per row.
             float keyRowHeight = JavaCallables.Dp_constructor_impl(JavaCallables.Dp_constructor_impl(48.0F) * val$style.getScale());
-            short value = ((Prefs) FlowExtKt.collectAsStateWithLifecycle(val$viewModel.getPrefs(), null, null, null, composer, 8, 7).getValue()).getLayer();
+            short value = ((Prefs) FlowExtKt.collectAsStateWithLifecycle(val$viewModel.getPrefs(), (LifecycleOwner) null, null, null, composer, 8, 7).getValue()).getLayer();
             int shiftCode = ((KeyboardSpec) val$shiftState.getValue()).getShiftCode();
             // -1 selects the first symbol page and -2 the second. Every other code, including -3
             // and -4, shows the alphabetic keys.

@@ -10,6 +10,10 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowUpwardKt;
+import androidx.compose.material.icons.filled.KeyboardCapslockKt;
+import net.lorbetix.writeinrunic.R;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.collections.MapsKt;
@@ -62,7 +66,7 @@ public abstract class TransliteratorKeyboards {
      * Entry point: builds the key style and a base spec for `layer`, then renders the keyboard
      * with `txtBelow` placed under it.
      */
-    public static final void renderYoungerFutharkKeyboard(final WordViewModel sm, final short layer, final Function2<Composer, Integer, Unit> txtBelow, Composer parentComposer, final int changed) {
+    public static final void renderYoungerFutharkKeyboard(final ThemeDelegate sm, final short layer, final Function2<Composer, Integer, Unit> txtBelow, Composer parentComposer, final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(sm, "sm");
         Intrinsics.checkNotNullParameter(txtBelow, "txtBelow");
@@ -89,7 +93,7 @@ public abstract class TransliteratorKeyboards {
             // Shifting right by 3 moves the `layer` slot (0x70) down into slot 0 (0xe), because
             // `layer` is the first argument of `rememberFontFamily`.
             FontFamily font = FontTextHelpersKt.rememberFontFamily(layer, composer, allDirty >> 3 & 0xe);
-            KeyStyle style = new KeyStyle(contentColor, secondaryColor, font, 1.0F, null, Color.k(MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).c()), 16, null);
+            KeyStyle style = new KeyStyle(contentColor, secondaryColor, font, 1.0F, null, (Color) JavaCallables.Color_box_impl(JavaCallables.ColorScheme_getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable))), 16, null);
 
             composer.startReplaceableGroup(-1530009156);
             int layerDirty = allDirty & 0x70;
@@ -146,7 +150,7 @@ public abstract class TransliteratorKeyboards {
      * Lays out a column holding the key-listener-wrapped keyboard, followed by `content`. It also
      * owns the local shift-mode state, which is reset whenever `kb` changes.
      */
-    public static final void renderEmbeddedRuneKb(final WordViewModel sm, final short layer, final KeyboardSpec kb, final KeyStyle style, final Function2<Composer, Integer, Unit> content, Composer parentComposer, final int changed, final int defaults) {
+    public static final void renderEmbeddedRuneKb(final ThemeDelegate sm, final short layer, final KeyboardSpec kb, final KeyStyle style, final Function2<Composer, Integer, Unit> content, Composer parentComposer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(sm, "sm");
         Intrinsics.checkNotNullParameter(kb, "kb");
@@ -378,7 +382,7 @@ public abstract class TransliteratorKeyboards {
                         }
 
                         EmbeddedKeyboardKt2.TouchTrackingKb(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                                ComposableLambdaKt.composableLambda(innerComposer, 1221147958, true, new TouchTrackingKbContent(style, sm, shiftState, layer)), innerComposer, 54, 0);
+                                (Function3) ComposableLambdaKt.composableLambda(innerComposer, 1221147958, true, new TouchTrackingKbContent(style, sm, shiftState, layer)), innerComposer, 54, 0);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -705,7 +709,7 @@ public abstract class TransliteratorKeyboards {
             // `style` moves from 0x1c00 to 0x70, because it is the second argument of both
             // RowEndKey and the bottom-row keys.
             int styleFlags = dirty >> 6 & 0x70;
-            RowEndKeyKt.RowEndKey(trailingModifier, style, composer, styleFlags);
+            TrailingSlotKt.TrailingSlot(trailingModifier, style, composer, styleFlags);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -850,11 +854,11 @@ public abstract class TransliteratorKeyboards {
                     innerComposer.startReplaceableGroup(2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // The locked icon is shown only while the shift code is -4.
-                    IconKt.a(TransliteratorKeyboards.isShiftLockedAccess(displayKb) ? LockedShiftIcon.get(((Icons.b) null).a) : ShiftIcon.get(((Icons.b) null).a), null,
+                    JavaCallables.Icon_ww6aTOc(TransliteratorKeyboards.isShiftLockedAccess(displayKb) ? KeyboardCapslockKt.getKeyboardCapslock(Icons.Filled.INSTANCE) : ArrowUpwardKt.getArrowUpward(Icons.Filled.INSTANCE), null,
                             null, style.getColor(), innerComposer, 48, 4);
                     // The label names the layout that `lookup` currently resolves to, AltLayout or
                     // the main one.
-                    String res = StringResources_androidKt.stringResource(lookup == AltLayout.INSTANCE ? ResourceIds4.altLayoutLabel : ResourceIds4.mainLayoutLabel, innerComposer, 0);
+                    String res = StringResources_androidKt.stringResource(lookup == AltLayout.INSTANCE ? R.string.altLayoutLabel : R.string.mainLayoutLabel, innerComposer, 0);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(innerComposer, MaterialTheme.$stable).getLabelSmall();
                     JavaCallables.Text__4IGK_g(res, null, 0L, TextUnitKt.getSp(9), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, textStyle, innerComposer, 3072, 0, 65526);
