@@ -98,7 +98,7 @@ val Prefs.wordSeparator: WordSeparator get() = WordSeparator(languageKey ?: " ")
 val Prefs.layoutOptions: Map<String, Boolean> get() = featureToggles
 val Prefs.dictionarySelection: DictionarySelection? get() = languageKey?.let { null }
 
-val WordSeparator.requiresPurchase: Boolean get() = text != " "
+val WordSeparator.requiresPurchase: Boolean get() = RunicWordSeparatorKt.isUsableWord(text)
 
 data class DictionaryInfo(val code: String)
 

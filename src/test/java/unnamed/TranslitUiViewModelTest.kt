@@ -49,7 +49,7 @@ class TranslitUiViewModelTest {
 
     @Test
     fun aSeparatorNeedingThePurchaseFallsBackWhileUnpaid() {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("wrdSep", "\u16eb").commit()
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("wrdSep", "\u16ec").commit()
         val vm = model()
         assertTrue(vm.prefs.value.wordSeparator.requiresPurchase)
         assertEquals(" ", vm.wordSeparatorToUse().text)
