@@ -11,6 +11,21 @@ import kotlinx.coroutines.launch
 object DictActions {
     internal fun options(sm: PreferencesModel): AppOptions = sm.settings.baseConfig.appOptions
 
+    /**
+     * Downloads the settings' dictionary: a first pass fetches its file and info (Success), a
+     * second one stores the fetched file; a failure stops at the first.
+     */
+    internal fun download(sm: PreferencesModel, context: Context) {
+        val key = sm.dictionary.value ?: return
+        val downloader = DictionaryDownloader.getOrCreate(context)
+        sm.screenModelScope.launch {
+            downloader.downloadInBackground(options(sm), context, key)
+            if (downloader.getLanguage(key.id) is CacheResult.Success) {
+                downloader.downloadInBackground(options(sm), context, key)
+            }
+        }
+    }
+
     @JvmStatic
     fun deleteDictionary(sm: PreferencesModel, id: String, context: Context) {
         val key = sm.dictionary.value?.takeIf { it.id == id } ?: return
@@ -18,10 +33,7 @@ object DictActions {
     }
 
     @JvmStatic
-    fun downloadDictionary(sm: PreferencesModel, failed: CacheResult.Failed, context: Context) {
-        val key = sm.dictionary.value ?: return
-        sm.screenModelScope.launch { DictionaryDownloader.getOrCreate(context).downloadInBackground(options(sm), context, key) }
-    }
+    fun downloadDictionary(sm: PreferencesModel, failed: CacheResult.Failed, context: Context) = download(sm, context)
 
     @JvmStatic
     fun cancelProcessing(sm: PreferencesModel, workId: String) {
@@ -36,8 +48,5 @@ object DictStates {
 
     /** Looks the dictionary up again: a stored file is taken as it is, else it is fetched. */
     @JvmStatic
-    fun refresh(sm: PreferencesModel, context: Context) {
-        val key = sm.dictionary.value ?: return
-        sm.screenModelScope.launch { DictionaryDownloader.getOrCreate(context).downloadInBackground(DictActions.options(sm), context, key) }
-    }
+    fun refresh(sm: PreferencesModel, context: Context) = DictActions.download(sm, context)
 }
