@@ -5,6 +5,35 @@ package unnamed;
  * static members and no instances.
  */
 public abstract class IpaSymbols {
+   // Single sounds, each named by its IPA description; declared above the static block, which reads them.
+   public static final Sound a_Open_front_unrounded_vowel = new Sound("a");
+   public static final Sound e_Close_mid_front_unrounded_vowel = new Sound("e");
+   public static final Sound epsilon_Open_mid_front_unrounded_vowel = new Sound("\u025b");
+   public static final Sound f_Voiceless_labiodental_fricative = new Sound("f");
+   public static final Sound h_Voiceless_glottal_fricative = new Sound("h");
+   public static final Sound i_Close_front_unrounded_vowel = new Sound("i");
+   public static final Sound j_Palatal_approximant = new Sound("j");
+   public static final Sound k_Voiceless_velar_stop = new Sound("k");
+   public static final Sound l_Alveolar_lateral_approximant = new Sound("l");
+   public static final Sound m_Bilabial_nasal = new Sound("m");
+   public static final Sound n_Alveolar_nasal = new Sound("n");
+   public static final Sound ng_Velar_nasal = new Sound("\u014b");
+   public static final Sound o_Close_mid_back_rounded_vowel = new Sound("o");
+   public static final Sound oh_Open_mid_back_rounded_vowel = new Sound("\u0254");
+   public static final Sound p_Voiceless_bilabial_stop = new Sound("p");
+   public static final Sound r_Alveolar_trill = new Sound("r");
+   public static final Sound s_Voiceless_alveolar_fricative = new Sound("s");
+   public static final Sound sh_Voiceless_palato_alveolar_sibilant = new Sound("\u0283");
+   public static final Sound t_Voiceless_alveolar_stop = new Sound("t");
+   public static final Sound th_Voiceless_dental_fricative = new Sound("\u03b8");
+   public static final Sound u_Close_back_rounded_vowel = new Sound("u");
+   public static final Sound uh_Near_close_near_back_rounded_vowel = new Sound("\u028a");
+   public static final Sound w_voicedLabioVelarApproximant = new Sound("w");
+   public static final Sound x_voicelessVelarFricative = new Sound("x");
+   public static final Sound y_Close_front_rounded_vowel = new Sound("y");
+   public static final Sound z_Voiced_alveolar_sibilant = new Sound("z");
+   public static final Sound urr_Alveolar_approximant = new Sound("\u0279");
+   public static final Sound ahgh_glottal_stop = new Sound("\u0294");
    public static final Articulation ejectiveAlveolarAffricate;
    public static final Articulation voicedPalatalFricative;
    public static final Articulation voicelessRetroflexAffricate;

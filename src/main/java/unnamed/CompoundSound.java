@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A sound made of several sounds in spoken order (IpaSymbols: a stop, then the fricative or
+ * approximant that follows it), under a short key such as "pph".
+ */
+public final class CompoundSound extends Sound {
+    public final Sound[] parts;
+
+    public CompoundSound(String name, Sound[] parts) {
+        super(name);
+        this.parts = parts;
+    }
+}

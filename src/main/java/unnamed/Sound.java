@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * One speech sound of the IPA tables (IpaSymbols, Articulations): its name is its IPA text, as
+ * RuneTitleContent compares a phoneme's value with IpaSymbols.silent.getName().
+ */
+public class Sound {
+    public final String name;
+
+    public Sound(String name) {
+        this.name = name;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+}
