@@ -44,7 +44,8 @@ class KeyboardFloatingRuneKeyTest {
             context, null, BillingDataSource(context),
             SuggestionsSource(PreferencesModel(context), UnknownCharacterFactory.INSTANCE.invoke()!!),
         )
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity.get().setContent {
             CompositionLocalProvider(KeyboardLocals.localSink provides sink) {
                 TransliteratorKeyboards.renderYoungerFutharkKeyboard(sm, 10, { _: Any?, _: Any? -> }, currentComposer, 0)
             }
@@ -53,5 +54,9 @@ class KeyboardFloatingRuneKeyTest {
         rule.onNodeWithText("\u16b1").performClick()
         rule.onNodeWithText("\u16cb").performClick()
         assertEquals("\u16b1\u16cb", input.toString())
+        activity.get().setContent {}
+        rule.waitForIdle()
+        activity.pause().stop().destroy()
+        sm.onDispose()
     }
 }
