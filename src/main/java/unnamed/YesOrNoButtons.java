@@ -1,16 +1,29 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public abstract class YesOrNoButtons {
 
     /* Re-runs noButton when its restart scope is invalidated. */
-    static final class NoButtonRestart extends LambdaBase implements BinaryFunction {
+    static final class NoButtonRestart extends Lambda implements Function2 {
         final EnjoymentState state;
         final long color;
-        final FeedbackButtonColors colors;
-        final ValueSource nope;
+        final ButtonColors colors;
+        final Function0 nope;
         final int changed;
 
-        NoButtonRestart(EnjoymentState state, long color, FeedbackButtonColors colors, ValueSource nope, int changed) {
+        NoButtonRestart(EnjoymentState state, long color, ButtonColors colors, Function0 nope, int changed) {
             super(2);
             this.state = state;
             this.color = color;
@@ -19,28 +32,28 @@ public abstract class YesOrNoButtons {
             this.changed = changed;
         }
 
-        public final void render(UiComposer composer, int ignored) {
-            // ORs the low bit into the stored flags before ChangedFlags.update; bit 0 is inside
+        public final void render(Composer composer, int ignored) {
+            // ORs the low bit into the stored flags before RecomposeScopeImplKt.updateChangedFlags; bit 0 is inside
             // the skip mask in noButton, so when it reaches dirty the call cannot skip.
-            YesOrNoButtons.noButton(this.state, this.color, this.colors, this.nope, composer, ChangedFlags.update(this.changed | 1));
+            YesOrNoButtons.noButton(this.state, this.color, this.colors, this.nope, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         }
 
         @Override
         public Object invoke(Object object, Object object2) {
-            render((UiComposer) object, ((Number) object2).intValue());
-            return UnitValue.INSTANCE;
+            render((Composer) object, ((Number) object2).intValue());
+            return Unit.INSTANCE;
         }
     }
 
     /* Re-runs yesButton when its restart scope is invalidated. */
-    static final class YesButtonRestart extends LambdaBase implements BinaryFunction {
+    static final class YesButtonRestart extends Lambda implements Function2 {
         final EnjoymentState state;
         final long color;
-        final FeedbackButtonColors colors;
-        final ValueSource yep;
+        final ButtonColors colors;
+        final Function0 yep;
         final int changed;
 
-        YesButtonRestart(EnjoymentState state, long color, FeedbackButtonColors colors, ValueSource yep, int changed) {
+        YesButtonRestart(EnjoymentState state, long color, ButtonColors colors, Function0 yep, int changed) {
             super(2);
             this.state = state;
             this.color = color;
@@ -49,14 +62,14 @@ public abstract class YesOrNoButtons {
             this.changed = changed;
         }
 
-        public final void render(UiComposer composer, int ignored) {
-            YesOrNoButtons.yesButton(this.state, this.color, this.colors, this.yep, composer, ChangedFlags.update(this.changed | 1));
+        public final void render(Composer composer, int ignored) {
+            YesOrNoButtons.yesButton(this.state, this.color, this.colors, this.yep, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         }
 
         @Override
         public Object invoke(Object object, Object object2) {
-            render((UiComposer) object, ((Number) object2).intValue());
-            return UnitValue.INSTANCE;
+            render((Composer) object, ((Number) object2).intValue());
+            return Unit.INSTANCE;
         }
     }
 
@@ -64,11 +77,11 @@ public abstract class YesOrNoButtons {
      * Renders the No feedback button: the label follows state, and a click runs nope. A null
      * state, colors or nope throws before any group is started.
      */
-    public static final void noButton(EnjoymentState state, long color, FeedbackButtonColors colors, ValueSource nope, UiComposer composer, int changed) {
-        NullChecks.checkParameter(state, "state");
-        NullChecks.checkParameter(colors, "colors");
-        NullChecks.checkParameter(nope, "nope");
-        UiComposer restartComposer = composer.startRestartGroup(-1937269367);
+    public static final void noButton(EnjoymentState state, long color, ButtonColors colors, Function0 nope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(nope, "nope");
+        Composer restartComposer = composer.startRestartGroup(-1937269367);
         // Collect which arguments changed since the last composition
         int dirty;
         // Three bits per argument: state 0xe, color 0x70, colors 0x380, nope 0x1c00. When the
@@ -80,7 +93,7 @@ public abstract class YesOrNoButtons {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.changedLong(color) ? 32 : 16;
+            dirty |= restartComposer.changed(color) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= restartComposer.changed(colors) ? 256 : 128;
@@ -89,11 +102,11 @@ public abstract class YesOrNoButtons {
             dirty |= restartComposer.changedInstance(nope) ? 2048 : 1024;
         }
         // Nothing changed and skipping is allowed: reuse the previous result
-        if ((dirty & 0x16db) == 1170 && restartComposer.isSkipping()) {
+        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-1937269367, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1937269367, dirty, -1,
                         "net.example.write.transliterator.ui.feedback.NoBtn (YesOrNoButton.kt:30)");
             }
             int labelId;
@@ -108,16 +121,16 @@ public abstract class YesOrNoButtons {
                     labelId = TextResources.noButtonAnsweredText;
                     break;
                 default:
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             // The state bits are dropped because FeedbackButton takes no state; its first argument
             // is the label, whose bits stay zero so the callee compares it itself.
-            FeedbackButton.render(StringResolver.resolve(labelId, restartComposer, 0), color, colors, nope, restartComposer, dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            FeedbackButton.render(StringResources_androidKt.stringResource(labelId, restartComposer, 0), color, colors, nope, restartComposer, dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the caller's original changed, not dirty, so a rerun compares
             // again. A null scope means no restart is registered.
@@ -129,11 +142,11 @@ public abstract class YesOrNoButtons {
      * Same bit layout, skip rule and restart as noButton; only the group key, the labels and the
      * click action differ.
      */
-    public static final void yesButton(EnjoymentState state, long color, FeedbackButtonColors colors, ValueSource yep, UiComposer composer, int changed) {
-        NullChecks.checkParameter(state, "state");
-        NullChecks.checkParameter(colors, "colors");
-        NullChecks.checkParameter(yep, "yep");
-        UiComposer restartComposer = composer.startRestartGroup(-537891565);
+    public static final void yesButton(EnjoymentState state, long color, ButtonColors colors, Function0 yep, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(yep, "yep");
+        Composer restartComposer = composer.startRestartGroup(-537891565);
         // Collect which arguments changed since the last composition
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -142,7 +155,7 @@ public abstract class YesOrNoButtons {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.changedLong(color) ? 32 : 16;
+            dirty |= restartComposer.changed(color) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= restartComposer.changed(colors) ? 256 : 128;
@@ -151,11 +164,11 @@ public abstract class YesOrNoButtons {
             dirty |= restartComposer.changedInstance(yep) ? 2048 : 1024;
         }
         // Nothing changed and skipping is allowed: reuse the previous result
-        if ((dirty & 0x16db) == 1170 && restartComposer.isSkipping()) {
+        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-537891565, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-537891565, dirty, -1,
                         "net.example.write.transliterator.ui.feedback.YesBtn (YesOrNoButton.kt:15)");
             }
             int labelId;
@@ -168,14 +181,14 @@ public abstract class YesOrNoButtons {
                     labelId = TextResources.yesButtonAnsweredText;
                     break;
                 default:
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
-            FeedbackButton.render(StringResolver.resolve(labelId, restartComposer, 0), color, colors, yep, restartComposer, dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            FeedbackButton.render(StringResources_androidKt.stringResource(labelId, restartComposer, 0), color, colors, yep, restartComposer, dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new YesButtonRestart(state, color, colors, yep, changed));
         }
