@@ -27,6 +27,10 @@ class ActivityViewModel(app: Application) : AndroidViewModel(app), DefaultLifecy
         Log.e("MainViewModel", message)
     }
 
+    /** Called when the review prompt is dismissed (ReviewNagKt's OnDismissAction), after it is hidden. */
+    fun onReviewNagDismissed() {
+    }
+
     override fun onResume(owner: LifecycleOwner) {
         googleServices.refresh()
     }

@@ -11,6 +11,10 @@ public abstract class ComposableLocals {
     public static final ProvidableCompositionLocal localMainViewModel = CompositionLocalKt.staticCompositionLocalOf(MainViewModelMissing.INSTANCE);
     public static final ProvidableCompositionLocal localMainActivity = CompositionLocalKt.staticCompositionLocalOf(MainActivityMissing.INSTANCE);
 
+    public static final ProvidableCompositionLocal getLocalMainActivity() {
+        return localMainActivity;
+    }
+
     public static final ProvidableCompositionLocal getLocalMainViewModel() {
         return localMainViewModel;
     }

@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import net.lorbetix.write.AbstractMainActivity;
+
 /**
  * Zero-argument callback; f runs the action and returns ae1.a.
  */
-public final class OnDismissAction extends n70 implements uQ {
-    public final XB0 controller;
+public final class OnDismissAction extends Lambda implements Function0 {
+    public final ActivityViewModel controller;
     public final WordViewModel viewModel;
 
-    public OnDismissAction(WordViewModel viewModel, XB0 controller) {
+    public OnDismissAction(WordViewModel viewModel, ActivityViewModel controller) {
         super(0);
         this.viewModel = viewModel;
         this.controller = controller;
@@ -18,12 +24,12 @@ public final class OnDismissAction extends n70 implements uQ {
      */
     public final void run() {
         this.viewModel.hideReviewNag();
-        this.controller.j();
+        this.controller.onReviewNagDismissed();
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         run();
-        return ae1.a;
+        return Unit.INSTANCE;
     }
 }

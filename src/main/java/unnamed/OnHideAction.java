@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class OnHideAction extends n70 implements uQ {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import net.lorbetix.write.AbstractMainActivity;
+
+public final class OnHideAction extends Lambda implements Function0 {
     public final WordViewModel viewModel;
 
     public OnHideAction(WordViewModel viewModel) {
@@ -16,8 +22,8 @@ public final class OnHideAction extends n70 implements uQ {
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         run();
-        return ae1.a;
+        return Unit.INSTANCE;
     }
 }

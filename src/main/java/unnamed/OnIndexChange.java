@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class OnIndexChange extends n70 implements wQ {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import net.lorbetix.write.AbstractMainActivity;
+
+public final class OnIndexChange extends Lambda implements Function1 {
     public final WordViewModel viewModel;
 
     public OnIndexChange(WordViewModel viewModel) {
@@ -9,15 +15,15 @@ public final class OnIndexChange extends n70 implements wQ {
     }
 
     @Override
-    public Object c(Object p) {
+    public Object invoke(Object p) {
         onIndex(((Number) p).intValue());
-        return ae1.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * The chosen index is passed on as a font size change; c throws on a non-Number argument.
+     * The chosen index is stored as the don't-bother level; invoke throws on a non-Number argument.
      */
     public final void onIndex(int position) {
-        this.viewModel.onFontSizeChanged(position);
+        this.viewModel.setDontBotherLevel(position);
     }
 }

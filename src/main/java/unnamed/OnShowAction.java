@@ -1,10 +1,16 @@
 package unnamed;
 
-public final class OnShowAction extends n70 implements uQ {
-    public final CB host;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import net.lorbetix.write.AbstractMainActivity;
+
+public final class OnShowAction extends Lambda implements Function0 {
+    public final AbstractMainActivity host;
     public final WordViewModel viewModel;
 
-    public OnShowAction(CB host, WordViewModel viewModel) {
+    public OnShowAction(AbstractMainActivity host, WordViewModel viewModel) {
         super(0);
         this.host = host;
         this.viewModel = viewModel;
@@ -14,13 +20,13 @@ public final class OnShowAction extends n70 implements uQ {
      * Hands the view model to the host; this does not hide the nag.
      */
     public final void run() {
-        this.host.e(this.viewModel);
+        this.host.showReviewFlow(this.viewModel);
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         run();
-        return ae1.a;
+        return Unit.INSTANCE;
     }
 
 }

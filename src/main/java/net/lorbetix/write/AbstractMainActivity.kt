@@ -39,7 +39,10 @@ import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.google.android.play.core.review.ReviewManagerFactory
 import unnamed.ActionRouter
+import unnamed.ComposableLocals
+import unnamed.WordViewModel
 import unnamed.ActivityCloser
 import unnamed.ActivityEvents
 import unnamed.ActivityServices
@@ -194,7 +197,9 @@ abstract class AbstractMainActivity : ComponentActivity(), SpeechHost {
                 CompositionLocalProvider(LocalActivityEvents provides events) {
                     AppTheme {
                         CompositionLocalProvider(LocalPaletteConfig provides PaletteConfig(DefaultPalette)) {
+                            CompositionLocalProvider(ComposableLocals.localMainActivity provides this@AbstractMainActivity, ComposableLocals.localMainViewModel provides viewModel) {
                             AppUi()
+                            }
                         }
                     }
                 }
@@ -208,6 +213,14 @@ abstract class AbstractMainActivity : ComponentActivity(), SpeechHost {
         intent?.let { handleIntent(true, it) }
 
         onStartupComplete()
+    }
+
+    /** Starts the Play in-app review flow: the review prompt's "yes" to a rating (OnShowAction). */
+    fun showReviewFlow(sm: WordViewModel) {
+        val manager = ReviewManagerFactory.create(this)
+        manager.requestReviewFlow().addOnCompleteListener { task ->
+            if (task.isSuccessful) manager.launchReviewFlow(this, task.result)
+        }
     }
 
     override fun onNewIntent(intent: Intent) {
