@@ -84,7 +84,7 @@ data class RunicTranslitScreen(override val key: String = "Screen#" + UUID.rando
             item("_chart", "_chart") { renderPreviewChart(sm, snack) }
         }
         // The dialog sits outside the list, so it shows no matter where the list is scrolled.
-        if (uiState.isDialogVisible) {
+        if (uiState.dialogVisible) {
             InfoDialog(sm, onDismiss = sm::dismissDialog)
         }
     }
@@ -160,7 +160,7 @@ data class RunicTranslitScreen(override val key: String = "Screen#" + UUID.rando
 
     @Composable
     fun ColumnScope.renderEpitranStatus(sm: TransliterationViewModel2) {
-        val result by sm.epitranResult.collectAsStateWithLifecycle()
+        val result by sm.epitranResults.collectAsStateWithLifecycle()
         val resource = sm.resourceStatus.collectAsStateWithLifecycle(initialValue = null)
 
         when (val status = result) {
