@@ -661,3 +661,35 @@ fun UInt_box_impl(value: Int): Any = value.toUInt()
 // translit-screen: ColorScheme.getSecondary-0d7_KjU (the review nag's accent colour).
 @JvmName("ColorScheme_getSecondary_0d7_KjU")
 fun colorSchemeSecondary(scheme: androidx.compose.material3.ColorScheme): androidx.compose.ui.graphics.Color = scheme.secondary
+
+// settings: RippleConfiguration(color, rippleAlpha = null) through the synthetic default constructor (PrefsScaffold).
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun RippleConfiguration_default(color: Long, rippleAlpha: androidx.compose.material.ripple.RippleAlpha?, mask: Int, marker: Any?): androidx.compose.material3.RippleConfiguration =
+    androidx.compose.material3.RippleConfiguration(Color(color.toULong()), rippleAlpha)
+
+// settings: TopAppBarDefaults.topAppBarColors-zjMxDiM with its five colour defaults (PrefsScaffold's top bar).
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@androidx.compose.runtime.Composable
+fun topAppBarColors_zjMxDiM(
+    defaults: androidx.compose.material3.TopAppBarDefaults, containerColor: Long = Color.Unspecified.value.toLong(),
+    scrolledContainerColor: Long = Color.Unspecified.value.toLong(), navigationIconContentColor: Long = Color.Unspecified.value.toLong(),
+    titleContentColor: Long = Color.Unspecified.value.toLong(), actionIconContentColor: Long = Color.Unspecified.value.toLong(),
+): androidx.compose.material3.TopAppBarColors = defaults.topAppBarColors(
+    Color(containerColor.toULong()), Color(scrolledContainerColor.toULong()), Color(navigationIconContentColor.toULong()),
+    Color(titleContentColor.toULong()), Color(actionIconContentColor.toULong()),
+)
+
+// settings: the single-row top app bar the old material3 called (title style, not centred) -> the public TopAppBar.
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@androidx.compose.runtime.Composable
+fun SingleRowTopAppBar(
+    modifier: Modifier, title: Any, titleTextStyle: androidx.compose.ui.text.TextStyle, centeredTitle: Boolean, navigationIcon: Any, actions: Any,
+    windowInsets: androidx.compose.foundation.layout.WindowInsets, colors: androidx.compose.material3.TopAppBarColors,
+    scrollBehavior: androidx.compose.material3.TopAppBarScrollBehavior? = null,
+) {
+    val titleContent: @androidx.compose.runtime.Composable () -> Unit = uncheckedFunction(title)
+    androidx.compose.material3.TopAppBar(
+        { androidx.compose.material3.ProvideTextStyle(titleTextStyle, titleContent) }, modifier,
+        uncheckedFunction(navigationIcon), uncheckedFunction(actions), windowInsets = windowInsets, colors = colors, scrollBehavior = scrollBehavior,
+    )
+}

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.RippleKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.DownloadKt;
 import net.lorbetix.writeinrunic.R;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -109,7 +113,7 @@ public abstract class SettingsOverlayKt {
             final short scriptCode = alphabetFeatures.scriptCode();
             // The dictionary value is only tested for null, to decide whether the dictionary
             // section shows.
-            State dictionary = FlowExtKt.collectAsStateWithLifecycle(sm.getDictionaryFlow(), null, null, null, startRestartGroup, 8, 7);
+            State dictionary = FlowExtKt.collectAsStateWithLifecycle(sm.getDictionaryFlow(), (LifecycleOwner) null, null, null, startRestartGroup, 8, 7);
             // Body of the language section: a column with one toggle row per language, in list
             // order.
             final class LanguageToggles extends Lambda implements Function3 {
@@ -134,7 +138,7 @@ public abstract class SettingsOverlayKt {
                         // inlined Column { ... }
                         composer3.startReplaceableGroup(-483455358);
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
                         // Every group opened from here on is closed in reverse order after the
                         // loop; the start and end calls must stay strictly nested.
                         composer3.startReplaceableGroup(-1323940314);
@@ -679,7 +683,7 @@ public abstract class SettingsOverlayKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-129305789, i2, -1, "net.lorbetix.write.ui.settings.DeleteDictDialog.<anonymous> (SettingsOverlay.kt:629)");
                         }
-                        ButtonKt.c(new DeleteDictAction(dictToDelete, sm, context), null, false, null, null, null, null, null, null,
+                        ButtonKt.TextButton(new DeleteDictAction(dictToDelete, sm, context), null, false, null, null, null, null, null, null,
                                 SettingsOverlayComposables.INSTANCE.getLambda7(), composer2, 805306368, 510);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -714,7 +718,7 @@ public abstract class SettingsOverlayKt {
                         }
                         Function0 onDismissClick = (Function0) rememberedValue2;
                         composer2.endReplaceableGroup();
-                        ButtonKt.c(onDismissClick, null, false, null, null, null, null, null, null,
+                        ButtonKt.TextButton(onDismissClick, null, false, null, null, null, null, null, null,
                                 SettingsOverlayComposables.INSTANCE.getLambda8(), composer2, 805306368, 510);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -761,7 +765,7 @@ public abstract class SettingsOverlayKt {
                 }
             }
             // 1972 has a default bit for each argument left out: indices 2, 4, 5 and 7 to 10.
-            i3.d(onDismiss, ComposableLambdaKt.composableLambda(startRestartGroup, -129305789, true, new ConfirmButton()), null,
+            JavaCallables.AlertDialog_11(onDismiss, ComposableLambdaKt.composableLambda(startRestartGroup, -129305789, true, new ConfirmButton()), null,
                     ComposableLambdaKt.composableLambda(startRestartGroup, 256556613, true, new DismissButton()), null, null,
                     ComposableLambdaKt.composableLambda(startRestartGroup, 835350216, true, new DialogText()), null, 0L, 0L, null,
                     startRestartGroup, 1575984, 0, 1972);
@@ -827,7 +831,7 @@ public abstract class SettingsOverlayKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1997293811, i2, -1, "net.lorbetix.write.ui.settings.DownloadDictBtn.<anonymous> (SettingsOverlay.kt:653)");
                         }
-                        kX.a(eE.a(((qX.b) null).a), SettingsOverlayKt.tapToDownload(meta.getSizeKb(), composer2, 0), null, 0L, composer2, 0, 12);
+                        JavaCallables.Icon_ww6aTOc(DownloadKt.getDownload(Icons.Rounded.INSTANCE), SettingsOverlayKt.tapToDownload(meta.getSizeKb(), composer2, 0), null, 0L, composer2, 0, 12);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -1137,7 +1141,7 @@ public abstract class SettingsOverlayKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1792870706, i, -1, "net.lorbetix.write.ui.settings.PrefsScaffold (SettingsOverlay.kt:180)");
             }
-            final DetailCallbacks detailCallbacks = (DetailCallbacks) startRestartGroup.consume(CompositionLocals.getLocalDetailCallbacks());
+            final DetailCallbacks detailCallbacks = (DetailCallbacks) startRestartGroup.consume(DetailLocals.getLocalDetailCallbacks());
             // Read once here, then captured by the content lambda and passed to the scaffold.
             final long themeColor = JavaCallables.ColorScheme_getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable));
             startRestartGroup.startReplaceableGroup(612340546);
@@ -1185,8 +1189,8 @@ public abstract class SettingsOverlayKt {
                         }
                         // Wraps the padded content in a provider carrying themeColor, so
                         // everything inside the content sees it.
-                        CompositionLocalKt.CompositionLocalProvider(Tq0.a().c(new Sq0(themeColor, null, 2, null)),
-                                ComposableLambdaKt.composableLambda(composer2, 1252496081, true, new PaddedContent(content, contentPadding)), composer2, ProvidedValue.$stable | 48);
+                        CompositionLocalKt.CompositionLocalProvider(RippleKt.getLocalRippleConfiguration().provides(JavaCallables.RippleConfiguration_default(themeColor, null, 2, null)),
+                                JavaCallables.composableLambda_typed(composer2, 1252496081, true, new PaddedContent(content, contentPadding)), composer2, ProvidedValue.$stable | 48);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -1211,15 +1215,15 @@ public abstract class SettingsOverlayKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-527611185, i1, -1, "net.lorbetix.write.ui.settings.PrefsScaffold.<anonymous> (SettingsOverlay.kt:200)");
                         }
-                        FJ0 fj = hk0.a();
+                        Modifier fj = Modifier.Companion;
                         ComposableLambda titleContent = ComposableLambdaKt.composableLambda(composer2, 1734058354, true, new TitleContent(title));
                         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer2, MaterialTheme.$stable).getTitleLarge();
                         ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(composer2, -1269109259, true, new BackButtonContent(detailCallbacks));
                         Function3 actions = SettingsOverlayComposables.INSTANCE.getLambda4();
                         TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
                         int stable = TopAppBarDefaults.$stable;
-                        ba.g(fj, titleContent, titleStyle, false, navigationIcon, actions, topAppBarDefaults.getWindowInsets(composer2, stable),
-                                topAppBarDefaults.c(0L, 0L, 0L, 0L, 0L, composer2, stable << 15, 31), topBarBehavior, composer2, 224304, 0);
+                        JavaCallables.SingleRowTopAppBar(fj, titleContent, titleStyle, false, navigationIcon, actions, topAppBarDefaults.getWindowInsets(composer2, stable),
+                                JavaCallables.topAppBarColors_zjMxDiM(topAppBarDefaults, 0L, 0L, 0L, 0L, 0L, composer2, stable << 15, 31), topBarBehavior, composer2, 224304, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -1463,29 +1467,29 @@ public abstract class SettingsOverlayKt {
         return resources;
     }
 
-    public static final AnnotatedString subtitleForLangGroup(TranscriptionConfigBase transcriptionConfigBase, PunctuatedAlphabet group, Composer composer, final int changed) {
+    public static final AnnotatedString subtitleForLangGroup(TranscriptionConfigBase transcriptionConfigBase, CodeRange group, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(transcriptionConfigBase, "<this>");
         Intrinsics.checkNotNullParameter(group, "group");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2006574127, changed, -1, "net.lorbetix.write.ui.settings.subtitleForLangGroup (SettingsOverlay.kt:485)");
         }
         // An id of 0 or less means the group has no text for this case, and null is returned.
-        int noneForCode = transcriptionConfigBase.getNoneForCode(group.getCode());
-        AnnotatedString subtitle = noneForCode > 0 ? new AnnotatedString(StringResources_androidKt.stringResource(noneForCode, composer, 0), null, null, 6, null) : null;
+        int noneForCode = transcriptionConfigBase.getNoneForCode(group.getKey());
+        AnnotatedString subtitle = noneForCode > 0 ? JavaCallables.AnnotatedString_default(StringResources_androidKt.stringResource(noneForCode, composer, 0), null, null, 6, null) : null;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
         return subtitle;
     }
 
-    public static final AnnotatedString titleForPrimLangGroup(TranscriptionConfigBase transcriptionConfigBase, PunctuatedAlphabet group, Composer composer, final int changed) {
+    public static final AnnotatedString titleForPrimLangGroup(TranscriptionConfigBase transcriptionConfigBase, CodeRange group, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(transcriptionConfigBase, "<this>");
         Intrinsics.checkNotNullParameter(group, "group");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-9189465, changed, -1, "net.lorbetix.write.ui.settings.titleForPrimLangGroup (SettingsOverlay.kt:478)");
         }
         // Title text has no styling; the resource id comes from getStringResOrDefault.
-        AnnotatedString title = new AnnotatedString(StringResources_androidKt.stringResource(transcriptionConfigBase.getStringResOrDefault(group.getCode()), composer, 0), null, null, 6, null);
+        AnnotatedString title = JavaCallables.AnnotatedString_default(StringResources_androidKt.stringResource(transcriptionConfigBase.getStringResOrDefault(group.getKey()), composer, 0), null, null, 6, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
