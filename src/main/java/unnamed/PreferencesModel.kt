@@ -49,6 +49,12 @@ class PreferencesModel(
     /** True when the user hid the advertisement for the app's keyboard. */
     val hideKbAdState: StateFlow<Boolean> = hideKbAd.asStateFlow()
 
+    /** The keyboard picker: open while the app shows it, and the keyboard settings react to its opening. */
+    val picker = KbPicker()
+
+    /** The keyboard's subtypes: several can be chosen once subtypes are enabled. */
+    val subtypes: KbSubtypes get() = KbSubtypes(prefsState.value.isSubtypesEnabled)
+
     /** The dictionary of the alphabet these settings show; null when it has none. */
     val dictionary = MutableStateFlow<CacheKey?>(null)
 
@@ -108,3 +114,11 @@ class PreferencesModel(
         const val FEATURE = "feature_"
     }
 }
+
+/** Whether the keyboard picker is open. */
+class KbPicker {
+    val openState = MutableStateFlow(false)
+}
+
+/** How the keyboard's subtypes are chosen. */
+class KbSubtypes(val isMultiSelect: Boolean)
