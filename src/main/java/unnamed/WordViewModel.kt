@@ -38,6 +38,8 @@ abstract class WordViewModel(
     final override val labels: Labels = lbls
     final override val languageCatalog: LanguageList = lbls.languages
     private val appStorage = AppStorage.getInstance(ctx)
+    /** The review prompt (ReviewNagKt) shows while the stored don't-bother level is 0. */
+    val reviewNagVisible = MutableStateFlow(appStorage.preferences.getInt("KEY_DONT_BOTHER_AGAIN", 0) == 0)
     final override val context: Context = ctx.applicationContext
     /** Message string resources for the screen's snackbar; only the newest unshown one is kept. */
     val messageIds = MutableSharedFlow<Int>(1, 0, BufferOverflow.DROP_OLDEST)
@@ -453,6 +455,10 @@ abstract class WordViewModel(
             logMessages.emit(messages.joinToString("\n\n"))
         }
     }
+
+    fun hideReviewNag() { reviewNagVisible.value = false }
+
+    fun setDontBotherLevel(level: Int) = appStorage.preferences.edit().putInt("KEY_DONT_BOTHER_AGAIN", level).apply()
 
     fun postLog(msg: String) {
         viewModelScope.sendMessage(messageSender, msg)
