@@ -4,11 +4,6 @@ import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
-import com.sun.net.httpserver.HttpServer
-import java.io.ByteArrayOutputStream
-import java.io.DataOutputStream
-import java.net.InetSocketAddress
-import java.security.MessageDigest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -29,57 +24,19 @@ import org.robolectric.Shadows.shadowOf
 class DictionaryActionsTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val key = CacheKey(9, "runic", "ActionsNorse")
-    private val files = HashMap<String, ByteArray>()
-    private lateinit var server: HttpServer
+    private lateinit var server: DictionaryTestServer
     private lateinit var sm: PreferencesModel
-
-    private fun hex(b: ByteArray) = b.joinToString("") { "%02x".format(it) }
-
-    private fun sha(vararg parts: ByteArray) =
-        MessageDigest.getInstance("SHA-256").run { parts.forEach { update(it) }; hex(digest()) }
-
-    private fun dictionaryFile(vararg words: Pair<String, String>): ByteArray {
-        val out = ByteArrayOutputStream()
-        DataOutputStream(out).use { data ->
-            for ((word, sense) in words) {
-                val k = word.toByteArray()
-                val v = """{"word":"$word","pos":"noun","senses":["$sense"]}""".toByteArray()
-                data.writeInt(k.size or (v.size shl 21))
-                data.write(k)
-                data.write(v)
-            }
-        }
-        return out.toByteArray()
-    }
-
-    private fun serve(data: ByteArray, digestOf: ByteArray = data) {
-        val digest = sha(sha(key.id.toByteArray()).toByteArray(), digestOf)
-        files["/runic/ActionsNorse.txt"] = "$digest ${data.size} 1 0 3\n".toByteArray()
-        files["/runic/ActionsNorse.dict"] = data
-    }
 
     @Before
     fun setUp() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { ex ->
-            val body = files[ex.requestURI.path]
-            if (body == null) {
-                ex.sendResponseHeaders(404, -1)
-            } else {
-                ex.sendResponseHeaders(200, body.size.toLong())
-                ex.responseBody.write(body)
-            }
-            ex.close()
-        }
-        server.start()
-        DictionaryUrls.baseUrl = "http://127.0.0.1:${server.address.port}/"
+        server = DictionaryTestServer(key)
         sm = PreferencesModel(context)
         sm.dictionary.value = key
     }
 
     @After
     fun tearDown() {
-        server.stop(0)
+        server.stop()
         runBlocking { DictionaryDownloader.getOrCreate(context).cancelAndRemove(context, key) }
     }
 
@@ -98,7 +55,7 @@ class DictionaryActionsTest {
 
     @Test
     fun deletingADownloadedDictionaryUnlistsIt() {
-        serve(dictionaryFile("wolf" to "a wild canine", "ash" to "a tree"))
+        server.serve(DictionaryTestServer.dictionaryFile("wolf" to "a wild canine", "ash" to "a tree"))
         DictStates.refresh(sm, context)
         val downloaded = awaitState { it is CacheResult.Downloaded }
         assertTrue(downloaded.toString(), downloaded is CacheResult.Downloaded)
@@ -120,12 +77,12 @@ class DictionaryActionsTest {
         assertTrue(notFound.toString(), notFound is CacheResult.Failed)
 
         // A file that does not match its digest: the code's own error.
-        serve(dictionaryFile("wolf" to "a wild canine"), digestOf = "other".toByteArray())
+        server.serve(DictionaryTestServer.dictionaryFile("wolf" to "a wild canine"), digestOf = "other".toByteArray())
         DownloadRetryAction(sm, notFound, context).invoke()
         val corrupted = awaitState { it is CacheResult.Failed && it !== notFound }
         assertEquals("File was corrupted", (corrupted as CacheResult.Failed).error.message)
 
-        serve(dictionaryFile("wolf" to "a wild canine"))
+        server.serve(DictionaryTestServer.dictionaryFile("wolf" to "a wild canine"))
         DownloadRetryAction(sm, corrupted, context).invoke()
         val done = awaitState { it is CacheResult.Done }
         assertTrue(done.toString(), done is CacheResult.Done)

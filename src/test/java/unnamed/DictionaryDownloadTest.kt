@@ -2,12 +2,7 @@ package unnamed
 
 import androidx.test.core.app.ApplicationProvider
 import android.content.Context
-import com.sun.net.httpserver.HttpServer
-import java.io.ByteArrayOutputStream
-import java.io.DataOutputStream
 import java.io.File
-import java.net.InetSocketAddress
-import java.security.MessageDigest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,58 +20,18 @@ import org.robolectric.RobolectricTestRunner
 class DictionaryDownloadTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val key = CacheKey(9, "runic", "TestNorse")
-    private val files = HashMap<String, ByteArray>()
-    private lateinit var server: HttpServer
+    private lateinit var server: DictionaryTestServer
     private lateinit var downloader: DictionaryDownloader
-
-    private fun hex(b: ByteArray) = b.joinToString("") { "%02x".format(it) }
-
-    private fun sha(vararg parts: ByteArray) =
-        MessageDigest.getInstance("SHA-256").run { parts.forEach { update(it) }; hex(digest()) }
-
-    /** Records: an int holding the key length (low 21 bits) and value length, the key, a JSON value. */
-    private fun dictionaryFile(vararg words: Pair<String, String>): ByteArray {
-        val out = ByteArrayOutputStream()
-        DataOutputStream(out).use { data ->
-            for ((word, sense) in words) {
-                val k = word.toByteArray()
-                val v = """{"word":"$word","pos":"noun","senses":["$sense"]}""".toByteArray()
-                data.writeInt(k.size or (v.size shl 21))
-                data.write(k)
-                data.write(v)
-            }
-        }
-        return out.toByteArray()
-    }
-
-    private fun serve(data: ByteArray, digestOf: ByteArray = data) {
-        val seed = sha(key.id.toByteArray())
-        val digest = sha(seed.toByteArray(), digestOf)
-        files["/runic/TestNorse.txt"] = "$digest ${data.size} 1 0 3\n".toByteArray()
-        files["/runic/TestNorse.dict"] = data
-    }
 
     @Before
     fun setUp() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { ex ->
-            val body = files[ex.requestURI.path]
-            if (body == null) {
-                ex.sendResponseHeaders(404, -1)
-            } else {
-                ex.sendResponseHeaders(200, body.size.toLong())
-                ex.responseBody.write(body)
-            }
-            ex.close()
-        }
-        server.start()
-        DictionaryUrls.baseUrl = "http://127.0.0.1:${server.address.port}/"
+        server = DictionaryTestServer(key)
         downloader = DictionaryDownloader(context)
     }
 
     @After
     fun tearDown() {
-        server.stop(0)
+        server.stop()
         runBlocking { downloader.cancelAndRemove(context, key) }
     }
 
@@ -88,7 +43,7 @@ class DictionaryDownloadTest {
 
     @Test
     fun downloadStoresEntriesThenLookupFindsThem() {
-        serve(dictionaryFile("wolf" to "a wild canine", "word" to "a unit of speech", "ash" to "a tree"))
+        server.serve(DictionaryTestServer.dictionaryFile("wolf" to "a wild canine", "word" to "a unit of speech", "ash" to "a tree"))
         val state = download()
         assertTrue(state.toString(), state is CacheResult.Done)
         assertEquals(3, (state as CacheResult.Done).entries)
@@ -100,7 +55,7 @@ class DictionaryDownloadTest {
 
     @Test
     fun prefixSuggestionsListTheWordsThatStartWithIt() {
-        serve(dictionaryFile("wolf" to "a wild canine", "word" to "a unit of speech", "ash" to "a tree"))
+        server.serve(DictionaryTestServer.dictionaryFile("wolf" to "a wild canine", "word" to "a unit of speech", "ash" to "a tree"))
         download()
         val page = runBlocking { downloader.searchPrefix(options(), "wo", "wo", "wo", key.kind, key.id) }
         assertEquals(listOf("wolf", "word"), page.entries.map { it.word.text }.sorted())
@@ -108,7 +63,7 @@ class DictionaryDownloadTest {
 
     @Test
     fun deletingADictionaryRemovesItsEntries() {
-        serve(dictionaryFile("wolf" to "a wild canine", "ash" to "a tree"))
+        server.serve(DictionaryTestServer.dictionaryFile("wolf" to "a wild canine", "ash" to "a tree"))
         download()
         val removed = runBlocking { downloader.cancelAndRemove(context, key) }
         assertEquals(2, removed)
@@ -119,9 +74,9 @@ class DictionaryDownloadTest {
 
     @Test
     fun aStoredDictionaryIsFoundOnTheNextRunWithoutTheServer() {
-        serve(dictionaryFile("wolf" to "a wild canine", "ash" to "a tree"))
+        server.serve(DictionaryTestServer.dictionaryFile("wolf" to "a wild canine", "ash" to "a tree"))
         download()
-        server.stop(0)
+        server.stop()
         val again = DictionaryDownloader(context)
         runBlocking { again.downloadInBackground(options(), context, key) }
         val state = again.getLanguage(key.id)
@@ -138,14 +93,14 @@ class DictionaryDownloadTest {
         assertEquals(1, (first as CacheResult.Failed).retryCount)
 
         // A file that does not match its digest is dropped, nothing is stored.
-        serve(dictionaryFile("wolf" to "a wild canine"), digestOf = "other".toByteArray())
+        server.serve(DictionaryTestServer.dictionaryFile("wolf" to "a wild canine"), digestOf = "other".toByteArray())
         val state = download()
         assertTrue(state.toString(), state is CacheResult.Failed)
         assertEquals("File was corrupted", (state as CacheResult.Failed).error.message)
         assertEquals(0, downloader.entryFor(key.id))
 
         // Server down.
-        server.stop(0)
+        server.stop()
         runBlocking { downloader.cancelAndRemove(context, key) }
         runBlocking { downloader.downloadInBackground(options(), context, key) }
         assertTrue(downloader.getLanguage(key.id) is CacheResult.Failed)

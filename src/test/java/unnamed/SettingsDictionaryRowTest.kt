@@ -9,11 +9,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
-import com.sun.net.httpserver.HttpServer
-import java.io.ByteArrayOutputStream
-import java.io.DataOutputStream
-import java.net.InetSocketAddress
-import java.security.MessageDigest
 import kotlinx.coroutines.runBlocking
 import net.lorbetix.write.db.WiktDictRoomDatabase
 import org.junit.After
@@ -31,37 +26,17 @@ class SettingsDictionaryRowTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val key = CacheKey(9, "runic", "RowNorse")
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-
-    private fun sha(vararg parts: ByteArray) = MessageDigest.getInstance("SHA-256")
-        .run { parts.forEach { update(it) }; digest().joinToString("") { "%02x".format(it) } }
+    private val server = DictionaryTestServer(key)
 
     @After
     fun tearDown() {
-        server.stop(0)
+        server.stop()
         runBlocking { DictionaryDownloader.getOrCreate(context).cancelAndRemove(context, key) }
     }
 
     @Test
     fun tappingTheRowDownloadsAndOffersDelete() {
-        val out = ByteArrayOutputStream()
-        DataOutputStream(out).use { data ->
-            val k = "wolf".toByteArray()
-            val v = """{"word":"wolf","pos":"noun","senses":["a wild canine"]}""".toByteArray()
-            data.writeInt(k.size or (v.size shl 21)); data.write(k); data.write(v)
-        }
-        val dict = out.toByteArray()
-        val files = mapOf(
-            "/runic/RowNorse.txt" to "${sha(sha(key.id.toByteArray()).toByteArray(), dict)} ${dict.size} 1 0 3\n".toByteArray(),
-            "/runic/RowNorse.dict" to dict,
-        )
-        server.createContext("/") { ex ->
-            val body = files[ex.requestURI.path]
-            if (body == null) ex.sendResponseHeaders(404, -1) else { ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.write(body) }
-            ex.close()
-        }
-        server.start()
-        DictionaryUrls.baseUrl = "http://127.0.0.1:${server.address.port}/"
+        server.serve(DictionaryTestServer.dictionaryFile("wolf" to "a wild canine"))
         WiktDictRoomDatabase.getDatabase(context)
         val sm = PreferencesModel(context)
         sm.dictionary.value = key
