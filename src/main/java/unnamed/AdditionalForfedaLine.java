@@ -42,7 +42,7 @@ public final class AdditionalForfedaLine extends Lambda implements Function3 {
           "net.lorbetix.write.ui.detail.OghList.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ListOgham.kt:302)");
       }
 
-      for (LetterItem item : (Iterable<LetterItem>) OghamAlphabet.INSTANCE.getSinglePeith()) {
+      for (OghamLetter item : (Iterable<OghamLetter>) OghamAlphabet.INSTANCE.getPeithOnly()) {
         // Passing 0L with default bit 8 makes every cell use the theme accent. Only the scope's
         // change bits are forwarded.
         OghamListKt.OghamLtrForList($this$OghamAicmeLine, OghamListKt.toListItem(item), OghamMeaningKt.labelText(item),

@@ -42,7 +42,7 @@ public final class AicmeAilmLine extends Lambda implements Function3 {
           "net.lorbetix.write.ui.detail.OghList.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ListOgham.kt:257)");
       }
 
-      for (LetterItem item : (Iterable<LetterItem>) OghamAlphabet.INSTANCE.getAicmeAilme()) {
+      for (OghamLetter item : (Iterable<OghamLetter>) OghamAlphabet.INSTANCE.getAicmeAilme()) {
         // Passing 0L with default bit 8 makes every cell use the theme accent. Only the scope's
         // change bits are forwarded.
         OghamListKt.OghamLtrForList($this$OghamAicmeLine, OghamListKt.toListItem(item), OghamMeaningKt.labelText(item),

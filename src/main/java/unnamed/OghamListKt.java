@@ -422,11 +422,11 @@ public abstract class OghamListKt {
   /**
    * Extension form of buildListItem.
    */
-  public static final CellStyle toListItem(LetterItem $this$toListItem) {
+  public static final CellStyle toListItem(OghamLetter $this$toListItem) {
     return buildListItem($this$toListItem);
   }
 
-  public static final CellStyle buildListItem(LetterItem letter) {
+  public static final CellStyle buildListItem(OghamLetter letter) {
     // Copies key, text, summary, transliteration and title; the two remaining fields stay null.
     return new CellStyle(letter.getKey(), (short) 16, letter.getText(), OghamMeaningKt.summaryText(letter), letter.getTranslit(), letter.getTitle(), null, null, 192, null);
   }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OghamMeaningKt {
@@ -21,13 +23,13 @@ public abstract class OghamMeaningKt {
         final StringBuilder builder = new StringBuilder();
         final int type1 = resolveOghamIndex(config, glyphIndex1);
         if (type1 != -1)
-            StringBuilders.append(builder, StringResources.getString(type1, $composer, 0x0));
+            StringsKt.append(builder, StringResources_androidKt.stringResource(type1, $composer, 0x0));
         final int type2 = resolveOghamIndex(config, glyphIndex2);
         if (type2 != -1 && type2 != type1) {
             if (builder.length() > 0)
-                StringBuilders.append(builder, "/");
+                StringsKt.append(builder, "/");
 
-            StringBuilders.append(builder, StringResources.getString(type2, $composer, 0x0));
+            StringsKt.append(builder, StringResources_androidKt.stringResource(type2, $composer, 0x0));
         }
         final String result = builder.toString();
         Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
@@ -44,7 +46,7 @@ public abstract class OghamMeaningKt {
         final TranscriptionConfigBase config = (TranscriptionConfigBase) $composer.consume(SharedTables.getUnknownCharacter());
         final int type = resolveOghamIndex(config, glyphIndex);
         // Returns null rather than an empty string when the glyph has no meaning resource.
-        final String result = type != -1 ? StringResources.getString(type, $composer, 0x0) : null;
+        final String result = type != -1 ? StringResources_androidKt.stringResource(type, $composer, 0x0) : null;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -62,22 +64,22 @@ public abstract class OghamMeaningKt {
      * Builds "title / alias / reading". The alias is added only if it is non-null and differs from
      * the title. The reading is added only if it is non-null and differs from the alias.
      */
-    public static final String summaryText(LetterItem $this$summaryText) {
+    public static final String summaryText(OghamLetter $this$summaryText) {
         Intrinsics.checkNotNullParameter($this$summaryText, "<this>");
         final String reading = $this$summaryText.getReading();
 
         StringBuilder builder = new StringBuilder();
-        StringBuilders.append(builder, $this$summaryText.getTitle());
+        StringsKt.append(builder, $this$summaryText.getTitle());
 
-        final String alias = $this$summaryText.getAlias();
+        final String alias = $this$summaryText.alternateTitle();
         if (alias != null && !Intrinsics.areEqual(alias, $this$summaryText.getTitle())) {
-            StringBuilders.append(builder, " / ");
-            StringBuilders.append(builder, alias);
+            StringsKt.append(builder, " / ");
+            StringsKt.append(builder, alias);
         }
 
         if (reading != null && !Intrinsics.areEqual(alias, reading)) {
-            StringBuilders.append(builder, " / ");
-            StringBuilders.append(builder, reading);
+            StringsKt.append(builder, " / ");
+            StringsKt.append(builder, reading);
         }
 
         String result = builder.toString();
@@ -89,7 +91,7 @@ public abstract class OghamMeaningKt {
      * Builds "character / aliasLabel". The presence test is on the alias character, but the alias
      * label is what gets appended.
      */
-    public static final String labelText(LetterItem $this$labelText) {
+    public static final String labelText(OghamLetter $this$labelText) {
         Intrinsics.checkNotNullParameter($this$labelText, "<this>");
         final StringBuilder builder = new StringBuilder();
         builder.append($this$labelText.getCharacter());

@@ -47,7 +47,7 @@ public final class PunctItemsRenderer extends Lambda implements Function4Type {
       }
 
       // The lazy list asks only for indices 0 to marks.size() - 1, the count it was given.
-      SpecialMark mark = (SpecialMark) this.marks.get(index);
+      OghamMark mark = (OghamMark) this.marks.get(index);
       $composer.startReplaceableGroup(190162434);
 
       MarkTextComposables.MarkText(mark.getKey(), this.options, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), null,

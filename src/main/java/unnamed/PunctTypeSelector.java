@@ -14,13 +14,13 @@ public final class PunctTypeSelector extends Lambda implements Function1 {
     super(1);
   }
 
-  public final Object invoke(SpecialMark it) {
+  public final Object invoke(OghamMark it) {
     Intrinsics.checkNotNullParameter(it, "it");
     return "punc";
   }
 
   @Override
   public Object invoke(Object o) {
-    return invoke((SpecialMark) o);
+    return invoke((OghamMark) o);
   }
 }
