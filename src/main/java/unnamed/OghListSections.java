@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -59,7 +60,7 @@ public final class OghListSections extends Lambda implements Function1 {
     $this$LazyListWithBottomAdProvision.items(marks.size(),
       keySelector != null ? new ItemKeyAccessor(keySelector, marks) : null,
       new ItemTypeAccessor(typeSelector, marks),
-      ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PunctItemsRenderer(marks, options)));
+      (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PunctItemsRenderer(marks, options)));
   }
 
   @Override

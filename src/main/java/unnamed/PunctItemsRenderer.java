@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -8,13 +8,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the punctuation item at an index: the mark glyph at full width, with CharItemContent as
  * its content.
  */
-public final class PunctItemsRenderer extends Lambda implements Function4Type {
+public final class PunctItemsRenderer extends Lambda implements Function4 {
   public final List marks;
   public final FontFamily options;
 
@@ -50,8 +52,8 @@ public final class PunctItemsRenderer extends Lambda implements Function4Type {
       OghamMark mark = (OghamMark) this.marks.get(index);
       $composer.startReplaceableGroup(190162434);
 
-      MarkTextComposables.MarkText(mark.getKey(), this.options, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), null,
-        ComposableLambdaKt.composableLambda($composer, -1699649584, true, new CharItemContent(mark)),
+      CharItems.CharItem(mark.getKey(), this.options, JavaCallables.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null), null,
+        (Function3) ComposableLambdaKt.composableLambda($composer, -1699649584, true, new CharItemContent(mark)),
         $composer, 24960, 8);
       $composer.endReplaceableGroup();
       tracing = ComposerKt.isTraceInProgress();
