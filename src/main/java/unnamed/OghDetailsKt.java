@@ -10,6 +10,21 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ScaffoldDefaults;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import net.lorbetix.writeinrunic.R;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -109,7 +124,7 @@ public abstract class OghDetailsKt {
             ComposerKt.traceEventStart(-1974481228, $dirty, -1, "net.lorbetix.write.ui.detail.runes.ogham.BriatharogamExplainDialog (OghDetails.kt:216)");
          }
 
-         ExplainDialogKt.ExplainDialog(explainerOpen, StringResources_androidKt.stringResource(StringResIds.explain_briatharogam, $composer, 0), OghDetailsSingletons.INSTANCE.getExplainDialogContent(), $composer, $dirty & 14 | 384);
+         ExplainDialogKt.ExplainDialog(explainerOpen, StringResources_androidKt.stringResource(R.string.explain_briatharogam, $composer, 0), OghDetailsLambdas.INSTANCE.getLambda5$app_release(), $composer, $dirty & 14 | 384);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -148,7 +163,7 @@ public abstract class OghDetailsKt {
             ComposerKt.traceEventStart(1112709583, $changed, -1, "net.lorbetix.write.ui.detail.runes.ogham.BriatharogamExplanation (OghDetails.kt:203)");
          }
 
-         androidx.compose.ui.d.a modifier = Modifier.Companion;
+         Modifier.Companion modifier = Modifier.Companion;
          Arrangement.HorizontalOrVertical spacing = JavaCallables.Arrangement_spacedBy_0680j_4(JavaCallables.Dp_constructor_impl(8));
          // The openings e(-483455358), e(-1323940314), u() and e(2058660585) are closed in reverse
          // by O(), Q(), O(), O() at the end of the block. Adding or removing a step on one side
@@ -184,12 +199,12 @@ public abstract class OghDetailsKt {
          materializer.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl($composer)), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
          ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-         J9 firstParagraph = AnnotatedStrings.annotatedStringResource(StringResIds.briatharogam_k1, $composer, 0);
-         Lf0 theme = Lf0.a;
-         int themeStable = Lf0.b;
-         G61 style = theme.c($composer, themeStable).b();
-         c61.c(firstParagraph, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, $composer, 0, 0, 131070);
-         c61.c(AnnotatedStrings.annotatedStringResource(StringResIds.briatharogam_k2, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, theme.c($composer, themeStable).b(), $composer, 0, 0, 131070);
+         AnnotatedString firstParagraph = AnnotatedStrings.annotatedStringResource(R.string.briatharogam_k1, $composer, 0);
+         MaterialTheme theme = MaterialTheme.INSTANCE;
+         int themeStable = MaterialTheme.$stable;
+         TextStyle style = theme.getTypography($composer, themeStable).getBodyMedium();
+         JavaCallables.Text__IbK3jfQ(firstParagraph, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, $composer, 0, 0, 131070);
+         JavaCallables.Text__IbK3jfQ(AnnotatedStrings.annotatedStringResource(R.string.briatharogam_k2, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, theme.getTypography($composer, themeStable).getBodyMedium(), $composer, 0, 0, 131070);
          // Closes the four openings above, innermost first.
          $composer.endReplaceableGroup();
          $composer.endNode();
@@ -267,7 +282,7 @@ public abstract class OghDetailsKt {
 
          // row picks the group and column the letter within it. Both must be in range for
          // getLetterGroups(), or List.get throws IndexOutOfBoundsException.
-         final LetterItem letter = (LetterItem)((List)OghamAlphabet.INSTANCE.getLetterGroups().get(row)).get(column);
+         final OghamLetter letter = (OghamLetter)((List)OghamAlphabet.INSTANCE.getGroups().get(row)).get(column);
          // Captures the resolved letter, so click receives the object for this exact row and
          // column.
          final class ClickLetter extends Lambda implements Function0 {
@@ -275,19 +290,19 @@ public abstract class OghDetailsKt {
                super(0);
             }
 
-            public final void invoke() {
+            public final void run() {
                click.invoke(letter);
             }
 
             @Override
             public Object invoke() {
-               invoke();
+               run();
                return Unit.INSTANCE;
             }
          }
          // The highlight flag is computed from selectedLetter's value and this cell's letter each
          // time the body runs, so the background follows the selection.
-         Modifier modifier = JavaCallables.clickable_XHw0xAI_default(Bm.a(Hover.hoverBackground(Modifier.Companion, scrollState, Intrinsics.areEqual(selectedLetter.getValue_2(), letter.getLetter()), 0.0F, 0.0F, 12, null), GJ0.f()), false, null, null, new ClickLetter(), 7, null);
+         Modifier modifier = JavaCallables.clickable_XHw0xAI_default(Bm.a(Hover.hoverBackground(Modifier.Companion, scrollState, Intrinsics.areEqual(selectedLetter.getValue(), letter.getLetter()), 0.0F, 0.0F, 12, null), GJ0.f()), false, null, null, new ClickLetter(), 7, null);
          // Same paired opening sequence as in briatharogamExplanation; the four closing calls
          // below must stay in step with it.
          $composer.startReplaceableGroup(733328855);
@@ -401,8 +416,8 @@ public abstract class OghDetailsKt {
 
                   composer.startReplaceableGroup(202533783);
                   Object rememberedTitleState = composer.rememberedValue();
-                  Composer.a composerCompanion = Composer.a_4;
-                  if (rememberedTitleState == composerCompanion.a()) {
+                  Composer.Companion composerCompanion = Composer.Companion;
+                  if (rememberedTitleState == composerCompanion.getEmpty()) {
                      // Starts FALSE. It is built only when the stored slot value equals
                      // composerCompanion.a(), and reused after that, so the title dialog's flag
                      // carries over between passes.
@@ -414,14 +429,14 @@ public abstract class OghDetailsKt {
                   composer.endReplaceableGroup();
                   // Flag 6 marks titleExplainerOpen's slot as fixed. That holds because it is the
                   // stored object from just above; the title slot is left at 0.
-                  OghDetailsKt.infoTitleRowAlias(titleExplainerOpen, StringResources_androidKt.stringResource(StringResIds.fege, composer, 0), composer, 6);
+                  OghDetailsKt.infoTitleRowAlias(titleExplainerOpen, StringResources_androidKt.stringResource(R.string.fege, composer, 0), composer, 6);
                   composer.startReplaceableGroup(202533898);
                   // The fege dialog shows only while the flag is TRUE. The title row sets it TRUE;
                   // DismissExplainer and the confirm button's CloseExplainer set it FALSE.
-                  if ((Boolean) titleExplainerOpen.getValue_2()) {
+                  if ((Boolean) titleExplainerOpen.getValue()) {
                      composer.startReplaceableGroup(202534004);
                      Object rememberedDismiss = composer.rememberedValue();
-                     if (rememberedDismiss == composerCompanion.a()) {
+                     if (rememberedDismiss == composerCompanion.getEmpty()) {
                         // Stored without a key. It only clears titleExplainerOpen, which is itself
                         // stored in this scope, so the captured reference stays current.
                         rememberedDismiss = new DismissExplainer(titleExplainerOpen);
@@ -431,8 +446,8 @@ public abstract class OghDetailsKt {
                      Function0 onDismiss = (Function0) rememberedDismiss;
                      composer.endReplaceableGroup();
                      ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(composer, 806170951, true, new ConfirmButtonContent(titleExplainerOpen));
-                     OghDetailsSingletons singletons = OghDetailsSingletons.INSTANCE;
-                     i3.d(onDismiss, confirmButton, null, null, null, singletons.getFegeDialogTitle(), singletons.getFegeDialogText(), null, 0L, 0L, null, composer, 1769526, 0, 1948);
+                     OghDetailsLambdas singletons = OghDetailsLambdas.INSTANCE;
+                     JavaCallables.AlertDialog_11(onDismiss, confirmButton, null, null, null, singletons.getLambda7$app_release(), singletons.getLambda8$app_release(), null, 0L, 0L, null, composer, 1769526, 0, 1948);
                   }
 
                   composer.endReplaceableGroup();
@@ -443,16 +458,16 @@ public abstract class OghDetailsKt {
                   selectedLetter.invoke(composer, 0);
                   composer.startReplaceableGroup(202534521);
                   Object rememberedDialogState = composer.rememberedValue();
-                  if (rememberedDialogState == composerCompanion.a()) {
+                  if (rememberedDialogState == composerCompanion.getEmpty()) {
                      rememberedDialogState = JavaCallables.mutableStateOf_default(Boolean.FALSE, null, 2, null);
                      composer.updateRememberedValue(rememberedDialogState);
                   }
 
                   MutableState dialogOpen = (MutableState) rememberedDialogState;
                   composer.endReplaceableGroup();
-                  NW0.a(JavaCallables.height_3ABfNKs(Modifier.Companion, JavaCallables.Dp_constructor_impl(16)), composer, 6);
+                  SpacerKt.Spacer(JavaCallables.height_3ABfNKs(Modifier.Companion, JavaCallables.Dp_constructor_impl(16)), composer, 6);
                   poems.invoke(composer, 0);
-                  if ((Boolean) dialogOpen.getValue_2()) {
+                  if ((Boolean) dialogOpen.getValue()) {
                      // Flag 6 marks dialogOpen's slot as fixed, since it is the stored state from
                      // above.
                      OghDetailsKt.briatharogamExplainDialog(dialogOpen, composer, 6);
@@ -473,7 +488,7 @@ public abstract class OghDetailsKt {
          }
          // Key 546844863 is the same number FegeFindCardContent passes to pt.S. Every content
          // lambda in this file has matching numbers in both places.
-         yj.a(JavaCallables.padding_VpY3zN4(Modifier.Companion, JavaCallables.Dp_constructor_impl(16), JavaCallables.Dp_constructor_impl(8)), null, null, null, null, ComposableLambdaKt.composableLambda($composer, 546844863, true, new FegeFindCardContent()), $composer, 196614, 30);
+         CardKt.Card(JavaCallables.padding_VpY3zN4(Modifier.Companion, JavaCallables.Dp_constructor_impl(16), JavaCallables.Dp_constructor_impl(8)), null, null, null, null, (Function3) ComposableLambdaKt.composableLambda($composer, 546844863, true, new FegeFindCardContent()), $composer, 196614, 30);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -509,7 +524,7 @@ public abstract class OghDetailsKt {
             ComposerKt.traceEventStart(-1424997452, $changed, -1, "net.lorbetix.write.ui.detail.runes.ogham.FegeFindExplanation (OghDetails.kt:186)");
          }
 
-         androidx.compose.ui.d.a modifier = Modifier.Companion;
+         Modifier.Companion modifier = Modifier.Companion;
          Arrangement.HorizontalOrVertical spacing = JavaCallables.Arrangement_spacedBy_0680j_4(JavaCallables.Dp_constructor_impl(8));
          // Same paired opening sequence as in briatharogamExplanation; the four closing calls
          // below must stay in step with it.
@@ -544,7 +559,7 @@ public abstract class OghDetailsKt {
          materializer.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl($composer)), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
          ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-         JavaCallables.Text__4IGK_g(StringResources_androidKt.stringResource(StringResIds.explain_fege, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Lf0.a.c($composer, Lf0.b).b(), $composer, 0, 0, 65534);
+         JavaCallables.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.explain_fege, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodyMedium(), $composer, 0, 0, 65534);
          $composer.endReplaceableGroup();
          $composer.endNode();
          $composer.endReplaceableGroup();
@@ -627,7 +642,7 @@ public abstract class OghDetailsKt {
                   super(0);
                }
 
-               public final void invoke() {
+               public final void run() {
                   explainerOpen.setValue(Boolean.TRUE);
                }
 
@@ -657,7 +672,7 @@ public abstract class OghDetailsKt {
                      ComposerKt.traceEventStart(1708682217, changed, -1, "net.lorbetix.write.ui.detail.runes.ogham.InfoIcon.<anonymous> (OghDetails.kt:168)");
                   }
 
-                  kX.a(iZ.a(((qX.b) null).a), StringResources_androidKt.stringResource(CommonStringResIds.content_description_info_desc, composer, 0), iconModifier, 0L, composer, 0, 8);
+                  kX.a(iZ.a(((qX.b) null).a), StringResources_androidKt.stringResource(R.string.content_description_info_desc, composer, 0), iconModifier, 0L, composer, 0, 8);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -671,7 +686,7 @@ public abstract class OghDetailsKt {
                return Unit.INSTANCE;
             }
          }
-         hX.a(onClick, null, false, null, null, ComposableLambdaKt.composableLambda($composer, 1708682217, true, new InfoIconContent()), $composer, 196608, 30);
+         IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) ComposableLambdaKt.composableLambda($composer, 1708682217, true, new InfoIconContent()), $composer, 196608, 30);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -722,7 +737,7 @@ public abstract class OghDetailsKt {
             ComposerKt.traceEventStart(-581030711, $dirty, -1, "net.lorbetix.write.ui.detail.runes.ogham.InfoTitleRow (OghDetails.kt:173)");
          }
 
-         androidx.compose.ui.d.a modifier = Modifier.Companion;
+         Modifier.Companion modifier = Modifier.Companion;
          Modifier fillWidth = JavaCallables.fillMaxWidth_default(modifier, 0.0F, 1, null);
          $composer.startReplaceableGroup(-1308731913);
          // Same rebuild rule as in infoIcon. explainerFlags is reused below so the icon receives
@@ -736,7 +751,7 @@ public abstract class OghDetailsKt {
                   super(0);
                }
 
-               public final void invoke() {
+               public final void run() {
                   explainerOpen.setValue(Boolean.TRUE);
                }
 
@@ -787,14 +802,14 @@ public abstract class OghDetailsKt {
 
          materializer.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl($composer)), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
-         WJ0 rowScope = RowScopeInstance.INSTANCE;
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // explainerFlags passes explainerOpen's slot through unchanged, so infoIcon sees the same
          // 2 or 4 this function received. 48 marks its modifier slot as 6, and $default 0 means
          // the q.q value is used as given.
          infoIcon(explainerOpen, JavaCallables.size_3ABfNKs(modifier, JavaCallables.Dp_constructor_impl(16)), $composer, explainerFlags | 48, 0);
          // $dirty >> 3 & 14 moves title's slot (112) into slot 0 of this call, so 32 becomes 4.
          // The 48 marks the modifier slot as 6.
-         JavaCallables.Text__4IGK_g(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Lf0.a.c($composer, Lf0.b).n(), $composer, $dirty >> 3 & 14 | 48, 0, 65532);
+         JavaCallables.Text__4IGK_g(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleMedium(), $composer, $dirty >> 3 & 14 | 48, 0, 65532);
          $composer.endReplaceableGroup();
          $composer.endNode();
          $composer.endReplaceableGroup();
@@ -850,15 +865,15 @@ public abstract class OghDetailsKt {
          $composer.startReplaceableGroup(15962180);
          Object remembered = $composer.rememberedValue();
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new YU0();
+            remembered = new SnackbarHostState();
             $composer.updateRememberedValue(remembered);
          }
 
          // Built only when the stored slot value equals lt.a_4.a(). Later passes hand
          // SnackbarHostContent the stored YU0 rather than a new one.
-         final YU0 snackbarHostState = (YU0) remembered;
+         final SnackbarHostState snackbarHostState = (SnackbarHostState) remembered;
          $composer.endReplaceableGroup();
-         androidx.compose.ui.d.a modifier = Modifier.Companion;
+         Modifier.Companion modifier = Modifier.Companion;
          Modifier fillSize = JavaCallables.fillMaxSize_default(modifier, 0.0F, 1, null);
          Alignment contentAlignment = Alignment.Companion.getBottomEnd();
          // Same paired opening sequence around the outer box; the four closing calls after z21.a
@@ -911,16 +926,16 @@ public abstract class OghDetailsKt {
                   // Any positive side inset counts as land. Zero and negative values take the
                   // second branch in both choices below.
                   boolean land = sideInset > 0;
-                  qi windowInsets;
+                  WindowInsets windowInsets;
                   if (land) {
                      composer.startReplaceableGroup(912756121);
                      // Default mask 48 is 16 + 32, so the false and null in positions 4 and 5 are
                      // ignored. sideInset, 0 and true in positions 1 to 3 are used as given.
-                     windowInsets = new ExtendedWindowInsets(NM0.a.a(composer, NM0.b), sideInset, 0, true, false, null, 48, null);
+                     windowInsets = new ExtendedWindowInsets(ScaffoldDefaults.INSTANCE.getContentWindowInsets(composer, ScaffoldDefaults.$stable), sideInset, 0, true, false, null, 48, null);
                      composer.endReplaceableGroup();
                   } else {
                      composer.startReplaceableGroup(912756408);
-                     AdjustedWindowInsets adjustedInsets = new AdjustedWindowInsets(NM0.a.a(composer, NM0.b), 0, 0);
+                     AdjustedWindowInsets adjustedInsets = new AdjustedWindowInsets(ScaffoldDefaults.INSTANCE.getContentWindowInsets(composer, ScaffoldDefaults.$stable), 0, 0);
                      composer.endReplaceableGroup();
                      windowInsets = adjustedInsets;
                   }
@@ -928,28 +943,28 @@ public abstract class OghDetailsKt {
                   CombinedPaddingValues contentPadding;
                   if (land) {
                      composer.startReplaceableGroup(912756664);
-                     PaddingValues insetPadding = hj1.b(NM0.a.a(composer, NM0.b), composer, 0);
+                     PaddingValues insetPadding = WindowInsetsKt.asPaddingValues(ScaffoldDefaults.INSTANCE.getContentWindowInsets(composer, ScaffoldDefaults.$stable), composer, 0);
                      float largePadding = JavaCallables.Dp_constructor_impl(16);
                      float noPadding = JavaCallables.Dp_constructor_impl(0);
                      // Default mask 38 is 2 + 4 + 32, so positions 1, 2 and 5 take defaults. The
                      // 0.0F in position 2 is ignored; only the 0 and 16 in positions 3 and 4
                      // apply.
-                     contentPadding = new CombinedPaddingValues(insetPadding, null, 0.0F, iE.h(noPadding), iE.h(largePadding), null, 38, null);
+                     contentPadding = new CombinedPaddingValues(insetPadding, null, 0.0F, JavaCallables.Dp_box_impl(noPadding), JavaCallables.Dp_box_impl(largePadding), null, 38, null);
                   } else {
                      composer.startReplaceableGroup(912757025);
                      // Default mask 50 is 2 + 16 + 32, so positions 1, 4 and 5 take defaults. Here
                      // the 16 in position 2 and the 0 in position 3 apply, so the two branches set
                      // different positions.
-                     contentPadding = new CombinedPaddingValues(hj1.b(NM0.a.a(composer, NM0.b), composer, 0), null, JavaCallables.Dp_constructor_impl(16), iE.h(JavaCallables.Dp_constructor_impl(0)), null, null, 50, null);
+                     contentPadding = new CombinedPaddingValues(WindowInsetsKt.asPaddingValues(ScaffoldDefaults.INSTANCE.getContentWindowInsets(composer, ScaffoldDefaults.$stable), composer, 0), null, JavaCallables.Dp_constructor_impl(16), JavaCallables.Dp_box_impl(JavaCallables.Dp_constructor_impl(0)), null, null, 50, null);
                   }
 
                   // Paired with whichever of the two composer.e calls above ran (912756664 or
                   // 912757025). Each branch must keep making exactly one such call.
                   composer.endReplaceableGroup();
-                  b91 scrollBehavior = X81.a_4.a(null, null, null, null, composer, X81.b << 12, 15);
+                  TopAppBarScrollBehavior scrollBehavior = X81.a_4.a(null, null, null, null, composer, X81.b << 12, 15);
                   Modifier scaffoldModifier = JavaCallables.fillMaxSize_default(Modifier.Companion, 0.0F, 1, null);
                   long containerColor = Lf0.a.a(composer, Lf0.b).c();
-                  OM0.b(scaffoldModifier, ComposableLambdaKt.composableLambda(composer, -146364778, true, new TopBarContent(navigator, scrollBehavior)), OghDetailsSingletons.INSTANCE.getBottomBar(), ComposableLambdaKt.composableLambda(composer, -2114169704, true, new SnackbarHostContent(snackbarHostState)), null, 0, containerColor, 0L, windowInsets, ComposableLambdaKt.composableLambda(composer, 33728609, true, new ScaffoldContent(content, contentPadding)), composer, 805309878, 176);
+                  OM0.b(scaffoldModifier, ComposableLambdaKt.composableLambda(composer, -146364778, true, new TopBarContent(navigator, scrollBehavior)), OghDetailsLambdas.INSTANCE.getLambda3$app_release(), ComposableLambdaKt.composableLambda(composer, -2114169704, true, new SnackbarHostContent(snackbarHostState)), null, 0, containerColor, 0L, windowInsets, ComposableLambdaKt.composableLambda(composer, 33728609, true, new ScaffoldContent(content, contentPadding)), composer, 805309878, 176);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -963,7 +978,7 @@ public abstract class OghDetailsKt {
                return Unit.INSTANCE;
             }
          }
-         JavaCallables.Surface_T9BRK9s(JavaCallables.fillMaxSize_default(modifier, 0.0F, 1, null), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda($composer, 634482130, true, new OghDetailsSurfaceContent()), $composer, 12582918, 126);
+         JavaCallables.Surface_T9BRK9s(JavaCallables.fillMaxSize_default(modifier, 0.0F, 1, null), null, 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda($composer, 634482130, true, new OghDetailsSurfaceContent()), $composer, 12582918, 126);
          $composer.endReplaceableGroup();
          $composer.endNode();
          $composer.endReplaceableGroup();
@@ -999,7 +1014,7 @@ public abstract class OghDetailsKt {
     * Selected-letter chart. letterAndTitle comes first, then alphabetAndTimePeriod with 16 on both
     * sides, then the note when an alphabet is given.
     */
-   public static final void selectedLetter(final State l, J9 runeAlphabet, boolean fullVersionAvailable, final Function0 buyFull, final Function2 letterAndTitle, Composer $composer, final int $changed, final int $default) {
+   public static final void selectedLetter(final State l, AnnotatedString runeAlphabet, boolean fullVersionAvailable, final Function0 buyFull, final Function2 letterAndTitle, Composer $composer, final int $changed, final int $default) {
       Intrinsics.checkNotNullParameter(l, "l");
       Intrinsics.checkNotNullParameter(buyFull, "buyFull");
       Intrinsics.checkNotNullParameter(letterAndTitle, "letterAndTitle");
@@ -1056,7 +1071,7 @@ public abstract class OghDetailsKt {
             ComposerKt.traceEventStart(605848522, $dirty, -1, "net.lorbetix.write.ui.detail.runes.ogham.SelectedLetter (OghDetails.kt:249)");
          }
 
-         final J9 alphabet = runeAlphabet;
+         final AnnotatedString alphabet = runeAlphabet;
          final boolean fullVersion = fullVersionAvailable;
          final class SelectedLetterContent extends Lambda implements Function3 {
             public SelectedLetterContent() {
@@ -1074,13 +1089,13 @@ public abstract class OghDetailsKt {
                   }
 
                   letterAndTitle.invoke(composer, 0);
-                  androidx.compose.ui.d.a companion = Modifier.Companion;
+                  Modifier.Companion companion = Modifier.Companion;
                   float horizontalPadding = 16;
                   // Default mask 10 is 2 + 8, so the two 0.0F values in positions 1 and 3 are
                   // replaced by defaults and only the two 16 values apply. Flag 48 marks the
                   // modifier slot as 6 and leaves l's slot at 0.
                   OghDetailsKt.alphabetAndTimePeriod(l, JavaCallables.padding_qDBjuR0_default(companion, JavaCallables.Dp_constructor_impl(horizontalPadding), 0.0F, JavaCallables.Dp_constructor_impl(horizontalPadding), 0.0F, 10, null), composer, 48, 0);
-                  J9 note = alphabet;
+                  AnnotatedString note = alphabet;
                   // A null alphabet means no note is drawn.
                   if (note != null) {
                      ChartSelectedLetterKt.SelectedLetterNote(note, fullVersion, composer, 0);
@@ -1113,7 +1128,7 @@ public abstract class OghDetailsKt {
       if (scope != null) {
          // Captures the values after defaulting. Since $default is replayed too, the defaults are
          // reapplied on the replay.
-         final J9 restartAlphabet = runeAlphabet;
+         final AnnotatedString restartAlphabet = runeAlphabet;
          final boolean restartFullVersion = fullVersionAvailable;
          final class RestartSelectedLetter extends Lambda implements Function2 {
             public RestartSelectedLetter() {
@@ -1159,13 +1174,13 @@ public abstract class OghDetailsKt {
          this.explainerOpen = explainerOpen;
       }
 
-      public final void invoke() {
+      public final void run() {
          this.explainerOpen.setValue(Boolean.FALSE);
       }
 
       @Override
       public Object invoke() {
-         invoke();
+         run();
          return Unit.INSTANCE;
       }
    }
@@ -1178,13 +1193,13 @@ public abstract class OghDetailsKt {
          this.explainerOpen = explainerOpen;
       }
 
-      public final void invoke() {
+      public final void run() {
          this.explainerOpen.setValue(Boolean.FALSE);
       }
 
       @Override
       public Object invoke() {
-         invoke();
+         run();
          return Unit.INSTANCE;
       }
    }
@@ -1219,7 +1234,7 @@ public abstract class OghDetailsKt {
 
             Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
-            Gh.c(onClick, null, false, null, null, null, null, null, null, OghDetailsSingletons.INSTANCE.getCloseButtonText(), composer, 805306374, 510);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, OghDetailsLambdas.INSTANCE.getLambda6$app_release(), composer, 805306374, 510);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -1245,13 +1260,13 @@ public abstract class OghDetailsKt {
          this.navigator = navigator;
       }
 
-      public final void invoke() {
+      public final void run() {
          ScreenNavigatorKt.goBack(this.navigator);
       }
 
       @Override
       public Object invoke() {
-         invoke();
+         run();
          return Unit.INSTANCE;
       }
    }
@@ -1264,13 +1279,13 @@ public abstract class OghDetailsKt {
          this.navigator = navigator;
       }
 
-      public final void invoke() {
+      public final void run() {
          ScreenNavigatorKt.goBack(this.navigator);
       }
 
       @Override
       public Object invoke() {
-         invoke();
+         run();
          return Unit.INSTANCE;
       }
    }
@@ -1325,9 +1340,9 @@ public abstract class OghDetailsKt {
     */
    public static final class TopBarContent extends Lambda implements Function2 {
       public final Navigator navigator;
-      public final b91 scrollBehavior;
+      public final TopAppBarScrollBehavior scrollBehavior;
 
-      public TopBarContent(Navigator navigator, b91 scrollBehavior) {
+      public TopBarContent(Navigator navigator, TopAppBarScrollBehavior scrollBehavior) {
          super(2);
          this.navigator = navigator;
          this.scrollBehavior = scrollBehavior;
@@ -1341,9 +1356,9 @@ public abstract class OghDetailsKt {
                ComposerKt.traceEventStart(-146364778, changed, -1, "net.lorbetix.write.ui.detail.runes.ogham.OghDetails.<anonymous>.<anonymous>.<anonymous> (OghDetails.kt:113)");
             }
 
-            OghDetailsSingletons singletons = OghDetailsSingletons.INSTANCE;
-            Function2 title = singletons.getTopBarTitle();
-            androidx.compose.ui.d.a modifier = Modifier.Companion;
+            OghDetailsLambdas singletons = OghDetailsLambdas.INSTANCE;
+            Function2 title = singletons.getLambda1$app_release();
+            Modifier.Companion modifier = Modifier.Companion;
             composer.startReplaceableGroup(-1085934214);
             // Same rebuild rule as in NavigationIconContent; the title's handler follows navigator
             // changes too.
@@ -1357,8 +1372,8 @@ public abstract class OghDetailsKt {
 
             Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
-            ca.c(title, JavaCallables.clickable_XHw0xAI_default(modifier, false, null, null, onClick, 7, null),
-                  ComposableLambdaKt.composableLambda(composer, 465720592, true, new NavigationIconContent(this.navigator)), singletons.getTopBarActions(), null,
+            AppBarKt.TopAppBar(title, JavaCallables.clickable_XHw0xAI_default(modifier, false, null, null, onClick, 7, null),
+                  ComposableLambdaKt.composableLambda(composer, 465720592, true, new NavigationIconContent(this.navigator)), singletons.getLambda2$app_release(), null,
                   X81.a_4.e(ThemeColorsKt.getTopBarColor(Lf0.a, composer, Lf0.b), 0L, 0L, 0L, 0L, composer, X81.b << 15, 30), this.scrollBehavior, composer, 3462, 16);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
@@ -1375,9 +1390,9 @@ public abstract class OghDetailsKt {
    }
 
    public static final class SnackbarHostContent extends Lambda implements Function2 {
-      public final YU0 snackbarHostState;
+      public final SnackbarHostState snackbarHostState;
 
-      public SnackbarHostContent(YU0 snackbarHostState) {
+      public SnackbarHostContent(SnackbarHostState snackbarHostState) {
          super(2);
          this.snackbarHostState = snackbarHostState;
       }
@@ -1390,7 +1405,7 @@ public abstract class OghDetailsKt {
                ComposerKt.traceEventStart(-2114169704, changed, -1, "net.lorbetix.write.ui.detail.runes.ogham.OghDetails.<anonymous>.<anonymous>.<anonymous> (OghDetails.kt:111)");
             }
 
-            XU0.b(this.snackbarHostState, null, null, composer, 6, 6);
+            SnackbarHostKt.SnackbarHost(this.snackbarHostState, null, null, composer, 6, 6);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

@@ -16,21 +16,24 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import cafe.adriel.voyager.core.model.rememberScreenModel
+import cafe.adriel.voyager.core.screen.uniqueScreenKey
 
 /**
  * Parcel writing stores u then key, so the default key applies only to newly built screens;
  * unparcelling passes the stored key back in.
  */
-class OghamScreen @JvmOverloads constructor(override var uni: String, override val key: String = BN0.a()) : XK0() {
+class OghamScreen @JvmOverloads constructor(override var uni: String, override val key: String = uniqueScreenKey) : XK0() {
 
     @Composable
     override fun Content() {
         val cornerMagnifier = rememberFontFamily(16)
-        val resources = H6.g().current
-        val transcriptionConfig = Yc0.b().current
+        val resources = LocalContext.current
+        val transcriptionConfig = SharedTables.getUnknownCharacter().current
         val unitGroup = Tc0.a().current
         // The factory runs only when no model is cached for this screen, so the letter looked up
         // from u is fixed when the model is first created.
@@ -49,7 +52,7 @@ class OghamScreen @JvmOverloads constructor(override var uni: String, override v
     }
 
     @Composable
-    fun TopBar(pressUpBtn: () -> Unit, ltr: State<LetterStyle>, modifier: ComposeModifier?) {
+    fun TopBar(pressUpBtn: () -> Unit, ltr: State<LetterStyle>, modifier: FontFamily?) {
         val style = ltr.value
         Surface(
             modifier = Modifier.padding(bottom = 8.dp),
@@ -58,19 +61,19 @@ class OghamScreen @JvmOverloads constructor(override var uni: String, override v
         ) {
             Box {
                 Column(Modifier.fillMaxWidth()) {
-                    val yo = style as? LetterItem
+                    val yo = style as? OghamLetter
                     val s = yo?.treeImage()
                     // The tree title row appears only when the letter has a tree image, and this
                     // also sets the header height below.
                     if (s != null) {
-                        val yo2 = style as LetterItem
+                        val yo2 = style as OghamLetter
                         TreeImgAndTitle(
                             normalFlag = s, letterStyle = yo2.symbol(),
                             title = resolveLetterTitle(yo2), meanings = oghamMeaning(yo2.meanings(), yo2.meaningIndex()),
                             modifier = modifier
                         )
                     }
-                    val yo3 = style as? LetterItem
+                    val yo3 = style as? OghamLetter
                     val s2 = yo3?.imageUrl()
                     if (s2 != null) {
                         // The header image is shorter when the tree title row is shown above it
@@ -81,7 +84,7 @@ class OghamScreen @JvmOverloads constructor(override var uni: String, override v
                                 modifier = Modifier.fillMaxSize(),
                                 placeholder = Fv.a_4.a()
                             )
-                            val yo4 = style as LetterItem
+                            val yo4 = style as OghamLetter
                             val t = yo4.meaningIndex()
                             val s3 = yo4.symbol()
                             val text = style.title
@@ -102,7 +105,7 @@ class OghamScreen @JvmOverloads constructor(override var uni: String, override v
     }
 
     @Composable
-    private fun resolveLetterTitle(yo: LetterItem): String {
+    private fun resolveLetterTitle(yo: OghamLetter): String {
         val titles = buildList {
             add(yo.title)
             // Extra titles are added only when present and different from the primary title; title
