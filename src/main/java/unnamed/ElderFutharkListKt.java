@@ -1,9 +1,29 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class ElderFutharkListKt {
-   public static final float ListPadding = Dimens.dp(16);
+   public static final float ListPadding = JavaCallables.Dp_constructor_impl(16);
    public static final List pairsFirst;
    public static final List pairsSecond;
    public static final List pairsThird;
@@ -13,44 +33,44 @@ public abstract class ElderFutharkListKt {
     * bits, and 1170 is the "same" bit of all four, so the body is skipped only when nothing
     * changed and skipping is allowed.
     */
-   public static final void ElderFutharkList(FloatSource isAlphabetPickerOpen, Options options, MenuPadding contentPadding, Callback2 selectLetter, Composer composer, int changed) {
+   public static final void ElderFutharkList(MutableState isAlphabetPickerOpen, FontFamily options, PaddingValues contentPadding, Function1 selectLetter, Composer composer, int changed) {
       int dirty;
-      Intrinsics.f(isAlphabetPickerOpen, "isAlphabetPickerOpen");
-      Intrinsics.f(contentPadding, "contentPadding");
-      Intrinsics.f(selectLetter, "selectLetter");
-      Composer restartComposer = composer.s(1294189978);
+      Intrinsics.checkNotNullParameter(isAlphabetPickerOpen, "isAlphabetPickerOpen");
+      Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+      Intrinsics.checkNotNullParameter(selectLetter, "selectLetter");
+      Composer restartComposer = composer.startRestartGroup(1294189978);
       if ((changed & 14) == 0) {
-         dirty = (restartComposer.S(isAlphabetPickerOpen) ? 4 : 2) | changed;
+         dirty = (restartComposer.changed(isAlphabetPickerOpen) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 112) == 0) {
-         dirty |= restartComposer.S(options) ? 32 : 16;
+         dirty |= restartComposer.changed(options) ? 32 : 16;
       }
 
       if ((changed & 896) == 0) {
-         dirty |= restartComposer.S(contentPadding) ? 256 : 128;
+         dirty |= restartComposer.changed(contentPadding) ? 256 : 128;
       }
 
       if ((changed & 7168) == 0) {
-         dirty |= restartComposer.l(selectLetter) ? 2048 : 1024;
+         dirty |= restartComposer.changedInstance(selectLetter) ? 2048 : 1024;
       }
 
-      if ((dirty & 5851) != 1170 || !restartComposer.v()) {
-         if (ComposerKt.G()) {
-            ComposerKt.S(1294189978, dirty, -1, "net.lorbetix.write.ui.detail.ElderFutharkList (ListElderFuthark.kt:63)");
+      if ((dirty & 5851) != 1170 || !restartComposer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1294189978, dirty, -1, "net.lorbetix.write.ui.detail.ElderFutharkList (ListElderFuthark.kt:63)");
          }
 
-         SurfaceList.render(ComposeHelpers.composableLambda(restartComposer, 2039645062, true, new ElderFutharkListKt.ElderFutharkListContent(isAlphabetPickerOpen, options, contentPadding, selectLetter)), restartComposer, 6);
-         if (ComposerKt.G()) {
-            ComposerKt.R();
+         SurfaceList.render((Function3) ComposableLambdaKt.composableLambda(restartComposer, 2039645062, true, new ElderFutharkListKt.ElderFutharkListContent(isAlphabetPickerOpen, options, contentPadding, selectLetter)), restartComposer, 6);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         restartComposer.C();
+         restartComposer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = restartComposer.z();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          ElderFutharkListKt.ElderFutharkListRestart restart = new ElderFutharkListKt.ElderFutharkListRestart(isAlphabetPickerOpen, options, contentPadding, selectLetter, changed);
          scope.updateScope(restart);
@@ -93,7 +113,7 @@ public abstract class ElderFutharkListKt {
       List firstGroup = RuneAlphabet.ELDER_FUTHARK.getFirstGroup();
       int firstOdd = firstGroup.size() % 2 == 1 ? 1 : 0;
       // Capacity is the row count, size / 2 rounded up: for example 5 runes give 3 rows.
-      RowList firstRows = new RowList(firstGroup.size() / 2 + firstOdd);
+      ArrayList firstRows = new ArrayList(firstGroup.size() / 2 + firstOdd);
       // Start index of the last row. With 5 runes this is 4, giving rows (0,1), (2,3) and (4,
       // none). An empty group gives -1, so no rows are added.
       int firstLast = IntMath.progressionLastInt(0, firstGroup.size() - 1, 2);
@@ -121,7 +141,7 @@ public abstract class ElderFutharkListKt {
       // Same pairing as for the first group.
       List secondGroup = RuneAlphabet.ELDER_FUTHARK.getSecondGroup();
       int secondOdd = secondGroup.size() % 2 == 1 ? 1 : 0;
-      RowList secondRows = new RowList(secondGroup.size() / 2 + secondOdd);
+      ArrayList secondRows = new ArrayList(secondGroup.size() / 2 + secondOdd);
       int secondLast = IntMath.progressionLastInt(0, secondGroup.size() - 1, 2);
       if (secondLast >= 0) {
          int index = 0;
@@ -143,7 +163,7 @@ public abstract class ElderFutharkListKt {
       // Same pairing as for the first group.
       List thirdGroup = RuneAlphabet.ELDER_FUTHARK.getThirdGroup();
       int thirdOdd = thirdGroup.size() % 2 == 1 ? 1 : 0;
-      RowList thirdRows = new RowList(thirdGroup.size() / 2 + thirdOdd);
+      ArrayList thirdRows = new ArrayList(thirdGroup.size() / 2 + thirdOdd);
       int thirdLast = IntMath.progressionLastInt(0, thirdGroup.size() - 1, 2);
       if (thirdLast >= 0) {
          int index = 0;
@@ -164,14 +184,14 @@ public abstract class ElderFutharkListKt {
       pairsThird = thirdRows;
    }
 
-   private static final class ElderFutharkListRestart extends LambdaBase implements Function2 {
-      private final FloatSource isAlphabetPickerOpen;
-      private final Options options;
-      private final MenuPadding contentPadding;
-      private final Callback2 selectLetter;
+   private static final class ElderFutharkListRestart extends Lambda implements Function2 {
+      private final MutableState isAlphabetPickerOpen;
+      private final FontFamily options;
+      private final PaddingValues contentPadding;
+      private final Function1 selectLetter;
       private final int changed;
 
-      public ElderFutharkListRestart(FloatSource isAlphabetPickerOpen, Options options, MenuPadding contentPadding, Callback2 selectLetter, int changed) {
+      public ElderFutharkListRestart(MutableState isAlphabetPickerOpen, FontFamily options, PaddingValues contentPadding, Function1 selectLetter, int changed) {
          super(2);
          this.isAlphabetPickerOpen = isAlphabetPickerOpen;
          this.options = options;
@@ -184,23 +204,23 @@ public abstract class ElderFutharkListKt {
        * OR-ing in bit 1 forces the rerun, so it is not skipped as unchanged.
        */
       public final void invoke(Composer composer, int force) {
-         ElderFutharkListKt.ElderFutharkList(isAlphabetPickerOpen, options, contentPadding, selectLetter, composer, UpdateChangedFlags.update(changed | 1));
+         ElderFutharkListKt.ElderFutharkList(isAlphabetPickerOpen, options, contentPadding, selectLetter, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       }
 
       @Override
-      public Object u(Object composer, Object force) {
+      public Object invoke(Object composer, Object force) {
          this.invoke((Composer)composer, ((Number)force).intValue());
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 
-   private static final class ElderFutharkListContent extends LambdaBase implements ComposableLambdaContent {
-      private final FloatSource isAlphabetPickerOpen;
-      private final Options options;
-      private final MenuPadding contentPadding;
-      private final Callback2 selectLetter;
+   private static final class ElderFutharkListContent extends Lambda implements Function3 {
+      private final MutableState isAlphabetPickerOpen;
+      private final FontFamily options;
+      private final PaddingValues contentPadding;
+      private final Function1 selectLetter;
 
-      public ElderFutharkListContent(FloatSource isAlphabetPickerOpen, Options options, MenuPadding contentPadding, Callback2 selectLetter) {
+      public ElderFutharkListContent(MutableState isAlphabetPickerOpen, FontFamily options, PaddingValues contentPadding, Function1 selectLetter) {
          super(3);
          this.isAlphabetPickerOpen = isAlphabetPickerOpen;
          this.options = options;
@@ -208,54 +228,54 @@ public abstract class ElderFutharkListKt {
          this.selectLetter = selectLetter;
       }
 
-      public final void invoke(ItemLookup isNarrow, Composer composer, int changed) {
-         Intrinsics.f(isNarrow, "isNarrow");
+      public final void invoke(State isNarrow, Composer composer, int changed) {
+         Intrinsics.checkNotNullParameter(isNarrow, "isNarrow");
          int dirty;
          if ((changed & 14) == 0) {
-            dirty = (composer.S(isNarrow) ? 4 : 2) | changed;
+            dirty = (composer.changed(isNarrow) ? 4 : 2) | changed;
          } else {
             dirty = changed;
          }
 
-         if ((dirty & 91) != 18 || !composer.v()) {
-            if (ComposerKt.G()) {
-               ComposerKt.S(2039645062, dirty, -1, "net.lorbetix.write.ui.detail.ElderFutharkList.<anonymous> (ListElderFuthark.kt:68)");
+         if ((dirty & 91) != 18 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventStart(2039645062, dirty, -1, "net.lorbetix.write.ui.detail.ElderFutharkList.<anonymous> (ListElderFuthark.kt:68)");
             }
 
-            long color = MaterialTheme.a.a(composer, MaterialTheme.b).I();
-            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.q.f(androidx.compose.ui.d.a_4, 0.0F, 1, null);
-            MenuPadding padding = contentPadding;
-            Alignment.b alignment = Alignment.Companion.g();
-            composer.e(-1247517882);
+            long color = JavaCallables.Color_unbox_impl(JavaCallables.ColorScheme_getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)));
+            Modifier modifier = JavaCallables.fillMaxSize_default(Modifier.Companion, 0.0F, 1, null);
+            PaddingValues padding = contentPadding;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            composer.startReplaceableGroup(-1247517882);
             // isNarrow counts as changed only when its flag bits report 4, meaning it differs from
             // the remembered value.
             boolean narrowChanged = (dirty & 14) == 4;
             // Every value captured by the list-content lambda is checked here, including the theme
             // colour, so the cached lambda is rebuilt whenever any capture changes.
-            boolean invalid = composer.S(options) | narrowChanged | composer.j(color) | composer.S(selectLetter) | composer.S(isAlphabetPickerOpen);
-            Object cached = composer.g();
+            boolean invalid = composer.changed(options) | narrowChanged | composer.changed(color) | composer.changed(selectLetter) | composer.changed(isAlphabetPickerOpen);
+            Object cached = composer.rememberedValue();
             // The empty marker appears on first composition, when no lambda has been stored yet.
-            if (invalid || cached == Composer.Companion.a()) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                cached = new ElderFutharkPanelLambda(isNarrow, options, color, isAlphabetPickerOpen, selectLetter);
-               composer.J(cached);
+               composer.updateRememberedValue(cached);
             }
 
-            Callback2 content = (Callback2)cached;
-            composer.O();
-            LazyColumns.lazyColumn(modifier, null, padding, false, null, alignment, null, false, content, composer, 196614, 218);
-            if (ComposerKt.G()) {
-               ComposerKt.R();
+            Function1 content = (Function1)cached;
+            composer.endReplaceableGroup();
+            LazyDslKt.LazyColumn(modifier, null, padding, false, null, alignment, null, false, content, composer, 196614, 218);
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventEnd();
             }
          } else {
-            composer.C();
+            composer.skipToGroupEnd();
          }
 
       }
 
       @Override
       public Object invoke(Object scope, Object composer, Object changed) {
-         this.invoke((ItemLookup)scope, (Composer)composer, ((Number)changed).intValue());
-         return Unit.a;
+         this.invoke((State)scope, (Composer)composer, ((Number)changed).intValue());
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class LetterSelectionHandler extends LambdaBase implements Callback2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-    private final Callback2 selectLetter;
+public final class LetterSelectionHandler extends Lambda implements Function1 {
 
-    public LetterSelectionHandler(Callback2 selectLetter) {
+    private final Function1 selectLetter;
+
+    public LetterSelectionHandler(Function1 selectLetter) {
         super(1);
         this.selectLetter = selectLetter;
     }
 
     public final void invoke(SelectedChar c) {
-        Checks.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         // Adapts a selected pair into a RuneDetail for the outer callback. Only first and second
         // are taken from c.
         selectLetter.invoke(new RuneDetail(c.getFirst(), c.getSecond(), null, 4, null));
@@ -19,7 +24,7 @@ public final class LetterSelectionHandler extends LambdaBase implements Callback
     @Override
     public Object invoke(Object object) {
         invoke((SelectedChar) object);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }
