@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.res.Resources;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -35,7 +52,7 @@ public final class RuneDetail extends RuneBase {
     }
 
     @Override // unnamed.RuneBase
-    public RuneRender renderRuneFrom(Glyph glyph, Resources resources, Options options) {
+    public RuneRender renderRuneFrom(Glyph glyph, Resources resources, FontFamily options) {
         return renderRune((Rune) glyph, resources, options);
     }
 
@@ -101,7 +118,7 @@ public final class RuneDetail extends RuneBase {
         return rune;
     }
 
-    public RuneRender renderRune(Rune rune, Resources res, Options modifier) {
+    public RuneRender renderRune(Rune rune, Resources res, FontFamily modifier) {
         Intrinsics.checkNotNullParameter(rune, "rune");
         Intrinsics.checkNotNullParameter(res, "res");
         return RuneRenderer.render(getA(), rune, res, modifier);
@@ -113,7 +130,7 @@ public final class RuneDetail extends RuneBase {
      * (4, 32, 256) or "same" (2, 16, 128).
      */
     @Override // unnamed.RuneBase
-    public void DrawPager(Pager pager, Options modifier, Composer composer, int changed) {
+    public void DrawPager(PagerState pager, FontFamily modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(pager, "pager");
         Composer startRestartGroup = composer.startRestartGroup(-734829061);
         int dirty;
@@ -142,13 +159,13 @@ public final class RuneDetail extends RuneBase {
             Object cachedRune = startRestartGroup.rememberedValue();
             if (cachedRune == Composer.Companion.getEmpty()) {
 
-                final class CurrentRune extends LambdaBase implements ValueSource {
+                final class CurrentRune extends Lambda implements Function0 {
 
                     private final List runes;
 
-                    private final Pager pager;
+                    private final PagerState pager;
 
-                    public CurrentRune(List runes, Pager pager) {
+                    public CurrentRune(List runes, PagerState pager) {
                         super(0);
                         this.runes = runes;
                         this.pager = pager;
@@ -162,10 +179,10 @@ public final class RuneDetail extends RuneBase {
                     }
                 }
 
-                cachedRune = StateFactory.derivedStateOf(new CurrentRune(runes, pager));
+                cachedRune = SnapshotStateKt.derivedStateOf(new CurrentRune(runes, pager));
                 startRestartGroup.updateRememberedValue(cachedRune);
             }
-            ItemLookup currentRuneState = (ItemLookup) cachedRune;
+            State currentRuneState = (State) cachedRune;
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(-1277706559);
             // Derived from currentRuneState, so the title follows the page without reading the
@@ -173,11 +190,11 @@ public final class RuneDetail extends RuneBase {
             Object cachedTitle = startRestartGroup.rememberedValue();
             if (cachedTitle == Composer.Companion.getEmpty()) {
 
-                final class CurrentTitle extends LambdaBase implements ValueSource {
+                final class CurrentTitle extends Lambda implements Function0 {
 
-                    private final ItemLookup currentRuneState;
+                    private final State currentRuneState;
 
-                    public CurrentTitle(ItemLookup currentRuneState) {
+                    public CurrentTitle(State currentRuneState) {
                         super(0);
                         this.currentRuneState = currentRuneState;
                     }
@@ -188,21 +205,21 @@ public final class RuneDetail extends RuneBase {
                     }
                 }
 
-                cachedTitle = StateFactory.derivedStateOf(new CurrentTitle(currentRuneState));
+                cachedTitle = SnapshotStateKt.derivedStateOf(new CurrentTitle(currentRuneState));
                 startRestartGroup.updateRememberedValue(cachedTitle);
             }
-            ItemLookup currentTitleState = (ItemLookup) cachedTitle;
+            State currentTitleState = (State) cachedTitle;
             startRestartGroup.endReplaceableGroup();
 
-            final class CharPagerContent extends LambdaBase implements Function4Type {
+            final class CharPagerContent extends Lambda implements Function4 {
 
                 private final List runes;
 
-                private final Pager pager;
+                private final PagerState pager;
 
-                private final Options modifier;
+                private final FontFamily modifier;
 
-                public CharPagerContent(List runes, Pager pager, Options modifier) {
+                public CharPagerContent(List runes, PagerState pager, FontFamily modifier) {
                     super(4);
                     this.runes = runes;
                     this.pager = pager;
@@ -231,7 +248,7 @@ public final class RuneDetail extends RuneBase {
             }
             // (dirty << 3) & 112 moves pager's flags from slot 0 here into slot 1 of show, where
             // pager is the second argument.
-            FutharkRuneDisplay.show(getA(), pager, currentTitleState, currentRuneState, null, null, ComposeHelpers.rememberComposableLambda(startRestartGroup, 967292879, true, new CharPagerContent(runes, pager, modifier)), startRestartGroup, ((dirty << 3) & 112) | 1576320, 48);
+            FutharkRuneDisplay.show(getA(), pager, currentTitleState, currentRuneState, null, null, ComposableLambdaKt.composableLambda(startRestartGroup, 967292879, true, new CharPagerContent(runes, pager, modifier)), startRestartGroup, ((dirty << 3) & 112) | 1576320, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -241,16 +258,16 @@ public final class RuneDetail extends RuneBase {
         // null when nothing in the group needs its own recomposition. Otherwise the scope
         // re-invokes DrawPager with the same arguments, with the low bit set on the flags passed
         // back.
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
 
-            final class ThirdAppAdContent extends LambdaBase implements Function2 {
+            final class ThirdAppAdContent extends Lambda implements Function2 {
                 public ThirdAppAdContent() {
                     super(2);
                 }
 
                 public final void invoke(Composer composer, int i) {
-                    RuneDetail.this.DrawPager(pager, modifier, composer, Ints.updateChangedFlags(changed | 1));
+                    RuneDetail.this.DrawPager(pager, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
