@@ -41,7 +41,7 @@ public abstract class FutharkChartKt {
                 ComposerKt.traceEventStart(1780911683, $dirty, -1, "com.example.write.characterdetail.FutharkChart (TransliteratorUI.kt:23)");
             }
             final RuneClickHandler openDetail = (RuneClickHandler) $composer1.consume(LocalRuneClickHandlerKt.getLocalRuneClickHandler());
-            // Adapts RuneClickHandler.openDetail(short, String, String) to a two-argument callback.
+            // Adapts RuneClickHandler.onRuneClick(short, String, String) to a two-argument callback.
             // Mask 4 lets the third argument default, and the boolean result is dropped.
             final class OpenDetailRef extends FunctionReferenceImpl implements Function2 {
                 public OpenDetailRef(Object target) {
