@@ -1,5 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.res.Resources;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -27,7 +45,7 @@ public final class ArmanenDetail extends RuneBase {
    public ArmanenDetail(String u, short a, String key, int mask, DefaultConstructorMarker marker) {
       // Mask bit 4 means the key was omitted; a generated key is used instead.
       if ((mask & 4) != 0) {
-         key = KeyGenerator.generate();
+         key = DetailKeys.newKey();
       }
 
       this(u, a, key);
@@ -55,7 +73,7 @@ public final class ArmanenDetail extends RuneBase {
    }
 
    @Override
-   public RuneRender createView(Glyph glyph, Resources res, ComposeModifier modifier) {
+   public RuneRender createView(Glyph glyph, Resources res, FontFamily modifier) {
       return this.createRuneDisplay((GridItem)glyph, res, modifier);
    }
 
@@ -89,14 +107,14 @@ public final class ArmanenDetail extends RuneBase {
       return rune;
    }
 
-   public RuneRender createRuneDisplay(GridItem rune, Resources res, ComposeModifier modifier) {
+   public RuneRender createRuneDisplay(GridItem rune, Resources res, FontFamily modifier) {
       Intrinsics.checkNotNullParameter(rune, "rune");
       Intrinsics.checkNotNullParameter(res, "res");
       return RuneRenderer.create(this, rune, res, modifier);
    }
 
    @Override
-   public void CharPager(Pager state, ComposeModifier modifier, Composer $composer, int $changed) {
+   public void CharPager(PagerState state, FontFamily modifier, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(state, "pager");
       Composer composer = $composer.startRestartGroup(-975997836);
       // Each parameter takes three change bits. Unknown ones are filled from the composer: 4 or 2
@@ -144,11 +162,11 @@ public final class ArmanenDetail extends RuneBase {
                   if (remembered == companion.getEmpty()) {
                      // Remembered once per group. The derived value recomputes when the pager's
                      // current page changes.
-                     remembered = ComposeHelpers.derivedValue(new CurrentRuneSupplier(runes, state));
+                     remembered = SnapshotStateKt.derivedStateOf(new CurrentRuneSupplier(runes, state));
                      $composer.updateRememberedValue(remembered);
                   }
 
-                  ItemLookup runeState = (ItemLookup)remembered;
+                  State runeState = (State)remembered;
                   $composer.endReplaceableGroup();
                   // Group keys must stay distinct so each remembered slot keeps its own value.
                   $composer.startReplaceableGroup(-2037477012);
@@ -156,11 +174,11 @@ public final class ArmanenDetail extends RuneBase {
                   if (rememberedTitle == companion.getEmpty()) {
                      // The title derives from the rune state, so it updates only when the current
                      // rune does.
-                     rememberedTitle = ComposeHelpers.derivedValue(new TitleSupplier(runeState));
+                     rememberedTitle = SnapshotStateKt.derivedStateOf(new TitleSupplier(runeState));
                      $composer.updateRememberedValue(rememberedTitle);
                   }
 
-                  ItemLookup titleState = (ItemLookup)rememberedTitle;
+                  State titleState = (State)rememberedTitle;
                   $composer.endReplaceableGroup();
                   FutharkRuneDisplay.display(
                      ArmanenDetail.this.getIndex(),
@@ -191,7 +209,7 @@ public final class ArmanenDetail extends RuneBase {
 
          // Provides the theme's content color to everything composed inside.
          CompositionLocalKt.CompositionLocalProvider(
-            ContentColorKt.getLocalContentColor().provides(Cn.k(MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).v())),
+            ContentColorKt.getLocalContentColor().provides(JavaCallables.ColorScheme_getOnBackground_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable))),
             ComposableLambdaKt.composableLambda(composer, 1520056628, true, new CharPagerContent()),
             composer,
             ProvidedValue.$stable | 48

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
@@ -7,10 +16,10 @@ import java.util.List;
  */
 public final class CharPagerItem extends Lambda implements Function4 {
    public final List $runes;
-   public final Pager $state;
-   public final ComposeModifier $modifier;
+   public final PagerState $state;
+   public final FontFamily $modifier;
 
-   public CharPagerItem(List runes, Pager state, ComposeModifier modifier) {
+   public CharPagerItem(List runes, PagerState state, FontFamily modifier) {
       super(4);
       this.$runes = runes;
       this.$state = state;

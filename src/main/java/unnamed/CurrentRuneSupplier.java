@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 public final class CurrentRuneSupplier extends Lambda implements Function0<GridItem> {
    public final List $runes;
-   public final Pager $state;
+   public final PagerState $state;
 
-   public CurrentRuneSupplier(List runes, Pager state) {
+   public CurrentRuneSupplier(List runes, PagerState state) {
       super(0);
       this.$runes = runes;
       this.$state = state;

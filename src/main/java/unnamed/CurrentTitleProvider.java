@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Provides the title of the current rune. */
-public final class CurrentTitleProvider extends LambdaBase implements ValueSource {
-    public final DerivedValue currentRune;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public CurrentTitleProvider(DerivedValue currentRune) {
+/** Provides the title of the current rune. */
+public final class CurrentTitleProvider extends Lambda implements Function0 {
+    public final State currentRune;
+
+    public CurrentTitleProvider(State currentRune) {
         super(0);
         this.currentRune = currentRune;
     }

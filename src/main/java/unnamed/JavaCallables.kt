@@ -693,3 +693,7 @@ fun SingleRowTopAppBar(
         uncheckedFunction(navigationIcon), uncheckedFunction(actions), windowInsets = windowInsets, colors = colors, scrollBehavior = scrollBehavior,
     )
 }
+
+// alph-runes: ColorScheme.getOnBackground-0d7_KjU (content colour of the Armanen rune pager).
+@JvmName("ColorScheme_getOnBackground_0d7_KjU")
+fun colorSchemeOnBackground(scheme: androidx.compose.material3.ColorScheme): androidx.compose.ui.graphics.Color = scheme.onBackground

@@ -1,5 +1,22 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -94,12 +111,12 @@ public final class OldItalicDetail extends RuneBase {
     }
 
     @Override
-    public RuneRender createRenderer(CharEntry entry, Resources resources, Options options) {
+    public RuneRender createRenderer(CharEntry entry, Resources resources, FontFamily options) {
         // Throws ClassCastException if entry is not a TransliterationEntry.
         return buildRenderer((TransliterationEntry) entry, resources, options);
     }
 
-    public RuneRender buildRenderer(TransliterationEntry rune, Resources res, Options options) {
+    public RuneRender buildRenderer(TransliterationEntry rune, Resources res, FontFamily options) {
         Intrinsics.checkNotNullParameter(rune, "rune");
         Intrinsics.checkNotNullParameter(res, "res");
         // Handles only PhonemeEntry and NumericEntry. Any other subtype ends in
@@ -114,65 +131,65 @@ public final class OldItalicDetail extends RuneBase {
     }
 
     @Override
-    public void renderPager(final PagerState pager, final Options options, Composer composer, final int changed) {
+    public void renderPager(final PagerState pager, final FontFamily options, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(pager, "pager");
-        Composer restarted = composer.s(-1117843825);
+        Composer restarted = composer.startRestartGroup(-1117843825);
         int dirty;
         // changed gives each argument a 3-bit slot: pager in bits 1-3 (mask 14), options in bits
         // 4-6 (112), this in bits 7-9 (896).
         if ((changed & 14) == 0) {
-            dirty = (restarted.S(pager) ? 4 : 2) | changed;
+            dirty = (restarted.changed(pager) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restarted.S(options) ? 32 : 16;
+            dirty |= restarted.changed(options) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= restarted.S(this) ? 256 : 128;
+            dirty |= restarted.changed(this) ? 256 : 128;
         }
         // 731 selects the low two bits of each slot, and 146 is 2|16|128. The body is skipped only
-        // when all three slots read that way and restarted.v() is true.
-        if ((dirty & 731) != 146 || !restarted.v()) {
-            if (ComposerKt.G()) {
-                ComposerKt.S(-1117843825, dirty, -1, "org.example.write.ui.detail.OldItalicDetail.CharPager (RuneDetailRender.kt:447)");
+        // when all three slots read that way and restarted.getSkipping() is true.
+        if ((dirty & 731) != 146 || !restarted.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1117843825, dirty, -1, "org.example.write.ui.detail.OldItalicDetail.CharPager (RuneDetailRender.kt:447)");
             }
             final List<TransliterationEntry> runes = getRunes();
-            restarted.e(-1501450905);
+            restarted.startReplaceableGroup(-1501450905);
             // The state is built only when the slot is empty. Later calls keep the lambda
             // capturing the runes and pager from the first composition.
-            Object object = restarted.g();
+            Object object = restarted.rememberedValue();
             Composer.Companion companion = Composer.Companion;
-            if (object == companion.a()) {
-                object = SnapshotStateKt.d(new Function0<TransliterationEntry>() {
+            if (object == companion.getEmpty()) {
+                object = SnapshotStateKt.derivedStateOf(new Function0<TransliterationEntry>() {
                     @Override
                     public final TransliterationEntry invoke() {
-                        // Throws IndexOutOfBoundsException if pager.v() is outside the alphabet
+                        // Throws IndexOutOfBoundsException if pager.getCurrentPage() is outside the alphabet
                         // list.
-                        return runes.get(pager.v());
+                        return runes.get(pager.getCurrentPage());
                     }
                 });
-                restarted.J(object);
+                restarted.updateRememberedValue(object);
             }
             final State currentRune = (State) object;
-            restarted.O();
-            restarted.e(-1501450831);
-            Object object2 = restarted.g();
-            if (object2 == companion.a()) {
-                object2 = SnapshotStateKt.d(new Function0<String>() {
+            restarted.endReplaceableGroup();
+            restarted.startReplaceableGroup(-1501450831);
+            Object object2 = restarted.rememberedValue();
+            if (object2 == companion.getEmpty()) {
+                object2 = SnapshotStateKt.derivedStateOf(new Function0<String>() {
                     @Override
                     public final String invoke() {
                         // Reads currentRune, so the title follows whichever rune is current.
                         return ((TransliterationEntry) currentRune.getValue()).getTitle();
                     }
                 });
-                restarted.J(object2);
+                restarted.updateRememberedValue(object2);
             }
             State pageTitle = (State) object2;
-            restarted.O();
+            restarted.endReplaceableGroup();
             // (dirty << 3) & 112 moves pager's slot from bits 1-3 to bits 4-6, its position as the
             // second argument. For example, 4 becomes 32.
-            FutharkRuneDisplay.FutharkRuneDisplay(getA(), pager, pageTitle, currentRune, null, null, ComposableLambdaKt.b(restarted, 1394001467, true, new Function4<PagerScope, Integer, Composer, Integer, Unit>() {
+            FutharkRuneDisplay.FutharkRuneDisplay(getA(), pager, pageTitle, currentRune, null, null, ComposableLambdaKt.composableLambda(restarted, 1394001467, true, new Function4<PagerScope, Integer, Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(PagerScope scope, Integer page, Composer composer2, Integer changed2) {
                     invoke(scope, page.intValue(), composer2, changed2.intValue());
@@ -181,28 +198,28 @@ public final class OldItalicDetail extends RuneBase {
 
                 public final void invoke(PagerScope scope, int page, Composer composer2, int changed2) {
                     Intrinsics.checkNotNullParameter(scope, "$this$FutharkRuneDisplay");
-                    if (ComposerKt.G()) {
-                        ComposerKt.S(1394001467, changed2, -1, "org.example.write.ui.detail.OldItalicDetail.CharPager.<anonymous> (RuneDetailRender.kt:452)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1394001467, changed2, -1, "org.example.write.ui.detail.OldItalicDetail.CharPager.<anonymous> (RuneDetailRender.kt:452)");
                     }
                     // page is the second lambda argument, in bits 4-6 of changed2. Shifting by 3
                     // and masking with 896 puts it in bits 7-9, matching page's third position
                     // here.
                     RuneDetailDisplay.RuneCharDisplay(((TransliterationEntry) runes.get(page)).getUni(), pager, page, options, composer2, (changed2 << 3) & 896);
-                    if (ComposerKt.G()) {
-                        ComposerKt.R();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }), restarted, 1576320 | ((dirty << 3) & 112), 48);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restarted.C();
+            restarted.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = restarted.z();
+        ScopeUpdateScope updateScope = restarted.endRestartGroup();
         if (updateScope != null) {
             // Recomposes this pager with the original arguments.
-            updateScope.a(new Function2<Composer, Integer, Unit>() {
+            updateScope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
                     invoke(composer2, num.intValue());
@@ -211,7 +228,7 @@ public final class OldItalicDetail extends RuneBase {
 
                 public final void invoke(Composer composer2, int i) {
                     // Restarts with the same arguments. changed | 1 always sets bit 0.
-                    OldItalicDetail.this.renderPager(pager, options, composer2, HE0.a(changed | 1));
+                    OldItalicDetail.this.renderPager(pager, options, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             });
         }

@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.res.Resources;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -21,8 +35,8 @@ public final class OldTurkicDetail extends RuneBase {
     public OldTurkicDetail(String text, short variant, String key) {
         super(null);
         // Text and key are checked. Variant accepts any short.
-        G10.f(text, "u");
-        G10.f(key, "key");
+        Intrinsics.checkNotNullParameter(text, "u");
+        Intrinsics.checkNotNullParameter(key, "key");
 
         this.text = text;
         this.variant = variant;
@@ -30,10 +44,10 @@ public final class OldTurkicDetail extends RuneBase {
     }
 
     // Uses a default key when bit 4 of the mask is set
-    public OldTurkicDetail(String text, short variant, String key, int mask, xz marker) {
-        // A mask containing 4 replaces the passed key with DefaultKey.create(). The marker is
+    public OldTurkicDetail(String text, short variant, String key, int mask, DefaultConstructorMarker marker) {
+        // A mask containing 4 replaces the passed key with DetailKeys.newKey(). The marker is
         // unused.
-        this(text, variant, (mask & 4) != 0 ? DefaultKey.create() : key);
+        this(text, variant, (mask & 4) != 0 ? DetailKeys.newKey() : key);
     }
 
     @Override
@@ -42,78 +56,78 @@ public final class OldTurkicDetail extends RuneBase {
     }
 
     @Override
-    public void CharPager(Pager pager, Options options, lt composer, int i2) {
+    public void CharPager(PagerState pager, FontFamily options, Composer composer, int i2) {
         int i3;
-        G10.f(pager, "pager");
-        lt startRestartGroup = composer.s(-976519125);
+        Intrinsics.checkNotNullParameter(pager, "pager");
+        Composer startRestartGroup = composer.startRestartGroup(-976519125);
         // Each parameter has its own bit slot: pager 14, options 112, this 896. Within a slot, 4,
         // 32 or 256 means changed and 2, 16 or 128 means unchanged.
         if ((i2 & 14) == 0) {
-            i3 = (startRestartGroup.S(pager) ? 4 : 2) | i2;
+            i3 = (startRestartGroup.changed(pager) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 112) == 0) {
-            i3 |= startRestartGroup.S(options) ? 32 : 16;
+            i3 |= startRestartGroup.changed(options) ? 32 : 16;
         }
         if ((i2 & 896) == 0) {
-            i3 |= startRestartGroup.S(this) ? 256 : 128;
+            i3 |= startRestartGroup.changed(this) ? 256 : 128;
         }
         // 731 keeps bit 0 and the two state bits of each slot. XOR with 146 (2+16+128) is zero
         // only when all three parameters are unchanged and bit 0 is clear.
-        if (((i3 & 731) ^ 146) == 0 && startRestartGroup.v()) {
-            startRestartGroup.C();
+        if (((i3 & 731) ^ 146) == 0 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            if (pt.G()) {
-                pt.S(-976519125, i3, -1, "net.lorbetix.write.ui.detail.OldTurkicDetail.CharPager (RuneDetailRender.kt:409)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-976519125, i3, -1, "net.lorbetix.write.ui.detail.OldTurkicDetail.CharPager (RuneDetailRender.kt:409)");
             }
             List list = getRunes();
-            startRestartGroup.e(1269788600);
-            Object rememberedValue = startRestartGroup.g();
-            lt.a companion = lt.a_4;
+            startRestartGroup.startReplaceableGroup(1269788600);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
             // The derived rune is built once for this slot and reused on recomposition. It reads
             // the pager's page each time it is evaluated.
-            if (rememberedValue == companion.a()) {
-                rememberedValue = DerivedStates.of(new CurrentRuneProvider(list, pager));
-                startRestartGroup.J(rememberedValue);
+            if (rememberedValue == companion.getEmpty()) {
+                rememberedValue = SnapshotStateKt.derivedStateOf(new CurrentRuneProvider(list, pager));
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            DerivedValue rememberCurrentRune = (DerivedValue) rememberedValue;
-            startRestartGroup.O();
-            startRestartGroup.e(1269788674);
-            Object rememberedValue2 = startRestartGroup.g();
-            if (rememberedValue2 == companion.a()) {
+            State rememberCurrentRune = (State) rememberedValue;
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.startReplaceableGroup(1269788674);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (rememberedValue2 == companion.getEmpty()) {
                 // The title derives from the current rune, so it follows page changes.
-                rememberedValue2 = DerivedStates.of(new CurrentTitleProvider(rememberCurrentRune));
-                startRestartGroup.J(rememberedValue2);
+                rememberedValue2 = SnapshotStateKt.derivedStateOf(new CurrentTitleProvider(rememberCurrentRune));
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            DerivedValue currentTitle = (DerivedValue) rememberedValue2;
-            startRestartGroup.O();
+            State currentTitle = (State) rememberedValue2;
+            startRestartGroup.endReplaceableGroup();
             // Shifting left by 3 and masking with 112 moves pager's flags into the second
             // parameter slot, matching pager's position in FutharkRuneDisplay.
             FutharkRuneDisplayKt.FutharkRuneDisplay(getVariant(), pager, currentTitle, rememberCurrentRune, null, null,
-                    ComposeHelpers.rememberComposableLambda(startRestartGroup, 1535326167, true, new RuneSlotContent(list, pager, options)),
+                    ComposableLambdaKt.composableLambda(startRestartGroup, 1535326167, true, new RuneSlotContent(list, pager, options)),
                     startRestartGroup, (i3 << 3) & 112 | 1576320, 48);
-            if (pt.G()) {
-                pt.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdate scopeUpdate = startRestartGroup.z();
+        ScopeUpdateScope scopeUpdate = startRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-invokes this composable when its scope is recomposed
-            final class RestartLambda extends LambdaBase implements Function2Type {
+            final class RestartLambda extends Lambda implements Function2 {
                 public RestartLambda() {
                     super(2);
                 }
 
-                public final void restart(lt composer2, int i) {
+                public final void restart(Composer composer2, int i) {
                     // The restart reuses the original i2 flags with bit 0 forced on.
-                    OldTurkicDetail.this.CharPager(pager, options, composer2, ChangedFlags.update(i2 | 1));
+                    OldTurkicDetail.this.CharPager(pager, options, composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 }
 
                 @Override
                 public Object invoke(Object u0, Object u1) {
-                    restart((lt) u0, ((Number) u1).intValue());
-                    return UnitValue.INSTANCE;
+                    restart((Composer) u0, ((Number) u1).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.updateScope(new RestartLambda());
@@ -131,9 +145,9 @@ public final class OldTurkicDetail extends RuneBase {
         if (!(other instanceof OldTurkicDetail)) return false;
         OldTurkicDetail oldTurkicDetail = (OldTurkicDetail) other;
         // Equality covers text, variant and key. hashCode must combine the same three fields.
-        if (!G10.b(this.text, oldTurkicDetail.text)) return false;
+        if (!Intrinsics.areEqual(this.text, oldTurkicDetail.text)) return false;
         if (this.variant != oldTurkicDetail.variant) return false;
-        if (!G10.b(this.key, oldTurkicDetail.key)) return false;
+        if (!Intrinsics.areEqual(this.key, oldTurkicDetail.key)) return false;
         return true;
     }
 
@@ -144,12 +158,12 @@ public final class OldTurkicDetail extends RuneBase {
 
     @Override
     public int indexOfUnicode(String str) {
-        G10.f(str, "uni");
+        Intrinsics.checkNotNullParameter(str, "uni");
         int i2 = 0;
         // This is a linear search. The first rune with matching unicode wins, and -1 means none
         // matched.
         for (Rune rune : (List<Rune>) getRunes()) {
-            if (G10.b(rune.getUnicode(), str)) {
+            if (Intrinsics.areEqual(rune.getUnicode(), str)) {
                 return i2;
             } else {
                 i2++;
@@ -165,14 +179,14 @@ public final class OldTurkicDetail extends RuneBase {
     }
 
     @Override
-    public RuneRender createRuneDisplay(Glyph rune, Resources resources, Options options) {
+    public RuneRender createRuneDisplay(Glyph rune, Resources resources, FontFamily options) {
         // The glyph must be a Rune, or the cast throws ClassCastException.
         return createRuneDisplay((Rune) rune, resources, options);
     }
 
     @Override
     public void setText(String str) {
-        G10.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.text = str;
     }
 
@@ -195,7 +209,7 @@ public final class OldTurkicDetail extends RuneBase {
 
     @Override
     public Rune findRune(String u2) {
-        G10.f(u2, "uni");
+        Intrinsics.checkNotNullParameter(u2, "uni");
 
         IpaPhonemes map = IpaPhonemes.INSTANCE;
         // Unknown unicode falls back to the open back unrounded vowel instead of returning null.
@@ -206,15 +220,15 @@ public final class OldTurkicDetail extends RuneBase {
         return runestoneCharacter;
     }
 
-    public RuneRender createRuneDisplay(Rune rune, Resources resources, Options options) {
-        G10.f(rune, "rune");
-        G10.f(resources, "res");
+    public RuneRender createRuneDisplay(Rune rune, Resources resources, FontFamily options) {
+        Intrinsics.checkNotNullParameter(rune, "rune");
+        Intrinsics.checkNotNullParameter(resources, "res");
         return RuneRendererKt.render(this, rune, resources, options);
     }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        G10.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.text);
         // The short is written as an int and narrowed back on read. The write order (text,
         // variant, key) must match createFromParcel.
@@ -226,7 +240,7 @@ public final class OldTurkicDetail extends RuneBase {
 
         @Override
         public final OldTurkicDetail createFromParcel(Parcel parcel) {
-            G10.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new OldTurkicDetail(parcel.readString(), (short) parcel.readInt(), parcel.readString());
         }
 

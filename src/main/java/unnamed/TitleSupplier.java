@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class TitleSupplier extends Lambda implements Function0<String> {
-   public final ItemLookup $rune;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-   public TitleSupplier(ItemLookup rune) {
+public final class TitleSupplier extends Lambda<String> implements Function0<String> {
+   public final State $rune;
+
+   public TitleSupplier(State rune) {
       super(0);
       this.$rune = rune;
    }
