@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class EvoKey extends n70 implements wQ {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class EvoKey extends Lambda implements Function1 {
    public static final EvoKey INSTANCE = new EvoKey();
 
    public EvoKey() {
@@ -11,12 +15,12 @@ public final class EvoKey extends n70 implements wQ {
     * Row key such as "evo[x]3" for label "x" and code value 3; the value is cast to int first.
     */
    public final Object evoKey(EvoEntry it) {
-      G10.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       return "evo[" + it.getRoot().getInfo().getLabel() + "]" + (int) it.getRoot().getInfo().getCode().getValue();
    }
 
    @Override
-   public Object c(Object entry) {
+   public Object invoke(Object entry) {
       return this.evoKey((EvoEntry) entry);
    }
 }

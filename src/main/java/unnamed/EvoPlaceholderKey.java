@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content type for evo rows: the constant "_evo" for every entry.
  */
-public final class EvoPlaceholderKey extends n70 implements wQ {
+public final class EvoPlaceholderKey extends Lambda implements Function1 {
    public static final EvoPlaceholderKey INSTANCE = new EvoPlaceholderKey();
 
    public EvoPlaceholderKey() {
@@ -11,12 +15,12 @@ public final class EvoPlaceholderKey extends n70 implements wQ {
    }
 
    public final Object evoPlaceholderKey(EvoEntry it) {
-      G10.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       return "_evo";
    }
 
    @Override
-   public Object c(Object entry) {
+   public Object invoke(Object entry) {
       return this.evoPlaceholderKey((EvoEntry) entry);
    }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content type for IPA rows: the constant 21 for every entry.
  */
-public final class IpaContentType extends n70 implements wQ {
+public final class IpaContentType extends Lambda implements Function1 {
    public static final IpaContentType INSTANCE = new IpaContentType();
 
    public IpaContentType() {
@@ -11,12 +15,12 @@ public final class IpaContentType extends n70 implements wQ {
    }
 
    public final Object ipaContentType(IpaEntry it) {
-      G10.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       return 21;
    }
 
    @Override
-   public Object c(Object entry) {
+   public Object invoke(Object entry) {
       return this.ipaContentType((IpaEntry) entry);
    }
 }

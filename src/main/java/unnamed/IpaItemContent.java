@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Row content for IPA entries: renders the entry at index together with the play listener.
  */
-public final class IpaItemContent extends n70 implements OQ {
+public final class IpaItemContent extends Lambda implements Function4 {
    public final List items;
    public final PlayListener play;
 
@@ -15,40 +21,40 @@ public final class IpaItemContent extends n70 implements OQ {
       this.play = play;
    }
 
-   public final void renderIpaItem(X80 $this$items, int index, lt $composer, int $changed) {
+   public final void renderIpaItem(LazyItemScope $this$items, int index, Composer $composer, int $changed) {
       int $dirty;
       if (($changed & 14) == 0) {
-         $dirty = $changed | ($composer.S($this$items) ? 4 : 2);
+         $dirty = $changed | ($composer.changed($this$items) ? 4 : 2);
       } else {
          $dirty = $changed;
       }
 
       if (($changed & 112) == 0) {
-         $dirty |= $composer.i(index) ? 32 : 16;
+         $dirty |= $composer.changed(index) ? 32 : 16;
       }
 
       // Skips only when bit 0 is clear and the slots tested by 731 hold 2, 16 and 128 (sum 146).
-      if (($dirty & 731) == 146 && $composer.v()) {
-         $composer.C();
+      if (($dirty & 731) == 146 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         if (pt.G()) {
-            pt.S(-632812321, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-632812321, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
          }
 
          IpaEntry item = (IpaEntry) this.items.get(index);
-         $composer.e(-778457285);
+         $composer.startReplaceableGroup(-778457285);
          PlaybackHelper.renderIpa(item, this.play, $composer, 0);
-         $composer.O();
-         if (pt.G()) {
-            pt.R();
+         $composer.endReplaceableGroup();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       }
    }
 
    @Override
-   public Object o(Object scope, Object index, Object composer, Object changed) {
-      this.renderIpaItem((X80) scope, ((Number) index).intValue(), (lt) composer, ((Number) changed).intValue());
-      return ae1.a;
+   public Object invoke(Object scope, Object index, Object composer, Object changed) {
+      this.renderIpaItem((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class IpaLabel extends n70 implements wQ {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class IpaLabel extends Lambda implements Function1 {
    public static final IpaLabel INSTANCE = new IpaLabel();
 
    public IpaLabel() {
@@ -11,12 +15,12 @@ public final class IpaLabel extends n70 implements wQ {
     * Row key, e.g. "IPA a (open)" for symbol "a" and description "open". Equal pairs collide.
     */
    public final Object ipaLabel(IpaEntry it) {
-      G10.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       return "IPA " + it.getSymbol() + " (" + it.getDescription() + ")";
    }
 
    @Override
-   public Object c(Object entry) {
+   public Object invoke(Object entry) {
       return this.ipaLabel((IpaEntry) entry);
    }
 }

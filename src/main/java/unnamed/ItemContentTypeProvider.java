@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ItemContentTypeProvider extends LambdaBase implements Callback2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemContentTypeProvider extends Lambda implements Function1 {
 
     public static final ItemContentTypeProvider INSTANCE = new ItemContentTypeProvider();
 
@@ -9,7 +13,7 @@ public final class ItemContentTypeProvider extends LambdaBase implements Callbac
     }
 
     public final Object typeOf(RuneSymbol item) {
-        Checks.checkNotNullParameter(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         // Every item reports the same content type, so any item's slot can be reused for another.
         return "letter";
     }

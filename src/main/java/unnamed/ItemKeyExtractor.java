@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ItemKeyExtractor extends LambdaBase implements Callback2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemKeyExtractor extends Lambda implements Function1 {
 
     /**
      * Stateless, so one shared instance serves every list.
@@ -12,7 +16,7 @@ public final class ItemKeyExtractor extends LambdaBase implements Callback2 {
     }
 
     public final Object extractKey(RuneSymbol item) {
-        Checks.checkNotNullParameter(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         // The rune's own key lets list items keep their identity.
         return item.getKey();
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class ItemKeyMapper extends LambdaBase implements Callback2 {
+public final class ItemKeyMapper extends Lambda implements Function1 {
 
-    private final Callback2 mapper;
+    private final Function1 mapper;
 
     private final List<RuneSymbol> letters;
 
-    public ItemKeyMapper(Callback2 mapper, List<RuneSymbol> letters) {
+    public ItemKeyMapper(Function1 mapper, List<RuneSymbol> letters) {
         super(1);
         this.mapper = mapper;
         this.letters = letters;

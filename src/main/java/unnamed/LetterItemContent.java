@@ -1,18 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Draws one letter row with FuthPair. items must be the list whose size was given as the row
  * count, or get throws.
  */
-public final class LetterItemContent extends n70 implements OQ {
+public final class LetterItemContent extends Lambda implements Function4 {
     public final List items;
-    public final wQ selectLetter;
-    public final EY0 lookup;
-    public final Options modifier;
+    public final Function1 selectLetter;
+    public final State lookup;
+    public final FontFamily modifier;
 
-    public LetterItemContent(List $items, wQ $selectLetter, EY0 $lookup, Options $modifier) {
+    public LetterItemContent(List $items, Function1 $selectLetter, State $lookup, FontFamily $modifier) {
         super(4);
         this.items = $items;
         this.selectLetter = $selectLetter;
@@ -20,35 +29,35 @@ public final class LetterItemContent extends n70 implements OQ {
         this.modifier = $modifier;
     }
 
-    public final void invoke(X80 $this$items, int index, lt $composer, int $changed) {
+    public final void invoke(LazyItemScope $this$items, int index, Composer $composer, int $changed) {
         int $dirty = $changed;
         if (($changed & 0xe) == 0) {
-            $dirty |= $composer.S($this$items) ? 4 : 2;
+            $dirty |= $composer.changed($this$items) ? 4 : 2;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer.i(index) ? 32 : 16;
+            $dirty |= $composer.changed(index) ? 32 : 16;
         }
         // 146 = 2 + 16 + 128. The 0x380 slot is never filled here, so the row is skipped only if
         // the caller set 128 in it.
-        if (($dirty & 0x2db) != 146 || !$composer.v()) {
-            if (pt.G()) {
-                pt.S(-632812321, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
+        if (($dirty & 0x2db) != 146 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-632812321, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
             }
-            AlphabetPair pair = (AlphabetPair) items.get(index);
-            $composer.e(151290339);
+            DisplayRow pair = (DisplayRow) items.get(index);
+            $composer.startReplaceableGroup(151290339);
             ListRunesKt.FuthPair(selectLetter, lookup, pair, modifier, $composer, 0x30, 0);
-            $composer.O();
-            if (pt.G()) {
-                pt.R();
+            $composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.C();
+            $composer.skipToGroupEnd();
         }
     }
 
     @Override
-    public Object o(Object o1, Object o2, Object o3, Object o4) {
-        this.invoke((X80) o1, ((Number) o2).intValue(), (lt) o3, ((Number) o4).intValue());
-        return ae1.a;
+    public Object invoke(Object o1, Object o2, Object o3, Object o4) {
+        this.invoke((LazyItemScope) o1, ((Number) o2).intValue(), (Composer) o3, ((Number) o4).intValue());
+        return Unit.INSTANCE;
     }
 }

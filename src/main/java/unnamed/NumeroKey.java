@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content type for numero rows: always "numero", whatever the entry.
  */
-public final class NumeroKey extends n70 implements wQ {
+public final class NumeroKey extends Lambda implements Function1 {
    public static final NumeroKey INSTANCE = new NumeroKey();
 
    public NumeroKey() {
@@ -11,12 +15,12 @@ public final class NumeroKey extends n70 implements wQ {
    }
 
    public final Object numeroKey(NumeroEntry it) {
-      G10.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       return "numero";
    }
 
    @Override
-   public Object c(Object entry) {
+   public Object invoke(Object entry) {
       return this.numeroKey((NumeroEntry) entry);
    }
 }

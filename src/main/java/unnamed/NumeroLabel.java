@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NumeroLabel extends n70 implements wQ {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NumeroLabel extends Lambda implements Function1 {
    public static final NumeroLabel INSTANCE = new NumeroLabel();
 
    public NumeroLabel() {
@@ -11,12 +15,12 @@ public final class NumeroLabel extends n70 implements wQ {
     * Row key, e.g. "numero 7" for numero 7. Two entries with equal numero collide.
     */
    public final Object numeroLabel(NumeroEntry it) {
-      G10.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       return "numero " + it.getNumero();
    }
 
    @Override
-   public Object c(Object entry) {
+   public Object invoke(Object entry) {
       return this.numeroLabel((NumeroEntry) entry);
    }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler that plays its stored text through PlaybackHelper.playSelected with the listener.
  */
-public final class PlayRuneAction extends n70 implements uQ {
+public final class PlayRuneAction extends Lambda implements Function0 {
    public final PlayListener $play;
    public final String $text;
 
@@ -18,8 +22,8 @@ public final class PlayRuneAction extends n70 implements uQ {
    }
 
    @Override
-   public Object f() {
+   public Object invoke() {
       this.playRune();
-      return ae1.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Play handler whose text comes from the caller on each call rather than being stored.
  */
-public final class PlaySelectedAction extends n70 implements wQ {
+public final class PlaySelectedAction extends Lambda implements Function1 {
    public final PlayListener $play;
 
    public PlaySelectedAction(PlayListener play) {
@@ -12,13 +17,13 @@ public final class PlaySelectedAction extends n70 implements wQ {
    }
 
    public final void playSelected(String it) {
-      G10.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       PlaybackHelper.playSelected(this.$play, it);
    }
 
    @Override
-   public Object c(Object text) {
+   public Object invoke(Object text) {
       this.playSelected((String) text);
-      return ae1.a;
+      return Unit.INSTANCE;
    }
 }

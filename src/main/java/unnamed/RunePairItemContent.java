@@ -1,23 +1,32 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Content for one rune-pair row. It reads isNarrow's value on each run, so rows follow that state.
  */
-public final class RunePairItemContent extends LambdaBase implements FourArgCallback {
+public final class RunePairItemContent extends Lambda implements Function4 {
     public final List runePairs;
-    public final StateValue isNarrow;
-    public final Options fontFamily;
+    public final State isNarrow;
+    public final FontFamily fontFamily;
 
-    public RunePairItemContent(List runePairs, StateValue isNarrow, Options fontFamily) {
+    public RunePairItemContent(List runePairs, State isNarrow, FontFamily fontFamily) {
         super(4);
         this.runePairs = runePairs;
         this.isNarrow = isNarrow;
         this.fontFamily = fontFamily;
     }
 
-    public final void content(ItemScope scope, int index, Composer composer, int changed) {
+    public final void content(LazyItemScope scope, int index, Composer composer, int changed) {
         int dirty;
         // scope uses bits 0 to 3 and index uses bits 4 to 6. For each, 4 or 32 means changed and 2
         // or 16 means unchanged.
@@ -27,7 +36,7 @@ public final class RunePairItemContent extends LambdaBase implements FourArgCall
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInt(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Mask 0x2db also covers bit 0 and the next slot. 146 (2 | 16 | 128) means nothing
         // changed.
@@ -52,7 +61,7 @@ public final class RunePairItemContent extends LambdaBase implements FourArgCall
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        content((ItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+        content((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 }

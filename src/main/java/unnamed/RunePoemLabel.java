@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content type for rune rows: the constant "Rune poem" for every entry.
  */
-public final class RunePoemLabel extends n70 implements wQ {
+public final class RunePoemLabel extends Lambda implements Function1 {
    public static final RunePoemLabel INSTANCE = new RunePoemLabel();
 
    public RunePoemLabel() {
@@ -11,12 +15,12 @@ public final class RunePoemLabel extends n70 implements wQ {
    }
 
    public final Object runePoemText(RuneEntry it) {
-      G10.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       return "Rune poem";
    }
 
    @Override
-   public Object c(Object entry) {
+   public Object invoke(Object entry) {
       return this.runePoemText((RuneEntry) entry);
    }
 }

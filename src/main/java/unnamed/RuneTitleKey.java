@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Row key for rune entries is the entry's name, so names must be unique.
  */
-public final class RuneTitleKey extends n70 implements wQ {
+public final class RuneTitleKey extends Lambda implements Function1 {
    public static final RuneTitleKey INSTANCE = new RuneTitleKey();
 
    public RuneTitleKey() {
@@ -11,12 +15,12 @@ public final class RuneTitleKey extends n70 implements wQ {
    }
 
    public final Object runeTitleKeyValue(RuneEntry it) {
-      G10.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       return it.getName();
    }
 
    @Override
-   public Object c(Object entry) {
+   public Object invoke(Object entry) {
       return this.runeTitleKeyValue((RuneEntry) entry);
    }
 }

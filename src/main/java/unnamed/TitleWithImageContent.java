@@ -1,10 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Renders one item of a labeled group as a RuneTitle with default text content, plus a play
  * handler when the item has text.
  */
-public final class TitleWithImageContent extends n70 implements OQ {
+public final class TitleWithImageContent extends Lambda implements Function4 {
    public final PlayListener $play;
 
    public TitleWithImageContent(PlayListener play) {
@@ -12,64 +22,64 @@ public final class TitleWithImageContent extends n70 implements OQ {
       this.$play = play;
    }
 
-   public final void renderTitleWithImage(VJ0 $this$TitleCardWithBackgroundImage, TitleItem it, lt $composer, int $changed) {
-      G10.f($this$TitleCardWithBackgroundImage, "$this$TitleCardWithBackgroundImage");
-      G10.f(it, "it");
+   public final void renderTitleWithImage(RowScope $this$TitleCardWithBackgroundImage, TitleItem it, Composer $composer, int $changed) {
+      Intrinsics.checkNotNullParameter($this$TitleCardWithBackgroundImage, "$this$TitleCardWithBackgroundImage");
+      Intrinsics.checkNotNullParameter(it, "it");
       int $dirty;
       if (($changed & 14) == 0) {
-         $dirty = $changed | ($composer.S($this$TitleCardWithBackgroundImage) ? 4 : 2);
+         $dirty = $changed | ($composer.changed($this$TitleCardWithBackgroundImage) ? 4 : 2);
       } else {
          $dirty = $changed;
       }
 
       if (($changed & 112) == 0) {
-         $dirty |= $composer.S(it) ? 32 : 16;
+         $dirty |= $composer.changed(it) ? 32 : 16;
       }
 
-      if (($dirty & 731) == 146 && $composer.v()) {
-         $composer.C();
+      if (($dirty & 731) == 146 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         if (pt.G()) {
-            pt.S(397726023, $dirty, -1, "net.lorbetix.write.ui.detail.renderRuneTitle.<anonymous>.<anonymous> (RuneLetterDetails.kt:213)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(397726023, $dirty, -1, "net.lorbetix.write.ui.detail.renderRuneTitle.<anonymous>.<anonymous> (RuneLetterDetails.kt:213)");
          }
 
          String text = it.getText();
-         androidx.compose.ui.d modifier = androidx.compose.foundation.layout.l.m($this$TitleCardWithBackgroundImage.a(androidx.compose.ui.d.a_4,
-               1.0F, true), 0.0F, 0.0F, 0.0F, iE.k(8), 7, null);
-         $composer.e(1589378037);
-         uQ onClick;
+         Modifier modifier = JavaCallables.padding_qDBjuR0_default($this$TitleCardWithBackgroundImage.weight(Modifier.Companion,
+               1.0F, true), 0.0F, 0.0F, 0.0F, JavaCallables.Dp_constructor_impl(8), 7, null);
+         $composer.startReplaceableGroup(1589378037);
+         Function0 onClick;
          // No text means no handler. The PlayRuneAction is replaced only when `changed` is set or
          // nothing is stored yet.
          if (text != null) {
-            $composer.e(1589378082);
-            boolean changed = $composer.S(this.$play) | $composer.S(text);
+            $composer.startReplaceableGroup(1589378082);
+            boolean changed = $composer.changed(this.$play) | $composer.changed(text);
             PlayListener play = this.$play;
-            Object remembered = $composer.g();
-            if (changed || remembered == lt.a_4.a()) {
+            Object remembered = $composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                remembered = new PlayRuneAction(play, text);
-               $composer.J(remembered);
+               $composer.updateRememberedValue(remembered);
             }
 
-            onClick = (uQ) remembered;
-            $composer.O();
+            onClick = (Function0) remembered;
+            $composer.endReplaceableGroup();
          } else {
             onClick = null;
          }
 
-         $composer.O();
+         $composer.endReplaceableGroup();
          // $dirty >> 3 & 14 moves the item's slot (bits 4-6) into the title slot. $default 8
          // leaves content to RuneTitle's default text.
          RuneLetterDetailsKt.RuneTitle(it, modifier, onClick, null, $composer, $dirty >> 3 & 14, 8);
-         if (pt.G()) {
-            pt.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       }
    }
 
    @Override
-   public Object o(Object scope, Object item, Object composer, Object changed) {
-      this.renderTitleWithImage((VJ0) scope, (TitleItem) item, (lt) composer, ((Number) changed).intValue());
-      return ae1.a;
+   public Object invoke(Object scope, Object item, Object composer, Object changed) {
+      this.renderTitleWithImage((RowScope) scope, (TitleItem) item, (Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
    }
 }
