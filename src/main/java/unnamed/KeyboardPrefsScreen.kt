@@ -3,7 +3,15 @@ package unnamed
 import android.os.Parcel
 import android.os.Parcelable
 import android.os.SystemClock
+import android.content.Intent
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.currentComposer
+import net.lorbetix.write.keyboard.help.KeyboardHelpActivity
+import net.lorbetix.writeinrunic.R
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -29,133 +37,109 @@ data class KeyboardPrefsScreen(
     val scrollToCategory: String? = null,
     override val key: String = uniqueScreenKey,
     val closeable: Boolean = true,
-) : AbstractPrefsScreen() {
+) : AbstractPrefsScreen(true), Parcelable {
 
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.current
-        val host = LocalAppHost.current
         val context = LocalContext.current
-        val prefsSource = LocalPrefsSource.current
-        val screenModel = rememberScreenModel { PreferencesScreenModel(prefsSource, host, context) }
+        val screenModel = rememberScreenModel { PreferencesModel(context) }
 
         val dialogCounter = remember { mutableIntStateOf(0) }
 
         val showDialog = remember { mutableStateOf(value = false) }
         val emptyState = remember { mutableStateOf<Any?>(value = null) }
-        ModelEffect(screenModel.navigation().current().id(), screenModel, 100L, false)
 
-        NormalSlidingPane(Modifier, PaneDefaults.colors(PaneDefaults.NORMAL)) {
-            // Starts as a pair of nulls until the flow first emits.
-            val selection = screenModel.selection().collectAsStateWithLifecycle(null to null)
-            val pendingAction = screenModel.pendingAction().collectAsStateWithLifecycle(null)
-            // Keyed only on the first element of the selection, so a new pending action alone does
-            // not rerun this; the action is read at the moment the key changes.
-            LaunchedEffect(selection.value.first) {
-                pendingAction.value?.let {
-                    screenModel.runAction(context, it)
-                }
-            }
-            // With no remember keys, this recomputes only when snapshot state read inside the
-            // block changes.
-            val hostConfig by remember {
-                derivedStateOf {
-                    uiConfigOf(host.config())
-                }
-            }
-            val defaultConfig by remember {
-                derivedStateOf {
-                    defaultUiConfig()
-                }
-            }
+        SlidingPanes.NormalSlidingPane(Modifier, CardDefaults.cardColors()) {
             val listState = rememberLazyListState()
             PrefsScaffold(
-                headline = headlineResource(AppStrings.keyboardSettings),
+                headline = stringResource(R.string.kb_settings_title),
             ) { contentPadding ->
                 SettingsList(
                     contentPadding = contentPadding,
                     listState = listState,
                 ) {
                     item(
-                        category = "KEY_KB_PREMIUM",
+                        key = "KEY_KB_PREMIUM",
                         contentType = "group",
                     ) {
                         PremiumBanner(
-                            screenModel.billing().premium().collectAsStateWithLifecycle(false),
+                            screenModel.fullVersion.collectAsStateWithLifecycle(false),
                         )
                     }
                     item(
-                        category = "KEY_KB_SELECT_KEYBOARD",
+                        key = "KEY_KB_SELECT_KEYBOARD",
                         contentType = "kb",
                     ) {
-                        SelectKbSwitch(screenModel)
+                        SelectKbSwitch(screenModel, currentComposer, 0)
                     }
                     item(
-                        category = "KEY_KB_SELECT_SUBTYPE",
+                        key = "KEY_KB_SELECT_SUBTYPE",
                         contentType = "kb",
                     ) {
-                        SelectSubtypesSwitch(screenModel)
+                        SelectSubtypesSwitch(screenModel, currentComposer, 0)
                     }
                     item(
-                        category = "keyboard_help",
+                        key = "keyboard_help",
                         contentType = "group",
                     ) {
                         KbHelpBtn(
                             screenModel,
-                            onBtn = {
-                                navigator?.F(KeyboardHelpScreen())
+                            {
+                                context.startActivity(Intent(context, KeyboardHelpActivity::class.java))
                             },
+                            currentComposer, 0,
                         )
                     }
                     item(
-                        category = "headerStyling",
+                        key = "headerStyling",
                         contentType = "header",
-                        content = Sr.a(),
+                        content = KbPrefsHeaders.styling,
                     )
                     item(
-                        category = "kbPreview",
+                        key = "kbPreview",
                         contentType = "kbPreview",
                     ) {
                         val launcher = LocalKeyboardLauncher.current
-                        val previewState = screenModel.input().preview().collectAsStateWithLifecycle()
-                        val previewStyle = LocalPreviewStyle.current
-                        val prefsState = screenModel.keyboardPrefs().collectAsStateWithLifecycle()
+                        val previewState = KbPreviewInput.preview().collectAsStateWithLifecycle()
+                        val previewStyle = MaterialTheme.colorScheme
+                        val prefsState = screenModel.prefsState.collectAsStateWithLifecycle()
                         // Rebuilt only when the collected keyboard prefs change, so the preview
                         // colors follow theme and alt-label mode.
                         val colors by remember {
                             derivedStateOf {
                                 val prefs = prefsState.value
                                 PreviewColors(
-                                    prefs.keyboardTheme(),
-                                    prefs.altLabelMode(),
+                                    prefs.theme,
+                                    prefs.altLabelMode,
                                 )
                             }
                         }
                         PreviewCard(
                             Modifier.padding(horizontal = 32.dp),
-                            previewColor(colors, previewStyle.background()),
+                            previewColor(colors, previewStyle.background),
                             previewStyle,
-                            GJ0.b(Gw.b(16.dp)),
+                            RoundedCornerShape(CornerSize(16.dp)),
                         ) {
                             ClickablePreview(
                                 null,
                                 onClick = onClick@{
                                     // Decodes each stored purchase token with the license key and
                                     // opens the preview target only for a purchase that passes the check.
-                                    val purchases = screenModel.purchases().value
-                                    val license = screenModel.license().value
+                                    val purchases = screenModel.purchases.value
+                                    val license = screenModel.appStatus.value
                                     var invalidFound = false
                                     for (purchase in purchases) {
                                         var valid: Boolean
                                         if (license != null) {
-                                            val licenseKey = license.key()
+                                            val licenseKey = license.value()
                                             // A license whose key's last digit differs from the
                                             // signature checksum rejects every purchase without
                                             // setting invalidFound, so no refresh follows. A
                                             // negative key gives a negative remainder here.
-                                            if (licenseKey % 10 == IntegrityCheck.checksum(IntegrityCheck.signature())) {
-                                                val token = purchase.token()
-                                                val seed = license.key()
+                                            if (licenseKey % 10 == licenseCheckDigit(context.expectedLicenseKey())) {
+                                                val token = purchase.payload
+                                                val seed = license.value()
                                                 val builder = StringBuilder(token.length)
                                                 for (index in token.indices) {
                                                     val ch = token[index]
@@ -195,8 +179,8 @@ data class KeyboardPrefsScreen(
                                                 }
                                                 valid = true
                                                 if (count == 3) {
-                                                    val refreshTime = purchase.refreshTime()
-                                                    val purchaseTime = purchase.purchaseTime()
+                                                    val refreshTime = purchase.startTime
+                                                    val purchaseTime = purchase.endTime
                                                     val minutes = SystemClock.elapsedRealtime() / 1000 / 60
                                                     val refreshed = (refreshTime % 4294967296L shl 31) + (refreshTime shr 32 shl 2)
                                                     val purchased = (purchaseTime % 4294967296L shl 31) + (purchaseTime shr 32 shl 2)
@@ -223,7 +207,7 @@ data class KeyboardPrefsScreen(
                                         }
                                         // With no second element in the selection, the keyboard
                                         // opens without text.
-                                        if (screenModel.input().selectedText().value.second == null) {
+                                        if (KbPreviewInput.selectedText().value.second == null) {
                                             launcher.showWithoutText()
                                         } else {
                                             launcher.showWithText()
@@ -234,7 +218,7 @@ data class KeyboardPrefsScreen(
                                     // count; a missing license or a checksum mismatch alone does
                                     // not start it.
                                     if (invalidFound) {
-                                        LicenseSync.refresh(screenModel.billing().client())
+                                        PurchaseStores.reset(screenModel.purchaseStore.records)
                                     }
                                     // Reached whenever no purchase passes, including an empty
                                     // purchase list.
@@ -242,7 +226,7 @@ data class KeyboardPrefsScreen(
                                 },
                             ) { width ->
                                 val text = previewState.value.data().second
-                                    ?: previewState.value.data().first?.let { rn.W(it) }
+                                    ?: previewState.value.data().first?.let { it.toString() }
                                 KeyboardPreview(
                                     width,
                                     180.dp,
@@ -253,67 +237,62 @@ data class KeyboardPrefsScreen(
                         }
                     }
                     item(
-                        category = "KEY_KB_THEME",
+                        key = "KEY_KB_THEME",
                         contentType = "group",
                     ) {
-                        KbThemeGroup(screenModel)
+                        KbThemeSettings(screenModel, currentComposer, 0)
                     }
                     item(
-                        category = "headerKeyBehavior",
+                        key = "headerKeyBehavior",
                         contentType = "header",
-                        content = Sr.b(),
+                        content = KbPrefsHeaders.keyBehavior,
                     )
                     item(
-                        category = "KEY_KB_VIB",
+                        key = "KEY_KB_VIB",
                         contentType = "switch",
                     ) {
-                        val vb = screenModel.keyboardPrefs().collectAsStateWithLifecycle()
+                        val vb = screenModel.prefsState.collectAsStateWithLifecycle()
                         SimpleSwitchPref(
-                            title = stringResource(KbStrings.vibrateTitle),
-                            summary = stringResource(KbStrings.vibrateSummary),
-                            state = vb.value.vibrateEnabled(),
+                            title = stringResource(R.string.kb_vibrate_on_press),
+                            summary = stringResource(R.string.kb_vibrate_on_press_summary),
+                            state = vb.value.vibrateOnPress,
                             onClickWhenPremium = screenModel::vibrateOnPress,
                         )
                     }
                     item(
-                        category = "KEY_KB_SND",
+                        key = "KEY_KB_SND",
                         contentType = "switch",
                     ) {
-                        val vb = screenModel.keyboardPrefs().collectAsStateWithLifecycle()
+                        val vb = screenModel.prefsState.collectAsStateWithLifecycle()
                         SimpleSwitchPref(
-                            title = stringResource(KbStrings.soundTitle),
-                            summary = stringResource(KbStrings.soundSummary),
-                            state = vb.value.soundEnabled(),
+                            title = stringResource(R.string.kb_play_sound_on_keypress),
+                            summary = stringResource(R.string.kb_play_sound_on_keypress_summary),
+                            state = vb.value.playSoundOnKeypress,
                             onClickWhenPremium = screenModel::playSoundOnKeypress,
                         )
                     }
                     item(
-                        category = "KEY_KB_HAL",
+                        key = "KEY_KB_HAL",
                         contentType = "switch",
                     ) {
-                        val vb = screenModel.keyboardPrefs().collectAsStateWithLifecycle()
+                        val vb = screenModel.prefsState.collectAsStateWithLifecycle()
                         SimpleSwitchPref(
-                            title = stringResource(AppStrings.hideAltLabels),
+                            title = stringResource(R.string.kb_hide_alt_labels),
                             summary = null,
-                            state = vb.value.altLabelMode() < 0,
+                            state = vb.value.altLabelMode < 0,
                             onClickWhenPremium = screenModel::hideKbAltLbl,
                         )
                     }
                 }
             }
         }
-        if (showDialog.value) {
-            PrefsModelDialog(screenModel) {
-                showDialog.value = false
-            }
-        }
         // Shown while the counter is nonzero; dismissing resets it to zero.
-        StatusDialog(dialogCounter.intValue != 0) {
+        OssLicensesDialog(dialogCounter.intValue != 0) {
             dialogCounter.intValue = 0
         }
     }
 
-    override fun isCloseable(): Boolean = closeable
+    fun isCloseable(): Boolean = closeable
 
     override fun describeContents(): Int {
         return 0

@@ -10,6 +10,13 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import net.lorbetix.writeinrunic.R;
+
 /* compiled from: OpenKeyboardSettingsButton.kt */
 public final class OpenKeyboardSettingsSingletons {
     /**
@@ -33,7 +40,7 @@ public final class OpenKeyboardSettingsSingletons {
             super(3);
         }
 
-        public final void render(MenuScope menuScope, Composer composer, int $changed) {
+        public final void render(RowScope menuScope, Composer composer, int $changed) {
             Intrinsics.checkNotNullParameter(menuScope, "$this$Button");
             if (($changed & 81) != 16 || !composer.getSkipping()) {
                 if (ComposerKt.isTraceInProgress()) {
@@ -41,12 +48,12 @@ public final class OpenKeyboardSettingsSingletons {
                 }
                 // Draws the icon, then an 8 dp gap, then the label, in that order inside the
                 // button's MenuScope.
-                IconViews.icon(SettingsIcon.vector(((IconGroups.Style) null).instance), null, null, 0L, composer, 48, 12);
-                Spacers.spacer(androidx.compose.foundation.layout.l.i(androidx.compose.ui.d.a_4, Dimens.dp(8)), composer, 6);
+                JavaCallables.Icon_ww6aTOc(SettingsKt.getSettings(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                SpacerKt.Spacer(JavaCallables.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, JavaCallables.Dp_constructor_impl(8)), composer, 6);
                 // 131070 has bits 1 to 16 set and bit 0 clear. Read like the default masks
                 // elsewhere here, only the label string is supplied and the other arguments take
                 // their defaults.
-                Texts.text(ResourceStrings.get(StringResIds.openKeyboardSettingsButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                JavaCallables.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.openKeyboardSettingsButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -57,8 +64,8 @@ public final class OpenKeyboardSettingsSingletons {
 
         @Override // unnamed.ComposableLambdaContent
         public Object invoke(Object obj, Object obj2, Object obj3) {
-            render((MenuScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-            return Unit.a;
+            render((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            return Unit.INSTANCE;
         }
     }
 }

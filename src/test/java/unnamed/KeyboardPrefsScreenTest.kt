@@ -1,0 +1,59 @@
+package unnamed
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.preference.PreferenceManager
+import androidx.test.core.app.ApplicationProvider
+import cafe.adriel.voyager.navigator.Navigator
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Part keyboard: the keyboard settings screen (KeyboardPrefsScreen) stores the switch the user turns on. */
+@RunWith(RobolectricTestRunner::class)
+class KeyboardPrefsScreenTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun vibrateSwitchIsStored() {
+        val prefs = PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext<Context>())
+        assertFalse(prefs.getBoolean("KEY_KB_VIB", false))
+        val detail = object : DetailCallbacks {
+            override fun closeScreen() {}
+
+            override fun setDarkSystemBarIcons(dark: Boolean) {}
+        }
+        val settings = object : SettingsNavigator {
+            override fun dismiss() {}
+
+            override fun openSubtypesPicker(subtype: String) {}
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity.get().setContent {
+            CompositionLocalProvider(LocalDetailCallbacks provides detail, LocalSettingsNavigator provides settings) {
+                Navigator(KeyboardPrefsScreen())
+            }
+        }
+        rule.onNodeWithText("Keyboard settings").assertExists()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Vibrate on keypress"))
+        rule.onNodeWithText("Vibrate on keypress").performClick()
+        rule.waitForIdle()
+        assertTrue(prefs.getBoolean("KEY_KB_VIB", false))
+        activity.get().setContent {}
+        rule.waitForIdle()
+        activity.pause().stop().destroy()
+    }
+}
