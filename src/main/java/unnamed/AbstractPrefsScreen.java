@@ -46,6 +46,11 @@ public abstract class AbstractPrefsScreen extends BaseScreen {
         this((defaults & 1) != 0 ? true : availableState);
     }
 
+    // What Kotlin gives a constructor whose parameters all have defaults.
+    public AbstractPrefsScreen() {
+        this(true);
+    }
+
     public AbstractPrefsScreen(boolean availableState) {
         super("[settings]");
         this.enabled = availableState;

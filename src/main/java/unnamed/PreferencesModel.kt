@@ -34,6 +34,23 @@ class PreferencesModel(
 
     /** True once the full version is bought (lock icons on premium options go). */
     val fullVersion: StateFlow<Boolean> = MutableStateFlow(false)
+
+    /** The billing state (licence code, purchase records): a pending action is run again when it changes. */
+    val billingState: Flow<Pair<LicenseCode?, List<PurchaseWrapper>>> = combine(appStatus, purchases) { code, records -> code to records }
+
+    /** A premium choice made before its purchase went through; nothing is pending here (no billing client). */
+    val pendingAction = MutableStateFlow<((Context) -> Unit)?>(null)
+
+    fun runAction(context: Context, action: (Context) -> Unit) {
+        pendingAction.value = null
+        action(context)
+    }
+
+    /** The user's own alphabet (custom letter mappings); null while there is none. */
+    val customAlphabet: StateFlow<String?> = MutableStateFlow(null)
+
+    /** The features (languages) each alphabet offers. */
+    val alphabets = AlphabetFeatures()
     private val mutablePrefs = MutableStateFlow(read())
     override val prefsState: StateFlow<Prefs> = mutablePrefs.asStateFlow()
     private val hideKbAd = MutableStateFlow(preferences.getBoolean("KEY_KB_AD", false))
@@ -122,3 +139,8 @@ class KbPicker {
 
 /** How the keyboard's subtypes are chosen. */
 class KbSubtypes(val isMultiSelect: Boolean)
+
+/** The features (languages) an alphabet offers; the script converters that list them are not in this build, so none. */
+class AlphabetFeatures {
+    fun featuresOf(code: Short): Set<String> = emptySet()
+}

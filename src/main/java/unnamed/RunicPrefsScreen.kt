@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.LocalContentColor
@@ -18,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -31,11 +33,10 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import cafe.adriel.voyager.core.model.rememberScreenModel
-import cafe.adriel.voyager.core.screen.uniqueScreenKey
 import cafe.adriel.voyager.navigator.LocalNavigator
 import kotlinx.parcelize.Parcelize
-import net.lorbetix.keyboard.R as KeyboardR
-import net.lorbetix.write.R
+import net.lorbetix.writeinrunic.R as KeyboardR
+import net.lorbetix.writeinrunic.R
 
 /**
  * All constructor properties go into the parcel. The key defaults to a fresh unique screen key, so
@@ -45,19 +46,18 @@ import net.lorbetix.write.R
 data class RunicPrefsScreen(
     val scrollToCategory: String? = null,
     override val key: String = uniqueScreenKey,
-    override val closeable: Boolean = true,
+    val closeable: Boolean = true,
 ) : AbstractPrefsScreen(), Parcelable {
 
     @Composable
-    override fun Cntnt() {
+    override fun Content() {
         LocalNavigator.current
-        val appFlavor = LocalAppFlavor.current
+        val appFlavor = SharedTables.getUnknownCharacter().current as TranscriptionConfigBase
         val context = LocalContext.current
-        val appServices = LocalAppServices.current
         // Voyager keeps this model for the life of the screen, so it is not rebuilt on
         // recomposition.
         val screenModel = rememberScreenModel {
-            PreferencesModel(appServices, appFlavor, context)
+            PreferencesModel(context, appFlavor)
         }
         // Used as an on/off flag: any non-zero value shows the licences dialog, and dismissing it
         // resets it to 0.
@@ -80,9 +80,9 @@ data class RunicPrefsScreen(
             SettngsList(
                 screenModel,
                 showingOssLicensesDialog,
-                { uriHandler.openUri(playStoreUrl(appFlavor.appId)) },
+                { uriHandler.openUri(PlayStoreLinks.playStoreUrlFor(appFlavor.flavor)) },
                 showClrPicker,
-                { uriHandler.openUri(privacyPolicyUrl(appFlavor.appId)) },
+                { uriHandler.openUri(privacyPolicyUrl(appFlavor.flavor)) },
             )
         }
 
@@ -133,21 +133,21 @@ data class RunicPrefsScreen(
         val settings = sm.prefsState.collectAsStateWithLifecycle()
         // Defaults to false until the purchases flow emits, so the version label briefly lacks the
         // full-version suffix.
-        val fullVersion = sm.purchases.fullVersion.collectAsStateWithLifecycle(false)
+        val fullVersion = sm.fullVersion.collectAsStateWithLifecycle(false)
 
-        SettingsList(contentPadding, listState) {
-            item("pref_output", "header") { OutputHeader() }
+        SettingsOverlayKt.SettingsList(contentPadding, listState, fun LazyListScope.() {
+            item("pref_output", "header") { RunicPrefsSingletons.lambda1.invoke(this, currentComposer, 0) }
             item("pref_input", "group") {
-                InputPreference(sm) { InputPreferenceLabel() }
+                TranslitOrTranscriptSettingsKt.TranslitOrTranscriptSettings(sm, RunicPrefsSingletons.lambda2, currentComposer, 0, 0)
             }
             item("prftrtr", "group") {
-                TransliterationPreference(sm)
+                TranslitOrTranscriptSettingsKt.TranslitOrTranscriptLanguage(sm, null, currentComposer, 0, 2)
             }
             item("pref_alphabet", "group") {
                 AlphabetPreference(sm, true)
             }
             item("wrdSep", "group") {
-                WordSeparatorPreference(sm)
+                RunicWordSeparatorKt.RunicWordSeparator(sm, currentComposer, 0)
             }
             // Shown only when the selected alphabet has features or a custom alphabet exists
             item("alphabet-specific", "expanding header") {
@@ -156,17 +156,17 @@ data class RunicPrefsScreen(
                 val alphabet by remember { derivedStateOf { settings.value.alphabet } }
                 val features by remember {
                     // The feature list is rebuilt only when the alphabet changes.
-                    derivedStateOf { AlphabetFeatures(alphabet, sm.alphabets.featuresOf(alphabet).toList()) }
+                    derivedStateOf { AlphabetFeatureSet(alphabet, sm.alphabets.featuresOf(alphabet).toList()) }
                 }
                 // -1 stands for "no alphabet to show" when the selected alphabet has no features.
                 // In that case the header appears only when a custom alphabet exists, and it is
                 // named with -1.
-                val shownAlphabet: Short = if (features.features.isEmpty()) -1 else settings.value.alphabet
+                val shownAlphabet: Short = if (features.languages.isEmpty()) -1 else settings.value.alphabet
                 val customAlphabet by sm.customAlphabet.collectAsStateWithLifecycle()
                 // Expands when the alphabet has features or a custom alphabet exists; otherwise it
                 // collapses.
                 VerticallyExpanding(shownAlphabet >= 0 || customAlphabet != null) {
-                    CategoryHeader(stringResource(sm.repository.config.alphabetName(shownAlphabet)))
+                    SettingsText(stringResource(sm.settings.baseConfig.getTitleRes(shownAlphabet)))
                 }
             }
             item("custom", "group") {
@@ -175,9 +175,9 @@ data class RunicPrefsScreen(
                 val highlight = MaterialTheme.colorScheme.primaryContainer
                 val alphabet by remember { derivedStateOf { settings.value.alphabet } }
                 val features by remember {
-                    derivedStateOf { AlphabetFeatures(alphabet, sm.alphabets.featuresOf(alphabet).toList()) }
+                    derivedStateOf { AlphabetFeatureSet(alphabet, sm.alphabets.featuresOf(alphabet).toList()) }
                 }
-                val shownAlphabet: Short = if (features.features.isEmpty()) -1 else settings.value.alphabet
+                val shownAlphabet: Short = if (features.languages.isEmpty()) -1 else settings.value.alphabet
                 sm.customAlphabet.collectAsStateWithLifecycle()
                 // The group background is at 0.4 alpha and the row itself at 0.75, so the
                 // customize row stands out from its group.
@@ -187,10 +187,10 @@ data class RunicPrefsScreen(
                             Modifier
                                 .fillMaxWidth()
                                 .background(withAlpha(highlight, 0.75f))
-                                .clickable { navigator?.push(CustomizeScreen()) }
+                                .clickable { navigator?.push(CustomMappingsScreen()) }
                                 .padding(end = 16.dp)
                                 .defaultMinSize(minHeight = 56.dp),
-                            AnnotatedString(textResource(R.string.customize)),
+                            AnnotatedString(stringResource(R.string.customize)),
                             null,
                             {
                                 // Shows a sparkle when alphabetIcon gives null for the shown
@@ -208,62 +208,62 @@ data class RunicPrefsScreen(
             item("AlphabetFeatures", "group") {
                 val alphabet by remember { derivedStateOf { settings.value.alphabet } }
                 val features by remember {
-                    derivedStateOf { AlphabetFeatures(alphabet, sm.alphabets.featuresOf(alphabet).toList()) }
+                    derivedStateOf { AlphabetFeatureSet(alphabet, sm.alphabets.featuresOf(alphabet).toList()) }
                 }
-                AlphabetFeaturePrefs(sm, features, settings)
+                SettingsOverlayKt.AlphabetFeatures(sm, features, settings, currentComposer, 0)
             }
-            item("Appearance & Layout", "header") { AppearanceHeader() }
+            item("Appearance & Layout", "header") { RunicPrefsSingletons.lambda3.invoke(this, currentComposer, 0) }
             item("text_color", "group") {
                 val alphabet = remember { derivedStateOf { settings.value.alphabet } }
                 // Falls back to "A" when the repository has no sample letter for the current
                 // alphabet.
-                val sampleLetter = sm.repository.sampleLetters().letterFor(alphabet.value) ?: "A"
-                TextColorPref(sampleLetter, settings, alphabet) { showClrPicker.value = it }
+                val sampleLetter = alphabetIcon(alphabet.value) ?: "A"
+                SettingsOverlayKt.TextFormattingItem(sampleLetter, settings, alphabet, { it: Boolean -> showClrPicker.value = it }, currentComposer, 0)
             }
             item("KEY_DARK_MODE", "group") {
-                DarkModePref(sm)
+                SwitchDarkMode(sm, currentComposer, 0)
             }
-            item("Keyboard", "header") { KeyboardHeader() }
+            item("Keyboard", "header") { RunicPrefsSingletons.lambda4.invoke(this, currentComposer, 0) }
             item("KEY_KB_PREMIUM", "group") {
-                KeyboardPremiumPref(sm.purchases.fullVersion.collectAsStateWithLifecycle(false))
+                KeyboardPremiumPref(sm.fullVersion.collectAsStateWithLifecycle(false))
             }
             item("KEY_KB_AD", "group") {
-                KeyboardAdPref(sm)
+                HideKeyboardAdToggle(sm, currentComposer, 0)
             }
             item("keyboard_settings", "group") { KeyboardSettingsLink() }
             item("KEY_KB_THEME", "group") {
-                KeyboardThemePref(sm)
+                KbThemeSettings(sm, currentComposer, 0)
             }
             item("KEY_KB_VIB", "switch") {
                 val kbSettings by sm.prefsState.collectAsStateWithLifecycle()
-                SwitchPref(
+                SimpleSwitchPrefKt.SimpleSwitchPref(
                     stringResource(KeyboardR.string.vibrate_on_press),
                     stringResource(KeyboardR.string.vibrate_on_press_summary),
                     kbSettings.vibrateOnPress,
-                    sm::vibrateOnPress,
+                    sm::vibrateOnPress, currentComposer, 0,
                 )
             }
             item("KEY_KB_SND", "switch") {
                 val kbSettings by sm.prefsState.collectAsStateWithLifecycle()
-                SwitchPref(
+                SimpleSwitchPrefKt.SimpleSwitchPref(
                     stringResource(KeyboardR.string.play_sound_on_keypress),
                     stringResource(KeyboardR.string.play_sound_on_keypress_summary),
                     kbSettings.playSoundOnKeypress,
-                    sm::playSoundOnKeypress,
+                    sm::playSoundOnKeypress, currentComposer, 0,
                 )
             }
             item("KEY_KB_HAL", "switch") {
                 val kbSettings by sm.prefsState.collectAsStateWithLifecycle()
                 // A negative altLabelMode means the alt labels are hidden, so the switch is on
                 // only for values below 0.
-                SwitchPref(
+                SimpleSwitchPrefKt.SimpleSwitchPref(
                     stringResource(R.string.hide_keyboard_alt_labels),
                     null,
                     kbSettings.altLabelMode < 0,
-                    sm::hideKbAltLbl,
+                    sm::hideKbAltLbl, currentComposer, 0,
                 )
             }
-            item("Feedback", "header") { FeedbackHeader() }
+            item("Feedback", "header") { RunicPrefsSingletons.lambda6.invoke(this, currentComposer, 0) }
             item("write_review", "header") {
                 WriteReviewPref(goToAppInPlayStore)
             }
@@ -273,10 +273,10 @@ data class RunicPrefsScreen(
                 val dontBother by remember { derivedStateOf { settings.value.dontBotherLevel > 0 } }
                 DontBotherAgainPref(dontBother, sm)
             }
-            item("Legal", "header") { LegalHeader() }
+            item("Legal", "header") { RunicPrefsSingletons.lambda7.invoke(this, currentComposer, 0) }
             item("personalized_advertising", "group") { PersonalizedAdvertisingPref() }
             item("privacy_policy", "group") {
-                PrefItem(textResource(R.string.privacy_policy), onClick = openPrivacyPolicy)
+                PrefItem(stringResource(R.string.privacy_policy), onClick = openPrivacyPolicy)
             }
             item("oss_licenses", "group") {
                 PrefItem(
@@ -286,11 +286,11 @@ data class RunicPrefsScreen(
             }
             item("VERSION_NUMBER") {
                 PrefItem(
-                    textResource(R.string.version),
-                    versionName(sm.repository.config.versionCode) + (if (fullVersion.value) " (Full version)" else ""),
+                    stringResource(R.string.version),
+                    sm.settings.baseConfig.versionName + (if (fullVersion.value) " (Full version)" else ""),
                     onClick = {},
                 )
             }
-        }
+        }, currentComposer, 0)
     }
 }
