@@ -7,7 +7,6 @@ import android.content.Intent
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.currentComposer
 import net.lorbetix.write.keyboard.help.KeyboardHelpActivity
@@ -37,7 +36,7 @@ data class KeyboardPrefsScreen(
     val scrollToCategory: String? = null,
     override val key: String = uniqueScreenKey,
     val closeable: Boolean = true,
-) : AbstractPrefsScreen(true), Parcelable {
+) : AbstractPrefsScreen(), Parcelable {
 
     @Composable
     override fun Content() {
@@ -50,10 +49,20 @@ data class KeyboardPrefsScreen(
         val showDialog = remember { mutableStateOf(value = false) }
         val emptyState = remember { mutableStateOf<Any?>(value = null) }
 
-        SlidingPanes.NormalSlidingPane(Modifier, CardDefaults.cardColors()) {
+        NormalSlidingPane(Modifier, SlidingPaneDefaults.windowInsets) {
+            // Starts as a pair of nulls until the flow first emits.
+            val selection = screenModel.billingState.collectAsStateWithLifecycle(null to null)
+            val pendingAction = screenModel.pendingAction.collectAsStateWithLifecycle(null)
+            // Keyed only on the first element of the selection, so a new pending action alone does
+            // not rerun this; the action is read at the moment the key changes.
+            LaunchedEffect(selection.value.first) {
+                pendingAction.value?.let {
+                    screenModel.runAction(context, it)
+                }
+            }
             val listState = rememberLazyListState()
             PrefsScaffold(
-                headline = stringResource(R.string.kb_settings_title),
+                headline = stringResource(R.string.keyboard_settings),
             ) { contentPadding ->
                 SettingsList(
                     contentPadding = contentPadding,
@@ -253,8 +262,8 @@ data class KeyboardPrefsScreen(
                     ) {
                         val vb = screenModel.prefsState.collectAsStateWithLifecycle()
                         SimpleSwitchPref(
-                            title = stringResource(R.string.kb_vibrate_on_press),
-                            summary = stringResource(R.string.kb_vibrate_on_press_summary),
+                            title = stringResource(R.string.vibrate_on_press),
+                            summary = stringResource(R.string.vibrate_on_press_summary),
                             state = vb.value.vibrateOnPress,
                             onClickWhenPremium = screenModel::vibrateOnPress,
                         )
@@ -265,8 +274,8 @@ data class KeyboardPrefsScreen(
                     ) {
                         val vb = screenModel.prefsState.collectAsStateWithLifecycle()
                         SimpleSwitchPref(
-                            title = stringResource(R.string.kb_play_sound_on_keypress),
-                            summary = stringResource(R.string.kb_play_sound_on_keypress_summary),
+                            title = stringResource(R.string.play_sound_on_keypress),
+                            summary = stringResource(R.string.play_sound_on_keypress_summary),
                             state = vb.value.playSoundOnKeypress,
                             onClickWhenPremium = screenModel::playSoundOnKeypress,
                         )
@@ -277,7 +286,7 @@ data class KeyboardPrefsScreen(
                     ) {
                         val vb = screenModel.prefsState.collectAsStateWithLifecycle()
                         SimpleSwitchPref(
-                            title = stringResource(R.string.kb_hide_alt_labels),
+                            title = stringResource(R.string.hide_keyboard_alt_labels),
                             summary = null,
                             state = vb.value.altLabelMode < 0,
                             onClickWhenPremium = screenModel::hideKbAltLbl,
