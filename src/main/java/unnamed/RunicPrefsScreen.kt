@@ -87,7 +87,8 @@ data class RunicPrefsScreen(
         }
 
         if (showClrPicker.value) {
-            ColorPickerDialog(screenModel, onDismiss = { showClrPicker.value = false })
+            // The colour picker dialog (ColorPickerDialog(screenModel, onDismiss)) is not in this build yet.
+            showClrPicker.value = false
         }
 
         OssLicensesDialog(showingOssLicensesDialog.intValue != 0) {
@@ -187,7 +188,8 @@ data class RunicPrefsScreen(
                             Modifier
                                 .fillMaxWidth()
                                 .background(withAlpha(highlight, 0.75f))
-                                .clickable { navigator?.push(CustomMappingsScreen()) }
+                                // Pushes the custom mappings screen (CustomMappingsScreen) once it is in this build.
+                                .clickable(enabled = false) {}
                                 .padding(end = 16.dp)
                                 .defaultMinSize(minHeight = 56.dp),
                             AnnotatedString(stringResource(R.string.customize)),
