@@ -29,4 +29,18 @@ public class RuneEntry {
     public final TranscriptionMode getMode() {
         return this.mode;
     }
+
+    /** The rune's character. */
+    public final String getSymbol() {
+        return this.mode.getSymbol();
+    }
+
+    /** The Latin letter the rune is transcribed with: its mode's, unless the entry gives its own. */
+    public String getTranscription() {
+        return this.mode.getValue();
+    }
+
+    public final String[] getLetters() {
+        return this.letters;
+    }
 }

@@ -1,0 +1,93 @@
+package unnamed
+
+/**
+ * The runic tokenizer's tables (TextSegmenter): the letter groups each rune of an alphabet stands
+ * for, in a trie read by TrieMatcher.longestMatch with ignoreCase (so its keys are lower case),
+ * each leading to the rune codes (code points) it is written with; and the runes by code.
+ * Without an alphabet given, the tables are those of the Elder Futhark (RuneAlphabet2).
+ */
+object RuneTables {
+    /** The Elder Futhark, in its order; ng is written with Ingwaz. */
+    private val elderFuthark: List<RuneEntry> by lazy {
+        listOf(
+            RuneAlphabet2.getFehu(), RuneAlphabet2.getUruz(), RuneAlphabet2.getThurisaz(), RuneAlphabet2.getAnsuz(),
+            RuneAlphabet2.getRaido(), RuneAlphabet2.getKauna(), RuneAlphabet2.getGebo(), RuneAlphabet2.getWynn(),
+            RuneAlphabet2.getHaglaz(), RuneAlphabet2.getNaud(), RuneAlphabet2.getIsaz(), RuneAlphabet2.getJeran(),
+            RuneAlphabet2.getIwaz(), RuneAlphabet2.getPeorth(), RuneAlphabet2.getAlgiz(), RuneAlphabet2.getSowilo(),
+            RuneAlphabet2.getTyr(), RuneAlphabet2.getBjarkan(), RuneAlphabet2.getEh(), RuneAlphabet2.getMan(),
+            RuneAlphabet2.getLogr(), RuneAlphabet2.getIngwazDigraph(), RuneAlphabet2.getDagaz(), RuneAlphabet2.getOthalan(),
+        )
+    }
+
+    private val elderTrie: TrieNode by lazy { createTrie(elderFuthark) }
+
+    private val elderByCode: Map<Int, RuneEntry> by lazy { runesByCode(elderFuthark) }
+
+    @JvmStatic
+    fun createTrie(): TrieNode = elderTrie
+
+    @JvmStatic
+    fun runesByCode(): Map<Int, RuneEntry> = elderByCode
+
+    /**
+     * The runes of the alphabet with this code: the Elder Futhark (9, RuneAlphabet2) or the
+     * medieval runes (14, Futhark); null for an alphabet with no rune table here.
+     */
+    @JvmStatic
+    fun runesFor(code: Short): List<RuneEntry>? = when (code) {
+        (RuneAlphabet2.getRuneFontFamily() as RuneAlphabetSpec).code -> elderFuthark
+        Futhark.RuneSet.code -> Futhark.AllRunes.filterIsInstance<RuneEntry>()
+        else -> null
+    }
+
+    /**
+     * Each rune's transcription and further spellings, lower-cased, lead to its code. Where two
+     * runes share a spelling, the first in the alphabet's order keeps it.
+     */
+    @JvmStatic
+    fun createTrie(runes: List<RuneEntry>): TrieNode {
+        val root = TrieBuilder('\u0000')
+        val taken = HashSet<String>()
+        for (rune in runes) {
+            val code = rune.symbol.codePointAt(0)
+            for (spelling in listOf(rune.transcription) + rune.letters.orEmpty()) {
+                val key = spelling.lowercase()
+                if (key.isNotEmpty() && taken.add(key)) {
+                    TrieInserter.insert(root, key.toCharArray(), intArrayOf(code), 0)
+                }
+            }
+        }
+        return TrieFactory.build(root)
+    }
+
+    @JvmStatic
+    fun runesByCode(runes: List<RuneEntry>): Map<Int, RuneEntry> = runes.associateBy { it.symbol.codePointAt(0) }
+
+    /**
+     * Writes text in the runes: at each place the longest letter group a rune stands for becomes
+     * that rune; a space becomes the word separator; any other character stays as it is (no rune).
+     * Each piece of the text comes with what it is written as, or null.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun segment(text: String, separator: WordSeparator, runes: List<RuneEntry> = elderFuthark): List<Pair<String, String?>> {
+        val trie = if (runes === elderFuthark) elderTrie else createTrie(runes)
+        val byCode = if (runes === elderFuthark) elderByCode else runesByCode(runes)
+        val result = ArrayList<Pair<String, String?>>()
+        var i = 0
+        while (i < text.length) {
+            val match = TrieMatcher.longestMatch(trie, text, i, true)
+            if (match != null) {
+                val part = (match.first as SubstringMatch).text
+                val codes = match.second as IntArray
+                result.add(part to codes.joinToString("") { byCode.getValue(it).symbol })
+                i += part.length
+            } else {
+                val c = text[i]
+                result.add(c.toString() to if (c == ' ') separator.text else null)
+                i++
+            }
+        }
+        return result
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+
+/** Text written in runes with the rune tables the alphabets hold (RuneTables over their runes). */
+class TranslitEngineRunesTest {
+    private fun write(text: String, separator: String, code: Short) =
+        RuneTables.segment(text, WordSeparator(separator), RuneTables.runesFor(code)!!).joinToString("") { it.second ?: it.first }
+
+    @Test
+    fun elderFutharkWritesItsOwnName() {
+        // the Elder Futhark's label shows its first six runes under the name they spell
+        val label = (RuneAlphabet2.getRuneFontFamily() as RuneAlphabetSpec).label as ScriptLabel.Named
+        assertEquals(label.sample, write(label.name, " ", 9))
+        // th, ng and the letters the runes also stand for (v, c, ae) are read as one rune each
+        assertEquals("ᚠᚢᚦᚨᚱᚲ", write("FUTHARK", " ", 9))
+        assertEquals("ᚲᛁᛜᚨ ᚠᛇ", write("cinga vae", " ", 9))
+    }
+
+    @Test
+    fun medievalRunesWriteTheirLetters() {
+        assertEquals(Futhark.Thurisaz.symbol + Futhark.Raido.symbol + Futhark.MadrLong.symbol, write("þрM", " ", 14))
+    }
+
+    @Test
+    fun spacesBecomeTheWordSeparatorAndOtherSignsStay() {
+        val pieces = RuneTables.segment("ek, fahi", WordSeparator("᛫"))
+        assertEquals("ᛖᚲ,᛫ᚠᚨᚺᛁ", pieces.joinToString("") { it.second ?: it.first })
+        // the comma has no rune: it stays as it is, marked so
+        assertEquals("," to null, pieces[2])
+        assertNull(RuneTables.runesFor(1))
+    }
+}
