@@ -2,12 +2,12 @@ package unnamed
 
 /**
  * The runic tokenizer's tables (TextSegmenter): the letter groups each rune of an alphabet stands
- * for, in a trie read by TrieMatcher.longestMatch with ignoreCase (so its keys are lower case),
+ * for, in a trie read by TrieMatcher.longestMatch (with ignoreCase it finds the lower-case keys),
  * each leading to the rune codes (code points) it is written with; and the runes by code.
  * Without an alphabet given, the tables are those of the Elder Futhark (RuneAlphabet2).
  */
 object RuneTables {
-    /** The Elder Futhark, in its order; ng is written with Ingwaz. */
+    /** The Elder Futhark, in its order; ng is written with Ingwaz, NG with Ing. */
     private val elderFuthark: List<RuneEntry> by lazy {
         listOf(
             RuneAlphabet2.getFehu(), RuneAlphabet2.getUruz(), RuneAlphabet2.getThurisaz(), RuneAlphabet2.getAnsuz(),
@@ -15,7 +15,8 @@ object RuneTables {
             RuneAlphabet2.getHaglaz(), RuneAlphabet2.getNaud(), RuneAlphabet2.getIsaz(), RuneAlphabet2.getJeran(),
             RuneAlphabet2.getIwaz(), RuneAlphabet2.getPeorth(), RuneAlphabet2.getAlgiz(), RuneAlphabet2.getSowilo(),
             RuneAlphabet2.getTyr(), RuneAlphabet2.getBjarkan(), RuneAlphabet2.getEh(), RuneAlphabet2.getMan(),
-            RuneAlphabet2.getLogr(), RuneAlphabet2.getIngwazDigraph(), RuneAlphabet2.getDagaz(), RuneAlphabet2.getOthalan(),
+            RuneAlphabet2.getLogr(), RuneAlphabet2.getIngwazDigraph(), RuneAlphabet2.getNgDigraph(), RuneAlphabet2.getDagaz(),
+            RuneAlphabet2.getOthalan(),
         )
     }
 
@@ -41,19 +42,23 @@ object RuneTables {
     }
 
     /**
-     * Each rune's transcription and further spellings, lower-cased, lead to its code. Where two
-     * runes share a spelling, the first in the alphabet's order keeps it.
+     * Each rune's transcription and further spellings lead to its code, as written and (for the
+     * case-blind reading) lower-cased: the case the table gives wins, as NG (Ing) beside ng
+     * (Ingwaz), or К beside к in the medieval runes. Where two runes share a spelling, the first in
+     * the alphabet's order keeps it.
      */
     @JvmStatic
     fun createTrie(runes: List<RuneEntry>): TrieNode {
         val root = TrieBuilder('\u0000')
         val taken = HashSet<String>()
-        for (rune in runes) {
-            val code = rune.symbol.codePointAt(0)
-            for (spelling in listOf(rune.transcription) + rune.letters.orEmpty()) {
-                val key = spelling.lowercase()
-                if (key.isNotEmpty() && taken.add(key)) {
-                    TrieInserter.insert(root, key.toCharArray(), intArrayOf(code), 0)
+        val spellings = runes.map { rune -> rune to listOf(rune.transcription) + rune.letters.orEmpty() }
+        for (lowerCase in listOf(false, true)) {
+            for ((rune, forms) in spellings) {
+                for (spelling in forms) {
+                    val key = if (lowerCase) spelling.lowercase() else spelling
+                    if (key.isNotEmpty() && taken.add(key)) {
+                        TrieInserter.insert(root, key.toCharArray(), intArrayOf(rune.symbol.codePointAt(0)), 0)
+                    }
                 }
             }
         }
@@ -65,7 +70,7 @@ object RuneTables {
 
     /**
      * Writes text in the runes: at each place the longest letter group a rune stands for becomes
-     * that rune; a space becomes the word separator; any other character stays as it is (no rune).
+     * that rune (in the case the table gives it, else in any case); a space becomes the word separator; any other character stays as it is (no rune).
      * Each piece of the text comes with what it is written as, or null.
      */
     @JvmStatic
@@ -76,7 +81,10 @@ object RuneTables {
         val result = ArrayList<Pair<String, String?>>()
         var i = 0
         while (i < text.length) {
-            val match = TrieMatcher.longestMatch(trie, text, i, true)
+            // The letters as written first; a longer group read case-blind wins over them.
+            val exact = TrieMatcher.longestMatch(trie, text, i, false)
+            val anyCase = TrieMatcher.longestMatch(trie, text, i, true)
+            val match = if (exact == null || anyCase != null && (anyCase.first as SubstringMatch).text.length > (exact.first as SubstringMatch).text.length) anyCase else exact
             if (match != null) {
                 val part = (match.first as SubstringMatch).text
                 val codes = match.second as IntArray

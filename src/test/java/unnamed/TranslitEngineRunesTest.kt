@@ -17,11 +17,15 @@ class TranslitEngineRunesTest {
         // th, ng and the letters the runes also stand for (v, c, ae) are read as one rune each
         assertEquals("ᚠᚢᚦᚨᚱᚲ", write("FUTHARK", " ", 9))
         assertEquals("ᚲᛁᛜᚨ ᚠᛇ", write("cinga vae", " ", 9))
+        // a spelling the table gives in capitals is another rune: NG is Ing
+        assertEquals("ᛝ ᛜ", write("NG ng", " ", 9))
     }
 
     @Test
     fun medievalRunesWriteTheirLetters() {
         assertEquals(Futhark.Thurisaz.symbol + Futhark.Raido.symbol + Futhark.MadrLong.symbol, write("þрM", " ", 14))
+        // the table's capitals stand for other runes than its small letters: К is G, к Kaun
+        assertEquals(Futhark.G.symbol + Futhark.Kaun.symbol, write("Кк", " ", 14))
     }
 
     @Test
