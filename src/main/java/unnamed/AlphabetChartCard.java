@@ -1,13 +1,34 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.StateFlow;
+import net.lorbetix.writeinrunic.R;
 
 public abstract class AlphabetChartCard {
     /**
      * Shows the chart card with its selector. The derived selected value feeds both the chart
      * content and the selection callback.
      */
-    public static final void ChartCardWithSelector(OpenState spinnerOpen, ThemeDelegate sm, Function4Type chartWithExploreBtn, ComposableLambdaContent dropdown, Composer composer, int changed) {
+    public static final void ChartCardWithSelector(MutableState spinnerOpen, ThemeDelegate sm, Function4 chartWithExploreBtn, Function3 dropdown, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(spinnerOpen, "spinnerOpen");
         Intrinsics.checkNotNullParameter(sm, "sm");
@@ -38,14 +59,14 @@ public abstract class AlphabetChartCard {
             // Both the callback and the config come from composition locals.
             SelectionCallback cb = (SelectionCallback) restarted.consume(ChartLocals.getLocalCallback());
             TranscriptionConfigBase config = (TranscriptionConfigBase) restarted.consume(SharedTables.getUnknownCharacter());
-            ValueFlow flow = sm.getFlow();
-            ItemLookup state = LifecycleStateCollector.collectAsState(flow, null, null, null, restarted, 8, 7);
+            StateFlow flow = sm.getPrefs();
+            State state = FlowExtKt.collectAsStateWithLifecycle(flow, (LifecycleOwner) null, null, null, restarted, 8, 7);
             restarted.startReplaceableGroup(203602566);
             // The derived state is created once for this group and then reused. It recomputes the
             // label offset when the collected prefs state changes.
             Object remembered = restarted.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                final class SelectedValue extends Lambda implements ValueSource {
+                final class SelectedValue extends Lambda implements Function0 {
                     public SelectedValue() {
                         super(0);
                     }
@@ -55,15 +76,15 @@ public abstract class AlphabetChartCard {
                         return LabelPositionKt.getLabelOffset((Prefs) state.getValue(), config);
                     }
                 }
-                remembered = StateFactory.derivedStateOf(new SelectedValue());
+                remembered = SnapshotStateKt.derivedStateOf(new SelectedValue());
                 restarted.updateRememberedValue(remembered);
             }
-            ItemLookup selectedState = (ItemLookup) remembered;
+            State selectedState = (State) remembered;
             restarted.endReplaceableGroup();
             // Half of the chartCardSpacing dimension; e.g. 16 gives 8dp, used for two padding
             // edges.
-            float k = Dimens.dp(DimenResources.dimensionResource(DimenIds.chartCardSpacing, restarted, 0) / 2);
-            final class OnSelect extends Lambda implements ValueSource {
+            float k = JavaCallables.Dp_constructor_impl(PrimitiveResources_androidKt.dimensionResource(R.dimen.chartCardSpacing, restarted, 0) / 2);
+            final class OnSelect extends Lambda implements Function0 {
                 public OnSelect() {
                     super(0);
                 }
@@ -79,12 +100,12 @@ public abstract class AlphabetChartCard {
                     return Unit.INSTANCE;
                 }
             }
-            final class ChartContent extends Lambda implements ComposableLambdaContent {
+            final class ChartContent extends Lambda implements Function3 {
                 public ChartContent() {
                     super(3);
                 }
 
-                public final void content(ModifierExtensions $this$ChartCardWithSel, Composer innerComposer, int flags) {
+                public final void content(ColumnScope $this$ChartCardWithSel, Composer innerComposer, int flags) {
                     Intrinsics.checkNotNullParameter($this$ChartCardWithSel, "$this$ChartCardWithSel");
                     // Only the receiver slot is tracked; 18 in the check below means it reads
                     // "same" and the force bit is clear.
@@ -108,14 +129,14 @@ public abstract class AlphabetChartCard {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    content((ModifierExtensions) o, (Composer) o1, ((Number) o2).intValue());
+                    content((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
             // spinnerOpen's bits stay in slot 0. 0x6000 marks the lambda slot as static, and the
             // shift of 6 moves dropdown's bits from 0x1c00 to slot 5 (0x70000).
-            ChartCards.ChartCardWithSel(spinnerOpen, PaddingModifiers.padding(Modifier.Companion, 0.0f, 0.0f, k, k, 0.0f, restarted, 6, 19), unwrapShort(selectedState), new OnSelect(),
-                    ComposeHelpers.rememberComposableLambda(restarted, 336016397, true, new ChartContent()), dropdown, restarted, dirtyFlags & 0xe | 0x6000 | dirtyFlags << 6 & 0x70000);
+            ChartCards.ChartCardWithSel(spinnerOpen, ScreenPaddings.padding(Modifier.Companion, 0.0f, 0.0f, k, k, 0.0f, restarted, 6, 19), unwrapShort(selectedState), new OnSelect(),
+                    (Function3) ComposableLambdaKt.composableLambda(restarted, 336016397, true, new ChartContent()), dropdown, restarted, dirtyFlags & 0xe | 0x6000 | dirtyFlags << 6 & 0x70000);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -131,7 +152,7 @@ public abstract class AlphabetChartCard {
 
                 public final void restart(Composer nextComposer, int ignored) {
                     // changed | 1 sets the force bit, so the restarted call does not skip.
-                    AlphabetChartCard.ChartCardWithSelector(spinnerOpen, sm, chartWithExploreBtn, dropdown, nextComposer, ChangedFlags.update(changed | 1));
+                    AlphabetChartCard.ChartCardWithSelector(spinnerOpen, sm, chartWithExploreBtn, dropdown, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -144,12 +165,12 @@ public abstract class AlphabetChartCard {
         }
     }
 
-    public static final short unwrapShort(ItemLookup state) {
+    public static final short unwrapShort(State state) {
         // The state must hold a Number. Its value is narrowed to a short.
         return ((Number) state.getValue()).shortValue();
     }
 
-    public static final short unwrapShortAccess(ItemLookup state) {
+    public static final short unwrapShortAccess(State state) {
         return unwrapShort(state);
     }
 }

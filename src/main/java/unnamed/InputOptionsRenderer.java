@@ -1,11 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import net.lorbetix.writeinrunic.R;
+
 public abstract class InputOptionsRenderer {
     /**
      * Renders an optional divider and spacer, then the "input options" label, then the option
      * picker. The label is dimmed when the options are disabled.
      */
-    public static final void renderInputOptions(ColumnScope scope, boolean showDivider, boolean enabled, short selected, ValueSource close, PreferenceStore prefs, Function2 onSelect, Composer outerComposer, int changed) {
+    public static final void renderInputOptions(ColumnScope scope, boolean showDivider, boolean enabled, short selected, Function0 close, PreferenceStore prefs, Function2 onSelect, Composer outerComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(close, "close");
@@ -46,12 +62,12 @@ public abstract class InputOptionsRenderer {
             // when showDivider flips.
             composer.startReplaceableGroup(-607824254);
             if (showDivider) {
-                Dividers.divider(0.0f, 0.0f, 0.0f, composer, 0, 7);
-                SpacerComposables.spacer(androidx.compose.foundation.layout.q.i(androidx.compose.ui.d.a_4, Dimens.dp(4)), composer, 6);
+                OptionDividers.divider(0.0f, 0.0f, 0.0f, composer, 0, 7);
+                SpacerKt.Spacer(JavaCallables.height_3ABfNKs(Modifier.Companion, JavaCallables.Dp_constructor_impl(4)), composer, 6);
             }
             composer.endReplaceableGroup();
             // The label is dimmed while the options are disabled.
-            LabelComposables.label(ResourceStrings.stringRes(StringResIds.inputOptions, composer, 0), SizeModifiers.alpha(androidx.compose.foundation.layout.l.m(androidx.compose.ui.d.a_4, Dimens.dp(36), 0.0f, Dimens.dp(8), 0.0f, 10, (Object) null), enabled ? 1.0f : 0.6f), composer, 0);
+            LabelComposables.label(StringResources_androidKt.stringResource(R.string.input_options, composer, 0), AlphaKt.alpha(JavaCallables.padding_qDBjuR0_default(Modifier.Companion, JavaCallables.Dp_constructor_impl(36), 0.0f, JavaCallables.Dp_constructor_impl(8), 0.0f, 10, (Object) null), enabled ? 1.0f : 0.6f), composer, 0);
             // This moves the bits into the picker's argument order. scope stays at mask 14.
             // selected, close, prefs and onSelect each shift down 6 bits, to masks 112, 896, 7168
             // and 57344. enabled shifts up 9 bits from mask 896 to mask 458752. showDivider's bits
@@ -63,9 +79,9 @@ public abstract class InputOptionsRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            final class RenderInputOptionsLambda extends LambdaBase implements Function2 {
+            final class RenderInputOptionsLambda extends Lambda implements Function2 {
                 public RenderInputOptionsLambda() {
                     super(2);
                 }
@@ -73,7 +89,7 @@ public abstract class InputOptionsRenderer {
                 public final void render(Composer restartComposer, int i) {
                     // Recomposition calls this function again with the same arguments and the
                     // original flags plus bit 0.
-                    InputOptionsRenderer.renderInputOptions(scope, showDivider, enabled, selected, close, prefs, onSelect, restartComposer, ChangedFlags.updateChangedFlags(changed | 1));
+                    InputOptionsRenderer.renderInputOptions(scope, showDivider, enabled, selected, close, prefs, onSelect, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override

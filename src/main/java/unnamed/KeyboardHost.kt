@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
@@ -14,6 +15,9 @@ import androidx.compose.ui.Modifier
  */
 interface KeyboardHost {
     fun setKeyboardVisible(visible: Boolean)
+
+    /** Makes the screen's model: the application context, the last input, billing and the app's settings. */
+    fun createScreenModel(ctx: Context, y1: SavedInput?, bds: BillingDataSource, s: SuggestionsSource): TransliterationViewModel2
 
     /** Renders the screen body. lastKnownInput starts as null and is saveable; snack lives as long as the content area's call site. */
     @Composable
@@ -37,7 +41,7 @@ interface KeyboardHost {
     fun ColumnScope.showDropdown(
         selected: Int,
         list: State<List<Short>>,
-        onSelect: (Int, Short) -> Unit,
+        onSelect: (Boolean, Short) -> Unit,
         prefs: PreferenceStore,
         close: () -> Unit,
     )

@@ -29,6 +29,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -36,10 +37,18 @@ import androidx.compose.ui.zIndex
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import cafe.adriel.voyager.core.screen.uniqueScreenKey
+import cafe.adriel.voyager.navigator.LocalNavigator
 import java.io.IOException
 import java.util.UUID
 import net.lorbetix.writeinrunic.R
+import kotlinx.coroutines.flow.map
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.TextRange
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.foundation.layout.Column
 
+@Suppress("INHERITED_PLATFORM_DECLARATIONS_CLASH")
 data class RunicTranslitScreen(override val key: String = "Screen#" + UUID.randomUUID()) : AbstractTranslitScreen(), Parcelable {
 
     @Composable
@@ -100,7 +109,7 @@ data class RunicTranslitScreen(override val key: String = "Screen#" + UUID.rando
             // negated value.
             renderSuggestionsBar(sm, suggestions, !usesSystemKeyboard())
         }) {
-            renderEmbedded(sm, suggestions)
+            renderInputField(sm, suggestions)
         }
     }
 
@@ -108,7 +117,7 @@ data class RunicTranslitScreen(override val key: String = "Screen#" + UUID.rando
     override fun ColumnScope.showDropdown(
         selected: Int,
         list: State<List<Short>>,
-        onSelect: (Int, Short) -> Unit,
+        onSelect: (Boolean, Short) -> Unit,
         prefs: PreferenceStore,
         close: () -> Unit,
     ) {
@@ -142,13 +151,13 @@ data class RunicTranslitScreen(override val key: String = "Screen#" + UUID.rando
 
     @Composable
     fun renderLegacyTransEvents(state: State<LegacyTransState>) {
-        val clipboard = LocalClipboardHelper.current
+        val clipboard = LocalClipboardManager.current
         val value = state.value
         val from = value.result.alphabets.from
         val to = value.result.alphabets.to
         val events = value.result.events
-        val fromFont = rememberAlphabetFont(from)
-        val toFont = rememberAlphabetFont(to)
+        val fromFont = rememberFontFamily(from)
+        val toFont = rememberFontFamily(to)
         // The renderer is rebuilt only when the state value changes.
         val renderer = remember(value) { createEventRenderer(fromFont, toFont, value) }
 
@@ -161,14 +170,14 @@ data class RunicTranslitScreen(override val key: String = "Screen#" + UUID.rando
     @Composable
     fun ColumnScope.renderEpitranStatus(sm: TransliterationViewModel2) {
         val result by sm.epitranResults.collectAsStateWithLifecycle()
-        val resource = sm.resourceStatus.collectAsStateWithLifecycle(initialValue = null)
+        val resource = sm.epitranLanguage.collectAsStateWithLifecycle(initialValue = null)
 
         when (val status = result) {
-            is Outcome.Pending -> {}
-            is Outcome.Done -> {
+            is Outcome.Failure -> {}
+            is Outcome.Success -> {
                 // The Done value must be a ResourceState; the cast throws for any other type.
-                when (val state = status.value as ResourceState) {
-                    is ResourceState.Failed.Thrown -> {
+                when (val state = status.value as EpitranResult) {
+                    is EpitranResult.Error -> {
                         // Any IOException shows one generic network message; other errors show
                         // their own message after the error label.
                         val message = if (state.error is IOException) {
@@ -178,12 +187,12 @@ data class RunicTranslitScreen(override val key: String = "Screen#" + UUID.rando
                         }
                         Text(
                             message,
-                            Modifier.statusPadding(16.dp, 8.dp).clickable { sm.reloadResource(resource.value) },
+                            Modifier.statusPadding(16.dp, 8.dp).clickable { sm.forceEpitran(resource.value) },
                             style = MaterialTheme.typography.bodySmall,
                         )
                     }
 
-                    is ResourceState.Failed.Rejected -> {
+                    is EpitranResult.Rejected -> {
                         // A rejection has no click handler, so there is no retry from here.
                         Text(
                             "${stringResource(R.string.error)}: ${state.reason}",
@@ -192,7 +201,7 @@ data class RunicTranslitScreen(override val key: String = "Screen#" + UUID.rando
                         )
                     }
 
-                    is ResourceState.Loading, is ResourceState.Downloading -> {
+                    is EpitranResult.InProgress, is EpitranResult.Downloading -> {
                         renderLoadingStatusDivider()
 
                         Row(
@@ -211,10 +220,11 @@ data class RunicTranslitScreen(override val key: String = "Screen#" + UUID.rando
                         }
                     }
 
-                    is ResourceState.Ready -> {}
+                    is EpitranResult.Success -> {}
                     else -> {}
                 }
             }
+            null -> {}
         }
     }
 
@@ -225,19 +235,19 @@ data class RunicTranslitScreen(override val key: String = "Screen#" + UUID.rando
 
     @Composable
     override fun renderPreviewChart(sm: ThemeDelegate, snack: SnackbarHostState) {
-        val suggestions = sm.chartState.collectAsStateWithLifecycle()
+        val suggestions = sm.prefs.collectAsStateWithLifecycle()
         // The alphabet is recomputed only when the chart state changes.
         val alphabet by remember { derivedStateOf { sm.chartAlphabet(suggestions.value) } }
-        val navigator = LocalAppNavigator.current
-        val clipboard = LocalClipboardHelper.current
-        val font = rememberChartFont(alphabet)
+        val navigator = LocalNavigator.current
+        val clipboard = LocalClipboardManager.current
+        val font = rememberFontFamily(alphabet)
         // Plain remember, so the scanning flag resets on a configuration change.
         val scanning = remember { mutableStateOf(false) }
 
         ChartCardWithSelector(scanning, sm, {
             ChartHeader(clipboard, sm, font, navigator)
         }) {
-            renderChartOptions(sm, scanning)
+            languageSelectionForChart(this, sm, scanning, currentComposer, 0)
         }
     }
 
@@ -326,12 +336,12 @@ data class RunicTranslitScreen(override val key: String = "Screen#" + UUID.rando
 
     @Composable
     override fun formatFromLabel(sm: PreferenceStore, s1: Short): String {
-        return FloatSource(s1, sm)
+        return fromLabel(s1, sm)
     }
 
     @Composable
     override fun formatToLabel(sm: PreferenceStore, s1: Short): String {
-        return ViewState(s1, sm)
+        return toLabel(s1, sm)
     }
 
     override fun createScreenModel(ctx: Context, y1: SavedInput?, bds: BillingDataSource, s: SuggestionsSource): TransliterationViewModel2 {
@@ -363,3 +373,73 @@ data class RunicTranslitScreen(override val key: String = "Screen#" + UUID.rando
         }
     }
 }
+
+// Parts of the screen written from its calls, on AbstractTranslitScreen and the Java composables it
+// uses (RunicTranslitParts.kt holds the rest).
+
+/** The source and target alphabet dropdowns side by side, each on the app's settings. */
+@Composable
+fun ColumnScope.renderAlphaSelector(host: InputSpinnerHost, sm: ThemeDelegate) {
+    val prefs = LocalAppSettings.current.prefs
+    val fromOpen = remember { mutableStateOf(false) }
+    val toOpen = remember { mutableStateOf(false) }
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+        Column(Modifier.weight(1f)) { host.dropdownFrom(this, prefs, fromOpen, currentComposer, 0) }
+        Column(Modifier.weight(1f)) { host.dropdownTo(this, prefs, toOpen, currentComposer, 0) }
+    }
+}
+
+/** The input field of the screen model's text, with the embedded keyboard under it. */
+@Composable
+fun AbstractTranslitScreen.renderInputField(sm: ThemeDelegate, inp: State<*>) {
+    val input = remember(sm) { sm.inputProcessor.revisions.map { it.value as TextFieldValue } }
+        .collectAsState(sm.inputProcessor.revisions.value.value as TextFieldValue)
+    // The embedded keyboard's keys type into the model's input.
+    val sink = remember(sm) { InputSink(sm) }
+    Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+        inputTextField(sm, input, true, currentComposer, 0, 0)
+        CompositionLocalProvider(KeyboardLocals.localSink provides sink) {
+            embeddedKb(this, sm, inp, currentComposer, 0)
+        }
+    }
+}
+
+/** Types the embedded keyboard's keys into the model's input field, at its selection. */
+class InputSink(private val sm: ThemeDelegate) : KeyboardSink {
+    override fun send(text: String) {
+        sm.onInput(text)
+    }
+
+    override fun backspace() {
+        val value = sm.inputProcessor.revisions.value.value as TextFieldValue
+        val start = if (value.selection.collapsed) value.selection.min - 1 else value.selection.min
+        if (start < 0) return
+        sm.inputProcessor.setValue(TextFieldValue(value.text.removeRange(start, value.selection.max), TextRange(start)))
+    }
+}
+
+/** Whether input comes from the system keyboard: the embedded keyboard is not shown. */
+fun AbstractTranslitScreen.usesSystemKeyboard(): Boolean = !isKeyboardVisible()
+
+/** The suggestions bar under the input; embeddedKeyboard tells whether the embedded keyboard is in use. */
+@Composable
+fun AbstractTranslitScreen.renderSuggestionsBar(sm: ThemeDelegate, suggestions: State<SuggestionState>, embeddedKeyboard: Boolean) {
+    renderSuggestionsBar(sm, currentComposer, 0)
+}
+
+/** The error line: the error of the last transliteration, if it failed. */
+@Composable
+fun AbstractTranslitScreen.renderErrors(sm: ThemeDelegate) {
+    val err = remember(sm) { sm.results.map { errorsOf(it) } }.collectAsState(null)
+    showErr(err, currentComposer, 0)
+}
+
+/** The output card with its settings under the output and the transliteration events. */
+@Composable
+fun StandardTextOutputCard(
+    snack: SnackbarHostState,
+    sm: ThemeDelegate,
+    modifier: Modifier,
+    settings: @Composable ColumnScope.() -> Unit,
+    events: @Composable ColumnScope.() -> Unit,
+) = StandardOutputBlocksKt.StandardTextOutputCard(snack, sm, modifier, javaContent(settings), null, javaContent(events), currentComposer, 0, 16)

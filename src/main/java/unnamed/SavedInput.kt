@@ -33,3 +33,6 @@ data class SavedInput(val text: String, val selectionStart: Int, val selectionEn
 }
 
 fun TextFieldValue.toSavedInput() = SavedInput(text, selection.start, selection.end)
+
+/** The saved form of the input field's value (ResetLastKnownInputWhenTextFieldChanges). */
+fun toLastKnownInput(input: TextFieldValue) = input.toSavedInput()

@@ -262,6 +262,10 @@ sealed class EpitranResult {
     data class Success(val text: String) : EpitranResult()
     object Missing : EpitranResult()
     data class Error(val error: Throwable) : EpitranResult()
+    /** The transcriber refused the text, for reason. */
+    data class Rejected(val reason: String) : EpitranResult()
+    /** The language's model is being downloaded. */
+    object Downloading : EpitranResult()
 }
 
 /** Epitran's transcriber. No Epitran model is on this device, so each query finds none. */

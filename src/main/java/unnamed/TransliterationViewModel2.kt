@@ -155,6 +155,11 @@ class TransliterationViewModel2(
 
     override val results: StateFlow<TransliterationResult> = transliterationState
 
+    /** The events of the last transliteration (its segments) with the alphabets it went between. */
+    val transliterationEvents: StateFlow<LegacyTransState> = results
+        .map { LegacyTransState(TransliterationEvents(Alphabets(prefs.value.sourceLanguage, prefs.value.targetLanguage), (it as? TransliterationResult.Done)?.segments ?: emptyList())) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, LegacyTransState(TransliterationEvents(Alphabets(0, 0), emptyList())))
+
     private val localState = localStateFlow(editor, dataState, cachedSuggestion, results, mode)
 
     override val viewState = stateInViewModel(this, localState, initialLocalState(mode, dataState))

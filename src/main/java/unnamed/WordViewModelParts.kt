@@ -358,6 +358,12 @@ typealias RequestParams = ThemeDelegate
  * the last word typed.
  */
 class SuggestionsSource(val prefs: WordLoader, val environment: TranscriptionConfigBase) {
+    /**
+     * The embedded keyboard of a layout (RunicTranslitScreen.renderEmbedded): none, as this version
+     * holds no keyboard definitions for the layouts other than the floating ones (10 to 12).
+     */
+    fun keyboardLayout(options: KbOptions): KeyboardResult? = null
+
     suspend fun fetchSuggestions(context: Context, text: String, locale: String, request: RequestParams, fromCode: Short, toCode: Short): Array<String?>? {
         val last = text.substringAfterLast(' ')
         if (last.isEmpty()) {

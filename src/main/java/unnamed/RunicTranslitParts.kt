@@ -1,0 +1,299 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ContentCopy
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
+import cafe.adriel.voyager.navigator.Navigator
+import kotlinx.coroutines.flow.map
+import net.lorbetix.writeinrunic.R
+
+// The parts of RunicTranslitScreen that no other file holds, written from its calls.
+
+/** The billing connection the transliterator's screen model is made with; the activity provides it. */
+val LocalBackendDataSource = staticCompositionLocalOf<BillingDataSource> { error("No BillingDataSource provided") }
+
+/** The app's settings and script configuration the screen model is made with; the activity provides it. */
+val LocalAppSettings = staticCompositionLocalOf<SuggestionsSource> { error("No SuggestionsSource provided") }
+
+/**
+ * The screen's frame: its snackbar shows the model's messages. content gets the scaffold's padding
+ * and the padding inside the list.
+ */
+@Composable
+fun ScreenContainer(sm: WordViewModel, snack: SnackbarHostState, content: @Composable (PaddingValues, PaddingValues) -> Unit) {
+    val context = LocalContext.current
+    LaunchedEffect(sm) {
+        sm.messageIds.collect { snack.showSnackbar(context.getString(it)) }
+    }
+    Scaffold(snackbarHost = { SnackbarHost(snack) }) { padding ->
+        content(padding, PaddingValues(bottom = 8.dp))
+    }
+}
+
+/** The input block: the alphabet dropdowns, the input field with the embedded keyboard, the suggestions. */
+@Composable
+fun InputBanner(
+    dropdowns: @Composable ColumnScope.() -> Unit,
+    suggestionsBar: @Composable () -> Unit,
+    input: @Composable () -> Unit,
+) {
+    Column(Modifier.fillMaxWidth()) {
+        dropdowns()
+        input()
+        suggestionsBar()
+    }
+}
+
+/** The model's information dialog (shown while its dialogVisible is set). */
+@Composable
+fun InfoDialog(sm: ThemeDelegate, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.ok)) } },
+    )
+}
+
+/** The events of the last transliteration, with the alphabets it went between. */
+data class LegacyTransState(val result: TransliterationEvents)
+
+data class TransliterationEvents(val alphabets: Alphabets, val events: List<Segment>)
+
+data class Alphabets(val from: Short, val to: Short)
+
+/** The header of the events card: the alphabets of the transliteration. */
+@Composable
+fun TransliterationHeader(sm: ThemeDelegate) {
+    val prefs = sm.prefs.collectAsState().value
+    Text("${prefs.sourceLanguage} \u2192 ${prefs.targetLanguage}", style = MaterialTheme.typography.labelMedium)
+}
+
+/** Draws one event: its input in the source font, what it became in the target font. */
+class EventRenderer(private val fromFont: FontFamily, private val toFont: FontFamily, val events: List<Segment>) {
+    @Composable
+    fun Render(event: Segment) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(event.input, style = TextStyle(fontFamily = fromFont))
+            Text(event.output ?: "", style = TextStyle(fontFamily = toFont))
+        }
+    }
+}
+
+fun createEventRenderer(fromFont: FontFamily, toFont: FontFamily, state: LegacyTransState) =
+    EventRenderer(fromFont, toFont, state.result.events)
+
+/** The list of events, with the actions on them below. */
+@Composable
+fun EventList(renderer: EventRenderer, onCopy: () -> Unit, actions: @Composable () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        renderer.events.forEach { renderer.Render(it) }
+        actions()
+    }
+}
+
+/** Copies the events, as written in the target alphabet, to the clipboard. */
+@Composable
+fun EventCopyActions(events: List<Segment>, clipboard: ClipboardManager, to: Short) {
+    IconButton(onClick = { clipboard.copyEvents(events, to) }) {
+        Icon(Icons.Filled.ContentCopy, stringResource(R.string.copy))
+    }
+}
+
+fun ClipboardManager.copyEvents(events: List<Segment>, to: Short) {
+    setText(AnnotatedString(events.joinToString("") { it.output ?: it.input }))
+}
+
+/** The alphabet the preview chart shows: the target alphabet of the settings. */
+fun ThemeDelegate.chartAlphabet(prefs: Prefs): Short = prefs.targetLanguage
+
+/** The chart's header: the alphabet's sample word in its font; a click copies it. */
+@Composable
+fun ChartHeader(clipboard: ClipboardManager, sm: ThemeDelegate, font: FontFamily, navigator: Navigator?) {
+    val alphabet = sm.chartAlphabet(sm.prefs.collectAsState().value)
+    val sample = RunicFallback.runicFor(alphabet)
+    TextButton(onClick = { clipboard.setText(AnnotatedString(sample)) }) {
+        Text(sample, style = TextStyle(fontFamily = font))
+    }
+}
+
+/** The label of a source alphabet in the dropdowns. */
+@Composable
+fun fromLabel(code: Short, store: PreferenceStore): String = code.toString()
+
+/** The label of a target alphabet in the dropdowns. */
+@Composable
+fun toLabel(code: Short, store: PreferenceStore): String = code.toString()
+
+// Kotlin calls of the Java composables the screen uses (they take the composer last).
+
+@Suppress("UNCHECKED_CAST")
+internal fun javaContent0(content: @Composable () -> Unit) = content as Function2<Composer, Int, Unit>
+
+@Suppress("UNCHECKED_CAST")
+internal fun <T> javaContent(content: @Composable T.() -> Unit) = content as Function3<T, Composer, Int, Unit>
+
+/** The runic alphabet dropdown (AlphaDropdownSection, compiled from AlphaDropdownRunic.kt). */
+@Composable
+fun ColumnScope.AlphaDropdownRunic(
+    prefs: PreferenceStore,
+    selected: Int,
+    list: State<List<Short>>,
+    close: () -> Unit,
+    onSelect: (Boolean, Short) -> Unit,
+    content: @Composable ColumnScope.() -> Unit,
+) = AlphaDropdownSection.renderAlphaDropdown(this, prefs, selected, list, close, onSelect, javaContent(content), currentComposer, 0, 0)
+
+/** The events card: header above, the events below (RunicTranscriptionEventsKt). */
+@Composable
+fun TransliterationEventsLayout(header: @Composable () -> Unit, events: @Composable ColumnScope.() -> Unit) =
+    RunicTranscriptionEventsKt.RunicTranscriptionEvents(javaContent0(header), javaContent(events), currentComposer, 0)
+
+/** The preview chart card with its alphabet selector (AlphabetChartCard). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ChartCardWithSelector(
+    spinnerOpen: MutableState<Boolean>,
+    sm: ThemeDelegate,
+    chart: @Composable ColumnScope.(Short) -> Unit,
+    dropdown: @Composable ColumnScope.() -> Unit,
+) = AlphabetChartCard.ChartCardWithSelector(spinnerOpen, sm, chart as Function4<ColumnScope, Short, Composer, Int, Unit>, javaContent(dropdown), currentComposer, 0)
+
+/** The floating Younger Futhark keyboard (layouts 10 to 12). */
+@Composable
+fun FloatingKeyboard(sm: ThemeDelegate, layout: Short, txtBelow: @Composable () -> Unit) =
+    TransliteratorKeyboards.renderYoungerFutharkKeyboard(sm, layout, javaContent0(txtBelow), currentComposer, 0)
+
+/** The embedded keyboard of a layout, sliding in while shown. */
+@Composable
+fun EmbeddedKeyboard(keyboard: State<KeyboardResult?>, shown: MutableState<Boolean>, layout: Short, txtBelow: @Composable () -> Unit) =
+    EmbeddedKeyboardRenderer.RenderAnimatedKeyboard(keyboard, shown, layout, javaContent0(txtBelow), 1f, currentComposer, 0, 16)
+
+// The dictionary entries card. The dictionary's own entry composables (RunicDictEntryTranslit in
+// DictEntryTranslitUtils.kt, DictEntryTransliterationPlaceholder in AppThemeSnackbarUtil.kt) are
+// still out of the build; these stand for them until they come in.
+
+/**
+ * The entries of the model's dictionary lookup, each drawn by content. The screen model of this
+ * version holds no lookup of the input in the installed dictionary, so there are none to draw.
+ */
+@Composable
+fun DictEntryList(sm: ThemeDelegate, modifier: Modifier, content: @Composable (DictEntry) -> Unit) {
+    val entries = emptyList<DictEntry>()
+    Column(modifier) {
+        entries.forEach { content(it) }
+    }
+}
+
+/** One dictionary entry: its word, with its transliteration under it. */
+@Composable
+fun DictEntryTranslit(
+    sm: ThemeDelegate,
+    w: DictEntry,
+    snack: SnackbarHostState,
+    modifier: Modifier,
+    padding: PaddingValues,
+    expanded: MutableState<Boolean>,
+) {
+    Column(modifier.padding(padding)) {
+        Text(w.word.text, style = MaterialTheme.typography.titleMedium)
+        DictEntryTransliterationText(w)
+    }
+}
+
+/** The transliteration the dictionary gives for an entry. */
+@Composable
+fun DictEntryTransliterationText(entry: DictEntry) {
+    Text(entry.word.transliteration ?: "", style = MaterialTheme.typography.bodyMedium)
+}
+
+/**
+ * The codes of a script configuration's languages, sorted (AlphaDropdownSection offers runic output
+ * for these). The engine's AppOptions holds no list of its own for this yet.
+ */
+fun languageCodes(config: TranscriptionConfigBase): ShortArray =
+    config.supportedLangs.flatMap { (it.codes as? ShortArray)?.toList() ?: emptyList() }.sorted().toShortArray()
+
+/** The same codes as a set (LabelPositionKt: the offsets a configuration has labels for). */
+fun languageCodeSet(config: TranscriptionConfigBase): Set<Short> = languageCodes(config).toSet()
+
+/** What a click on the preview chart does with the alphabet it shows. */
+fun interface SelectionCallback {
+    fun onSelect(alphabet: Short)
+}
+
+object ChartLocals {
+    /** No screen of this version provides a chart click handler, so a click selects nothing. */
+    @JvmStatic
+    val localCallback = staticCompositionLocalOf { SelectionCallback { } }
+}
+
+object ChartCards {
+    /**
+     * The preview chart card: content (the chart) selects its alphabet on a click; the button under
+     * it opens the dropdown of alphabets.
+     */
+    @JvmStatic
+    @Composable
+    fun ChartCardWithSel(
+        spinnerOpen: MutableState<Boolean>,
+        modifier: Modifier,
+        selected: Short,
+        onSelect: () -> Unit,
+        content: @Composable ColumnScope.() -> Unit,
+        dropdown: @Composable ColumnScope.() -> Unit,
+    ) {
+        val config = SharedTables.getUnknownCharacter().current as TranscriptionConfigBase
+        Card(modifier.fillMaxWidth()) {
+            Column(Modifier.fillMaxWidth().clickable(onClick = onSelect).padding(8.dp)) {
+                content()
+            }
+            Box {
+                TextButton(onClick = { spinnerOpen.value = true }) {
+                    Text(config.appOptions.getLabel(selected))
+                }
+                DropdownMenu(expanded = spinnerOpen.value, onDismissRequest = { spinnerOpen.value = false }) {
+                    dropdown()
+                }
+            }
+        }
+    }
+}
