@@ -126,7 +126,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
     /**
      * Shows the review prompt in the theme's accent colour.
      */
-    public void reviewNagger(ThemeDelegate sm, Composer $composer, int $changed) {
+    public void reviewNagger(WordViewModel sm, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(sm, "sm");
         Composer restartGroup = $composer.startRestartGroup(-376274690);
         int dirty;
@@ -172,7 +172,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
     }
 
     @Override
-    public void dropdownTo(ColumnScope scope, PreferenceStore config, MutableState state, Composer composer, int changed) {
+    public void dropdownTo(ColumnScope scope, TranslitScreenModel config, MutableState state, Composer composer, int changed) {
         // Delegates to the interface's default implementation.
         InputSpinnerHost.DropdownComposables.dropdownTo(this, scope, config, state, composer, changed);
     }
@@ -402,7 +402,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
      * Embedded keyboard. EmbeddedKeyboards.show wraps it, and EmbeddedKbRenderer draws the layout
      * with the caption underneath.
      */
-    public void embeddedKb(ColumnScope $this$embeddedKb, ThemeDelegate sm, State inp, Composer $composer, int $changed) {
+    public void embeddedKb(ColumnScope $this$embeddedKb, TranslitScreenModel sm, State inp, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$embeddedKb, "<this>");
         Intrinsics.checkNotNullParameter(sm, "sm");
         Intrinsics.checkNotNullParameter(inp, "inp");
@@ -685,7 +685,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
     /**
      * Pads the keyboard advertisement by half of card_padding.
      */
-    public void kbAd(ThemeDelegate sm, Composer $composer, int $changed) {
+    public void kbAd(TranslitScreenModel sm, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(sm, "sm");
         Composer restartGroup = $composer.startRestartGroup(-900078055);
         int dirty;
@@ -736,7 +736,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
      * Keyboard advertisement. It reads the navigator, submit handler and purchase handler from
      * composition locals and wires them to the advertisement's actions.
      */
-    public void keyboardAdvertisement(ThemeDelegate sm, Modifier modifier, Composer $composer, int $changed) {
+    public void keyboardAdvertisement(TranslitScreenModel sm, Modifier modifier, Composer $composer, int $changed) {
         int dirty = $changed;
         Intrinsics.checkNotNullParameter(sm, "sm");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -830,7 +830,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
     }
 
     @Override
-    public void dropdownFrom(ColumnScope scope, PreferenceStore config, MutableState state, Composer composer, int changed) {
+    public void dropdownFrom(ColumnScope scope, TranslitScreenModel config, MutableState state, Composer composer, int changed) {
         InputSpinnerHost.DropdownComposables.dropdownFrom(this, scope, config, state, composer, changed);
     }
 
@@ -838,7 +838,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
      * Language dropdown for the chart. Selecting a language goes through ToggleKeyboardCallback;
      * dismissing the dropdown resets spinnerOpen.
      */
-    public void languageSelectionForChart(ColumnScope $this$languageSelectionForChart, ThemeDelegate sm, MutableState spinnerOpen, Composer $composer, int $changed) {
+    public void languageSelectionForChart(ColumnScope $this$languageSelectionForChart, TranslitScreenModel sm, MutableState spinnerOpen, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$languageSelectionForChart, "<this>");
         Intrinsics.checkNotNullParameter(sm, "sm");
         Intrinsics.checkNotNullParameter(spinnerOpen, "spinnerOpen");

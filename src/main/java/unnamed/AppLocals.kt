@@ -10,4 +10,11 @@ object AppLocals {
 
     @JvmStatic
     fun localDictionaryOpener(): ProvidableCompositionLocal<DictionaryOpener> = LocalDictionaryOpener
+
+    // No screen of this version provides a layout resolver, so the embedded keyboard's layout is
+    // always built from the settings.
+    private val LocalLayoutResolver = staticCompositionLocalOf { LayoutResolver { _, _, _, _ -> null } }
+
+    @JvmStatic
+    fun localLayoutResolver(): ProvidableCompositionLocal<LayoutResolver> = LocalLayoutResolver
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 public final class AutoScrollAction extends Lambda implements Function0 {
-    public final ThemeDelegate model;
+    public final TranslitScreenModel model;
 
-    public AutoScrollAction(ThemeDelegate model) {
+    public AutoScrollAction(TranslitScreenModel model) {
         super(0);
         this.model = model;
     }

@@ -11,9 +11,9 @@ import androidx.compose.runtime.State;
 public final class EmbeddedKbLayoutProvider extends Lambda implements Function0 {
     public final State settings;
     public final LayoutResolver resolver;
-    public final ThemeDelegate sm;
+    public final TranslitScreenModel sm;
 
-    public EmbeddedKbLayoutProvider(State settings, LayoutResolver resolver, ThemeDelegate sm) {
+    public EmbeddedKbLayoutProvider(State settings, LayoutResolver resolver, TranslitScreenModel sm) {
         super(0);
         this.settings = settings;
         this.resolver = resolver;
@@ -21,13 +21,13 @@ public final class EmbeddedKbLayoutProvider extends Lambda implements Function0 
     }
 
     @Override
-    public final KeyboardLayout invoke() {
+    public final KbOptions invoke() {
         Prefs prefs = (Prefs) settings.getValue();
-        KeyboardLayout layout = resolver.resolve(sm.getLayoutKey(), prefs.getKeyboardId(), prefs.getLanguage(), prefs.getOptions());
+        KbOptions layout = resolver.resolve(sm.getLayoutKey(), prefs.getLayer(), prefs.getSourceLanguage(), prefs.getFeatureToggles());
         // When the resolver returns null, a layout is built directly from the same prefs, so
         // callers never receive null.
         return layout == null
-                ? new KeyboardLayout(prefs.getKeyboardId(), prefs.getLanguage(), prefs.getOptions(), prefs.getLanguage(), 0, 16, null)
+                ? new KbOptions(prefs.getLayer(), prefs.getSourceLanguage(), prefs.getFeatureToggles(), prefs.getSourceLanguage(), 0, 16, null)
                 : layout;
     }
 }

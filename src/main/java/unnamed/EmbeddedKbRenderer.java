@@ -12,12 +12,13 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class EmbeddedKbRenderer extends Lambda implements Function2 {
-    public final ThemeDelegate sm;
+    public final TranslitScreenModel sm;
     public final AbstractTranslitScreen screen;
 
-    public EmbeddedKbRenderer(ThemeDelegate sm, AbstractTranslitScreen screen) {
+    public EmbeddedKbRenderer(TranslitScreenModel sm, AbstractTranslitScreen screen) {
         super(2);
         this.sm = sm;
         this.screen = screen;
@@ -35,10 +36,10 @@ public final class EmbeddedKbRenderer extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(1356628703, changed, -1,
                         "net.lorbetix.write.ui.transliterator.AbstractTranslitScreen.EmbeddedKb.<anonymous> (AbstractTranslitScreen.kt:120)");
             }
-            State settings = FlowExtKt.collectAsStateWithLifecycle(sm.getSettings(), null, null, null, composer, 8, 7);
-            LayoutResolver resolver = (LayoutResolver) composer.consume(KeyboardLocals.localLayoutResolver());
+            State settings = FlowExtKt.collectAsStateWithLifecycle(sm.getPrefsState(), (LifecycleOwner) null, null, null, composer, 8, 7);
+            LayoutResolver resolver = (LayoutResolver) composer.consume(AppLocals.localLayoutResolver());
             composer.startReplaceableGroup(1044411103);
-            ThemeDelegate model = sm;
+            TranslitScreenModel model = sm;
             // Remembered without keys, so the derived state is created once, with the first
             // settings state, resolver and model. It then recomputes when the snapshot state it
             // reads changes.
@@ -50,10 +51,10 @@ public final class EmbeddedKbRenderer extends Lambda implements Function2 {
             State layout = (State) remembered;
             composer.endReplaceableGroup();
             AbstractTranslitScreen target = screen;
-            ThemeDelegate model2 = sm;
+            TranslitScreenModel model2 = sm;
             // 432 = 0x30 | 0x180: the layout in slot 1 and the content lambda in slot 2 are marked
             // static.
-            target.renderEmbedded(model2, layout, ComposableLambdaKt.composableLambda(composer, -1241417911, true, new EmbeddedKbContent(target, model2)), composer, 432);
+            target.renderEmbedded(model2, layout, (Function2) ComposableLambdaKt.composableLambda(composer, -1241417911, true, new EmbeddedKbContent(target, model2)), composer, 432);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -13,3 +13,12 @@ object EmbeddedKeyboards {
         content()
     }
 }
+
+/**
+ * Finds the embedded keyboard's layout for a layout key (the script configuration's flavor), the
+ * keyboard, the input language and the options; null when it knows none, and the layout is then
+ * built from the settings (EmbeddedKbLayoutProvider).
+ */
+fun interface LayoutResolver {
+    fun resolve(layoutKey: String, keyboardId: Short, language: Short, options: Map<String, Boolean>): KbOptions?
+}

@@ -17,12 +17,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.LifecycleOwner;
 
 public interface InputSpinnerHost extends Screen, KeyboardHost {
 
-    public void dropdownFrom(ColumnScope columnScope, PreferenceStore sm, MutableState isSpinnerFromOpen, Composer composer, int i);
+    public void dropdownFrom(ColumnScope columnScope, TranslitScreenModel sm, MutableState isSpinnerFromOpen, Composer composer, int i);
 
-    public void dropdownTo(ColumnScope columnScope, PreferenceStore sm, MutableState isSpinnerToOpen, Composer composer, int i);
+    public void dropdownTo(ColumnScope columnScope, TranslitScreenModel sm, MutableState isSpinnerToOpen, Composer composer, int i);
 
     /**
      * Composable bodies for the two dropdowns. Both follow one pattern and differ only in the open
@@ -30,7 +31,7 @@ public interface InputSpinnerHost extends Screen, KeyboardHost {
      */
     abstract public static class DropdownComposables {
 
-        public static void dropdownFrom(final InputSpinnerHost inputSpinnerHost, final ColumnScope $receiver, final PreferenceStore sm, final MutableState isSpinnerFromOpen, Composer s, final int i) {
+        public static void dropdownFrom(final InputSpinnerHost inputSpinnerHost, final ColumnScope $receiver, final TranslitScreenModel sm, final MutableState isSpinnerFromOpen, Composer s, final int i) {
             final int flag;
             Intrinsics.checkNotNullParameter($receiver, "$receiver");
             Intrinsics.checkNotNullParameter(sm, "sm");
@@ -89,9 +90,9 @@ public interface InputSpinnerHost extends Screen, KeyboardHost {
                     ComposerKt.traceEventStart(1217600292, i8, -1, "net.lorbetix.write.ui.transliterator.InputSpinnersScreen.DropdownFrom (InputSpinnersScreen.kt:55)");
                 }
                 final FocusManager xb0 = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
-                final AppOptions opts = sm.getConfig().getAppOptions();
+                final TranscriptionConfigBase opts = sm.getSettings().getBaseConfig();
                 final List list = opts.getSupportedLangsTranscription();
-                final State isNarrowState = FlowExtKt.collectAsStateWithLifecycle(sm.getConfig().getOptionsFlow(), opts.createOutputOptions((short) 511, null, list), null, null, null, composer, 8, 14);
+                final State isNarrowState = FlowExtKt.collectAsStateWithLifecycle(sm.getOptionsFlow(), opts.createOutputOptions((short) 511, null, list), (LifecycleOwner) null, null, null, composer, 8, 14);
 
                 // Picking a source language: when SourceSelection.select returns false, focus is
                 // cleared.
@@ -189,7 +190,7 @@ public interface InputSpinnerHost extends Screen, KeyboardHost {
 
         }
 
-        public static void dropdownTo(final InputSpinnerHost inputSpinnerHost, final ColumnScope $receiver, final PreferenceStore sm, final MutableState isSpinnerToOpen, Composer s, final int i) {
+        public static void dropdownTo(final InputSpinnerHost inputSpinnerHost, final ColumnScope $receiver, final TranslitScreenModel sm, final MutableState isSpinnerToOpen, Composer s, final int i) {
             final int flag;
             Intrinsics.checkNotNullParameter($receiver, "$receiver");
             Intrinsics.checkNotNullParameter(sm, "sm");
@@ -241,9 +242,9 @@ public interface InputSpinnerHost extends Screen, KeyboardHost {
                     ComposerKt.traceEventStart(350959475, i8, -1, "net.lorbetix.write.ui.transliterator.InputSpinnersScreen.DropdownTo (InputSpinnersScreen.kt:28)");
                 }
                 final FocusManager xb0 = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
-                final AppOptions opts = sm.getConfig().getAppOptions();
+                final TranscriptionConfigBase opts = sm.getSettings().getBaseConfig();
                 final List list = opts.getSupportedLangsTranscription();
-                final State isNarrowState = FlowExtKt.collectAsStateWithLifecycle(sm.getConfig().getOptionsFlow(), opts.createOutputOptions((short) 511, null, list), null, null, null, composer, 8, 14);
+                final State isNarrowState = FlowExtKt.collectAsStateWithLifecycle(sm.getOptionsFlow(), opts.createOutputOptions((short) 511, null, list), (LifecycleOwner) null, null, null, composer, 8, 14);
 
                 // Same as the source handler, except a failed pick first resets the target to the
                 // target language stored in the prefs, passing false, before focus is cleared.
@@ -256,7 +257,7 @@ public interface InputSpinnerHost extends Screen, KeyboardHost {
                     public final void handle(boolean z, short s) {
                         if (!TargetSelection.select(sm, z, s)) {
                             PreferenceStore store = sm;
-                            TargetSelection.setTarget(store, ((Prefs) store.getPrefsState().getValue()).getTargetLang(), false);
+                            TargetSelection.setTarget(store, ((Prefs) store.getPrefsState().getValue()).getTargetLanguage(), false);
                             xb0.clearFocus(false);
                         }
                     }

@@ -37,7 +37,7 @@ interface KeyboardHost {
     fun ColumnScope.showDropdown(
         selected: Int,
         list: State<List<Short>>,
-        onSelect: (Int, Short) -> Unit,
+        onSelect: (Boolean, Short) -> Unit,
         prefs: PreferenceStore,
         close: () -> Unit,
     )
@@ -49,5 +49,18 @@ interface KeyboardHost {
     fun formatToLabel(sm: PreferenceStore, s1: Short): String
 }
 
-/** The embedded keyboard's options: the layout it shows. */
-data class KbOptions(val layout: Short)
+/**
+ * The embedded keyboard's options: the layout it shows, its language and options (as
+ * EmbeddedKbLayoutProvider builds them from the settings), the language of its labels and flags.
+ */
+data class KbOptions(
+    val layout: Short,
+    val language: Short = 0,
+    val options: Map<String, Boolean> = emptyMap(),
+    val labelLanguage: Short = language,
+    val flags: Int = 0,
+) {
+    /** The constructor with a defaults mask, as Java calls it: bit 16 leaves flags at 0. */
+    constructor(layout: Short, language: Short, options: Map<String, Boolean>, labelLanguage: Short, flags: Int, mask: Int, marker: Any?) :
+        this(layout, language, options, labelLanguage, if (mask and 16 != 0) 0 else flags)
+}

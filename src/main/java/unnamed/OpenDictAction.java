@@ -19,9 +19,9 @@ public final class OpenDictAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(openDictAtWord, "openDictAtWord");
         // Needs a current direction to supply the source and target; with none, the request is
         // dropped.
-        Direction direction = (Direction) ((DirectionState) model.getDirection().getValue()).getCurrent();
+        Prefs direction = (Prefs) model.getPrefs().getValue();
         if (direction != null) {
-            dictionaryOpener.open(direction.getSource(), direction.getTarget(), openDictAtWord);
+            dictionaryOpener.open(direction.getSourceLanguage(), direction.getTargetLanguage(), openDictAtWord);
         }
     }
 

@@ -1,15 +1,29 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Renders one suggestion word as a chip. The chip is labelled with the word's language name and
  * shows the word's label inside. A click opens the dictionary at the word; the other handler slot
  * gets NoOpAction.
  */
-public final class SuggestionChipRenderer extends LambdaBase implements Function3 {
+public final class SuggestionChipRenderer extends Lambda implements Function3 {
     public final ThemeDelegate model;
-    public final Callback2 openDict;
+    public final Function1 openDict;
 
-    public SuggestionChipRenderer(ThemeDelegate model, Callback2 openDict) {
+    public SuggestionChipRenderer(ThemeDelegate model, Function1 openDict) {
         super(3);
         this.model = model;
         this.openDict = openDict;
@@ -28,30 +42,30 @@ public final class SuggestionChipRenderer extends LambdaBase implements Function
                 ComposerKt.traceEventStart(1072205752, changed, -1,
                         "net.lorbetix.write.ui.transliterator.AbstractTranslitScreen.RenderSuggestionsBarDefault.<anonymous> (AbstractTranslitScreen.kt:362)");
             }
-            int nameRes = model.getLanguageNames().nameResOf(itm.getLanguageId());
+            int nameRes = model.getLabels().mapCodeToRes(itm.getLanguageId());
             composer.startReplaceableGroup(-1607662552);
             // A nameRes of 0 or below has no resource, so the chip shows "?" instead.
-            String label = nameRes > 0 ? ResourceStrings.get(nameRes, composer, 0) : "?";
+            String label = nameRes > 0 ? StringResources_androidKt.stringResource(nameRes, composer, 0) : "?";
             composer.endReplaceableGroup();
-            LambdaHolder content = ComposeHelpers.rememberComposableLambda(composer, -1677614885, true, new SuggestionLabelContent(itm));
+            ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -1677614885, true, new SuggestionLabelContent(itm));
             ChipLabel chipLabel = new ChipLabel(label, null, null, 6, null);
-            androidx.compose.ui.d.a companion = androidx.compose.ui.d.a_4;
+            Modifier.Companion companion = Modifier.Companion;
             composer.startReplaceableGroup(-1607662236);
             boolean itmChanged = (changed & 0xe) == 4;
             // The click handler is rebuilt when openDict or the word changes, so it never holds a
             // stale word or callback.
             boolean invalid = composer.changed(openDict) | itmChanged;
-            Callback2 callback = openDict;
+            Function1 callback = openDict;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Empty.getEmpty()) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SuggestionClickAction(itm, callback);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSource onClick = (ValueSource) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
-            SuggestionChips.chip(content, chipLabel,
-                    androidx.compose.foundation.layout.q.i(androidx.compose.foundation.d.i(companion, false, null, null, null,
-                    onClick, null, NoOpAction.INSTANCE, 47, null), Dimens.dp(36)), composer, 6, 0);
+            SuggestionChips.chip((Function2) content, chipLabel,
+                    JavaCallables.height_3ABfNKs(JavaCallables.combinedClickable_XVZzFYc_default(companion, false, null, null, null,
+                    onClick, null, NoOpAction.INSTANCE, 47, null), JavaCallables.Dp_constructor_impl(36)), composer, 6, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 public final class ToggleKeyboardCallback extends Lambda implements Function2 {
-    public final ThemeDelegate model;
+    public final TranslitScreenModel model;
     public final PurchaseHandler purchaseHandler;
 
-    public ToggleKeyboardCallback(ThemeDelegate model, PurchaseHandler purchaseHandler) {
+    public ToggleKeyboardCallback(TranslitScreenModel model, PurchaseHandler purchaseHandler) {
         super(2);
         this.model = model;
         this.purchaseHandler = purchaseHandler;
@@ -17,9 +17,9 @@ public final class ToggleKeyboardCallback extends Lambda implements Function2 {
     public final void applyLanguageChange(boolean checked, short code) {
         // When trySelect refuses the change, the current language is selected again with false and
         // the purchase handler is invoked.
-        if (!LanguageSelection.trySelect(model, checked, code)) {
-            ThemeDelegate sm = model;
-            LanguageSelection.select(sm, sm.getCurrentLanguage(), false);
+        if (!TargetSelection.select(model, checked, code)) {
+            TranslitScreenModel sm = model;
+            TargetSelection.setTarget(sm, sm.getTargetLanguage(), false);
             purchaseHandler.purch();
         }
     }
