@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import net.lorbetix.simplekeyboard.inputmethod.keyboard.internal.DrawingPreviewPlacerView;
 
 import unnamed.KeyboardViewBase;
-import unnamed.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmbeddedKeyboardView extends KeyboardViewBase {
     /**
