@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -13,6 +14,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import cafe.adriel.voyager.navigator.Navigator
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -20,17 +22,31 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 
-/** Part keyboard: the keyboard settings screen (KeyboardPrefsScreen) stores the switch the user turns on. */
+/** Part keyboard: the keyboard settings screen (KeyboardPrefsScreen) stores the switch the user turns on; its preview checks the purchases. */
 @RunWith(RobolectricTestRunner::class)
 class KeyboardPrefsScreenTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    @Test
-    fun vibrateSwitchIsStored() {
-        val prefs = PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext<Context>())
-        assertFalse(prefs.getBoolean("KEY_KB_VIB", false))
+    private val opened = mutableListOf<String>()
+
+    private val launcher = object : KeyboardLauncher {
+        override fun showWithText() {
+            opened += "text"
+        }
+
+        override fun showWithoutText() {
+            opened += "no text"
+        }
+
+        override fun showUpgrade() {
+            opened += "upgrade"
+        }
+    }
+
+    private fun show(): ActivityController<ComponentActivity> {
         val detail = object : DetailCallbacks {
             override fun closeScreen() {}
 
@@ -43,17 +59,43 @@ class KeyboardPrefsScreenTest {
         }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         activity.get().setContent {
-            CompositionLocalProvider(LocalDetailCallbacks provides detail, LocalSettingsNavigator provides settings) {
+            CompositionLocalProvider(
+                LocalDetailCallbacks provides detail,
+                LocalSettingsNavigator provides settings,
+                LocalKeyboardLauncher provides launcher,
+            ) {
                 Navigator(KeyboardPrefsScreen())
             }
         }
         rule.onNodeWithText("Keyboard settings").assertExists()
+        return activity
+    }
+
+    private fun close(activity: ActivityController<ComponentActivity>) {
+        activity.get().setContent {}
+        rule.waitForIdle()
+        activity.pause().stop().destroy()
+    }
+
+    @Test
+    fun vibrateSwitchIsStored() {
+        val prefs = PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext<Context>())
+        assertFalse(prefs.getBoolean("KEY_KB_VIB", false))
+        val activity = show()
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("Vibrate on keypress"))
         rule.onNodeWithText("Vibrate on keypress").performClick()
         rule.waitForIdle()
         assertTrue(prefs.getBoolean("KEY_KB_VIB", false))
-        activity.get().setContent {}
+        close(activity)
+    }
+
+    @Test
+    fun previewOffersTheUpgradeToAnUnpaidUser() {
+        val activity = show()
+        // The keyboard preview is the screen's first tap target while the keyboard is not enabled.
+        rule.onAllNodes(hasClickAction())[0].performClick()
         rule.waitForIdle()
-        activity.pause().stop().destroy()
+        assertEquals(listOf("upgrade"), opened)
+        close(activity)
     }
 }
