@@ -5,22 +5,22 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import unnamed.MutableValue;
-import unnamed.NullChecks;
-import unnamed.StateOwner;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Observer that drives two shared values from lifecycle events; events other than resume and pause
  * leave both untouched.
  */
 final class KeyboardHelpKt$RecheckKeyboardStatusPeriodicallyDeprecated$4$1$observer$1 implements LifecycleEventObserver {
-    public MutableValue pausedState;
-    public MutableValue lastCheckState;
+    public MutableState pausedState;
+    public MutableState lastCheckState;
 
     @Override
-    public final void onStateChanged(StateOwner owner, Lifecycle.Event event) {
-        Intrinsics.checkParameterNotNull(owner, "<anonymous parameter 0>");
-        Intrinsics.checkParameterNotNull(event, "event");
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event == Lifecycle.Event.ON_RESUME) {
             // Resuming clears the paused flag and marks the last check as stale.
             pausedState.setValue(Boolean.FALSE);
