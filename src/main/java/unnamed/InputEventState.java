@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.InputEvent;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

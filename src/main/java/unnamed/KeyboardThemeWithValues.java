@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * theme but different colours are unequal.
  */
 public final class KeyboardThemeWithValues {
-    public final KeyboardTheme theme;
+    public final ThemeOption theme;
     public final int keyboardColor;
     public final int candidatesTextColor;
 
-    public KeyboardThemeWithValues(KeyboardTheme theme, int keyboardColor, int candidatesTextColor) {
+    public KeyboardThemeWithValues(ThemeOption theme, int keyboardColor, int candidatesTextColor) {
         Intrinsics.checkNotNullParameter(theme, "theme");
         this.theme = theme;
         this.keyboardColor = keyboardColor;
@@ -22,7 +22,7 @@ public final class KeyboardThemeWithValues {
         return this.keyboardColor;
     }
 
-    public final KeyboardTheme getTheme() {
+    public final ThemeOption getTheme() {
         return this.theme;
     }
 
