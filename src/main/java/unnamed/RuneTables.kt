@@ -20,6 +20,8 @@ object RuneTables {
         )
     }
 
+    private val medieval: List<RuneEntry> by lazy { Futhark.AllRunes.filterIsInstance<RuneEntry>() }
+
     private val elderTrie: TrieNode by lazy { createTrie(elderFuthark) }
 
     private val elderByCode: Map<Int, RuneEntry> by lazy { runesByCode(elderFuthark) }
@@ -37,7 +39,7 @@ object RuneTables {
     @JvmStatic
     fun runesFor(code: Short): List<RuneEntry>? = when (code) {
         (RuneAlphabet2.getRuneFontFamily() as RuneAlphabetSpec).code -> elderFuthark
-        Futhark.RuneSet.code -> Futhark.AllRunes.filterIsInstance<RuneEntry>()
+        Futhark.RuneSet.code -> medieval
         else -> null
     }
 
@@ -70,8 +72,9 @@ object RuneTables {
 
     /**
      * Writes text in the runes: at each place the longest letter group a rune stands for becomes
-     * that rune (in the case the table gives it, else in any case); a space becomes the word separator; any other character stays as it is (no rune).
-     * Each piece of the text comes with what it is written as, or null.
+     * that rune (in the case the table gives it, else in any case); a space becomes the word
+     * separator; any other character stays as it is (no rune). Each piece of the text comes with
+     * what it is written as, or null.
      */
     @JvmStatic
     @JvmOverloads
