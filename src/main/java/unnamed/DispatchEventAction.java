@@ -18,7 +18,7 @@ public final class DispatchEventAction extends Lambda implements Function0 {
         // With no navigator in scope, the tap is ignored. Otherwise a keyboard screen with default
         // arguments is pushed.
         if (nav != null) {
-            nav.push(new KeyboardScreen(0, null, 3, null));
+            nav.push(JavaCallables.KeyboardPrefsScreen_default());
         }
     }
 

@@ -693,3 +693,7 @@ fun SingleRowTopAppBar(
         uncheckedFunction(navigationIcon), uncheckedFunction(actions), windowInsets = windowInsets, colors = colors, scrollBehavior = scrollBehavior,
     )
 }
+
+// translit-screen: KeyboardPrefsScreen with every argument at its default (DispatchEventAction, the
+// keyboard advertisement's button); Java can't call Kotlin's defaults constructor.
+fun KeyboardPrefsScreen_default(): cafe.adriel.voyager.core.screen.Screen = KeyboardPrefsScreen()
