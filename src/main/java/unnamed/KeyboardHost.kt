@@ -32,7 +32,7 @@ interface KeyboardHost {
     fun renderEmbedded(sm: ThemeDelegate, kbOpts: State<KbOptions>, txtBelow: @Composable () -> Unit)
 
     @Composable
-    fun renderPreviewChart(sm: ThemeDelegate, snack: SnackbarHostState)
+    fun renderPreviewChart(sm: TranslitScreenModel, snack: SnackbarHostState)
 
     @Composable
     fun renderDictEntryTransliteration(sm: ThemeDelegate, entry: DictEntry)

@@ -234,7 +234,7 @@ data class RunicTranslitScreen(override val key: String = "Screen#" + UUID.rando
     }
 
     @Composable
-    override fun renderPreviewChart(sm: ThemeDelegate, snack: SnackbarHostState) {
+    override fun renderPreviewChart(sm: TranslitScreenModel, snack: SnackbarHostState) {
         val suggestions = sm.prefs.collectAsStateWithLifecycle()
         // The alphabet is recomputed only when the chart state changes.
         val alphabet by remember { derivedStateOf { sm.chartAlphabet(suggestions.value) } }
@@ -379,19 +379,18 @@ data class RunicTranslitScreen(override val key: String = "Screen#" + UUID.rando
 
 /** The source and target alphabet dropdowns side by side, each on the app's settings. */
 @Composable
-fun ColumnScope.renderAlphaSelector(host: InputSpinnerHost, sm: ThemeDelegate) {
-    val prefs = LocalAppSettings.current.prefs
+fun ColumnScope.renderAlphaSelector(host: InputSpinnerHost, sm: TranslitScreenModel) {
     val fromOpen = remember { mutableStateOf(false) }
     val toOpen = remember { mutableStateOf(false) }
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-        Column(Modifier.weight(1f)) { host.dropdownFrom(this, prefs, fromOpen, currentComposer, 0) }
-        Column(Modifier.weight(1f)) { host.dropdownTo(this, prefs, toOpen, currentComposer, 0) }
+        Column(Modifier.weight(1f)) { host.dropdownFrom(this, sm, fromOpen, currentComposer, 0) }
+        Column(Modifier.weight(1f)) { host.dropdownTo(this, sm, toOpen, currentComposer, 0) }
     }
 }
 
 /** The input field of the screen model's text, with the embedded keyboard under it. */
 @Composable
-fun AbstractTranslitScreen.renderInputField(sm: ThemeDelegate, inp: State<*>) {
+fun AbstractTranslitScreen.renderInputField(sm: TranslitScreenModel, inp: State<*>) {
     val input = remember(sm) { sm.inputProcessor.revisions.map { it.value as TextFieldValue } }
         .collectAsState(sm.inputProcessor.revisions.value.value as TextFieldValue)
     // The embedded keyboard's keys type into the model's input.

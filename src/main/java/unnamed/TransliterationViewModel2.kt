@@ -34,7 +34,7 @@ class TransliterationViewModel2(
     suggs: SuggestionsSource
 ) : SuggestionsBase(ctx.applicationContext, picker, bds, suggs) {
 
-    private val settings = TranslitSettings(prefs, dictionaryIndex)
+    private val translitSettings = TranslitSettings(prefs, dictionaryIndex)
     private val languageSelection = LanguageSelection(prefs)
     private val editor: InputProcessor
         get() = inputProcessor
@@ -51,7 +51,7 @@ class TransliterationViewModel2(
     private val juiceState = false
     private val rewriteAudioState = false
 
-    override val scheme = schemeFlow(settings.transliterationFlow(), languageSelection.current())
+    override val scheme = schemeFlow(translitSettings.transliterationFlow(), languageSelection.current())
 
     private val networkMonitor: NetworkMonitor = NetworkMonitor.create(ctx)
 
@@ -92,7 +92,7 @@ class TransliterationViewModel2(
     override val transliterationRequests = combine(
         editor.textState().map { it.content().text() }.distinctUntilChanged(),
         languageSelection.current().distinctUntilChanged(),
-        settings.languageStates(),
+        translitSettings.languageStates(),
         scheme,
         modelInfo.distinctUntilChanged()
     ) { text, config, states, currentScheme, (loaded, context) ->

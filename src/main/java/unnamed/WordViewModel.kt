@@ -34,13 +34,17 @@ abstract class WordViewModel(
     savedInput: SavedInput?,
     bds: BillingDataSource,
     private val transcriber: Transcriber,
-) : ViewModelBase<TranslitUiState>(TranslitUiState()), ThemeDelegate {
+) : ViewModelBase<TranslitUiState>(TranslitUiState()), TranslitScreenModel {
     final override val labels: Labels = lbls
     final override val languageCatalog: LanguageList = lbls.languages
     private val appStorage = AppStorage.getInstance(ctx)
     /** The review prompt (ReviewNagKt) shows while the stored don't-bother level is 0. */
     val reviewNagVisible = MutableStateFlow(appStorage.preferences.getInt("KEY_DONT_BOTHER_AGAIN", 0) == 0)
     final override val context: Context = ctx.applicationContext
+    /** The transliterator's list takes no scroll state from its model, so a scroll request moves nothing. */
+    override val scroller = Scroller { _, _ -> }
+
+    override fun saveCode(key: String, code: Short) = prefsRepository.saveCode(key, code)
     /** Message string resources for the screen's snackbar; only the newest unshown one is kept. */
     val messageIds = MutableSharedFlow<Int>(1, 0, BufferOverflow.DROP_OLDEST)
     val billingRepository = BillingRepository.getInstance(bds)

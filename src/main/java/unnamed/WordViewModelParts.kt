@@ -124,6 +124,9 @@ class PrefsRepositoryImpl private constructor(private val model: PreferencesMode
 
     fun currentPrefs(): Prefs = prefs.value
 
+    /** Stores a script code of the settings (the transliterator's dropdowns); prefs follows. */
+    fun saveCode(key: String, code: Short) = model.saveCode(key, code)
+
     suspend fun setUnlocked(unlock: Boolean, keep: Boolean) {
         model.save { putBoolean(KEY_UNLOCKED, unlock).putBoolean(KEY_KEEP, keep) }
     }
