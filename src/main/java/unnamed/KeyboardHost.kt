@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
@@ -15,6 +16,9 @@ import androidx.compose.ui.Modifier
 interface KeyboardHost {
     fun setKeyboardVisible(visible: Boolean)
 
+    /** Makes the screen's model: the application context, the last input, billing and the app's settings. */
+    fun createScreenModel(ctx: Context, y1: SavedInput?, bds: BillingDataSource, s: SuggestionsSource): TransliterationViewModel2
+
     /** Renders the screen body. lastKnownInput starts as null and is saveable; snack lives as long as the content area's call site. */
     @Composable
     fun renderSnack(lastKnownInput: MutableState<SavedInput?>, snack: SnackbarHostState)
@@ -28,7 +32,7 @@ interface KeyboardHost {
     fun renderEmbedded(sm: ThemeDelegate, kbOpts: State<KbOptions>, txtBelow: @Composable () -> Unit)
 
     @Composable
-    fun renderPreviewChart(sm: ThemeDelegate, snack: SnackbarHostState)
+    fun renderPreviewChart(sm: TranslitScreenModel, snack: SnackbarHostState)
 
     @Composable
     fun renderDictEntryTransliteration(sm: ThemeDelegate, entry: DictEntry)

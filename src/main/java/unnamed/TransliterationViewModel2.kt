@@ -34,7 +34,7 @@ class TransliterationViewModel2(
     suggs: SuggestionsSource
 ) : SuggestionsBase(ctx.applicationContext, picker, bds, suggs) {
 
-    private val settings = TranslitSettings(prefs, dictionaryIndex)
+    private val translitSettings = TranslitSettings(prefs, dictionaryIndex)
     private val languageSelection = LanguageSelection(prefs)
     private val editor: InputProcessor
         get() = inputProcessor
@@ -51,7 +51,7 @@ class TransliterationViewModel2(
     private val juiceState = false
     private val rewriteAudioState = false
 
-    override val scheme = schemeFlow(settings.transliterationFlow(), languageSelection.current())
+    override val scheme = schemeFlow(translitSettings.transliterationFlow(), languageSelection.current())
 
     private val networkMonitor: NetworkMonitor = NetworkMonitor.create(ctx)
 
@@ -92,7 +92,7 @@ class TransliterationViewModel2(
     override val transliterationRequests = combine(
         editor.textState().map { it.content().text() }.distinctUntilChanged(),
         languageSelection.current().distinctUntilChanged(),
-        settings.languageStates(),
+        translitSettings.languageStates(),
         scheme,
         modelInfo.distinctUntilChanged()
     ) { text, config, states, currentScheme, (loaded, context) ->
@@ -154,6 +154,11 @@ class TransliterationViewModel2(
         .stateIn(viewModelScope, SharingStarted.Eagerly, TransliterationResult.Done(emptyList()))
 
     override val results: StateFlow<TransliterationResult> = transliterationState
+
+    /** The events of the last transliteration (its segments) with the alphabets it went between. */
+    val transliterationEvents: StateFlow<LegacyTransState> = results
+        .map { LegacyTransState(TransliterationEvents(Alphabets(prefs.value.sourceLanguage, prefs.value.targetLanguage), (it as? TransliterationResult.Done)?.segments ?: emptyList())) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, LegacyTransState(TransliterationEvents(Alphabets(0, 0), emptyList())))
 
     private val localState = localStateFlow(editor, dataState, cachedSuggestion, results, mode)
 

@@ -124,6 +124,9 @@ class PrefsRepositoryImpl private constructor(private val model: PreferencesMode
 
     fun currentPrefs(): Prefs = prefs.value
 
+    /** Stores a script code of the settings (the transliterator's dropdowns); prefs follows. */
+    fun saveCode(key: String, code: Short) = model.saveCode(key, code)
+
     suspend fun setUnlocked(unlock: Boolean, keep: Boolean) {
         model.save { putBoolean(KEY_UNLOCKED, unlock).putBoolean(KEY_KEEP, keep) }
     }
@@ -358,6 +361,12 @@ typealias RequestParams = ThemeDelegate
  * the last word typed.
  */
 class SuggestionsSource(val prefs: WordLoader, val environment: TranscriptionConfigBase) {
+    /**
+     * The embedded keyboard of a layout (RunicTranslitScreen.renderEmbedded): none, as this version
+     * holds no keyboard definitions for the layouts other than the floating ones (10 to 12).
+     */
+    fun keyboardLayout(options: KbOptions): KeyboardResult? = null
+
     suspend fun fetchSuggestions(context: Context, text: String, locale: String, request: RequestParams, fromCode: Short, toCode: Short): Array<String?>? {
         val last = text.substringAfterLast(' ')
         if (last.isEmpty()) {
