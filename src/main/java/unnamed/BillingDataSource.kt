@@ -1,12 +1,15 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -24,6 +27,29 @@ class BillingDataSource(context: Context) : PurchasesUpdatedListener, BillingCli
 
     fun connect() {
         if (!client.isReady) client.startConnection(this)
+    }
+
+    /**
+     * Starts Play's purchase flow for the product (PurchaseHandler.purch). While billing is not
+     * connected it only connects again, and Play's answer comes in through onPurchasesUpdated.
+     */
+    fun launchPurchase(activity: Activity, productId: String) {
+        if (!client.isReady) {
+            connect()
+            return
+        }
+        val product = QueryProductDetailsParams.Product.newBuilder()
+            .setProductId(productId)
+            .setProductType(BillingClient.ProductType.INAPP)
+            .build()
+        val params = QueryProductDetailsParams.newBuilder().setProductList(listOf(product)).build()
+        client.queryProductDetailsAsync(params) { result, details ->
+            val found = details.firstOrNull()
+            if (result.responseCode == BillingClient.BillingResponseCode.OK && found != null) {
+                val flow = BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(found).build()
+                client.launchBillingFlow(activity, BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(flow)).build())
+            }
+        }
     }
 
     override fun onBillingSetupFinished(result: BillingResult) {

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Text
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
@@ -21,22 +22,23 @@ import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import net.lorbetix.writeinrunic.R
 
 @Composable
 internal fun InterestedInAppXQuestion(str: String) {
     Text(
         text = str,
-        style = Lf0.a.c(Lf0.b).n(),
+        style = MaterialTheme.typography.titleMedium,
     )
 }
 
 @Composable
 private fun interestedInAlphabetQ(alphabetState: MutableIntState): String {
-    val alphabet = SharedTables.service.current.mapAltCodeToRes(alphabetState.intValue)
+    val alphabet = (SharedTables.unknownCharacter.current as TranscriptionConfigBase).mapAltCodeToRes(alphabetState.intValue)
     // A code mapped to zero or below has no string resource, so the format gets an empty name
     // instead.
     val alphabetName = if (alphabet > 0) stringResource(alphabet) else ""
-    return String.format(stringResource(StringResIds.interestedInAlphabet), alphabetName)
+    return String.format(stringResource(R.string.interestedInAlphabet), alphabetName)
 }
 
 @Composable
@@ -86,7 +88,7 @@ internal fun ColumnScope.ThirdAppAd(
                             RoundedCornerShape(8.dp)
                         )
                         .clickable(onClick = onClick),
-                    placeholder = ColorPainter(Lf0.a.a(Lf0.b).W())
+                    placeholder = ColorPainter(MaterialTheme.colorScheme.surfaceVariant)
                 )
                 Column(
                     modifier = Modifier.weight(1f)

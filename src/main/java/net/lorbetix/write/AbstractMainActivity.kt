@@ -42,6 +42,12 @@ import kotlinx.coroutines.launch
 import com.google.android.play.core.review.ReviewManagerFactory
 import unnamed.ActionRouter
 import unnamed.ComposableLocals
+import unnamed.BillingDataSource
+import unnamed.BillingRepository
+import unnamed.LocalBackendDataSource
+import unnamed.LocalPurchaseHandler
+import unnamed.PurchaseHandler
+import unnamed.productId
 import unnamed.WordViewModel
 import unnamed.ActivityCloser
 import unnamed.ActivityEvents
@@ -105,6 +111,15 @@ abstract class AbstractMainActivity : ComponentActivity(), SpeechHost {
     val viewModel: ActivityViewModel by viewModels()
 
     val pendingState = MutableStateFlow<Any?>(null)
+
+    /** The activity's connection to Play billing, handed to the screens (LocalBackendDataSource). */
+    val billingDataSource: BillingDataSource by lazy { BillingDataSource(this) }
+
+    /** The screens' purchase handler (LocalPurchaseHandler): starts Play's purchase of the premium product. */
+    val purchaseHandler = PurchaseHandler {
+        val billing = BillingRepository.getInstance(billingDataSource)
+        billing.dataSource.launchPurchase(this, billing.productId)
+    }
 
     val activityCloser: ActivityCloser = object : ActivityCloser {
         override fun close() {
@@ -197,7 +212,7 @@ abstract class AbstractMainActivity : ComponentActivity(), SpeechHost {
                 CompositionLocalProvider(LocalActivityEvents provides events) {
                     AppTheme {
                         CompositionLocalProvider(LocalPaletteConfig provides PaletteConfig(DefaultPalette)) {
-                            CompositionLocalProvider(ComposableLocals.localMainActivity provides this@AbstractMainActivity, ComposableLocals.localMainViewModel provides viewModel) {
+                            CompositionLocalProvider(ComposableLocals.localMainActivity provides this@AbstractMainActivity, ComposableLocals.localMainViewModel provides viewModel, LocalPurchaseHandler provides purchaseHandler, LocalBackendDataSource provides billingDataSource) {
                             AppUi()
                             }
                         }
