@@ -555,7 +555,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
      * then renders the content area.
      */
     @Override
-    public final void Content(Composer $composer, int $changed) {
+    public final void content(Composer $composer, int $changed) {
         Composer restartGroup = $composer.startRestartGroup(308990122);
         int dirty;
         if (($changed & 0xe) == 0) {
@@ -669,7 +669,7 @@ public abstract class AbstractTranslitScreen extends BaseScreen2 implements Parc
                 }
 
                 public final void recompose(Composer composer, int changed) {
-                    AbstractTranslitScreen.this.Content(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                    AbstractTranslitScreen.this.content(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
