@@ -3,7 +3,10 @@ package unnamed
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
@@ -13,6 +16,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.Navigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +29,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 
-/** Part keyboard: the keyboard settings screen (KeyboardPrefsScreen) stores the switch the user turns on; its preview checks the purchases. */
+/**
+ * Part keyboard: the keyboard settings screen (KeyboardPrefsScreen), opened from the transliterator's
+ * keyboard advertisement, stores the switch the user turns on; its preview checks the purchases.
+ */
 @RunWith(RobolectricTestRunner::class)
 class KeyboardPrefsScreenTest {
     @get:Rule
@@ -46,7 +54,23 @@ class KeyboardPrefsScreenTest {
         }
     }
 
-    private fun show(): ActivityController<ComponentActivity> {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    private val sm = TransliterationViewModel2(
+        context, null, BillingDataSource(context),
+        SuggestionsSource(PreferencesModel(context), UnknownCharacterFactory.INSTANCE.invoke()!!),
+    )
+
+    /** The transliterator's keyboard advertisement, whose preview opens the keyboard screen as AbstractTranslitScreen hands it DispatchEventAction. */
+    private inner class AdHost : Screen {
+        @Composable
+        override fun Content() {
+            val navigator = LocalNavigator.current
+            KeyboardAds.show(sm, Modifier, {}, {}, { DispatchEventAction(navigator).invoke() }) { Text("keyboard preview") }
+        }
+    }
+
+    private fun show(first: Screen): ActivityController<ComponentActivity> {
         val detail = object : DetailCallbacks {
             override fun closeScreen() {}
 
@@ -64,10 +88,9 @@ class KeyboardPrefsScreenTest {
                 LocalSettingsNavigator provides settings,
                 LocalKeyboardLauncher provides launcher,
             ) {
-                Navigator(KeyboardPrefsScreen())
+                Navigator(first)
             }
         }
-        rule.onNodeWithText("Keyboard settings").assertExists()
         return activity
     }
 
@@ -75,13 +98,16 @@ class KeyboardPrefsScreenTest {
         activity.get().setContent {}
         rule.waitForIdle()
         activity.pause().stop().destroy()
+        sm.onDispose()
     }
 
     @Test
     fun vibrateSwitchIsStored() {
-        val prefs = PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext<Context>())
+        val prefs = PreferenceManager.getDefaultSharedPreferences(context)
         assertFalse(prefs.getBoolean("KEY_KB_VIB", false))
-        val activity = show()
+        val activity = show(AdHost())
+        rule.onNodeWithText("keyboard preview").performClick()
+        rule.onNodeWithText("Keyboard settings").assertExists()
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("Vibrate on keypress"))
         rule.onNodeWithText("Vibrate on keypress").performClick()
         rule.waitForIdle()
@@ -91,7 +117,7 @@ class KeyboardPrefsScreenTest {
 
     @Test
     fun previewOffersTheUpgradeToAnUnpaidUser() {
-        val activity = show()
+        val activity = show(KeyboardPrefsScreen())
         // The keyboard preview is the screen's first tap target while the keyboard is not enabled.
         rule.onAllNodes(hasClickAction())[0].performClick()
         rule.waitForIdle()
