@@ -3,6 +3,7 @@ package unnamed
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -25,12 +26,13 @@ class SettingsScreenTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    @Test
-    fun settingsScreenOpensAndAnOptionIsStored() {
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+    private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+
+    /** Opens the settings screen as the app's navigator shows it, runs [check], and ends the activity. */
+    private fun onSettingsScreen(check: () -> Unit) {
         val screen = RunicPrefsScreen()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        // the host of the settings screen gives it the detail callbacks (back closes it)
+        // the host of the settings screens gives them their callbacks
         val host = object : DetailCallbacks {
             override fun closeScreen() {}
             override fun setDarkSystemBarIcons(dark: Boolean) {}
@@ -42,17 +44,45 @@ class SettingsScreenTest {
         activity.get().setContent {
             CompositionLocalProvider(LocalDetailCallbacks provides host, LocalSettingsNavigator provides settingsHost) { Navigator(screen) }
         }
+        try {
+            rule.onNodeWithText("Settings").assertExists()
+            check()
+        } finally {
+            activity.get().setContent {}
+            rule.waitForIdle()
+            ScreenModelStore.onDispose(screen)
+            activity.pause().stop().destroy()
+        }
+    }
 
-        rule.onNodeWithText("Settings").assertExists()
-        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Vibrate on keypress"))
+    private fun scrollTo(text: String) = rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text))
+
+    @Test
+    fun aKeyboardSwitchIsStored() = onSettingsScreen {
+        scrollTo("Vibrate on keypress")
         rule.onNodeWithText("Vibrate on keypress").performClick()
         rule.waitForIdle()
         // stored where the app reads its preferences
         assertEquals(true, PreferencesModel(context).prefsState.value.vibrateOnPress)
+    }
 
-        activity.get().setContent {}
+    @Test
+    fun aKeyboardThemeIsChosenAndStored() = onSettingsScreen {
+        scrollTo("Keyboard theme")
+        rule.onNodeWithText("Keyboard theme").performClick()
         rule.waitForIdle()
-        ScreenModelStore.onDispose(screen)
-        activity.pause().stop().destroy()
+        scrollTo("High contrast")
+        rule.onNode(hasText("High contrast") and hasClickAction()).performClick()
+        rule.waitForIdle()
+        assertEquals(ThemeOption.HIGH_CONTRAST, PreferencesModel(context).prefsState.value.theme)
+    }
+
+    @Test
+    fun theLicencesRowOpensTheLicencesDialog() = onSettingsScreen {
+        scrollTo("Open-source licences")
+        rule.onNodeWithText("Open-source licences").performClick()
+        rule.onNodeWithText("Voyager", substring = true).assertExists()
+        rule.onNodeWithText("OK").performClick()
+        rule.onNodeWithText("Voyager", substring = true).assertDoesNotExist()
     }
 }
