@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
@@ -14,6 +15,9 @@ import androidx.compose.ui.Modifier
  */
 interface KeyboardHost {
     fun setKeyboardVisible(visible: Boolean)
+
+    /** Makes the screen's model: the application context, the last input, billing and the app's settings. */
+    fun createScreenModel(ctx: Context, y1: SavedInput?, bds: BillingDataSource, s: SuggestionsSource): TransliterationViewModel2
 
     /** Renders the screen body. lastKnownInput starts as null and is saveable; snack lives as long as the content area's call site. */
     @Composable
@@ -37,7 +41,7 @@ interface KeyboardHost {
     fun ColumnScope.showDropdown(
         selected: Int,
         list: State<List<Short>>,
-        onSelect: (Int, Short) -> Unit,
+        onSelect: (Boolean, Short) -> Unit,
         prefs: PreferenceStore,
         close: () -> Unit,
     )
@@ -49,5 +53,18 @@ interface KeyboardHost {
     fun formatToLabel(sm: PreferenceStore, s1: Short): String
 }
 
-/** The embedded keyboard's options: the layout it shows. */
-data class KbOptions(val layout: Short)
+/**
+ * The embedded keyboard's options: the layout it shows, its language and options (as
+ * EmbeddedKbLayoutProvider builds them from the settings), the language of its labels and flags.
+ */
+data class KbOptions(
+    val layout: Short,
+    val language: Short = 0,
+    val options: Map<String, Boolean> = emptyMap(),
+    val labelLanguage: Short = language,
+    val flags: Int = 0,
+) {
+    /** The constructor with a defaults mask, as Java calls it: bit 16 leaves flags at 0. */
+    constructor(layout: Short, language: Short, options: Map<String, Boolean>, labelLanguage: Short, flags: Int, mask: Int, marker: Any?) :
+        this(layout, language, options, labelLanguage, if (mask and 16 != 0) 0 else flags)
+}
