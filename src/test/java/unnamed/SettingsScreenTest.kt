@@ -10,6 +10,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import cafe.adriel.voyager.core.model.ScreenModelStore
 import cafe.adriel.voyager.navigator.Navigator
@@ -75,6 +76,21 @@ class SettingsScreenTest {
         rule.onNode(hasText("High contrast") and hasClickAction()).performClick()
         rule.waitForIdle()
         assertEquals(ThemeOption.HIGH_CONTRAST, PreferencesModel(context).prefsState.value.theme)
+    }
+
+    @Test
+    fun aFreeWordSeparatorIsChosenAndStored() {
+        // an Elder Futhark output (code 9), for which the separator setting shows
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putInt("alphabet_code", 9).commit()
+        onSettingsScreen {
+            scrollTo("Word separator")
+            rule.onNodeWithText("Word separator").performClick()
+            rule.waitForIdle()
+            scrollTo("Runic single punctuation")
+            rule.onNodeWithText("Runic single punctuation").performClick()
+            rule.waitForIdle()
+            assertEquals("\u16eb", PreferencesModel(context).prefsState.value.languageKey)
+        }
     }
 
     @Test

@@ -19,28 +19,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Part settings: the word separator setting stores a free choice and keeps premium ones locked for an unpaid user. */
+/** Part settings: the word separator setting keeps premium separators locked for an unpaid user (choosing a free one: SettingsScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsWordSeparatorTest {
     @get:Rule
     val rule = createEmptyComposeRule()
-
-    @Test
-    fun freeSeparatorIsStoredAndPremiumOneStaysLocked() {
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        // an Elder Futhark output (code 9), for which the separator setting shows
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putInt("alphabet_code", 9).commit()
-        val model = PreferencesModel(context)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        activity.get().setContent { RunicWordSeparatorKt.RunicWordSeparator(model, currentComposer, 0) }
-
-        rule.waitForIdle()
-        activity.get().setContent {}
-        rule.waitForIdle()
-        activity.pause().stop().destroy()
-        // let the destroyed activity's recomposer finish, so later tests find Compose idle
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-    }
 
     @Test
     fun purchaseCheckRules() {
