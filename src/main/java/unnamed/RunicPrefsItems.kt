@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.Intent
-import android.provider.Settings
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -29,7 +27,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Dp
@@ -122,15 +119,6 @@ fun KeyboardPremiumPref(fullVersion: State<Boolean>) {
         stringResource(R.string.keyboard_premium),
         stringResource(if (fullVersion.value) R.string.keyboard_premium_unlocked else R.string.keyboard_premium_locked),
     ) {}
-}
-
-/** Opens the system's keyboard (input method) settings. */
-@Composable
-fun KeyboardSettingsLink() {
-    val context = LocalContext.current
-    PrefItem(stringResource(R.string.keyboard_settings)) {
-        context.startActivity(Intent(Settings.ACTION_INPUT_METHOD_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
 }
 
 @Composable

@@ -232,7 +232,7 @@ data class RunicPrefsScreen(
             item("KEY_KB_AD", "group") {
                 HideKeyboardAdToggle(sm, currentComposer, 0)
             }
-            item("keyboard_settings", "group") { KeyboardSettingsLink() }
+            item("keyboard_settings", "group") { OpenKeyboardSettingsButton { navigator?.push(KeyboardPrefsScreen()) } }
             item("KEY_KB_THEME", "group") {
                 KbThemeSettings(sm, currentComposer, 0)
             }

@@ -94,6 +94,14 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun theKeyboardSettingsButtonOpensTheKeyboardSettings() = onSettingsScreen {
+        scrollTo("Open keyboard settings")
+        rule.onNodeWithText("Open keyboard settings").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Keyboard settings").assertExists()
+    }
+
+    @Test
     fun theLicencesRowOpensTheLicencesDialog() = onSettingsScreen {
         scrollTo("Open-source licences")
         rule.onNodeWithText("Open-source licences").performClick()
