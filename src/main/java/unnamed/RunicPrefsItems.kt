@@ -112,15 +112,6 @@ fun AlphabetPreference(sm: PreferencesModel, enabled: Boolean) {
     }
 }
 
-/** Whether the keyboard's premium features are unlocked (the full version is bought). */
-@Composable
-fun KeyboardPremiumPref(fullVersion: State<Boolean>) {
-    PrefItem(
-        stringResource(R.string.keyboard_premium),
-        stringResource(if (fullVersion.value) R.string.keyboard_premium_unlocked else R.string.keyboard_premium_locked),
-    ) {}
-}
-
 @Composable
 fun WriteReviewPref(goToAppInPlayStore: () -> Unit) {
     PrefItem(stringResource(R.string.write_review), stringResource(R.string.write_review_summary), goToAppInPlayStore)

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.LocalContentColor
@@ -136,7 +135,7 @@ data class RunicPrefsScreen(
         // full-version suffix.
         val fullVersion = sm.fullVersion.collectAsStateWithLifecycle(false)
 
-        SettingsOverlayKt.SettingsList(contentPadding, listState, fun LazyListScope.() {
+        SettingsList(contentPadding, listState) {
             item("pref_output", "header") { RunicPrefsSingletons.lambda1.invoke(this, currentComposer, 0) }
             item("pref_input", "group") {
                 TranslitOrTranscriptSettingsKt.TranslitOrTranscriptSettings(sm, RunicPrefsSingletons.lambda2, currentComposer, 0, 0)
@@ -227,7 +226,7 @@ data class RunicPrefsScreen(
             }
             item("Keyboard", "header") { RunicPrefsSingletons.lambda4.invoke(this, currentComposer, 0) }
             item("KEY_KB_PREMIUM", "group") {
-                KeyboardPremiumPref(sm.fullVersion.collectAsStateWithLifecycle(false))
+                PremiumBanner(sm.fullVersion.collectAsStateWithLifecycle(false))
             }
             item("KEY_KB_AD", "group") {
                 HideKeyboardAdToggle(sm, currentComposer, 0)
@@ -293,6 +292,6 @@ data class RunicPrefsScreen(
                     onClick = {},
                 )
             }
-        }, currentComposer, 0)
+        }
     }
 }
