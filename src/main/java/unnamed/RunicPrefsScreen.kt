@@ -237,31 +237,31 @@ data class RunicPrefsScreen(
             }
             item("KEY_KB_VIB", "switch") {
                 val kbSettings by sm.prefsState.collectAsStateWithLifecycle()
-                SimpleSwitchPrefKt.SimpleSwitchPref(
+                SimpleSwitchPref(
                     stringResource(KeyboardR.string.vibrate_on_press),
                     stringResource(KeyboardR.string.vibrate_on_press_summary),
                     kbSettings.vibrateOnPress,
-                    sm::vibrateOnPress, currentComposer, 0,
+                    sm::vibrateOnPress,
                 )
             }
             item("KEY_KB_SND", "switch") {
                 val kbSettings by sm.prefsState.collectAsStateWithLifecycle()
-                SimpleSwitchPrefKt.SimpleSwitchPref(
+                SimpleSwitchPref(
                     stringResource(KeyboardR.string.play_sound_on_keypress),
                     stringResource(KeyboardR.string.play_sound_on_keypress_summary),
                     kbSettings.playSoundOnKeypress,
-                    sm::playSoundOnKeypress, currentComposer, 0,
+                    sm::playSoundOnKeypress,
                 )
             }
             item("KEY_KB_HAL", "switch") {
                 val kbSettings by sm.prefsState.collectAsStateWithLifecycle()
                 // A negative altLabelMode means the alt labels are hidden, so the switch is on
                 // only for values below 0.
-                SimpleSwitchPrefKt.SimpleSwitchPref(
+                SimpleSwitchPref(
                     stringResource(R.string.hide_keyboard_alt_labels),
                     null,
                     kbSettings.altLabelMode < 0,
-                    sm::hideKbAltLbl, currentComposer, 0,
+                    sm::hideKbAltLbl,
                 )
             }
             item("Feedback", "header") { RunicPrefsSingletons.lambda6.invoke(this, currentComposer, 0) }

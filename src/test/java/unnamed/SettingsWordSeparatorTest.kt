@@ -1,30 +1,16 @@
 package unnamed
 
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Part settings: the word separator setting keeps premium separators locked for an unpaid user (choosing a free one: SettingsScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsWordSeparatorTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
     @Test
     fun purchaseCheckRules() {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
