@@ -26,7 +26,7 @@ object OutputOptionsRenderer {
     fun renderOutputOptions(
         showDivider: Boolean,
         prefs: PreferenceStore,
-        list: State<List<Short>?>,
+        list: State<*>,
         index: Int,
         close: () -> Unit,
         onSelect: (Boolean, Short) -> Unit,
@@ -34,7 +34,7 @@ object OutputOptionsRenderer {
         if (showDivider) {
             OptionDividers.divider()
         }
-        list.value.orEmpty().forEach { code ->
+        optionCodes(list.value).forEach { code ->
             DropdownMenuItem(
                 text = { Text(prefs.settings.baseConfig.appOptions.getLabel(code)) },
                 onClick = {
@@ -83,4 +83,20 @@ object LabelComposables {
     fun label(text: String, modifier: Modifier) {
         Text(text, modifier.padding(vertical = 4.dp), style = MaterialTheme.typography.labelMedium)
     }
+}
+
+/**
+ * The codes a dropdown offers: the languages of the output options (the source and target
+ * dropdowns) or the list itself (the chart's dropdown).
+ */
+fun optionCodes(value: Any?): List<Short> = when (value) {
+    is OutputOptions -> value.fixedOutputLanguages.flatMap { range ->
+        when (val codes = range.codes) {
+            is ShortArray -> codes.toList()
+            is List<*> -> codes.mapNotNull { ((it as? Pair<*, *>)?.first ?: it) as? Short }
+            else -> emptyList()
+        }
+    }
+    is List<*> -> value.filterIsInstance<Short>()
+    else -> emptyList()
 }

@@ -165,11 +165,14 @@ fun toLabel(code: Short, store: PreferenceStore): String = code.toString()
 
 // Kotlin calls of the Java composables the screen uses (they take the composer last).
 
+// A composable lambda is one object for every arity (ComposableLambda); Kotlin's checked cast to a
+// function type would see only its first arity, so the casts go through an unchecked one.
 @Suppress("UNCHECKED_CAST")
-internal fun javaContent0(content: @Composable () -> Unit) = content as Function2<Composer, Int, Unit>
+internal fun <R> javaFunction(content: Any): R = content as R
 
-@Suppress("UNCHECKED_CAST")
-internal fun <T> javaContent(content: @Composable T.() -> Unit) = content as Function3<T, Composer, Int, Unit>
+internal fun javaContent0(content: @Composable () -> Unit): Function2<Composer, Int, Unit> = javaFunction(content)
+
+internal fun <T> javaContent(content: @Composable T.() -> Unit): Function3<T, Composer, Int, Unit> = javaFunction(content)
 
 /** The runic alphabet dropdown (AlphaDropdownSection, compiled from AlphaDropdownRunic.kt). */
 @Composable
@@ -188,14 +191,13 @@ fun TransliterationEventsLayout(header: @Composable () -> Unit, events: @Composa
     RunicTranscriptionEventsKt.RunicTranscriptionEvents(javaContent0(header), javaContent(events), currentComposer, 0)
 
 /** The preview chart card with its alphabet selector (AlphabetChartCard). */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun ChartCardWithSelector(
     spinnerOpen: MutableState<Boolean>,
     sm: ThemeDelegate,
     chart: @Composable ColumnScope.(Short) -> Unit,
     dropdown: @Composable ColumnScope.() -> Unit,
-) = AlphabetChartCard.ChartCardWithSelector(spinnerOpen, sm, chart as Function4<ColumnScope, Short, Composer, Int, Unit>, javaContent(dropdown), currentComposer, 0)
+) = AlphabetChartCard.ChartCardWithSelector(spinnerOpen, sm, javaFunction<Function4<ColumnScope, Short, Composer, Int, Unit>>(chart), javaContent(dropdown), currentComposer, 0)
 
 /** The floating Younger Futhark keyboard (layouts 10 to 12). */
 @Composable
