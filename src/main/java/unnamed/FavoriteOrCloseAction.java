@@ -32,7 +32,7 @@ public final class FavoriteOrCloseAction extends Lambda implements Function0 {
                 holder.hide();
             }
         } else {
-            ThemeDelegateDefaults.setDarkMode$default(this.sm, false, 1, null);
+            this.sm.setDialogVisible(false);
         }
     }
 

@@ -1,14 +1,20 @@
 package unnamed;
 
-public final class FlagUnsupportedAction extends LambdaBase implements ValueSource {
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class FlagUnsupportedAction extends Lambda implements Function0 {
 
     public final FullScreenController fullScreenController;
 
-    public final ItemLookup targetState;
+    public final State targetState;
 
-    public final FloatSource unsupportedShown;
+    public final MutableState unsupportedShown;
 
-    public FlagUnsupportedAction(FullScreenController fullScreenController, ItemLookup targetState, FloatSource unsupportedShown) {
+    public FlagUnsupportedAction(FullScreenController fullScreenController, State targetState, MutableState unsupportedShown) {
         super(0);
         this.fullScreenController = fullScreenController;
         this.targetState = targetState;
@@ -20,7 +26,7 @@ public final class FlagUnsupportedAction extends LambdaBase implements ValueSour
      * alphabet. Nothing here sets it back to false.
      */
     public final void flag() {
-        if (!this.fullScreenController.isOutputSupported(((ConversionTarget) this.targetState.getValue()).getAlphabet().getEncoding())) {
+        if (!OutputTargets.isOutputSupported(this.fullScreenController, OutputTargets.getAlphabet((ConversionTarget) this.targetState.getValue()).getText())) {
             this.unsupportedShown.setValue(Boolean.TRUE);
         }
     }

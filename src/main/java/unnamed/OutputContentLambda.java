@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -74,8 +76,8 @@ public final class OutputContentLambda extends Lambda implements Function2 {
             }
             // 3072 marks the content lambda (slot 3) static. Defaults bit 2 lets Scaffold supply
             // its second argument in place of the null.
-            MaterialThemeKt.MaterialTheme(this.colors, null, ScaffoldDefaults.getDefaults(),
-                    ComposableLambdaKt.composableLambda(composer, 2141157423, true,
+            MaterialThemeKt.MaterialTheme(this.colors, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable),
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 2141157423, true,
                             new OutputSettingsContent(this.menuOpen, this.sm, this.targetState, this.fullScreenController, this.navigator,
                                     this.closeAction, this.textSharer, this.context, this.scope, this.sb, this.unsupportedShown)),
                     composer, 3072, 2);

@@ -101,7 +101,7 @@ public final class OutputSettingsContent extends Lambda implements Function2 {
             // 1572870 = 6 | 3<<19, which marks menuOpen (slot 0) and the setter (slot 6) static.
             // Defaults mask 1536 covers arguments 9 and 10, so the false and null passed there are
             // replaced by OutputMenu's defaults.
-            OutputMenuKt.OutputMenu(pj, q, openFullScreen, q2, share, flagUnsupported, q3, new OpenPrefsRef(this.navigator), this.closeAction, false, null, composer, 1572870, 0, 1536);
+            OutputMenus.OutputMenu(pj, q, openFullScreen, q2, share, flagUnsupported, q3, new OpenPrefsRef(this.navigator), this.closeAction, false, null, composer, 1572870, 0, 1536);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -1,20 +1,28 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ClipboardManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
-public final class ShareTextAction extends LambdaBase implements ValueSource {
+public final class ShareTextAction extends Lambda implements Function0 {
 
-    public final ItemLookup targetState;
+    public final State targetState;
 
-    public final TextSharer textSharer;
+    public final ClipboardManager textSharer;
 
     public final Context context;
 
     public final CoroutineScope scope;
 
-    public final SnackbarState sb;
+    public final SnackbarHostState sb;
 
-    public ShareTextAction(ItemLookup targetState, TextSharer textSharer, Context context, CoroutineScope scope, SnackbarState sb) {
+    public ShareTextAction(State targetState, ClipboardManager textSharer, Context context, CoroutineScope scope, SnackbarHostState sb) {
         super(0);
         this.targetState = targetState;
         this.textSharer = textSharer;
@@ -28,7 +36,7 @@ public final class ShareTextAction extends LambdaBase implements ValueSource {
      * snackbar state on to ShareHelper.
      */
     public final void share() {
-        ShareHelper.share(((ConversionTarget) this.targetState.getValue()).getAlphabet(), this.textSharer, this.context, this.scope, this.sb);
+        ShareHelper.share(OutputTargets.getAlphabet((ConversionTarget) this.targetState.getValue()), this.textSharer, this.context, this.scope, this.sb);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ContentColorKt;
+
 import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -147,7 +149,7 @@ public abstract class StandardOutputBlocksKt {
             MutableState unsupportedShown = (MutableState) rememberedValue2;
             startRestartGroup.endReplaceableGroup();
             ColorScheme colors = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable);
-            State colorsState = ThemeColorsKt.colorsFor(startRestartGroup, 0);
+            State colorsState = OutputCardStates.imeVisible(startRestartGroup, 0);
             Function0 closeAction3 = closeAction2;
             // Body passed to StandardTextOutputCardWithSettings as its outputAndSettings content.
             final class OutputCardContent extends Lambda implements Function2 {
@@ -166,8 +168,8 @@ public abstract class StandardOutputBlocksKt {
                         TransliteratorNavigator navigator = (TransliteratorNavigator) composer3.consume(LocalHolders.getLocalNavigator());
                         SoftwareKeyboardController clipboardHolder = (SoftwareKeyboardController) composer3.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                         State textSizeState = FlowExtKt.collectAsStateWithLifecycle(sm.getTextSizeFactor(), (LifecycleOwner) null, null, null, composer3, 8, 7);
-                        // The target holds FlowDefaults.empty() until sm.getSurfaceColor() emits.
-                        State targetState = FlowExtKt.collectAsStateWithLifecycle(sm.getSurfaceColor(), FlowDefaults.empty(), (LifecycleOwner) null, null, null, composer3, 56, 14);
+                        // The target holds OutputTargets.empty() until sm.getSurfaceColor() emits.
+                        State targetState = FlowExtKt.collectAsStateWithLifecycle(sm.getSurfaceColor(), OutputTargets.empty(), (LifecycleOwner) null, null, null, composer3, 56, 14);
                         composer3.startReplaceableGroup(-868800689);
                         Object remembered = composer3.rememberedValue();
                         Composer.Companion companion3 = Composer.Companion;
@@ -317,7 +319,7 @@ public abstract class StandardOutputBlocksKt {
                 ComposerKt.traceEventStart(139952509, flags, -1,
                         "com.example.write.transliterator.ui.StandardTextOutputCard (StandardOutputBlocks.kt:1145)");
             }
-            State targetState = FlowExtKt.collectAsStateWithLifecycle(sm.getSurfaceColor(), FlowDefaults.empty(), (LifecycleOwner) null, null, null, startRestartGroup, 56, 14);
+            State targetState = FlowExtKt.collectAsStateWithLifecycle(sm.getSurfaceColor(), OutputTargets.empty(), (LifecycleOwner) null, null, null, startRestartGroup, 56, 14);
             TransliteratorNavigator navigator = (TransliteratorNavigator) startRestartGroup.consume(LocalHolders.getLocalNavigator());
             // Row content. isOpen comes from StdTextOutputCard, which creates it because isOpen is
             // defaulted below.
@@ -589,8 +591,8 @@ public abstract class StandardOutputBlocksKt {
                 ComposerKt.traceEventStart(-1850008980, flags, -1,
                         "com.example.write.transliterator.ui.TranslitAndFav (StandardOutputBlocks.kt:214)");
             }
-            // The two flows start from FlowDefaults.empty() and false until they emit.
-            State targetState = FlowExtKt.collectAsStateWithLifecycle(sm.getSurfaceColor(), FlowDefaults.empty(), (LifecycleOwner) null, null, null, startRestartGroup, 56, 14);
+            // The two flows start from OutputTargets.empty() and false until they emit.
+            State targetState = FlowExtKt.collectAsStateWithLifecycle(sm.getSurfaceColor(), OutputTargets.empty(), (LifecycleOwner) null, null, null, startRestartGroup, 56, 14);
             State favoriteState = FlowExtKt.collectAsStateWithLifecycle(sm.getIsFavorite(), Boolean.FALSE, (LifecycleOwner) null, null, null, startRestartGroup, 56, 14);
             // Remembered with no keys. The derived state is built on the first run and keeps
             // reading the two states captured then.
@@ -625,8 +627,8 @@ public abstract class StandardOutputBlocksKt {
 
                     @Override
                     public final AnnotatedString invoke() {
-                        return ConversionTargetKt.isValid(((ConversionState) targetAndFavorite.getValue()).getTarget())
-                                ? new AnnotatedString(((ConversionState) targetAndFavorite.getValue()).getTarget().getAlphabet().getText(), null, null, 6, null) : null;
+                        return OutputTargets.isValid(((ConversionState) targetAndFavorite.getValue()).getTarget())
+                                ? JavaCallables.AnnotatedString_default(OutputTargets.getAlphabet(((ConversionState) targetAndFavorite.getValue()).getTarget()).getText(), null, null, 6, null) : null;
                     }
                 }
                 rememberedValue2 = SnapshotStateKt.derivedStateOf(new OutputTextSource());
@@ -668,7 +670,7 @@ public abstract class StandardOutputBlocksKt {
                             // Each branch opens its own group key, so switching branches never
                             // mixes their remembered slots.
                             composer3.startReplaceableGroup(-1962345626);
-                            textColor = ((AppColors) composer3.consume(ColorLocals.getLocalColors())).getContentColor();
+                            textColor = JavaCallables.Color_unbox_impl(composer3.consume(ContentColorKt.getLocalContentColor()));
                         } else {
                             composer3.startReplaceableGroup(-1962345579);
                             textColor = JavaCallables.ColorScheme_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer3, MaterialTheme.$stable));
