@@ -11,7 +11,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 
 /**
@@ -34,10 +33,9 @@ fun OutputCard(
             detectTransformGestures { _, _, zoom, _ -> if (zoom != 1f) increaseTextSize(zoom) }
         }
     ) {
-        val output = target?.getOutput()
-        if (output != null) {
+        if (target != null) {
             Text(
-                output as? AnnotatedString ?: AnnotatedString(output.toString()),
+                OutputTargets.getAlphabet(target),
                 style = style.copy(fontSize = style.fontSize * (textSize.value ?: 1f)),
             )
         }
