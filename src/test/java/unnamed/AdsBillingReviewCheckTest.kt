@@ -1,9 +1,11 @@
 package unnamed
 
+import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,44 +14,38 @@ import android.os.Looper
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
-import kotlinx.coroutines.flow.StateFlow
 import org.robolectric.Shadows.shadowOf
 
-/** Part ads-billing: the review action's purchase check, with the store empty (unpaid). */
+/** Part ads-billing: a purchase set by the test goes through the code's checks; the store empty (unpaid). */
 @RunWith(RobolectricTestRunner::class)
 class AdsBillingReviewCheckTest {
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-
-    private fun model(records: StateFlow<List<PurchaseWrapper>>, code: StateFlow<LicenseCode?>): ThemeDelegate {
-        val store = object : PurchaseStore {
-            override val records = MutableStateFlow(records.value)
-        }
-        return Proxy.newProxyInstance(ThemeDelegate::class.java.classLoader, arrayOf(ThemeDelegate::class.java)) { _, method, _ ->
-            when (method.name) {
-                "getPurchases" -> records
-                "getAppStatus" -> code
-                "getPurchaseStore" -> store
-                "getContext" -> context
-                else -> throw UnsupportedOperationException(method.name)
-            }
-        } as ThemeDelegate
-    }
-
     @Test
-    fun billingAnswersUnpaidAndATestsPurchaseStillGoesThroughTheCheck() {
-        val bds = BillingDataSource(context)
-        val billing = BillingRepository.getInstance(bds)
-        assertEquals(emptyList<PurchaseWrapper>(), billing.purchases.value)
+    fun aPurchaseSetByTheTestReachesTheModelAndItsCheckDecides() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val vm = TransliterationViewModel2(
+            app, null, BillingDataSource(app),
+            SuggestionsSource(PreferencesModel(app), UnknownCharacterFactory.INSTANCE.invoke()!!),
+        )
+        assertEquals(emptyList<PurchaseWrapper>(), vm.purchases.value)
 
+        // Play's answer, given to the data source the model's billing holds.
+        val bds = vm.billingRepository.dataSource
+        val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
         val purchase = Purchase("""{"purchaseToken":"token-1","purchaseState":1,"purchaseTime":5,"productIds":["premium"]}""", "sig")
-        bds.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(), listOf(purchase))
+        bds.onPurchasesUpdated(ok, listOf(purchase))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf(PurchaseWrapper(purchase, "token-1", 5, 5)), billing.purchases.value)
+        assertEquals(listOf(PurchaseWrapper(purchase, "token-1", 5, 5)), vm.purchases.value)
 
-        // The code the records decode with is unknown, so the check rejects the record.
+        // The code the records decode with is unknown, so the checks reject the record: premium
+        // stays locked and the review action opens the purchase instead.
+        assertFalse(vm.verifyPurchase())
         var purchaseStarts = 0
-        ReviewNaggerCheckAction(model(billing.purchases, billing.connection.status)) { purchaseStarts++ }.invoke()
+        ReviewNaggerCheckAction(vm) { purchaseStarts++ }.invoke()
         assertEquals(1, purchaseStarts)
+
+        bds.onPurchasesUpdated(ok, emptyList())
+        shadowOf(Looper.getMainLooper()).idle()
+        vm.onDispose()
     }
 
     @Test
