@@ -4,8 +4,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * An IPA sound given by its own symbol and the sound it is built on (IpaSymbols). The int that
- * every caller passes is kept as given: no code in the tree reads it, so its meaning is not
- * settled; the fourth argument is always left out (mask 8) or null.
+ * every caller passes is the sound's code as PhonemeTables' letter codes give it (ʦʼ 7693 as "ts",
+ * cç 1049 as "tsj", ʥ 1619 as ђ); it is kept as given. The fourth argument is always left out
+ * (mask 8) or null.
  */
 public final class Articulation extends Sound {
     public final Sound base;

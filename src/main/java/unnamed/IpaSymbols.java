@@ -34,6 +34,8 @@ public abstract class IpaSymbols {
    public static final Sound z_Voiced_alveolar_sibilant = new Sound("z");
    public static final Sound urr_Alveolar_approximant = new Sound("\u0279");
    public static final Sound ahgh_glottal_stop = new Sound("\u0294");
+   public static final Sound AX_Mid_central_vowel = new Sound("\u0259");
+   public static final Sound ah_Open_back_unrounded_vowel = new Sound("\u0251");
    public static final Articulation ejectiveAlveolarAffricate;
    public static final Articulation voicedPalatalFricative;
    public static final Articulation voicelessRetroflexAffricate;
@@ -158,46 +160,46 @@ public abstract class IpaSymbols {
       voicedRetroflexLateralApproximant = new Articulation("c\u028e\u031d\u030a", voicelessRetroflexLateralApproximant, 1177, null, 8, null);
       // Compound bases list their parts in sound order: the stop comes first, then the fricative
       // or approximant that follows it. Keep that order in new entries.
-      voicelessBilabialFricativeAffricate = new Articulation("p\u0361\u0278", new CompoundSound("pph", new Sound[]{Phoneme.p_Voiceless_bilabial_stop, ConsonantSet.voicelessBilabialFricative()}), 1025, null, 8, null);
-      voicedBilabialAffricate = new Articulation("b\u0361\u03b2", new CompoundSound("bbeta", new Sound[]{ConsonantSet.voicedBilabialStop(), ConsonantSet.voicedBilabialFricative()}), 1027, null, 8, null);
-      voicelessLabiodentalBilabialAffricate = new Articulation("p\u032af", new CompoundSound("p_f", new Sound[]{ConsonantSet.voicelessLabiodentalStop(), Phoneme.f_Voiceless_labiodental_fricative}), 1029, null, 8, null);
-      voicedLabiodentalDentalAffricate = new Articulation("b\u032av", new CompoundSound("b_v", new Sound[]{ConsonantSet.voicedLabiodentalStop(), ConsonantSet.voicedLabiodentalFricative()}), 1031, null, 8, null);
-      voicelessDentalAffricate = new Articulation("t\u032a\u0361\u03b8", new CompoundSound("tth", new Sound[]{Phoneme.t_Voiceless_alveolar_stop, Phoneme.th_Voiceless_dental_fricative}), 1033, null, 8, null);
-      voicedDentalAffricate = new Articulation("d\u032a\u0361\u00f0", new CompoundSound("ddh", new Sound[]{ConsonantSet.voicedAlveolarStop(), ConsonantSet.voicedDentalFricative()}), 1035, null, 8, null);
-      voicelessAlveolarApproximantAffricate = new Articulation("t\u0279\u031d\u030a", new CompoundSound("trr", new Sound[]{Phoneme.t_Voiceless_alveolar_stop, Phoneme.urr_Alveolar_approximant}), 1037, null, 8, null);
-      voicedAlveolarApproximantAffricate = new Articulation("d\u0279\u031d", new CompoundSound("drr", new Sound[]{ConsonantSet.voicedAlveolarStop(), Phoneme.urr_Alveolar_approximant}), 1039, null);
-      voicelessRetroflexApproximantAffricate = new Articulation("t\u0320\u0279\u0320\u030a\u02d4", new CompoundSound("trr_", new Sound[]{Phoneme.t_Voiceless_alveolar_stop, Phoneme.urr_Alveolar_approximant}), 1041, null, 8, null);
-      voicedRetroflexApproximantAffricate = new Articulation("d\u0320\u0279\u0320\u02d4", new CompoundSound("drr", new Sound[]{ConsonantSet.voicedAlveolarStop(), Phoneme.urr_Alveolar_approximant}), 1043, null, 8, null);
+      voicelessBilabialFricativeAffricate = new Articulation("p\u0361\u0278", new CompoundSound("pph", new Sound[]{IpaSymbols.p_Voiceless_bilabial_stop, Articulations.voicelessBilabialFricative()}), 1025, null, 8, null);
+      voicedBilabialAffricate = new Articulation("b\u0361\u03b2", new CompoundSound("bbeta", new Sound[]{Articulations.voicedBilabialStop(), Articulations.voicedBilabialFricative()}), 1027, null, 8, null);
+      voicelessLabiodentalBilabialAffricate = new Articulation("p\u032af", new CompoundSound("p_f", new Sound[]{Articulations.voicelessLabiodentalStop(), IpaSymbols.f_Voiceless_labiodental_fricative}), 1029, null, 8, null);
+      voicedLabiodentalDentalAffricate = new Articulation("b\u032av", new CompoundSound("b_v", new Sound[]{Articulations.voicedLabiodentalStop(), Articulations.voicedLabiodentalFricative()}), 1031, null, 8, null);
+      voicelessDentalAffricate = new Articulation("t\u032a\u0361\u03b8", new CompoundSound("tth", new Sound[]{IpaSymbols.t_Voiceless_alveolar_stop, IpaSymbols.th_Voiceless_dental_fricative}), 1033, null, 8, null);
+      voicedDentalAffricate = new Articulation("d\u032a\u0361\u00f0", new CompoundSound("ddh", new Sound[]{Articulations.voicedAlveolarStop(), Articulations.voicedDentalFricative()}), 1035, null, 8, null);
+      voicelessAlveolarApproximantAffricate = new Articulation("t\u0279\u031d\u030a", new CompoundSound("trr", new Sound[]{IpaSymbols.t_Voiceless_alveolar_stop, IpaSymbols.urr_Alveolar_approximant}), 1037, null, 8, null);
+      voicedAlveolarApproximantAffricate = new Articulation("d\u0279\u031d", new CompoundSound("drr", new Sound[]{Articulations.voicedAlveolarStop(), IpaSymbols.urr_Alveolar_approximant}), 1039, null);
+      voicelessRetroflexApproximantAffricate = new Articulation("t\u0320\u0279\u0320\u030a\u02d4", new CompoundSound("trr_", new Sound[]{IpaSymbols.t_Voiceless_alveolar_stop, IpaSymbols.urr_Alveolar_approximant}), 1041, null, 8, null);
+      voicedRetroflexApproximantAffricate = new Articulation("d\u0320\u0279\u0320\u02d4", new CompoundSound("drr", new Sound[]{Articulations.voicedAlveolarStop(), IpaSymbols.urr_Alveolar_approximant}), 1043, null, 8, null);
       // Both velar lateral entries take their base from the same call,
-      // ConsonantSet.velarLateralApproximant(), and differ only in symbol and int value.
-      voicelessVelarLateralAffricate = new Articulation("k\u029f\u031d\u030a", ConsonantSet.velarLateralApproximant(), 1181, null, 8, null);
-      voicedVelarLateralApproximant = new Articulation("\u0261\u029f\u031d", ConsonantSet.velarLateralApproximant(), 1183, null, 8, null);
-      epiglottalFricative = new Articulation("\u02a1\u02a2", new CompoundSound("ggagh", new Sound[]{ConsonantSet.epiglottalStop(), ConsonantSet.voicedEpiglottalFricative()}), 1063, null, 8, null);
-      glottalStopFricative = new Articulation("\u0294\u0361h", new CompoundSound("ggaghh", new Sound[]{Phoneme.ahgh_glottal_stop, Phoneme.h_Voiceless_glottal_fricative}), 1065, null, 8, null);
+      // Articulations.velarLateralApproximant(), and differ only in symbol and int value.
+      voicelessVelarLateralAffricate = new Articulation("k\u029f\u031d\u030a", Articulations.velarLateralApproximant(), 1181, null, 8, null);
+      voicedVelarLateralApproximant = new Articulation("\u0261\u029f\u031d", Articulations.velarLateralApproximant(), 1183, null, 8, null);
+      epiglottalFricative = new Articulation("\u02a1\u02a2", new CompoundSound("ggagh", new Sound[]{Articulations.epiglottalStop(), Articulations.voicedEpiglottalFricative()}), 1063, null, 8, null);
+      glottalStopFricative = new Articulation("\u0294\u0361h", new CompoundSound("ggaghh", new Sound[]{IpaSymbols.ahgh_glottal_stop, IpaSymbols.h_Voiceless_glottal_fricative}), 1065, null, 8, null);
       // Based on voicedBilabialAffricate, so it must come after that assignment.
       // dentalLabiodentalFlap in turn depends on this field.
       labiodentalFlap = new Articulation("\u2c71", voicedBilabialAffricate, 391, null, 8, null);
-      voicelessVelarAffricate = new Articulation("k\u0361x", new CompoundSound("kx", new Sound[]{Phoneme.k_Voiceless_velar_stop, Phoneme.x_voicelessVelarFricative}), 1053, null, 8, null);
-      voicedVelarFricativeAffricate = new Articulation("\u0261\u0361\u0263", new CompoundSound("ggamma", new Sound[]{ConsonantSet.voicedVelarStop(), ConsonantSet.voicedVelarFricative()}), 1055, null, 8, null);
-      voicelessUvularAffricate = new Articulation("q\u0361\u03c7", new CompoundSound("ggamma", new Sound[]{ConsonantSet.voicelessUvularStop(), ConsonantSet.voicelessUvularFricative()}), 1057, null, 8, null);
+      voicelessVelarAffricate = new Articulation("k\u0361x", new CompoundSound("kx", new Sound[]{IpaSymbols.k_Voiceless_velar_stop, IpaSymbols.x_voicelessVelarFricative}), 1053, null, 8, null);
+      voicedVelarFricativeAffricate = new Articulation("\u0261\u0361\u0263", new CompoundSound("ggamma", new Sound[]{Articulations.voicedVelarStop(), Articulations.voicedVelarFricative()}), 1055, null, 8, null);
+      voicelessUvularAffricate = new Articulation("q\u0361\u03c7", new CompoundSound("ggamma", new Sound[]{Articulations.voicelessUvularStop(), Articulations.voicelessUvularFricative()}), 1057, null, 8, null);
       // Depends on labiodentalFlap being assigned above.
       dentalLabiodentalFlap = new Articulation("\u2c71\u031f", labiodentalFlap, 387, null, 8, null);
       // From here on, each entry takes a single existing sound as its base rather than a
       // CompoundSound, even when its symbol joins two letters.
-      labialPalatalApproximant = new Articulation("\u0265", Phoneme.w_voicedLabioVelarApproximant, 14680887, null, 8, null);
-      voicelessLabialPalatalApproximant = new Articulation("\u0265\u030a", Phoneme.j_Palatal_approximant, 14680885, null, 8, null);
-      velarizedAlveolarLateral = new Articulation("\u026b", Phoneme.l_Alveolar_lateral_approximant, 14681035, null, 8, null);
-      palatalizedVelarFricative = new Articulation("\u0267", Phoneme.x_voicelessVelarFricative, 14680633, null, 8, null);
-      alveolarNasalBilabialAffricate = new Articulation("n\u0361m", Phoneme.n_Alveolar_nasal, 14680255, null, 8, null);
-      velarNasalBilabialAffricate = new Articulation("\u014b\u0361m", Phoneme.ng_Velar_nasal, 14680239, null, 8, null);
-      voicelessBilabialAffricate = new Articulation("t\u0361p", Phoneme.p_Voiceless_bilabial_stop, 14680125, null, 8, null);
-      voicedBilabialImplosive = new Articulation("d\u0361b", ConsonantSet.voicedBilabialStop(), 14680127, null, 8, null);
+      labialPalatalApproximant = new Articulation("\u0265", IpaSymbols.w_voicedLabioVelarApproximant, 14680887, null, 8, null);
+      voicelessLabialPalatalApproximant = new Articulation("\u0265\u030a", IpaSymbols.j_Palatal_approximant, 14680885, null, 8, null);
+      velarizedAlveolarLateral = new Articulation("\u026b", IpaSymbols.l_Alveolar_lateral_approximant, 14681035, null, 8, null);
+      palatalizedVelarFricative = new Articulation("\u0267", IpaSymbols.x_voicelessVelarFricative, 14680633, null, 8, null);
+      alveolarNasalBilabialAffricate = new Articulation("n\u0361m", IpaSymbols.n_Alveolar_nasal, 14680255, null, 8, null);
+      velarNasalBilabialAffricate = new Articulation("\u014b\u0361m", IpaSymbols.ng_Velar_nasal, 14680239, null, 8, null);
+      voicelessBilabialAffricate = new Articulation("t\u0361p", IpaSymbols.p_Voiceless_bilabial_stop, 14680125, null, 8, null);
+      voicedBilabialImplosive = new Articulation("d\u0361b", Articulations.voicedBilabialStop(), 14680127, null, 8, null);
       voicelessLabialVelarStop = new Articulation("k\u0361p", UvularSet.labialVelarBase(), 14680109, null, 8, null);
-      voicedLabialVelarStop = new Articulation("\u0261\u0361b", ConsonantSet.voicedVelarStop(), 14680111, null, 8, null);
-      uvularPharyngealAffricate = new Articulation("q\u0361\u02a1", ConsonantSet.voicelessUvularStop(), 14680133, null, 8, null);
+      voicedLabialVelarStop = new Articulation("\u0261\u0361b", Articulations.voicedVelarStop(), 14680111, null, 8, null);
+      uvularPharyngealAffricate = new Articulation("q\u0361\u02a1", Articulations.voicelessUvularStop(), 14680133, null, 8, null);
       // Unlike the entries above, this is built by DiacriticSet.withDiacritic rather than the
       // Articulation constructor. It reads no field of this class, so its position in the block
       // does not affect the others.
-      combinedAffricateList = DiacriticSet.withDiacritic(ConsonantSet.diacriticBase());
+      combinedAffricateList = DiacriticSet.withDiacritic(Articulations.diacriticBase());
    }
 }

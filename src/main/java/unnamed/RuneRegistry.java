@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class RuneRegistry extends BaseTextMapper implements AlphabetInterface {
@@ -9,208 +10,220 @@ public final class RuneRegistry extends BaseTextMapper implements AlphabetInterf
     public static final RuneRegistry INSTANCE_ALIAS = INSTANCE;
     public static final int[] EMPTY_INTS = {};
     
-    public static final RuleEntry FEHU;
-    public static final RuleEntry URUZ;
-    public static final RuleEntry THURISAZ;
-    public static final RuleEntry OS;
-    public static final RuleEntry RAIDO;
-    public static final RuleEntry CEN;
-    public static final RuleEntry GEBO;
-    public static final RuleEntry WYNN;
-    public static final RuleEntry HAEGL;
-    public static final RuleEntry NAUD;
-    public static final RuleEntry ISAZ;
-    public static final RuleEntry GER;
-    public static final RuleEntry IWAZ;
-    public static final RuleEntry PEORTH;
-    public static final RuleEntry ALGIZ;
-    public static final RuleEntry SIGEL;
-    public static final RuleEntry TYR;
-    public static final RuleEntry BJARKAN;
-    public static final RuleEntry EH;
-    public static final RuleEntry MAN;
-    public static final RuleEntry LOGR;
-    public static final RuleEntry ING;
-    public static final RuleEntry INGWAZ;
-    public static final RuleEntry OTHALAN;
-    public static final RuleEntry DAGAZ;
-    public static final RuleEntry AC;
-    public static final RuleEntry AESC;
-    public static final RuleEntry YR;
-    public static final RuleEntry IOR;
-    public static final RuleEntry EAR;
-    public static final RuleEntry CWEORTH;
-    public static final RuleEntry CALC;
-    public static final RuleEntry CEALC;
-    public static final RuleEntry STAN;
-    public static final RuleEntry GAR;
+    public static final RuneLetter FEHU;
+    public static final RuneLetter URUZ;
+    public static final RuneLetter THURISAZ;
+    public static final RuneLetter OS;
+    public static final RuneLetter RAIDO;
+    public static final RuneLetter CEN;
+    public static final RuneLetter GEBO;
+    public static final RuneLetter WYNN;
+    public static final RuneLetter HAEGL;
+    public static final RuneLetter NAUD;
+    public static final RuneLetter ISAZ;
+    public static final RuneLetter GER;
+    public static final RuneLetter IWAZ;
+    public static final RuneLetter PEORTH;
+    public static final RuneLetter ALGIZ;
+    public static final RuneLetter SIGEL;
+    public static final RuneLetter TYR;
+    public static final RuneLetter BJARKAN;
+    public static final RuneLetter EH;
+    public static final RuneLetter MAN;
+    public static final RuneLetter LOGR;
+    public static final RuneLetter ING;
+    public static final RuneLetter INGWAZ;
+    public static final RuneLetter OTHALAN;
+    public static final RuneLetter DAGAZ;
+    public static final RuneLetter AC;
+    public static final RuneLetter AESC;
+    public static final RuneLetter YR;
+    public static final RuneLetter IOR;
+    public static final RuneLetter EAR;
+    public static final RuneLetter CWEORTH;
+    public static final RuneLetter CALC;
+    public static final RuneLetter CEALC;
+    public static final RuneLetter STAN;
+    public static final RuneLetter GAR;
     
-    public static final List<RuleEntry> ALL_RUNES;
-    public static final RuleEntry[] ALL_RUNES_ARRAY;
-    public static final RuleEntry[] RUNES_WITH_INGWAZ;
+    public static final List<RuneLetter> ALL_RUNES;
+    public static final RuneLetter[] ALL_RUNES_ARRAY;
+    public static final RuneLetter[] RUNES_WITH_INGWAZ;
     public static final AlphabetInfo RUNE_TABLE_CONFIG;
     
-    public static final List<RuleEntry> FIRST_EIGHT;
-    public static final List<RuleEntry> SECOND_EIGHT;
-    public static final List<RuleEntry> THIRD_EIGHT;
-    public static final List<RuleEntry> FOURTH_TEN;
-    public static final List<List<RuleEntry>> RUNE_GROUPS;
+    public static final List<RuneLetter> FIRST_EIGHT;
+    public static final List<RuneLetter> SECOND_EIGHT;
+    public static final List<RuneLetter> THIRD_EIGHT;
+    public static final List<RuneLetter> FOURTH_TEN;
+    public static final List<List<RuneLetter>> RUNE_GROUPS;
     
-    private static final class IngRune extends RuleEntry implements CharacterProvider {
+    private static final class IngRune extends RuneLetter implements CharacterProvider {
         public final SimpleItem term;
 
         IngRune(final TranscriptionMode transcriptionMode, final String[] sourceCharacters) {
             super(transcriptionMode, null, null, sourceCharacters, '\u16dc', 6, null);
             this.term = INSTANCE.createRuneTerm(TranscriptionMode.Ingwaz);
         }
+
+        /** The rune this one is a form of. */
+        @Override
+        public Glyph getCharacter() {
+            return this.term;
+        }
     }
     
-    private static final class IngwazRune extends RuleEntry implements CharacterProvider {
+    private static final class IngwazRune extends RuneLetter implements CharacterProvider {
         public final SimpleItem term;
 
         IngwazRune(final TranscriptionMode transcriptionMode) {
             super(transcriptionMode, null, null, null, '\u16dd', 14, null);
             this.term = INSTANCE.createRuneTerm(TranscriptionMode.Ing);
         }
+
+        /** The rune this one is a form of. */
+        @Override
+        public Glyph getCharacter() {
+            return this.term;
+        }
     }
     
-    public RuleEntry getAc() {
+    public RuneLetter getAc() {
         return RuneRegistry.AC;
     }
     
-    public RuleEntry getAesc() {
+    public RuneLetter getAesc() {
         return RuneRegistry.AESC;
     }
     
-    public RuleEntry getBjarkan() {
+    public RuneLetter getBjarkan() {
         return RuneRegistry.BJARKAN;
     }
     
-    public RuleEntry getCalc() {
+    public RuneLetter getCalc() {
         return RuneRegistry.CALC;
     }
     
-    public RuleEntry getCealc() {
+    public RuneLetter getCealc() {
         return RuneRegistry.CEALC;
     }
     
-    public RuleEntry getCen() {
+    public RuneLetter getCen() {
         return RuneRegistry.CEN;
     }
     
-    public RuleEntry getCweorth() {
+    public RuneLetter getCweorth() {
         return RuneRegistry.CWEORTH;
     }
     
-    public RuleEntry getDagaz() {
+    public RuneLetter getDagaz() {
         return RuneRegistry.DAGAZ;
     }
     
-    public RuleEntry getEar() {
+    public RuneLetter getEar() {
         return RuneRegistry.EAR;
     }
     
-    public RuleEntry getEh() {
+    public RuneLetter getEh() {
         return RuneRegistry.EH;
     }
     
-    public RuleEntry getIwaz() {
+    public RuneLetter getIwaz() {
         return RuneRegistry.IWAZ;
     }
     
-    public RuleEntry getAlgiz() {
+    public RuneLetter getAlgiz() {
         return RuneRegistry.ALGIZ;
     }
     
-    public RuleEntry getOthalan() {
+    public RuneLetter getOthalan() {
         return RuneRegistry.OTHALAN;
     }
     
-    public RuleEntry getFehu() {
+    public RuneLetter getFehu() {
         return RuneRegistry.FEHU;
     }
     
-    public RuleEntry getGar() {
+    public RuneLetter getGar() {
         return RuneRegistry.GAR;
     }
     
-    public RuleEntry getGer() {
+    public RuneLetter getGer() {
         return RuneRegistry.GER;
     }
     
-    public RuleEntry getGebo() {
+    public RuneLetter getGebo() {
         return RuneRegistry.GEBO;
     }
     
-    public RuleEntry getIng() {
+    public RuneLetter getIng() {
         return RuneRegistry.ING;
     }
     
-    public RuleEntry getIngwaz() {
+    public RuneLetter getIngwaz() {
         return RuneRegistry.INGWAZ;
     }
     
-    public RuleEntry getIor() {
+    public RuneLetter getIor() {
         return RuneRegistry.IOR;
     }
     
-    public RuleEntry getIsaz() {
+    public RuneLetter getIsaz() {
         return RuneRegistry.ISAZ;
     }
     
-    public RuleEntry getLogr() {
+    public RuneLetter getLogr() {
         return RuneRegistry.LOGR;
     }
     
-    public RuleEntry getMan() {
+    public RuneLetter getMan() {
         return RuneRegistry.MAN;
     }
     
-    public RuleEntry getNaud() {
+    public RuneLetter getNaud() {
         return RuneRegistry.NAUD;
     }
     
-    public RuleEntry getOs() {
+    public RuneLetter getOs() {
         return RuneRegistry.OS;
     }
     
-    public RuleEntry getPeorth() {
+    public RuneLetter getPeorth() {
         return RuneRegistry.PEORTH;
     }
     
-    public RuleEntry getRaido() {
+    public RuneLetter getRaido() {
         return RuneRegistry.RAIDO;
     }
     
-    public RuleEntry getSigel() {
+    public RuneLetter getSigel() {
         return RuneRegistry.SIGEL;
     }
     
-    public RuleEntry getStan() {
+    public RuneLetter getStan() {
         return RuneRegistry.STAN;
     }
     
-    public RuleEntry getThurisaz() {
+    public RuneLetter getThurisaz() {
         return RuneRegistry.THURISAZ;
     }
     
-    public RuleEntry getTyr() {
+    public RuneLetter getTyr() {
         return RuneRegistry.TYR;
     }
     
-    public RuleEntry getUruz() {
+    public RuneLetter getUruz() {
         return RuneRegistry.URUZ;
     }
     
-    public RuleEntry getWynn() {
+    public RuneLetter getWynn() {
         return RuneRegistry.WYNN;
     }
     
-    public RuleEntry getYr() {
+    public RuneLetter getYr() {
         return RuneRegistry.YR;
     }
     
-    public RuleEntry getHaegl() {
+    public RuneLetter getHaegl() {
         return RuneRegistry.HAEGL;
     }
     
@@ -228,120 +241,120 @@ public final class RuneRegistry extends BaseTextMapper implements AlphabetInterf
     }
     
     public SimpleItem createRuneTerm(final TranscriptionMode mode) {
-        return Letters.create(mode, (short)13, (short)13, mode.getDefaults());
+        return Letters.createItem(mode, (short)13, (short)13, mode.getValue());
     }
     
-    public List<RuleEntry> getFirstEight() {
+    public List<RuneLetter> getFirstEight() {
         return RuneRegistry.FIRST_EIGHT;
     }
     
-    public List<RuleEntry> getSecondEight() {
+    public List<RuneLetter> getSecondEight() {
         return RuneRegistry.SECOND_EIGHT;
     }
     
-    public List<RuleEntry> getThirdEight() {
+    public List<RuneLetter> getThirdEight() {
         return RuneRegistry.THIRD_EIGHT;
     }
     
-    public List<RuleEntry> getFourthTen() {
+    public List<RuneLetter> getFourthTen() {
         return RuneRegistry.FOURTH_TEN;
     }
     
-    public List<List<RuleEntry>> getRuneGroups() {
+    public List<List<RuneLetter>> getRuneGroups() {
         return RuneRegistry.RUNE_GROUPS;
     }
     
-    public List<RuleEntry> getAllRunes() {
+    public List<RuneLetter> getAllRunes() {
         return RuneRegistry.ALL_RUNES;
     }
     
     @Override
-    public RuleEntry[] getRunes() {
+    public RuneLetter[] getRunes() {
         return RuneRegistry.RUNES_WITH_INGWAZ;
     }
     
-    public RuleEntry[] getAllRunesArray() {
+    public RuneLetter[] getAllRunesArray() {
         return RuneRegistry.ALL_RUNES_ARRAY;
     }
     
     static {
         final TranscriptionMode fehu = TranscriptionMode.Fehu;
-        FEHU = new RuleEntry(fehu, null, null, new String[] { "", "" }, '\0', 22, null);
+        FEHU = new RuneLetter(fehu, null, null, new String[] { "", "" }, '\0', 22, null);
         final TranscriptionMode uruz = TranscriptionMode.Uruz;
-        URUZ = new RuleEntry(uruz, null, null, null, '\0', 30, null);
+        URUZ = new RuneLetter(uruz, null, null, null, '\0', 30, null);
         final TranscriptionMode thurisaz = TranscriptionMode.Thurisaz;
-        THURISAZ = new RuleEntry(thurisaz, null, Texts.c(IpaSymbols.n(), ""), new String[] { "", "" }, '\0', 18, null);
+        THURISAZ = new RuneLetter(thurisaz, null, Sounds.mapping(Articulations.voicedDentalFricative(), ""), new String[] { "", "" }, '\0', 18, null);
         final TranscriptionMode os = TranscriptionMode.Os;
-        OS = new RuleEntry(os, null, null, null, '\0', 30, null);
+        OS = new RuneLetter(os, null, null, null, '\0', 30, null);
         final TranscriptionMode raido = TranscriptionMode.Raido;
-        RAIDO = new RuleEntry(raido, null, null, null, '\0', 30, null);
+        RAIDO = new RuneLetter(raido, null, null, null, '\0', 30, null);
         final TranscriptionMode cen = TranscriptionMode.Cen;
-        CEN = new RuleEntry(cen, null, null, null, '\0', 30, null);
+        CEN = new RuneLetter(cen, null, null, null, '\0', 30, null);
         final TranscriptionMode gebo = TranscriptionMode.Gebo;
-        GEBO = new RuleEntry(gebo, null, null, new String[] { "", "" }, '\0', 22, null);
+        GEBO = new RuneLetter(gebo, null, null, new String[] { "", "" }, '\0', 22, null);
         final TranscriptionMode wynn = TranscriptionMode.Wynn;
-        WYNN = new RuleEntry(wynn, null, null, new String[] { "", "" }, '\0', 22, null);
+        WYNN = new RuneLetter(wynn, null, null, new String[] { "", "" }, '\0', 22, null);
         final TranscriptionMode haegl = TranscriptionMode.Haegl;
-        HAEGL = new RuleEntry(haegl, null, null, null, '\0', 30, null);
+        HAEGL = new RuneLetter(haegl, null, null, null, '\0', 30, null);
         final TranscriptionMode naud = TranscriptionMode.Naud;
-        NAUD = new RuleEntry(naud, null, null, null, '\0', 30, null);
+        NAUD = new RuneLetter(naud, null, null, null, '\0', 30, null);
         final TranscriptionMode isaz = TranscriptionMode.Isaz;
-        ISAZ = new RuleEntry(isaz, null, null, null, '\0', 30, null);
+        ISAZ = new RuneLetter(isaz, null, null, null, '\0', 30, null);
         final TranscriptionMode ger = TranscriptionMode.Ger;
-        GER = new RuleEntry(ger, null, null, null, '\0', 30, null);
+        GER = new RuneLetter(ger, null, null, null, '\0', 30, null);
         final TranscriptionMode iwaz = TranscriptionMode.Iwaz;
-        IWAZ = new RuleEntry(iwaz, null, null, null, '\0', 30, null);
+        IWAZ = new RuneLetter(iwaz, null, null, null, '\0', 30, null);
         final TranscriptionMode peorth = TranscriptionMode.Peorth;
-        PEORTH = new RuleEntry(peorth, null, null, null, '\0', 30, null);
+        PEORTH = new RuneLetter(peorth, null, null, null, '\0', 30, null);
         final TranscriptionMode algiz = TranscriptionMode.Algiz;
-        ALGIZ = new RuleEntry(algiz, null, null, null, '\0', 30, null);
+        ALGIZ = new RuneLetter(algiz, null, null, null, '\0', 30, null);
         final TranscriptionMode sigel = TranscriptionMode.Sigel;
-        SIGEL = new RuleEntry(sigel, null, null, new String[] { "" }, '\0', 22, null);
+        SIGEL = new RuneLetter(sigel, null, null, new String[] { "" }, '\0', 22, null);
         final TranscriptionMode tyr = TranscriptionMode.Tyr;
-        TYR = new RuleEntry(tyr, null, null, null, '\0', 30, null);
+        TYR = new RuneLetter(tyr, null, null, null, '\0', 30, null);
         final TranscriptionMode bjarkan = TranscriptionMode.Bjarkan;
-        BJARKAN = new RuleEntry(bjarkan, null, null, null, '\0', 30, null);
+        BJARKAN = new RuneLetter(bjarkan, null, null, null, '\0', 30, null);
         final TranscriptionMode eh = TranscriptionMode.Eh;
-        EH = new RuleEntry(eh, null, null, null, '\0', 30, null);
+        EH = new RuneLetter(eh, null, null, null, '\0', 30, null);
         final TranscriptionMode man = TranscriptionMode.Man;
-        MAN = new RuleEntry(man, null, null, null, '\0', 30, null);
+        MAN = new RuneLetter(man, null, null, null, '\0', 30, null);
         final TranscriptionMode logr = TranscriptionMode.Logr;
-        LOGR = new RuleEntry(logr, null, null, null, '\0', 30, null);
+        LOGR = new RuneLetter(logr, null, null, null, '\0', 30, null);
         ING = new IngRune(TranscriptionMode.Ing, new String[] { "" });
         INGWAZ = new IngwazRune(TranscriptionMode.Ingwaz);
         final TranscriptionMode othalan = TranscriptionMode.Othalan;
-        OTHALAN = new RuleEntry(othalan, null, null, null, '\0', 30, null);
+        OTHALAN = new RuneLetter(othalan, null, null, null, '\0', 30, null);
         final TranscriptionMode dagaz = TranscriptionMode.Dagaz;
-        DAGAZ = new RuleEntry(dagaz, null, null, null, '\0', 30, null);
+        DAGAZ = new RuneLetter(dagaz, null, null, null, '\0', 30, null);
         final TranscriptionMode ac = TranscriptionMode.Ac;
-        AC = new RuleEntry(ac, null, null, null, '\0', 30, null);
+        AC = new RuneLetter(ac, null, null, null, '\0', 30, null);
         final TranscriptionMode aesc = TranscriptionMode.Aesc;
-        AESC = new RuleEntry(aesc, null, null, new String[] { "" }, '\0', 22, null);
+        AESC = new RuneLetter(aesc, null, null, new String[] { "" }, '\0', 22, null);
         final TranscriptionMode yr = TranscriptionMode.Yr;
-        YR = new RuleEntry(yr, null, null, new String[] { "" }, '\0', 22, null);
+        YR = new RuneLetter(yr, null, null, new String[] { "" }, '\0', 22, null);
         final TranscriptionMode ior = TranscriptionMode.Ior;
-        IOR = new RuleEntry(ior, null, Texts.c(IpaSpecials.f(), ""), null, '\0', 26, null);
+        IOR = new RuneLetter(ior, null, Sounds.mapping(IpaSpecials.ioDiphthong(), ""), null, '\0', 26, null);
         final TranscriptionMode ear = TranscriptionMode.Ear;
-        EAR = new RuleEntry(ear, null, null, null, '\0', 30, null);
+        EAR = new RuneLetter(ear, null, null, null, '\0', 30, null);
         final TranscriptionMode cweorth = TranscriptionMode.Cweorth;
-        CWEORTH = new RuleEntry(cweorth, null, null, new String[] { "" }, '\0', 22, null);
+        CWEORTH = new RuneLetter(cweorth, null, null, new String[] { "" }, '\0', 22, null);
         final TranscriptionMode calc = TranscriptionMode.Calc;
-        CALC = new RuleEntry(calc, null, null, null, '\0', 30, null);
+        CALC = new RuneLetter(calc, null, null, null, '\0', 30, null);
         final TranscriptionMode cealc = TranscriptionMode.Cealc;
-        CEALC = new RuleEntry(cealc, null, null, null, '\0', 30, null);
+        CEALC = new RuneLetter(cealc, null, null, null, '\0', 30, null);
         final TranscriptionMode stan = TranscriptionMode.Stan;
-        STAN = new RuleEntry(stan, null, null, null, '\0', 30, null);
+        STAN = new RuneLetter(stan, null, null, null, '\0', 30, null);
         final TranscriptionMode gar = TranscriptionMode.Gar;
-        GAR = new RuleEntry(gar, null, null, null, '\0', 30, null);
-        ALL_RUNES = CollectionsKt.listOf(new RuleEntry[] { RuneRegistry.FEHU, RuneRegistry.URUZ, RuneRegistry.THURISAZ, RuneRegistry.OS, RuneRegistry.RAIDO, RuneRegistry.CEN, RuneRegistry.GEBO, RuneRegistry.WYNN, RuneRegistry.HAEGL, RuneRegistry.NAUD, RuneRegistry.ISAZ, RuneRegistry.GER, RuneRegistry.IWAZ, RuneRegistry.PEORTH, RuneRegistry.ALGIZ, RuneRegistry.SIGEL, RuneRegistry.TYR, RuneRegistry.BJARKAN, RuneRegistry.EH, RuneRegistry.MAN, RuneRegistry.LOGR, RuneRegistry.ING, RuneRegistry.OTHALAN, RuneRegistry.DAGAZ, RuneRegistry.AC, RuneRegistry.AESC, RuneRegistry.YR, RuneRegistry.IOR, RuneRegistry.EAR, RuneRegistry.CWEORTH, RuneRegistry.CALC, RuneRegistry.CEALC, RuneRegistry.STAN, RuneRegistry.GAR });
-        final List<RuleEntry> all_RUNES = RuneRegistry.ALL_RUNES;
-        ALL_RUNES_ARRAY = all_RUNES.toArray(new RuleEntry[0]);
-        RUNES_WITH_INGWAZ = ArrayUtils.append(RuneRegistry.INSTANCE_ALIAS.getAllRunesArray(), RuneRegistry.INGWAZ);
+        GAR = new RuneLetter(gar, null, null, null, '\0', 30, null);
+        ALL_RUNES = CollectionsKt.listOf(new RuneLetter[] { RuneRegistry.FEHU, RuneRegistry.URUZ, RuneRegistry.THURISAZ, RuneRegistry.OS, RuneRegistry.RAIDO, RuneRegistry.CEN, RuneRegistry.GEBO, RuneRegistry.WYNN, RuneRegistry.HAEGL, RuneRegistry.NAUD, RuneRegistry.ISAZ, RuneRegistry.GER, RuneRegistry.IWAZ, RuneRegistry.PEORTH, RuneRegistry.ALGIZ, RuneRegistry.SIGEL, RuneRegistry.TYR, RuneRegistry.BJARKAN, RuneRegistry.EH, RuneRegistry.MAN, RuneRegistry.LOGR, RuneRegistry.ING, RuneRegistry.OTHALAN, RuneRegistry.DAGAZ, RuneRegistry.AC, RuneRegistry.AESC, RuneRegistry.YR, RuneRegistry.IOR, RuneRegistry.EAR, RuneRegistry.CWEORTH, RuneRegistry.CALC, RuneRegistry.CEALC, RuneRegistry.STAN, RuneRegistry.GAR });
+        final List<RuneLetter> all_RUNES = RuneRegistry.ALL_RUNES;
+        ALL_RUNES_ARRAY = all_RUNES.toArray(new RuneLetter[0]);
+        RUNES_WITH_INGWAZ = ArraysKt.plus(RuneRegistry.INSTANCE_ALIAS.getAllRunesArray(), RuneRegistry.INGWAZ);
         RUNE_TABLE_CONFIG = new AlphabetInfo((short)13, (short)13, all_RUNES, false, 8, null);
-        FIRST_EIGHT = CollectionsKt.listOf(new RuleEntry[] { RuneRegistry.FEHU, RuneRegistry.URUZ, RuneRegistry.THURISAZ, RuneRegistry.OS, RuneRegistry.RAIDO, RuneRegistry.CEN, RuneRegistry.GEBO, RuneRegistry.WYNN });
-        SECOND_EIGHT = CollectionsKt.listOf(new RuleEntry[] { RuneRegistry.HAEGL, RuneRegistry.NAUD, RuneRegistry.ISAZ, RuneRegistry.GER, RuneRegistry.IWAZ, RuneRegistry.PEORTH, RuneRegistry.ALGIZ, RuneRegistry.SIGEL });
-        THIRD_EIGHT = CollectionsKt.listOf(new RuleEntry[] { RuneRegistry.TYR, RuneRegistry.BJARKAN, RuneRegistry.EH, RuneRegistry.MAN, RuneRegistry.LOGR, RuneRegistry.ING, RuneRegistry.OTHALAN, RuneRegistry.DAGAZ });
-        FOURTH_TEN = CollectionsKt.listOf(new RuleEntry[] { RuneRegistry.AC, RuneRegistry.AESC, RuneRegistry.YR, RuneRegistry.IOR, RuneRegistry.EAR, RuneRegistry.CWEORTH, RuneRegistry.CALC, RuneRegistry.CEALC, RuneRegistry.STAN, RuneRegistry.GAR });
+        FIRST_EIGHT = CollectionsKt.listOf(new RuneLetter[] { RuneRegistry.FEHU, RuneRegistry.URUZ, RuneRegistry.THURISAZ, RuneRegistry.OS, RuneRegistry.RAIDO, RuneRegistry.CEN, RuneRegistry.GEBO, RuneRegistry.WYNN });
+        SECOND_EIGHT = CollectionsKt.listOf(new RuneLetter[] { RuneRegistry.HAEGL, RuneRegistry.NAUD, RuneRegistry.ISAZ, RuneRegistry.GER, RuneRegistry.IWAZ, RuneRegistry.PEORTH, RuneRegistry.ALGIZ, RuneRegistry.SIGEL });
+        THIRD_EIGHT = CollectionsKt.listOf(new RuneLetter[] { RuneRegistry.TYR, RuneRegistry.BJARKAN, RuneRegistry.EH, RuneRegistry.MAN, RuneRegistry.LOGR, RuneRegistry.ING, RuneRegistry.OTHALAN, RuneRegistry.DAGAZ });
+        FOURTH_TEN = CollectionsKt.listOf(new RuneLetter[] { RuneRegistry.AC, RuneRegistry.AESC, RuneRegistry.YR, RuneRegistry.IOR, RuneRegistry.EAR, RuneRegistry.CWEORTH, RuneRegistry.CALC, RuneRegistry.CEALC, RuneRegistry.STAN, RuneRegistry.GAR });
         RUNE_GROUPS = CollectionsKt.listOf(new List[] { RuneRegistry.FIRST_EIGHT, RuneRegistry.SECOND_EIGHT, RuneRegistry.THIRD_EIGHT, RuneRegistry.FOURTH_TEN });
     }
 }
