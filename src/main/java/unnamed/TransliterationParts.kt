@@ -103,8 +103,9 @@ fun remainingDelay(last: Long, interval: Long): Long =
     if (last < 0L) 0L else interval - (SystemClock.elapsedRealtime() - last)
 
 /**
- * Writes [text] in runes: at each place the longest letter group that a rune of the model's table
- * stands for becomes that rune; anything else stays as it is. An Epitran error ends the run.
+ * Writes [text] in the runes of the chosen alphabet (else the model's table): at each place the
+ * longest letter group that a rune stands for becomes that rune, a space the word separator;
+ * anything else stays as it is. An Epitran error ends the run.
  */
 fun fetchTransliteration(
     vm: WordViewModel,
@@ -117,33 +118,9 @@ fun fetchTransliteration(
     if (error != null) {
         return TransliterationResult.Failed(error)
     }
-    val table = HashMap<String, String>()
-    for (rune in model.mapper.runes) {
-        val entry = rune as? RuneEntry ?: continue
-        for (letters in entry.letters) {
-            table.putIfAbsent(letters, entry.mode.symbol)
-        }
-    }
-    val longest = table.keys.maxOfOrNull { it.length } ?: 1
-    val segments = ArrayList<Segment>()
-    var i = 0
-    while (i < text.length) {
-        var matched = false
-        for (length in minOf(longest, text.length - i) downTo 1) {
-            val part = text.substring(i, i + length)
-            val rune = table[part]
-            if (rune != null) {
-                segments.add(Segment(part, rune))
-                i += length
-                matched = true
-                break
-            }
-        }
-        if (!matched) {
-            segments.add(Segment(text[i].toString(), null))
-            i++
-        }
-    }
+    val prefs = vm.prefs.value
+    val runes = RuneTables.runesFor(prefs.targetLanguage) ?: model.mapper.runes.filterIsInstance<RuneEntry>()
+    val segments = RuneTables.segment(text, vm.wordSeparatorToUse(prefs), runes).map { Segment(it.first, it.second) }
     return TransliterationResult.Done(segments)
 }
 

@@ -143,12 +143,8 @@ class PrefsRepositoryImpl private constructor(private val model: PreferencesMode
 /** The app's own stored values. */
 class AppStorage private constructor(val preferences: SharedPreferences) {
     companion object {
-        @Volatile
-        private var instance: AppStorage? = null
-
-        fun getInstance(ctx: Context): AppStorage = instance ?: synchronized(this) {
-            instance ?: AppStorage(PreferenceManager.getDefaultSharedPreferences(ctx.applicationContext)).also { instance = it }
-        }
+        // The framework keeps one SharedPreferences per file and application.
+        fun getInstance(ctx: Context): AppStorage = AppStorage(PreferenceManager.getDefaultSharedPreferences(ctx.applicationContext))
     }
 }
 
