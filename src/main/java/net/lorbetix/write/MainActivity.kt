@@ -1,0 +1,70 @@
+package net.lorbetix.write
+
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.UriHandler
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.navigator.Navigator
+import unnamed.ActionRouter
+import unnamed.ActivityEvents
+import unnamed.ActivityServices
+import unnamed.RunicTranslitScreen
+import unnamed.TtsEngineSpec
+
+/** The launcher activity: the transliterator, with the app's screens reached from it. */
+class MainActivity : AbstractMainActivity() {
+    private val events = ActivityEvents()
+
+    override fun handleIntent(isStartup: Boolean, intent: Intent) {
+    }
+
+    override fun createActionRouter(
+        services: ActivityServices,
+        uriHandler: UriHandler,
+        navigator: Navigator,
+    ): ActionRouter = object : ActionRouter {
+        override fun openAppSettings() {
+            val activity = services.activity
+            activity.startActivity(
+                Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.packageName, null))
+            )
+        }
+
+        override fun openSettings(target: String, key: String?, value: String?) {
+            val intent = Intent(target)
+            if (key != null) {
+                intent.putExtra(key, value)
+            }
+            services.activity.startActivity(intent)
+        }
+    }
+
+    // Dark icons (-1) on a light colour scheme, light icons (0) on a dark one.
+    override fun systemBarIconMode(isLight: Boolean): Byte = if (isLight) -1 else 0
+
+    override fun ttsEngineSpec() = TtsEngineSpec(null)
+
+    override fun initStatusBar() {
+    }
+
+    override fun startScreen(): Screen = RunicTranslitScreen()
+
+    override fun activityEvents() = events
+
+    override fun onStartupComplete() {
+    }
+
+    @Composable
+    override fun AppTheme(content: @Composable () -> Unit) {
+        MaterialTheme(
+            colorScheme = if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme(),
+            content = content,
+        )
+    }
+}
