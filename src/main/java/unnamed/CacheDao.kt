@@ -53,6 +53,7 @@ class CacheDao(private val helper: SQLiteOpenHelper) {
                     put("headword", item.key.headword)
                     put("token", item.key.token)
                     put("forms", item.key.extraForms)
+                    put("pos", item.key.pos)
                     put("body", item.sources.entry)
                 })
             }
@@ -63,17 +64,15 @@ class CacheDao(private val helper: SQLiteOpenHelper) {
     }
 
     fun setDigest(id: String, digest: String) {
-        helper.writableDatabase.execSQL(
-            "INSERT INTO dicts (id, digest, updated) VALUES (?, ?, 0) ON CONFLICT(id) DO UPDATE SET digest = excluded.digest",
-            arrayOf(id, digest)
-        )
+        val db = helper.writableDatabase
+        db.execSQL("INSERT OR IGNORE INTO dicts (id, digest, updated) VALUES (?, NULL, 0)", arrayOf(id))
+        db.execSQL("UPDATE dicts SET digest = ? WHERE id = ?", arrayOf(digest, id))
     }
 
     fun updateTimestamp(id: String, timestamp: Long) {
-        helper.writableDatabase.execSQL(
-            "INSERT INTO dicts (id, digest, updated) VALUES (?, NULL, ?) ON CONFLICT(id) DO UPDATE SET updated = excluded.updated",
-            arrayOf(id, timestamp)
-        )
+        val db = helper.writableDatabase
+        db.execSQL("INSERT OR IGNORE INTO dicts (id, digest, updated) VALUES (?, NULL, 0)", arrayOf(id))
+        db.execSQL("UPDATE dicts SET updated = ? WHERE id = ?", arrayOf(timestamp, id))
     }
 
     fun queryByKey(id: String): CacheEntry? =
@@ -89,8 +88,8 @@ class CacheDao(private val helper: SQLiteOpenHelper) {
     private fun entriesWhere(where: String, args: Array<String>, limit: Int): Map<EntryKey, List<String>> {
         val map = LinkedHashMap<EntryKey, MutableList<String>>()
         helper.readableDatabase.rawQuery(
-            "SELECT headword, token, forms, body FROM entries WHERE $where ORDER BY word, rowid LIMIT $limit", args
-        ).collect { EntryKey(getString(0), getString(1), getString(2)) to getString(3) }
+            "SELECT headword, token, forms, pos, body FROM entries WHERE $where ORDER BY word, rowid LIMIT $limit", args
+        ).collect { EntryKey(getString(0), getString(1), getString(2), getString(3)) to getString(4) }
             .forEach { (key, body) -> map.getOrPut(key) { ArrayList() }.add(body) }
         return map
     }

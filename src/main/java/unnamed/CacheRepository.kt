@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.SystemClock
 import kotlinx.coroutines.flow.first
-import net.lorbetix.write.db.DatabaseActivity
+import net.lorbetix.write.db.DbState
 import net.lorbetix.write.db.WiktDictRoomDatabase
 
 /**
@@ -26,12 +26,14 @@ object CacheRepository {
             .also { publishResult(downloader, key, it) }
 
     fun recordCancel(downloader: CacheLookup, info: ResponseInfo, e: Throwable): CacheResult =
-        recordError(downloader, info.cacheKey.id, e)
+        CacheResult.Failed(SystemClock.uptimeMillis(), retryCount(downloader, info.cacheKey.id) + 1, e)
+            .also { it.meta = SizeInfo(info.cacheKey.id, info.code) }
+            .also { publishResult(downloader, info.cacheKey.id, it) }
 
     fun getLanguageFromKey(downloader: CacheLookup, key: String): CacheResult? = downloader.getLanguageFromKey(key)
 
     /** Waits until the database is not busy deleting. */
     suspend fun waitForDownload(downloader: CacheLookup, key: String) {
-        WiktDictRoomDatabase.databaseActivity.first { it == DatabaseActivity.Idle }
+        WiktDictRoomDatabase.state.first { it == DbState.Ready }
     }
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
 /**
  * Radio button for one language, built from the current prefs.
  */
-public final class RadioContent extends LambdaBase implements Function2 {
+public final class RadioContent extends Lambda implements Function2 {
    public final State selected;
    public final LanguageOption language;
    public final Callback2 selectItem;
@@ -26,7 +34,7 @@ public final class RadioContent extends LambdaBase implements Function2 {
          String currentWordSeparator = ((Prefs)this.selected.getValue()).languageKey();
          // Checked only when the language code equals the stored languageKey. A new ClickAction is
          // created on each composition.
-         RadioButtons.RadioButton(Intrinsics.areEqual(this.language.code(), currentWordSeparator), new ClickAction(this.selectItem, this.language), androidx.compose.ui.d.a_4, true, null, null, $composer, 3456, 48);
+         RadioButtons.RadioButton(Intrinsics.areEqual(this.language.code(), currentWordSeparator), new ClickAction(this.selectItem, this.language), Modifier.Companion, true, null, null, $composer, 3456, 48);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+
 public abstract class SettingsDividerKt {
     public static final void SettingsDivider(Composer $composer, final int $changed) {
         // The group key must stay the same on every call so the runtime can skip or restart this
@@ -15,12 +25,12 @@ public abstract class SettingsDividerKt {
 
             // Draws a 1 dp divider in the theme color, at 0.1 alpha on light themes and full
             // opacity otherwise.
-            Divider.draw(
+            JavaCallables.HorizontalDivider_9IZ8Weo(
                     androidx.compose.ui.Modifier.Companion,
-                    Dimens.dp(1),
-                    Color.copy(
-                            MaterialTheme.INSTANCE.getColors(localComposer, MaterialTheme.stable).getColor(),
-                            Contrast.isLight(MaterialTheme.INSTANCE, localComposer, MaterialTheme.stable) ? 0.1F : 1.0F,
+                    JavaCallables.Dp_constructor_impl(1),
+                    JavaCallables.Color_copy_wmQWz5c_default(
+                            JavaCallables.ColorScheme_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(localComposer, MaterialTheme.$stable)),
+                            ThemeLightKt.isLight(MaterialTheme.INSTANCE, localComposer, MaterialTheme.$stable) ? 0.1F : 1.0F,
                             0.0F,
                             0.0F,
                             0.0F,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TrieMatcher {
     /**
@@ -8,8 +10,8 @@ public abstract class TrieMatcher {
      * that value. Returns null if no prefix has one.
      */
     public static final Pair longestMatch(TrieNode node, String strToMatchAgainst, int start, boolean ignoreCase) {
-        Ints.checkNotNullParameter(node, "<this>");
-        Ints.checkNotNullParameter(strToMatchAgainst, "strToMatchAgainst");
+        Intrinsics.checkNotNullParameter(node, "<this>");
+        Intrinsics.checkNotNullParameter(strToMatchAgainst, "strToMatchAgainst");
         Pair result = null;
         int end = -1;
         Pair lastMatch = null;
@@ -22,11 +24,11 @@ public abstract class TrieMatcher {
                 // ignoreCase to match.
                 charAt = Character.toLowerCase(charAt);
             }
-            node = (TrieNode) node.getChild(charAt);
+            node = (TrieNode) node.child(charAt);
             if (node != null) {
                 Object value = node.getValue();
                 if (value != null) {
-                    lastMatch = MappingFactory.create(node, value);
+                    lastMatch = TuplesKt.to(node, value);
                     end = i;
                 }
             }
@@ -42,8 +44,8 @@ public abstract class TrieMatcher {
             // bound that substring expects.
             end++;
             String matched = strToMatchAgainst.substring(start, end);
-            Ints.checkNotNullExpressionValue(matched, "substring(...)");
-            result = MappingFactory.create(new SubstringMatch(start, matched), value);
+            Intrinsics.checkNotNullExpressionValue(matched, "substring(...)");
+            result = TuplesKt.to(new SubstringMatch(start, matched), value);
         }
         return result;
     }
