@@ -18,8 +18,8 @@ class StartAppTest {
 
         assertEquals(MyApplication::class.java, activity.application.javaClass)
         assertTrue(activity is MainActivity)
-        val texts = StartApp.textsOnScreen(activity)
-        assertTrue(texts.toString(), texts.contains("Throwaway start screen"))
+        // The transliterator's input field is on screen.
+        assertEquals(1, StartApp.textFieldsOnScreen(activity).size)
     }
 
     @Test
