@@ -1,6 +1,8 @@
 package net.lorbetix.write
 
 import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -9,12 +11,14 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import cafe.adriel.voyager.core.model.ScreenModelStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.TransliterationViewModel2
 
 /** Part translit-ui: the transliterator screen as the app opens it (MainActivity from the launcher). */
 @RunWith(RobolectricTestRunner::class)
@@ -25,18 +29,60 @@ class TranslitUiScreenTest {
     fun finish() {
         activity.finish()
         StartApp.idle()
+        ScreenModelStore.screenModels.values.toList().forEach { it.onDispose() }
+        ScreenModelStore.screenModels.clear()
     }
 
     @Test
     fun typedTextIsShownInRunes() {
+        // Fehu and Uruz; the full stop has no rune and stays.
+        typeAndWaitForRunes()
+        assertEquals("\u0444\u0443.", StartApp.textFieldsOnScreen(activity).single())
+    }
+
+    @Test
+    fun theOutputsEventsCanBeCopied() {
+        typeAndWaitForRunes()
+        // The output's header row opens the card's events: each letter with its rune.
+        click(outputHeader())
+        assertTrue(StartApp.textsOnScreen(activity).containsAll(listOf("\u0444", "\u16a0", "\u0443", "\u16a2")))
+
+        click(nodes().single { it.children.any { c -> c.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Copy") } })
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("\u16a0\u16a2.", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun theOutputCanBeMadeAFavourite() {
+        typeAndWaitForRunes()
+        // The heart beside the output's header row.
+        val header = outputHeader()
+        click(clickables().single { it.boundsInRoot.top == header.boundsInRoot.top && it.boundsInRoot.left >= header.boundsInRoot.right })
+        val model = ScreenModelStore.screenModels[ScreenModelStore.lastScreenModelKey.value] as TransliterationViewModel2
+        assertTrue(waitFor { model.favorites.value.entries.map { it.text } == listOf("\u16a0\u16a2.") })
+    }
+
+    private fun typeAndWaitForRunes() {
         activity = StartApp.launch()
         val field = nodes().single { it.config.getOrNull(SemanticsProperties.EditableText) != null }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("\u0444\u0443."))
-
         // The model throttles and converts off the main thread: wait for the runes to show.
-        // Fehu and Uruz; the full stop has no rune and stays.
         assertTrue(waitFor { "\u16a0\u16a2." in StartApp.textsOnScreen(activity) })
-        assertEquals("\u0444\u0443.", StartApp.textFieldsOnScreen(activity).single())
+    }
+
+    private fun clickables() = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+
+    /** The output card's header row: the clickable that holds the output text. */
+    private fun outputHeader() = clickables().single { node ->
+        node.config.getOrNull(SemanticsProperties.Role) == null && texts(node).contains("\u16a0\u16a2.")
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    private fun click(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        StartApp.idle()
     }
 
     private fun waitFor(condition: () -> Boolean): Boolean {
