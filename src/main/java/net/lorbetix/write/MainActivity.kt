@@ -1,0 +1,131 @@
+package net.lorbetix.write
+
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.UriHandler
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import unnamed.FullScreenController
+import unnamed.LocalAppSettings
+import unnamed.LocalFullScreenController
+import unnamed.LocalPrefsOpener
+import unnamed.LocalSubmitHandler
+import unnamed.LocalTransliteratorNavigator
+import unnamed.PreferencesModel
+import unnamed.PrefsOpener
+import unnamed.SubmitHandler
+import unnamed.SuggestionsSource
+import unnamed.ThemeDelegate
+import unnamed.TransliteratorNavigator
+import unnamed.UnknownCharacterFactory
+import unnamed.ActionRouter
+import unnamed.ActivityEvents
+import unnamed.ActivityServices
+import unnamed.RunicTranslitScreen
+import unnamed.TtsEngineSpec
+
+/** The launcher activity: the transliterator, with the app's screens reached from it. */
+class MainActivity : AbstractMainActivity() {
+    private val events = ActivityEvents()
+
+    override fun handleIntent(isStartup: Boolean, intent: Intent) {
+    }
+
+    override fun createActionRouter(
+        services: ActivityServices,
+        uriHandler: UriHandler,
+        navigator: Navigator,
+    ): ActionRouter = object : ActionRouter {
+        override fun openAppSettings() {
+            val activity = services.activity
+            activity.startActivity(
+                Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.packageName, null))
+            )
+        }
+
+        override fun openSettings(target: String, key: String?, value: String?) {
+            val intent = Intent(target)
+            if (key != null) {
+                intent.putExtra(key, value)
+            }
+            services.activity.startActivity(intent)
+        }
+    }
+
+    // Dark icons (-1) on a light colour scheme, light icons (0) on a dark one.
+    override fun systemBarIconMode(isLight: Boolean): Byte = if (isLight) -1 else 0
+
+    override fun ttsEngineSpec() = TtsEngineSpec(null)
+
+    override fun initStatusBar() {
+    }
+
+    override fun startScreen(): Screen = RunicTranslitScreen()
+
+    override fun activityEvents() = events
+
+    override fun onStartupComplete() {
+    }
+
+    /**
+     * The app's content with what the transliterator screen reads from the activity: the app's
+     * settings its model is made with, and the handlers of its cards.
+     */
+    @Composable
+    override fun AppContent(useDarkIcons: MutableState<Boolean>) {
+        val settings = remember { SuggestionsSource(PreferencesModel(this), UnknownCharacterFactory.INSTANCE.invoke()!!) }
+        CompositionLocalProvider(
+            LocalAppSettings provides settings,
+            LocalSubmitHandler provides submitHandler,
+            LocalFullScreenController provides fullScreenController,
+            LocalTransliteratorNavigator provides transliteratorNavigator,
+            LocalPrefsOpener provides prefsOpener,
+        ) {
+            super.AppContent(useDarkIcons)
+        }
+    }
+
+    // This version has no full-screen, favourites or preferences screen to open from the
+    // transliterator, so these handlers open nothing.
+
+    private val fullScreenController = object : FullScreenController {
+        override fun openFullScreen() = false
+    }
+
+    private val transliteratorNavigator = object : TransliteratorNavigator {
+        override fun openFavorites() {
+        }
+
+        override fun openPrefs() {
+        }
+    }
+
+    private val prefsOpener = object : PrefsOpener {
+        override fun openPrefs() {
+        }
+    }
+
+    /** The keyboard advertisement's submit: the screen model takes its current input. */
+    private val submitHandler = object : SubmitHandler {
+        override fun submit(sm: ThemeDelegate) {
+            sm.selectCurrent()
+        }
+    }
+
+    @Composable
+    override fun AppTheme(content: @Composable () -> Unit) {
+        MaterialTheme(
+            colorScheme = if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme(),
+            content = content,
+        )
+    }
+}
