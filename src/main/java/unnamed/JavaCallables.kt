@@ -697,3 +697,7 @@ fun SingleRowTopAppBar(
 // alph-runes: ColorScheme.getOnBackground-0d7_KjU (content colour of the Armanen rune pager).
 @JvmName("ColorScheme_getOnBackground_0d7_KjU")
 fun colorSchemeOnBackground(scheme: androidx.compose.material3.ColorScheme): androidx.compose.ui.graphics.Color = scheme.onBackground
+
+// translit-screen: KeyboardPrefsScreen with every argument at its default (DispatchEventAction, the
+// keyboard advertisement's button); Java can't call Kotlin's defaults constructor.
+fun KeyboardPrefsScreen_default(): cafe.adriel.voyager.core.screen.Screen = KeyboardPrefsScreen()
