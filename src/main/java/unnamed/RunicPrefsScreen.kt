@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.LocalContentColor
@@ -136,7 +135,7 @@ data class RunicPrefsScreen(
         // full-version suffix.
         val fullVersion = sm.fullVersion.collectAsStateWithLifecycle(false)
 
-        SettingsOverlayKt.SettingsList(contentPadding, listState, fun LazyListScope.() {
+        SettingsList(contentPadding, listState) {
             item("pref_output", "header") { RunicPrefsSingletons.lambda1.invoke(this, currentComposer, 0) }
             item("pref_input", "group") {
                 TranslitOrTranscriptSettingsKt.TranslitOrTranscriptSettings(sm, RunicPrefsSingletons.lambda2, currentComposer, 0, 0)
@@ -227,42 +226,42 @@ data class RunicPrefsScreen(
             }
             item("Keyboard", "header") { RunicPrefsSingletons.lambda4.invoke(this, currentComposer, 0) }
             item("KEY_KB_PREMIUM", "group") {
-                KeyboardPremiumPref(sm.fullVersion.collectAsStateWithLifecycle(false))
+                PremiumBanner(sm.fullVersion.collectAsStateWithLifecycle(false))
             }
             item("KEY_KB_AD", "group") {
                 HideKeyboardAdToggle(sm, currentComposer, 0)
             }
-            item("keyboard_settings", "group") { KeyboardSettingsLink() }
+            item("keyboard_settings", "group") { OpenKeyboardSettingsButton { navigator?.push(KeyboardPrefsScreen()) } }
             item("KEY_KB_THEME", "group") {
                 KbThemeSettings(sm, currentComposer, 0)
             }
             item("KEY_KB_VIB", "switch") {
                 val kbSettings by sm.prefsState.collectAsStateWithLifecycle()
-                SimpleSwitchPrefKt.SimpleSwitchPref(
+                SimpleSwitchPref(
                     stringResource(KeyboardR.string.vibrate_on_press),
                     stringResource(KeyboardR.string.vibrate_on_press_summary),
                     kbSettings.vibrateOnPress,
-                    sm::vibrateOnPress, currentComposer, 0,
+                    sm::vibrateOnPress,
                 )
             }
             item("KEY_KB_SND", "switch") {
                 val kbSettings by sm.prefsState.collectAsStateWithLifecycle()
-                SimpleSwitchPrefKt.SimpleSwitchPref(
+                SimpleSwitchPref(
                     stringResource(KeyboardR.string.play_sound_on_keypress),
                     stringResource(KeyboardR.string.play_sound_on_keypress_summary),
                     kbSettings.playSoundOnKeypress,
-                    sm::playSoundOnKeypress, currentComposer, 0,
+                    sm::playSoundOnKeypress,
                 )
             }
             item("KEY_KB_HAL", "switch") {
                 val kbSettings by sm.prefsState.collectAsStateWithLifecycle()
                 // A negative altLabelMode means the alt labels are hidden, so the switch is on
                 // only for values below 0.
-                SimpleSwitchPrefKt.SimpleSwitchPref(
+                SimpleSwitchPref(
                     stringResource(R.string.hide_keyboard_alt_labels),
                     null,
                     kbSettings.altLabelMode < 0,
-                    sm::hideKbAltLbl, currentComposer, 0,
+                    sm::hideKbAltLbl,
                 )
             }
             item("Feedback", "header") { RunicPrefsSingletons.lambda6.invoke(this, currentComposer, 0) }
@@ -293,6 +292,6 @@ data class RunicPrefsScreen(
                     onClick = {},
                 )
             }
-        }, currentComposer, 0)
+        }
     }
 }
