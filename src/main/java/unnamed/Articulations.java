@@ -117,4 +117,9 @@ public abstract class Articulations {
     public static final Sound voicelessUvularFricative() {
         return voicelessUvularFricative;
     }
+
+    /** The base IpaSymbols' combined affricate entry is built on; see IpaBases.kt. */
+    public static final Sound diacriticBase() {
+        return new Sound("diacritic");
+    }
 }

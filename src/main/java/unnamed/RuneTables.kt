@@ -33,13 +33,15 @@ object RuneTables {
     fun runesByCode(): Map<Int, RuneEntry> = elderByCode
 
     /**
-     * The runes of the alphabet with this code: the Elder Futhark (9, RuneAlphabet2) or the
-     * medieval runes (14, Futhark); null for an alphabet with no rune table here.
+     * The runes of the alphabet with this code: the Elder Futhark (9, RuneAlphabet2), the
+     * Anglo-Saxon runes (13, RuneRegistry) or the medieval runes (14, Futhark); null for an
+     * alphabet with no rune table here.
      */
     @JvmStatic
     fun runesFor(code: Short): List<RuneEntry>? = when (code) {
         (RuneAlphabet2.getRuneFontFamily() as RuneAlphabetSpec).code -> elderFuthark
         Futhark.RuneSet.code -> medieval
+        13.toShort() -> RuneRegistry.INSTANCE.allRunes
         else -> null
     }
 

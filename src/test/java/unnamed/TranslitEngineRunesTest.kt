@@ -29,6 +29,12 @@ class TranslitEngineRunesTest {
     }
 
     @Test
+    fun angloSaxonRunesWriteTheirLetters() {
+        // RuneRegistry's runes: o is Os (ᚩ), st and io have runes of their own
+        assertEquals("ᚦᚩᚱᚾ ᛥᚪᚾ ᛡᚱ", write("þorn stan ior", " ", 13))
+    }
+
+    @Test
     fun spacesBecomeTheWordSeparatorAndOtherSignsStay() {
         val pieces = RuneTables.segment("ek, fahi", WordSeparator("᛫"))
         assertEquals("ᛖᚲ,᛫ᚠᚨᚺᛁ", pieces.joinToString("") { it.second ?: it.first })
