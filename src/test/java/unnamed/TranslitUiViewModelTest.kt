@@ -34,14 +34,14 @@ class TranslitUiViewModelTest {
     @Test
     fun typedTextComesOutInRunesAndCanBeMadeAFavourite() {
         val vm = model()
-        vm.updateText("\u0444\u0443.", 3)
+        vm.updateText("\u0443\u0444.", 3)
         val output = await { (vm.results.value as? TransliterationResult.Done)?.text?.takeIf { it.isNotEmpty() } }
-        // Fehu and Uruz; the full stop has no rune and stays.
-        assertEquals("\u16a0\u16a2.", output)
+        // Uruz and Fehu (the screen test saves Fehu, Uruz: favourites live as long as the process); the full stop has no rune and stays.
+        assertEquals("\u16a2\u16a0.", output)
 
         val target = vm.results.value.toTarget(LanguagePair(0, 0))
         assertTrue(vm.onFavoriteClicked(true, context.resources, target))
-        assertEquals(listOf("\u16a0\u16a2."), vm.favorites.value.entries.map { it.text })
+        assertEquals("\u16a2\u16a0.", vm.favorites.value.entries.last().text)
         // The same output again is no new favourite.
         assertFalse(vm.onFavoriteClicked(true, context.resources, target))
         vm.dispose()
