@@ -203,7 +203,7 @@ public final class OghamAlphabet extends ScriptAlphabet implements AlphabetInter
         UILLEANN = new OghamLetter("\u169b\u1697\u1682\u1699\u1685\u169c", "rune_uilleann", '\u1697', "Uilleann", "Forfeda", -23546,
                 "UI", null, null, "Uilleann", uilleannSound, null, null, null, -352015, -352014, "juniper-scaled.jpg",
                 "elbow.jpg", null, null, uilleannVariants, uilleannSpellings, 801152, null);
-        SoundMapping ifinSound = Sounds.mappings(ComplexPhonemes.soundIo(), "io");
+        SoundMapping ifinSound = Sounds.mappings(IpaSpecials.ioDiphthong(), "io");
         SoundMapping ifinAltSound = Sounds.mappings(ComplexPhonemes.soundIoAlt(), "io");
         // Shared by IFIN's third mapping and PEITH's only mapping.
         Sound p_Voiceless_bilabial_stop = IpaSymbols.p_Voiceless_bilabial_stop;
