@@ -30,6 +30,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -214,12 +216,21 @@ fun EmbeddedKeyboard(keyboard: State<KeyboardResult?>, shown: MutableState<Boole
 // still out of the build; these stand for them until they come in.
 
 /**
- * The entries of the model's dictionary lookup, each drawn by content. The screen model of this
- * version holds no lookup of the input in the installed dictionary, so there are none to draw.
+ * The entries of the input's words in the downloaded dictionary (DictLookup.kt), each drawn by
+ * content; looked up again when the input or the downloaded dictionaries change.
  */
 @Composable
 fun DictEntryList(sm: ThemeDelegate, modifier: Modifier, content: @Composable (DictEntry) -> Unit) {
-    val entries = emptyList<DictEntry>()
+    val context = LocalContext.current.applicationContext
+    val options = (SharedTables.getUnknownCharacter().current as TranscriptionConfigBase).appOptions
+    val installed by sm.dictionaryIndex.installed.collectAsState(emptyMap())
+    val selected by sm.selectedDictionary.collectAsState()
+    val text by remember(sm) { sm.inputProcessor.revisions.map { (it.value as TextFieldValue).text } }
+        .collectAsState((sm.inputProcessor.revisions.value.value as TextFieldValue).text)
+    val key = dictionaryToSearch(installed, selected?.code)
+    val entries by produceState(emptyList<DictEntry>(), text, key) {
+        value = lookUpWords(context, options, text, key)
+    }
     Column(modifier) {
         entries.forEach { content(it) }
     }
