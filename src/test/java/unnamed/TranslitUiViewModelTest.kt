@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -44,6 +45,8 @@ class TranslitUiViewModelTest {
         assertEquals(listOf("\u16a0\u16a2."), vm.favorites.value.entries.map { it.text })
         // The same output again is no new favourite.
         assertFalse(vm.onFavoriteClicked(true, context.resources, target))
+        // The favourites live as long as the process: leave none behind for the next test.
+        runBlocking { vm.favoritesStore.removeFavorite(0, 0, "\u16a0\u16a2.") }
         vm.dispose()
     }
 

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import cafe.adriel.voyager.core.model.ScreenModelStore
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,6 +30,10 @@ class TranslitUiScreenTest {
     fun finish() {
         activity.finish()
         StartApp.idle()
+        // The favourites live as long as the process: leave none behind for the next test.
+        ScreenModelStore.screenModels.values.filterIsInstance<TransliterationViewModel2>().forEach { model ->
+            runBlocking { model.favorites.value.entries.forEach { model.favoritesStore.removeFavorite(it.languagePair.source, it.languagePair.target, it.text) } }
+        }
         ScreenModelStore.screenModels.values.toList().forEach { it.onDispose() }
         ScreenModelStore.screenModels.clear()
     }
