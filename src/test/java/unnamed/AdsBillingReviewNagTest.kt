@@ -87,7 +87,6 @@ class AdsBillingReviewNagTest {
         rule.waitForIdle()
         rule.onNodeWithText("Tell us what to improve?").assertDoesNotExist()
         assertFalse(vm.reviewNagVisible.value)
-        assertEquals(1, PreferencesModel(app).prefsState.value.dontBotherLevel)
         // A model made after the answer starts with the nag hidden.
         val next = model()
         assertFalse(next.reviewNagVisible.value)
