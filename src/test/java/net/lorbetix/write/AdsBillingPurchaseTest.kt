@@ -7,6 +7,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToNode
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +30,8 @@ class AdsBillingPurchaseTest {
         val activity = StartApp.launch() as MainActivity
         val billing = BillingRepository.getInstance(activity.billingDataSource)
 
+        // The keyboard's offer sits below the output card in the screen's list.
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("Runic keyboard"))
         rule.onNodeWithText("Runic keyboard").assertIsDisplayed()
         rule.onNodeWithText("Purchase").performClick()
         StartApp.idle()
