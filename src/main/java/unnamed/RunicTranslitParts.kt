@@ -155,13 +155,13 @@ fun ChartHeader(clipboard: ClipboardManager, sm: ThemeDelegate, font: FontFamily
     }
 }
 
-/** The label of a source alphabet in the dropdowns. */
+/** The label of a source alphabet in the dropdowns: its label in the script configuration. */
 @Composable
-fun fromLabel(code: Short, store: PreferenceStore): String = code.toString()
+fun fromLabel(code: Short, store: PreferenceStore): String = store.settings.baseConfig.appOptions.getLabel(code)
 
-/** The label of a target alphabet in the dropdowns. */
+/** The label of a target alphabet in the dropdowns: its label in the script configuration. */
 @Composable
-fun toLabel(code: Short, store: PreferenceStore): String = code.toString()
+fun toLabel(code: Short, store: PreferenceStore): String = store.settings.baseConfig.appOptions.getLabel(code)
 
 // Kotlin calls of the Java composables the screen uses (they take the composer last).
 

@@ -41,6 +41,9 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import java.io.IOException
 import java.util.UUID
 import net.lorbetix.writeinrunic.R
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.foundation.layout.Box
 import kotlinx.coroutines.flow.map
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.TextRange
@@ -377,14 +380,28 @@ data class RunicTranslitScreen(override val key: String = "Screen#" + UUID.rando
 // Parts of the screen written from its calls, on AbstractTranslitScreen and the Java composables it
 // uses (RunicTranslitParts.kt holds the rest).
 
-/** The source and target alphabet dropdowns side by side, each on the app's settings. */
+/**
+ * The source and target alphabet spinners side by side: each shows its alphabet and opens a
+ * dropdown of the host's options (dropdownFrom, dropdownTo).
+ */
 @Composable
 fun ColumnScope.renderAlphaSelector(host: InputSpinnerHost, sm: TranslitScreenModel) {
+    val prefs = sm.prefs.collectAsState().value
     val fromOpen = remember { mutableStateOf(false) }
     val toOpen = remember { mutableStateOf(false) }
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-        Column(Modifier.weight(1f)) { host.dropdownFrom(this, sm, fromOpen, currentComposer, 0) }
-        Column(Modifier.weight(1f)) { host.dropdownTo(this, sm, toOpen, currentComposer, 0) }
+        Box(Modifier.weight(1f)) {
+            TextButton(onClick = { fromOpen.value = true }) { Text(host.formatFromLabel(sm, prefs.sourceLanguage)) }
+            DropdownMenu(expanded = fromOpen.value, onDismissRequest = { fromOpen.value = false }) {
+                host.dropdownFrom(this, sm, fromOpen, currentComposer, 0)
+            }
+        }
+        Box(Modifier.weight(1f)) {
+            TextButton(onClick = { toOpen.value = true }) { Text(host.formatToLabel(sm, prefs.targetLanguage)) }
+            DropdownMenu(expanded = toOpen.value, onDismissRequest = { toOpen.value = false }) {
+                host.dropdownTo(this, sm, toOpen, currentComposer, 0)
+            }
+        }
     }
 }
 
