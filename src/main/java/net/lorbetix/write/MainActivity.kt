@@ -27,6 +27,7 @@ import unnamed.SuggestionsSource
 import unnamed.ThemeDelegate
 import unnamed.TransliteratorNavigator
 import unnamed.UnknownCharacterFactory
+import unnamed.hideKbAdPlease
 import unnamed.ActionRouter
 import unnamed.ActivityEvents
 import unnamed.ActivityServices
@@ -114,10 +115,10 @@ class MainActivity : AbstractMainActivity() {
         }
     }
 
-    /** The keyboard advertisement's submit: the screen model takes its current input. */
+    /** The keyboard advertisement's close (SubmitAction): the "hide keyboard advertisement" setting is set. */
     private val submitHandler = object : SubmitHandler {
         override fun submit(sm: ThemeDelegate) {
-            sm.selectCurrent()
+            PreferencesModel(this@MainActivity).hideKbAdPlease(true)
         }
     }
 
