@@ -2,6 +2,7 @@ package net.lorbetix.write
 
 import android.content.Intent
 import android.os.Bundle
+import android.provider.Settings
 import android.speech.tts.UtteranceProgressListener
 import android.util.Log
 import androidx.activity.ComponentActivity
@@ -60,6 +61,10 @@ import unnamed.ImmersiveScreen
 import unnamed.InstallationIds
 import unnamed.LightPalette
 import unnamed.LocalActionRouter
+import unnamed.DetailCallbacks
+import unnamed.LocalDetailCallbacks
+import unnamed.LocalSettingsNavigator
+import unnamed.SettingsNavigator
 import unnamed.LocalActivityCloser
 import unnamed.LocalActivityEvents
 import unnamed.LocalBannerHeight
@@ -309,7 +314,31 @@ abstract class AbstractMainActivity : ComponentActivity(), SpeechHost {
                                     val router = remember(uriHandler, navigator) {
                                         createActionRouter(services, uriHandler, navigator)
                                     }
-                                    CompositionLocalProvider(LocalActionRouter provides router) {
+                                    // The settings screens close back to the screen under them.
+                                    val systemUiController = rememberSystemUiController()
+                                    val detailCallbacks = remember(navigator) {
+                                        object : DetailCallbacks {
+                                            override fun closeScreen() {
+                                                navigator.pop()
+                                            }
+
+                                            override fun setDarkSystemBarIcons(dark: Boolean) {
+                                                systemUiController.setDarkIcons(dark)
+                                            }
+                                        }
+                                    }
+                                    val settingsNavigator = remember(navigator, router) {
+                                        object : SettingsNavigator {
+                                            override fun dismiss() {
+                                                navigator.pop()
+                                            }
+
+                                            override fun openSubtypesPicker(subtype: String) {
+                                                router.openSettings(Settings.ACTION_INPUT_METHOD_SUBTYPE_SETTINGS, Settings.EXTRA_INPUT_METHOD_ID, subtype)
+                                            }
+                                        }
+                                    }
+                                    CompositionLocalProvider(LocalActionRouter provides router, LocalDetailCallbacks provides detailCallbacks, LocalSettingsNavigator provides settingsNavigator) {
                                         OpenSettingsWhenRequested()
                                         AppDialogs()
                                     }

@@ -1,8 +1,6 @@
 package net.lorbetix.write
 
 import android.content.Intent
-import android.net.Uri
-import android.provider.Settings
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
@@ -31,6 +29,7 @@ import unnamed.hideKbAdPlease
 import unnamed.ActionRouter
 import unnamed.ActivityEvents
 import unnamed.ActivityServices
+import unnamed.RunicPrefsScreen
 import unnamed.RunicTranslitScreen
 import unnamed.TtsEngineSpec
 
@@ -39,6 +38,10 @@ class MainActivity : AbstractMainActivity() {
     private val events = ActivityEvents()
 
     override fun handleIntent(isStartup: Boolean, intent: Intent) {
+        // PurchaseLauncherKt.launchPurchase: start the purchase of the premium product.
+        if (intent.getBooleanExtra("initiatePurchase", false)) {
+            purchaseHandler.purch()
+        }
     }
 
     override fun createActionRouter(
@@ -47,10 +50,7 @@ class MainActivity : AbstractMainActivity() {
         navigator: Navigator,
     ): ActionRouter = object : ActionRouter {
         override fun openAppSettings() {
-            val activity = services.activity
-            activity.startActivity(
-                Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.packageName, null))
-            )
+            navigator.push(RunicPrefsScreen())
         }
 
         override fun openSettings(target: String, key: String?, value: String?) {
@@ -95,8 +95,8 @@ class MainActivity : AbstractMainActivity() {
         }
     }
 
-    // This version has no full-screen, favourites or preferences screen to open from the
-    // transliterator, so these handlers open nothing.
+    // This version has no full-screen or favourites screen to open from the transliterator, so
+    // these open nothing; the preferences open through the router (openAppSettings).
 
     private val fullScreenController = object : FullScreenController {
         override fun openFullScreen() = false
@@ -107,11 +107,13 @@ class MainActivity : AbstractMainActivity() {
         }
 
         override fun openPrefs() {
+            viewModel.appSettingsRequests.trySend(Unit)
         }
     }
 
     private val prefsOpener = object : PrefsOpener {
         override fun openPrefs() {
+            viewModel.appSettingsRequests.trySend(Unit)
         }
     }
 

@@ -26,12 +26,6 @@ class StartAppTest {
     fun settingsRequestsOpenTheSystemSettings() {
         val activity = StartApp.launch() as MainActivity
 
-        activity.viewModel.appSettingsRequests.trySend(Unit)
-        StartApp.idle()
-        val appSettings = shadowOf(activity).nextStartedActivity
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, appSettings.action)
-        assertEquals("package:" + activity.packageName, appSettings.dataString)
-
         activity.viewModel.settingsRequests.trySend(
             SettingsRequest(Settings.ACTION_INPUT_METHOD_SUBTYPE_SETTINGS, Settings.EXTRA_INPUT_METHOD_ID, "ime")
         )
