@@ -59,4 +59,20 @@ class AlphCirthOghamTest {
         assertEquals("CH / AE", OghamMeaningKt.labelText(letter("Eamhancholl", "CH", "X", "AE", null, null)))
         assertEquals("P", OghamMeaningKt.labelText(letter("If\u00edn", "P", null, "IO", null, null)))
     }
+
+    @Test
+    fun oghamTableHoldsTheLettersWithTheirSounds() {
+        // the letter groups as the list's aicme lines read them, in row order
+        val a = OghamAlphabet.INSTANCE
+        val rows = listOf(a.aicmeBeithe, a.aicmeUatha, a.aicmeMuine, a.aicmeAilme, a.forfedaWithoutPeith, a.peithOnly)
+        val letters = rows.flatMap { it.filterIsInstance<OghamLetter>() }
+        assertEquals((0x1681..0x169a).map { it.toChar().toString() }, letters.map { it.key })
+        fun sounds(l: OghamLetter) = listOfNotNull(l.sound, l.altSound, l.thirdSound).map { it.sound.name to it.spellings.toList() }
+        assertEquals(listOf("b" to listOf("b")), sounds(letters[0]))
+        assertEquals(listOf("w" to listOf("w"), "f" to listOf("f")), sounds(a.fearn))
+        assertEquals(listOf("sw" to listOf("sw"), "z" to listOf("z")), sounds(OghamAlphabet.STRAIF))
+        assertEquals(listOf("\u0254" to listOf("oh"), "oi" to listOf("oi")), sounds(OghamAlphabet.OR))
+        assertEquals(listOf("io" to listOf("io"), "jo" to listOf("io"), "p" to listOf("p")), sounds(a.ifin))
+        assertEquals(listOf("s", "w"), (OghamAlphabet.STRAIF.sound.sound as CompoundSound).parts.map { it.name })
+    }
 }
