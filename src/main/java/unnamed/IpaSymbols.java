@@ -7,6 +7,9 @@ package unnamed;
 public abstract class IpaSymbols {
    // Single sounds, each named by its IPA description; declared above the static block, which reads them.
    public static final Sound a_Open_front_unrounded_vowel = new Sound("a");
+   // No sound, and the pause between words (IpaPhonemes pairs its separators' pause with " ").
+   public static final Sound silent = new Sound("");
+   public static final Sound pause = new Sound(" ");
    public static final Sound e_Close_mid_front_unrounded_vowel = new Sound("e");
    public static final Sound epsilon_Open_mid_front_unrounded_vowel = new Sound("\u025b");
    public static final Sound f_Voiceless_labiodental_fricative = new Sound("f");

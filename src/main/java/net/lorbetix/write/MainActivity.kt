@@ -31,6 +31,8 @@ import unnamed.ActivityEvents
 import unnamed.ActivityServices
 import unnamed.RunicPrefsScreen
 import unnamed.RunicTranslitScreen
+import unnamed.ShortcutIntents
+import unnamed.TargetSelection
 import unnamed.TtsEngineSpec
 
 /** The launcher activity: the transliterator, with the app's screens reached from it. */
@@ -41,6 +43,10 @@ class MainActivity : AbstractMainActivity() {
         // PurchaseLauncherKt.launchPurchase: start the purchase of the premium product.
         if (intent.getBooleanExtra("initiatePurchase", false)) {
             purchaseHandler.purch()
+        }
+        // ShortcutIntents (RunicShortcuts): open on the shortcut's runic alphabet.
+        if (intent.hasExtra(ShortcutIntents.EXTRA_RUNIC)) {
+            TargetSelection.setTarget(PreferencesModel(this), intent.getShortExtra(ShortcutIntents.EXTRA_RUNIC, 0), true)
         }
     }
 

@@ -3,6 +3,8 @@ package net.lorbetix.write
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -19,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.ShortcutIntents
 import unnamed.TransliterationViewModel2
 
 /** Part translit-ui: the transliterator screen as the app opens it (MainActivity from the launcher). */
@@ -67,12 +70,19 @@ class TranslitUiScreenTest {
         assertTrue(waitFor { model.favorites.value.entries.map { it.text } == listOf("\u16a0\u16a2.") })
     }
 
-    private fun typeAndWaitForRunes() {
-        activity = StartApp.launch()
+    @Test
+    fun aLauncherShortcutOpensOnItsAlphabet() {
+        // RunicShortcuts' intent for the Anglo-Saxon runes (13): o is Os there, not Ansuz.
+        val shortcut = ShortcutIntents.create(ApplicationProvider.getApplicationContext(), 13)
+        typeAndWaitForRunes(shortcut, "\u00feorn", "\u16a6\u16a9\u16b1\u16be")
+    }
+
+    private fun typeAndWaitForRunes(intent: Intent = StartApp.launcherIntent(), text: String = "\u0444\u0443.", runes: String = "\u16a0\u16a2.") {
+        activity = StartApp.launch(intent)
         val field = nodes().single { it.config.getOrNull(SemanticsProperties.EditableText) != null }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("\u0444\u0443."))
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         // The model throttles and converts off the main thread: wait for the runes to show.
-        assertTrue(waitFor { "\u16a0\u16a2." in StartApp.textsOnScreen(activity) })
+        assertTrue(waitFor { runes in StartApp.textsOnScreen(activity) })
     }
 
     private fun clickables() = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
