@@ -12,6 +12,9 @@ import cafe.adriel.voyager.navigator.Navigator
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import unnamed.ColoredFavoritesBar
+import unnamed.WordRepository
 import unnamed.FullScreenController
 import unnamed.LocalAppSettings
 import unnamed.LocalFullScreenController
@@ -98,18 +101,25 @@ class MainActivity : AbstractMainActivity() {
             LocalPrefsOpener provides prefsOpener,
         ) {
             super.AppContent(useDarkIcons)
+            if (favoritesShown.value) {
+                ColoredFavoritesBar(WordRepository.getInstance(this, settings.prefs)) { favoritesShown.value = false }
+            }
         }
     }
 
-    // This version has no full-screen or favourites screen to open from the transliterator, so
-    // these open nothing; the preferences open through the router (openAppSettings).
+    // This version has no full-screen to open from the transliterator, so it opens nothing; the
+    // favourites open ColoredFavoritesBar; the preferences open through the router (openAppSettings).
 
     private val fullScreenController = object : FullScreenController {
         override fun openFullScreen() = false
     }
 
+    /** Whether the favourites (ColoredFavoritesBar) are open. */
+    private val favoritesShown = mutableStateOf(false)
+
     private val transliteratorNavigator = object : TransliteratorNavigator {
         override fun openFavorites() {
+            favoritesShown.value = true
         }
 
         override fun openPrefs() {
