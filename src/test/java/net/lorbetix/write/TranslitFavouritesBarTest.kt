@@ -2,6 +2,8 @@ package net.lorbetix.write
 
 import android.app.Activity
 import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -27,7 +29,8 @@ class TranslitFavouritesBarTest {
 
     @After
     fun finish() {
-        ShadowDialog.getLatestDialog()?.dismiss()
+        // An empty content disposes the screen and its dialog (whose focused filter field blinks).
+        (activity as ComponentActivity).setContent {}
         activity.finish()
         StartApp.idle()
         // The favourites live as long as the process: leave none behind for the next test.
