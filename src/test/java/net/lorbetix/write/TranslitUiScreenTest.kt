@@ -6,6 +6,8 @@ import android.content.Context
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -21,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import unnamed.ShortcutIntents
 import unnamed.TransliterationViewModel2
 
@@ -31,6 +34,8 @@ class TranslitUiScreenTest {
 
     @After
     fun finish() {
+        // An empty content disposes the screen and any dialog (a focused field there blinks).
+        (activity as ComponentActivity).setContent {}
         activity.finish()
         StartApp.idle()
         // The favourites live as long as the process: leave none behind for the next test.
@@ -68,6 +73,20 @@ class TranslitUiScreenTest {
         click(clickables().single { it.boundsInRoot.top == header.boundsInRoot.top && it.boundsInRoot.left >= header.boundsInRoot.right })
         val model = ScreenModelStore.screenModels[ScreenModelStore.lastScreenModelKey.value] as TransliterationViewModel2
         assertTrue(waitFor { model.favorites.value.entries.map { it.text } == listOf("\u16a0\u16a2.") })
+    }
+
+    @Test
+    fun aLongPressOnTheHeartShowsTheFavourites() {
+        typeAndWaitForRunes()
+        // The heart: a tap saves the output, a long press opens the favourites.
+        val header = outputHeader()
+        val heart = nodes().single { it.config.getOrNull(SemanticsActions.OnLongClick) != null && it.boundsInRoot.top == header.boundsInRoot.top && it.boundsInRoot.left >= header.boundsInRoot.right }
+        click(heart)
+        assertTrue(waitFor { ScreenModelStore.screenModels.values.filterIsInstance<TransliterationViewModel2>().any { it.favorites.value.entries.isNotEmpty() } })
+        heart.config[SemanticsActions.OnLongClick].action!!.invoke()
+        StartApp.idle()
+        val bar = nodes(ShadowDialog.getLatestDialog().window!!.decorView)
+        assertEquals(listOf("\u16a0\u16a2."), bar.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } })
     }
 
     @Test
@@ -109,7 +128,7 @@ class TranslitUiScreenTest {
         return condition()
     }
 
-    private fun nodes(): List<SemanticsNode> {
+    private fun nodes(root: View = activity.window.decorView): List<SemanticsNode> {
         StartApp.idle()
         val found = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) {
@@ -120,7 +139,7 @@ class TranslitUiScreenTest {
             if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        walk(root)
         return found
     }
 }
