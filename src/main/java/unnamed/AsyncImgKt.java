@@ -2,8 +2,36 @@ package unnamed;
 
 import android.content.Context;
 import android.util.Log;
-import androidx.compose.foundation.layout.q;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import coil.compose.AsyncImagePainter;
+import coil.request.ImageRequest;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class AsyncImgKt {
     /**
@@ -18,7 +46,7 @@ public abstract class AsyncImgKt {
      * 2 same, 6 defaulted.
      */
     public static final void AsyncImg(final String url, final String contentDescription,
-            final Modifier modifier, ColorPalette contentScale, Painter placeholder,
+            final Modifier modifier, ContentScale contentScale, Painter placeholder,
             Painter loading, Painter error, ColorFilter colorFilter,
             Composer $composer, final int $changed, final int $default) {
         int $dirty = $changed;
@@ -75,7 +103,7 @@ public abstract class AsyncImgKt {
             // kept.
             if ((1 & $changed) == 0 || $changed1.getDefaultsInvalid()) {
                 if ((8 & $default) != 0) {
-                    contentScale = ColorPalette.Companion.getDefault();
+                    contentScale = ContentScale.Companion.getFit();
                 }
                 if ((16 & $default) != 0) {
                     placeholder = null;
@@ -105,17 +133,17 @@ public abstract class AsyncImgKt {
                 ComposerKt.traceEventStart(-57365468, $dirty, -1,
                         "net.lorbetix.write.ui.img.AsyncImg (AsyncImg.kt:37)");
             }
-            Context context = (Context) $changed1.consume(AndroidLocals.getLocalContext());
+            Context context = (Context) $changed1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The last loader error is held in state created once for this call site, starting as
             // null.
             $changed1.startReplaceableGroup(255210818);
             Object it$iv = $changed1.rememberedValue();
             Composer.Companion this_$iv = Composer.Companion;
             if (it$iv == this_$iv.getEmpty()) {
-                it$iv = StateFactory.mutableStateOf(null, null, 2, null);
+                it$iv = JavaCallables.mutableStateOf_default(null, null, 2, null);
                 $changed1.updateRememberedValue(it$iv);
             }
-            final FloatSource infoState = (FloatSource) it$iv;
+            final MutableState infoState = (MutableState) it$iv;
             $changed1.endReplaceableGroup();
             $changed1.startReplaceableGroup(255210901);
             // Only a slot value of 4 (url reported changed) forces a new request. A same or
@@ -124,32 +152,32 @@ public abstract class AsyncImgKt {
             Object it$iv2 = $changed1.rememberedValue();
             if (invalid$iv || it$iv2 == this_$iv.getEmpty()) {
                 // A changed url produces a new state object, not a new value in the old one.
-                Object it$iv3 = StateFactory.mutableStateOf(new ImageLoadRequest.Builder(context).data(url).crossfade(true).build(), null, 2, null);
+                Object it$iv3 = JavaCallables.mutableStateOf_default(new ImageRequest.Builder(context).data(url).crossfade(true).build(), null, 2, null);
                 $changed1.updateRememberedValue(it$iv3);
                 it$iv2 = it$iv3;
             }
             $changed1.endReplaceableGroup();
-            final ImageLoadRequest loadedImage = getLoadedImage((FloatSource) it$iv2);
-            Alignment alignment = Alignment.Companion.e();
+            final ImageRequest loadedImage = getLoadedImage((MutableState) it$iv2);
+            Alignment alignment = Alignment.Companion.getCenter();
             $changed1.startReplaceableGroup(255211673);
             Object value$iv = $changed1.rememberedValue();
             // The callback is created once, so AsyncImage gets the same instance on every
             // recomposition.
             if (value$iv == this_$iv.getEmpty()) {
                 // stores the error state reported by the image loader
-                final class ErrorStateCallback extends Lambda implements Callback2 {
+                final class ErrorStateCallback extends Lambda implements Function1 {
                     public ErrorStateCallback() {
                         super(1);
                     }
 
-                    public final void setInfo(ImageLoadPainter.State.Error it) {
+                    public final void setInfo(AsyncImagePainter.State.Error it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         AsyncImgKt.updateInfoState(infoState, it);
                     }
 
                     @Override
                     public Object invoke(Object obj) {
-                        setInfo((ImageLoadPainter.State.Error) obj);
+                        setInfo((AsyncImagePainter.State.Error) obj);
                         return Unit.INSTANCE;
                     }
                 }
@@ -160,7 +188,7 @@ public abstract class AsyncImgKt {
             // contentDescription and modifier keep their flag slots. contentScale (bits 10-12) and
             // colorFilter (bits 22-24) move into slots 0 and 2 of the second flag int, matching
             // callee positions 10 and 12.
-            ImageLoading.AsyncImage(loadedImage, contentDescription, modifier, error, placeholder, loading, null, null, (Callback2) value$iv, alignment, contentScale, 0.0f, colorFilter, 0,
+            JavaCallables.AsyncImage_Vb_qNX0(loadedImage, contentDescription, modifier, error, placeholder, loading, null, null, (Function1) value$iv, alignment, contentScale, 0.0f, colorFilter, 0,
                     false, null, $changed1, ($dirty & 112) | 906268680 | ($dirty & 896),
                     (($dirty >> 9) & 14) | (($dirty >> 15) & 896), 59584);
             if (ComposerKt.isTraceInProgress()) {
@@ -170,10 +198,10 @@ public abstract class AsyncImgKt {
             $changed1.skipToGroupEnd();
         }
         // When a scope is returned, it reruns AsyncImg with the values resolved in this call.
-        ScopeUpdate endRestartGroup = $changed1.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $changed1.endRestartGroup();
         if (endRestartGroup != null) {
             // The parameters may have been reassigned above, so final copies are captured.
-            final ColorPalette contentScale3 = contentScale;
+            final ContentScale contentScale3 = contentScale;
             final Painter placeholder3 = placeholder;
             final Painter loading3 = loading;
             final Painter error3 = error;
@@ -186,7 +214,7 @@ public abstract class AsyncImgKt {
                 public final void restart(Composer $composer2, int $force) {
                     // $changed | 1 makes the defaults step keep these captured values.
                     AsyncImgKt.AsyncImg(url, contentDescription, modifier, contentScale3, placeholder3, loading3,
-                            error3, colorFilter3, $composer2, ChangedFlags.update($changed | 1), $default);
+                            error3, colorFilter3, $composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
@@ -199,12 +227,12 @@ public abstract class AsyncImgKt {
         }
     }
 
-    public static final void setInfoState(FloatSource floatSource, final ImageLoadPainter.State.Error info) {
+    public static final void setInfoState(MutableState floatSource, final AsyncImagePainter.State.Error info) {
         floatSource.setValue(info);
     }
 
-    public static final ImageLoadRequest getLoadedImage(FloatSource floatSource) {
-        return (ImageLoadRequest) floatSource.getValue();
+    public static final ImageRequest getLoadedImage(MutableState floatSource) {
+        return (ImageRequest) floatSource.getValue();
     }
 
     /**
@@ -212,7 +240,7 @@ public abstract class AsyncImgKt {
      * painters.
      */
     public static final void ImgWithPlaceholder(final String url, final String img,
-            final int width, final int height, Modifier modifier, ColorPalette contentScale,
+            final int width, final int height, Modifier modifier, ContentScale contentScale,
             Shape shape, Composer $composer, final int $changed, final int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(url, "url");
@@ -257,12 +285,12 @@ public abstract class AsyncImgKt {
                     modifier = Modifier.Companion;
                 }
                 if ((32 & $default) != 0) {
-                    contentScale = ColorPalette.Companion.getDefault();
+                    contentScale = ContentScale.Companion.getFit();
                 }
                 if ((64 & $default) != 0) {
                     // Defaults to 16 dp rounded corners. The slot is cleared because the value was
                     // just built here.
-                    shape = CornerShapes.rounded(Dimens.dp(16));
+                    shape = JavaCallables.RoundedCornerShape_0680j_4(JavaCallables.Dp_constructor_impl(16));
                     $dirty &= -3670017;
                 }
             } else {
@@ -276,16 +304,16 @@ public abstract class AsyncImgKt {
                 ComposerKt.traceEventStart(-1206295918, $dirty, -1,
                         "net.lorbetix.write.ui.img.ImgWithPlaceholder (AsyncImg.kt:104)");
             }
-            final float minSize = Dimens.Companion.getUnspecified();
-            Alignment alignment = Alignment.Companion.e();
-            final ColorPalette contentScale3 = contentScale;
+            final float minSize = JavaCallables.Dp_getUnspecified_D9Ej5fM();
+            Alignment alignment = Alignment.Companion.getCenter();
+            final ContentScale contentScale3 = contentScale;
             final Shape shape3 = shape;
-            final class PlaceholderContent extends Lambda implements ComposableLambdaContent {
+            final class PlaceholderContent extends Lambda implements Function3 {
                 public PlaceholderContent() {
                     super(3);
                 }
 
-                public final void composeContent(ConstrainedBoxScope $this$BoxWithConstraints,
+                public final void composeContent(BoxWithConstraintsScope $this$BoxWithConstraints,
                         Composer $composer2, int $changed2) {
                     Intrinsics.checkNotNullParameter(
                             $this$BoxWithConstraints,
@@ -304,14 +332,14 @@ public abstract class AsyncImgKt {
                                     "net.lorbetix.write.ui.img.ImgWithPlaceholder.<anonymous> (AsyncImg.kt:112)");
                         }
                         // full box width when filling the width, otherwise left unspecified
-                        Modifier imageModifier = ModifierClip.clip(q.v(q.j(Modifier.Companion,
-                                minSize, Dimens.dp(480)), Intrinsics.areEqual(contentScale3, ColorPalette.Companion.getFillWidth()) ? $this$BoxWithConstraints.getMaxWidth() : Dimens.Companion.getUnspecified()), shape3);
+                        Modifier imageModifier = ClipKt.clip(JavaCallables.width_3ABfNKs(JavaCallables.heightIn_VpY3zN4(Modifier.Companion,
+                                minSize, JavaCallables.Dp_constructor_impl(480)), Intrinsics.areEqual(contentScale3, ContentScale.Companion.getFillWidth()) ? JavaCallables.BoxWithConstraintsScope_getMaxWidth($this$BoxWithConstraints) : JavaCallables.Dp_getUnspecified_D9Ej5fM()), shape3);
                         // The error painter uses the current content color at 0.3 alpha and is
                         // sized to fill the box width.
-                        WrapContentSpot wrapContentSpot = new WrapContentSpot(Color.s(((Color) $composer2.consume(LocalContentColor.get())).C(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), 0.0f, AsyncImgKt.resolveFillWidth(width, height, $this$BoxWithConstraints.getMaxWidth(), $composer2, 0), 2, null);
+                        WrapContentSpot wrapContentSpot = new WrapContentSpot(JavaCallables.Color_copy_wmQWz5c_default(JavaCallables.Color_unbox_impl($composer2.consume(ContentColorKt.getLocalContentColor())), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), 0.0f, AsyncImgKt.resolveFillWidth(width, height, JavaCallables.BoxWithConstraintsScope_getMaxWidth($this$BoxWithConstraints), $composer2, 0), 2, null);
                         // The placeholder painter uses the theme color at 0.3 alpha, with the same
                         // size.
-                        WrapContentSpot wrapContentSpot2 = new WrapContentSpot(ColorUtils.withAlpha(MaterialTheme.INSTANCE.a($composer2, MaterialTheme.$stable).q(), 0.3f), 0.0f, AsyncImgKt.resolveFillWidth(width, height, $this$BoxWithConstraints.getMaxWidth(), $composer2, 0), 2, null);
+                        WrapContentSpot wrapContentSpot2 = new WrapContentSpot(ColorUtils.withAlpha(JavaCallables.ColorScheme_getError_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable)), 0.3f), 0.0f, AsyncImgKt.resolveFillWidth(width, height, JavaCallables.BoxWithConstraintsScope_getMaxWidth($this$BoxWithConstraints), $composer2, 0), 2, null);
                         int stable = WrapContentSpot.$stable;
                         // Mask 160 leaves loading and colorFilter defaulted, so loading shows the
                         // placeholder painter. 48 marks the null contentDescription as 6 in its
@@ -328,24 +356,24 @@ public abstract class AsyncImgKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    composeContent((ConstrainedBoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    composeContent((BoxWithConstraintsScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }
             // Moves the modifier slot (bits 13-15) into the first parameter slot of
             // BoxWithConstraints.
-            ConstrainedBox.BoxWithConstraints(modifier, alignment, false,
-                    ComposeHelpers.rememberComposableLambda($changed1, -293133336,
+            BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, false,
+                    (Function3) ComposableLambdaKt.composableLambda($changed1, -293133336,
                     true, new PlaceholderContent()),
                     $changed1, (($dirty >> 12) & 14) | 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdate endRestartGroup = $changed1.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $changed1.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier4 = modifier;
-            final ColorPalette contentScale4 = contentScale;
+            final ContentScale contentScale4 = contentScale;
             final Shape shape4 = shape;
             final class ImgWithPlaceholderRestart extends Lambda implements Function2 {
                 public ImgWithPlaceholderRestart() {
@@ -354,7 +382,7 @@ public abstract class AsyncImgKt {
 
                 public final void restart(Composer $composer2, int $force) {
                     AsyncImgKt.ImgWithPlaceholder(url, img, width, height, modifier4, contentScale4, shape4,
-                            $composer2, ChangedFlags.update($changed | 1), $default);
+                            $composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
@@ -367,7 +395,7 @@ public abstract class AsyncImgKt {
         }
     }
 
-    public static final void updateInfoState(FloatSource floatSource, ImageLoadPainter.State.Error info) {
+    public static final void updateInfoState(MutableState floatSource, AsyncImagePainter.State.Error info) {
         setInfoState(floatSource, info);
     }
 
@@ -385,13 +413,13 @@ public abstract class AsyncImgKt {
             // Height for the target width. Example: an 800 x 600 image at a 400 width gives 400 /
             // (800 / 600f) = 300. This is float division, so nothing throws. A zero height gives
             // 0, a zero width gives infinity, and both zero give NaN.
-            float targetWidthDp = Dimens.dp((float) (targetWidth / (width / ((float) height))));
-            DensityScope $this$fillWidth_u24lambda_u249 = (DensityScope) $composer.consume(UiLocals.getLocalDensity());
+            float targetWidthDp = JavaCallables.Dp_constructor_impl((float) (targetWidth / (width / ((float) height))));
+            Density $this$fillWidth_u24lambda_u249 = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
             // Logs at error level on every call during composition.
-            Log.e("BEImg", Dimens.toString(targetWidth) + " x " + Dimens.toString(targetWidthDp));
+            Log.e("BEImg", JavaCallables.Dp_toString_impl(targetWidth) + " x " + JavaCallables.Dp_toString_impl(targetWidthDp));
             // Both dimensions are converted to pixels at the current density before the fallback
             // check.
-            long fallbackSize = fallbackSize($this$fillWidth_u24lambda_u249.roundToPx(targetWidth), $this$fillWidth_u24lambda_u249.roundToPx(targetWidthDp));
+            long fallbackSize = fallbackSize(JavaCallables.roundToPx_0680j_4($this$fillWidth_u24lambda_u249, targetWidth), JavaCallables.roundToPx_0680j_4($this$fillWidth_u24lambda_u249, targetWidthDp));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -422,6 +450,6 @@ public abstract class AsyncImgKt {
         } else {
             fw = 330.0f;
         }
-        return Sizes.of(f2, fw);
+        return SizeKt.Size(f2, fw);
     }
 }

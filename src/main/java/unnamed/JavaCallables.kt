@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -701,3 +702,58 @@ fun colorSchemeOnBackground(scheme: androidx.compose.material3.ColorScheme): and
 // translit-screen: KeyboardPrefsScreen with every argument at its default (DispatchEventAction, the
 // keyboard advertisement's button); Java can't call Kotlin's defaults constructor.
 fun KeyboardPrefsScreen_default(): cafe.adriel.voyager.core.screen.Screen = KeyboardPrefsScreen()
+
+// alph-cirth: what the Ogham detail's images (AsyncImgKt) call: Dp.Unspecified, heightIn-VpY3zN4,
+// Dp.toString-impl, ColorScheme.getError-0d7_KjU and Coil's AsyncImage-Vb_qNX0 (the parameters
+// AsyncImg's call leaves at their defaults, by its mask 59584: onLoading, onSuccess, alpha,
+// filterQuality, clipToBounds, modelEqualityDelegate, take Coil's defaults).
+@JvmName("Dp_getUnspecified_D9Ej5fM")
+fun dpUnspecified(): Float = Dp.Unspecified.value
+
+@JvmName("heightIn_VpY3zN4")
+fun heightInJava(modifier: Modifier, min: Float, max: Float) = modifier.heightIn(Dp(min), Dp(max))
+
+@JvmName("Dp_toString_impl")
+fun dpToString(value: Float): String = Dp(value).toString()
+
+@JvmName("ColorScheme_getError_0d7_KjU")
+fun colorSchemeError(scheme: androidx.compose.material3.ColorScheme): androidx.compose.ui.graphics.Color = scheme.error
+
+@androidx.compose.runtime.Composable
+@JvmName("AsyncImage_Vb_qNX0")
+fun asyncImageJava(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Modifier,
+    placeholder: androidx.compose.ui.graphics.painter.Painter?,
+    error: androidx.compose.ui.graphics.painter.Painter?,
+    fallback: androidx.compose.ui.graphics.painter.Painter?,
+    onLoading: ((coil.compose.AsyncImagePainter.State.Loading) -> Unit)? = null,
+    onSuccess: ((coil.compose.AsyncImagePainter.State.Success) -> Unit)? = null,
+    onError: ((coil.compose.AsyncImagePainter.State.Error) -> Unit)?,
+    alignment: androidx.compose.ui.Alignment,
+    contentScale: androidx.compose.ui.layout.ContentScale,
+    alpha: Float = androidx.compose.ui.graphics.DefaultAlpha,
+    colorFilter: androidx.compose.ui.graphics.ColorFilter?,
+    filterQuality: Int = 0,
+    clipToBounds: Boolean = true,
+    modelEqualityDelegate: coil.compose.EqualityDelegate? = null,
+) = coil.compose.AsyncImage(
+    model = model, contentDescription = contentDescription, modifier = modifier,
+    placeholder = placeholder, error = error, fallback = fallback,
+    onLoading = onLoading, onSuccess = onSuccess, onError = onError,
+    alignment = alignment, contentScale = contentScale, alpha = alpha, colorFilter = colorFilter,
+    clipToBounds = clipToBounds, modelEqualityDelegate = modelEqualityDelegate ?: coil.compose.DefaultModelEqualityDelegate,
+)
+
+// alph-cirth: CardDefaults.cardColors-ro_MJ88 (the Ogham title cards), the receiver being CardDefaults.
+@androidx.compose.runtime.Composable
+@JvmName("CardDefaults_cardColors_ro_MJ88")
+fun cardColorsJava(
+    containerColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    disabledContainerColor: Color = Color.Unspecified,
+    disabledContentColor: Color = Color.Unspecified,
+): androidx.compose.material3.CardColors = androidx.compose.material3.CardDefaults.cardColors(
+    containerColor, contentColor, disabledContainerColor, disabledContentColor,
+)

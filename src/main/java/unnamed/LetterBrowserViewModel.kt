@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import cafe.adriel.voyager.core.model.StateScreenModel
 import cafe.adriel.voyager.core.model.screenModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -8,15 +9,15 @@ import kotlinx.coroutines.flow.stateIn
 
 class LetterBrowserViewModel(
     lbls: TranscriptionConfigBase,
-    bds: DataSource,
+    bds: BillingDataSource,
     ctx: Context,
-    initialLetter: Letter,
-) : BaseViewModel<LetterState>(lbls, bds, ctx, LetterState(letter = initialLetter), null) {
+    initialLetter: LetterStyle,
+) : StateScreenModel<LetterState>(LetterState(letter = initialLetter)) {
 
     /**
      * Readers see initialLetter until the state flow supplies a first value.
      */
-    val conFlow: StateFlow<Letter> = UpstreamMapper(state).stateIn(
+    val conFlow: StateFlow<LetterStyle> = UpstreamMapper(state).stateIn(
         screenModelScope,
         SharingStarted.Lazily,
         initialLetter

@@ -1,6 +1,20 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -14,6 +28,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -32,7 +47,7 @@ public abstract class OghTitleComposables {
      * Shows a column of up to three texts; a null text is left out. Bits 0-4 of defaultsIn mark
      * the parameters that take their default; only bit 0 (modifier) gets a replacement value here.
      */
-    public static final void OghTitle(final Modifier modifier, final String nativeTitle, final String title, final String subtitle, final ComposeModifier options, Composer composer, final int changed, final int defaultsIn) {
+    public static final void OghTitle(final Modifier modifier, final String nativeTitle, final String title, final String subtitle, final FontFamily options, Composer composer, final int changed, final int defaultsIn) {
         int dirty = changed;
         Composer $composer = composer.startRestartGroup(-961257206);
         // With bit 0 of defaultsIn set, the modifier slot is marked static (6), since the default
@@ -88,13 +103,13 @@ public abstract class OghTitleComposables {
             // ends. Adding or removing one without its partner breaks group matching on
             // recomposition.
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash($composer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0Lambda constructor = companion.getConstructor();
-            ComposableFunction materialized = LayoutKt.modifierMaterializerOf(mod);
+            Function0 constructor = companion.getConstructor();
+            Function3 materialized = LayoutKt.modifierMaterializerOf(mod);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -116,9 +131,9 @@ public abstract class OghTitleComposables {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materialized.invoke(ComposeLayouts.box(ComposeLayouts.constructor($composer)), $composer, 0);
+            materialized.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            CardScope $this$Column = CardScope.INSTANCE;
+            ColumnScopeInstance $this$Column = ColumnScopeInstance.INSTANCE;
             // Each optional text sits in its own group, so a text appearing or vanishing does not
             // shift the positions of the ones after it.
             $composer.startReplaceableGroup(-626664853);
@@ -126,19 +141,19 @@ public abstract class OghTitleComposables {
                 // nativeTitle's slot (bits 4-6) is shifted down to bits 1-3 (>> 3 & 14). options'
                 // slot (bits 13-15) is moved to bits 19-21 (<< 6 & 3670016), matching the seventh
                 // argument, where options is passed.
-                BasicText.b(nativeTitle, null, 0L, 0L, null, null, options, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.c($composer, MaterialTheme.$stable).m(), $composer, dirty >> 3 & 14 | dirty << 6 & 3670016, 0, 65470);
+                JavaCallables.Text__4IGK_g(nativeTitle, null, 0L, 0L, null, null, options, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleLarge(), $composer, dirty >> 3 & 14 | dirty << 6 & 3670016, 0, 65470);
             }
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(-626664750);
             if (title != null) {
                 // title's slot (bits 7-9) is shifted down to bits 1-3.
-                BasicText.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.c($composer, MaterialTheme.$stable).n(), $composer, dirty >> 6 & 14, 0, 65534);
+                JavaCallables.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleMedium(), $composer, dirty >> 6 & 14, 0, 65534);
             }
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(-1665583226);
             if (subtitle != null) {
                 // subtitle's slot (bits 10-12) is shifted down to bits 1-3.
-                BasicText.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.c($composer, MaterialTheme.$stable).b(), $composer, dirty >> 9 & 14, 0, 65534);
+                JavaCallables.Text__4IGK_g(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodyMedium(), $composer, dirty >> 9 & 14, 0, 65534);
             }
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
@@ -180,7 +195,7 @@ public abstract class OghTitleComposables {
      * nativeTitle and title must be non-null; subtitle and oghTitle may be null. When oghTitle is
      * non-null, nativeTitle and title are both replaced by null, so only subtitle can show.
      */
-    public static final void OghTitleCard(final String nativeTitle, final String title, final String subtitle, final String oghTitle, final ComposeModifier options, Composer composer, final int changed) {
+    public static final void OghTitleCard(final String nativeTitle, final String title, final String subtitle, final String oghTitle, final FontFamily options, Composer composer, final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(nativeTitle, "nativeTitle");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -212,8 +227,8 @@ public abstract class OghTitleComposables {
             int themeStable = MaterialTheme.$stable;
             // The last argument, 12 (bits 2 and 3), leaves the third and fourth colour arguments
             // to their defaults.
-            CardColors colors = cardDefaults.b(ColorUtils.withAlpha(theme.a($composer, themeStable).W(), 0.77F), theme.a($composer, themeStable).C(), 0L, 0L, $composer, CardDefaults.$stable << 12, 12);
-            final class OghTitleCardContent extends Lambda implements ComposableFunction {
+            CardColors colors = JavaCallables.CardDefaults_cardColors_ro_MJ88(ColorUtils.withAlpha(JavaCallables.ColorScheme_getSurfaceVariant_0d7_KjU(theme.getColorScheme($composer, themeStable)), 0.77F), JavaCallables.ColorScheme_getOnSurface_0d7_KjU(theme.getColorScheme($composer, themeStable)), 0L, 0L, $composer, CardDefaults.$stable << 12, 12);
+            final class OghTitleCardContent extends Lambda implements Function3 {
                 public OghTitleCardContent() {
                     super(3);
                 }
@@ -245,10 +260,10 @@ public abstract class OghTitleComposables {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda cardContent = ComposableLambdas.rememberComposableLambda($composer, -1461913074, true, new OghTitleCardContent());
+            ComposableLambda cardContent = ComposableLambdaKt.composableLambda($composer, -1461913074, true, new OghTitleCardContent());
             // 196614 is 6 + (6 << 15): static in slot 0 (modifier) and slot 5 (content). 26 (bits
             // 1, 3 and 4) leaves the nulls at positions 2, 4 and 5 to their defaults.
-            CardWrapper.Card(modifier, null, colors, null, null, cardContent, $composer, 196614, 26);
+            CardKt.Card(modifier, null, colors, null, null, (Function3) cardContent, $composer, 196614, 26);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -278,7 +293,7 @@ public abstract class OghTitleComposables {
      * All four strings must be non-null. Draws the image from treeImg with a card holding the
      * titles on top of it.
      */
-    public static final void TreeImgAndTitle(final String treeImg, final String nativ, final String title, final String mnng, final ComposeModifier options, Composer composer, final int changed) {
+    public static final void TreeImgAndTitle(final String treeImg, final String nativ, final String title, final String mnng, final FontFamily options, Composer composer, final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(treeImg, "treeImg");
         Intrinsics.checkNotNullParameter(nativ, "nativ");
@@ -306,17 +321,17 @@ public abstract class OghTitleComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-569875470, dirty, -1, "com.example.write.ui.detail.runes.ogham.TreeImgAndTitle (TreeImgAndTitle.kt:40)");
             }
-            androidx.compose.ui.d.a modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = JavaCallables.height_3ABfNKs(modifierCompanion, JavaCallables.Dp_constructor_impl(320));
-            Alignment contentAlignment = Alignment.Companion.d();
+            Alignment contentAlignment = Alignment.Companion.getBottomStart();
             $composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(contentAlignment, false, $composer, 6);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash($composer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0Lambda constructor = companion.getConstructor();
-            ComposableFunction materialized = LayoutKt.modifierMaterializerOf(modifier);
+            Function0 constructor = companion.getConstructor();
+            Function3 materialized = LayoutKt.modifierMaterializerOf(modifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -334,13 +349,13 @@ public abstract class OghTitleComposables {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materialized.invoke(ComposeLayouts.box(ComposeLayouts.constructor($composer)), $composer, 0);
+            materialized.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // 3504 is 48 + 384 + 3072, marking the second to fourth arguments static. 240 (bits
             // 4-7) leaves the last four to defaults.
-            AsyncImgKt.AsyncImg(ImageModels.fromText(treeImg, null, 2, null), null, JavaCallables.fillMaxSize_default(modifierCompanion, 0.0F, 1, null), ColorPalette.Companion.unspecified(), null, null, null, null, $composer, 3504, 240);
-            final class TreeImgAndTitleCardContent extends Lambda implements ComposableFunction {
+            AsyncImgKt.AsyncImg(ImageModels.fromText(treeImg, null, 2, null), null, JavaCallables.fillMaxSize_default(modifierCompanion, 0.0F, 1, null), ContentScale.Companion.getCrop(), null, null, null, null, $composer, 3504, 240);
+            final class TreeImgAndTitleCardContent extends Lambda implements Function3 {
                 public TreeImgAndTitleCardContent() {
                     super(3);
                 }
@@ -354,7 +369,7 @@ public abstract class OghTitleComposables {
                             ComposerKt.traceEventStart(-907793174, i, -1, "com.example.write.ui.detail.runes.ogham.TreeImgAndTitle.<anonymous>.<anonymous> (TreeImgAndTitle.kt:60)");
                         }
                         // Texts inside the card pick up their content colour from this provider.
-                        CompositionProvider.provide(LocalContentColor.get().provides(ColorExtensions.box(MaterialTheme.INSTANCE.a(cardComposer, MaterialTheme.$stable).C())), ComposableLambdas.rememberComposableLambda(cardComposer, 1191879082, true, new TreeImgAndTitleContent(nativ, title, mnng, options)), cardComposer, ProvidedValue.$stable | 48);
+                        CompositionLocalKt.CompositionLocalProvider(((ProvidableCompositionLocal) ContentColorKt.getLocalContentColor()).provides(JavaCallables.Color_box_impl(JavaCallables.ColorScheme_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(cardComposer, MaterialTheme.$stable)))), (Function2) ComposableLambdaKt.composableLambda(cardComposer, 1191879082, true, new TreeImgAndTitleContent(nativ, title, mnng, options)), cardComposer, ProvidedValue.$stable | 48);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -369,8 +384,8 @@ public abstract class OghTitleComposables {
             }
             // Unlike OghTitleCard, mask 14 (bits 1-3) also leaves the second colour to its
             // default.
-            CardColors colors = CardDefaults.INSTANCE.b(ColorUtils.withAlpha(MaterialTheme.INSTANCE.a($composer, MaterialTheme.$stable).W(), 0.77F), 0L, 0L, 0L, $composer, CardDefaults.$stable << 12, 14);
-            CardWrapper.Card(JavaCallables.padding_3ABfNKs(modifierCompanion, JavaCallables.Dp_constructor_impl(16)), null, colors, null, null, ComposableLambdas.rememberComposableLambda($composer, -907793174, true, new TreeImgAndTitleCardContent()), $composer, 196614, 26);
+            CardColors colors = JavaCallables.CardDefaults_cardColors_ro_MJ88(ColorUtils.withAlpha(JavaCallables.ColorScheme_getSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable)), 0.77F), 0L, 0L, 0L, $composer, CardDefaults.$stable << 12, 14);
+            CardKt.Card(JavaCallables.padding_3ABfNKs(modifierCompanion, JavaCallables.Dp_constructor_impl(16)), null, colors, null, null, (Function3) ComposableLambdaKt.composableLambda($composer, -907793174, true, new TreeImgAndTitleCardContent()), $composer, 196614, 26);
             // Closes, in reverse order, the groups and node opened above.
             $composer.endReplaceableGroup();
             $composer.endNode();

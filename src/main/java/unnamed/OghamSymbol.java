@@ -5,7 +5,7 @@ package unnamed;
  * array: its char, its name and its code. The list's lazy keys and OghamScreen's letter lookup use
  * the char as a string (getKey).
  */
-public abstract class OghamSymbol {
+public abstract class OghamSymbol implements LetterStyle {
     public final char ch;
     public final String title;
     public final int code;

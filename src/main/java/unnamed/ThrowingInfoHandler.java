@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 // Default info handler; invoking it always fails
 public final class ThrowingInfoHandler extends Lambda implements Function2 {
     public static final ThrowingInfoHandler instance = new ThrowingInfoHandler();
@@ -23,7 +28,7 @@ public final class ThrowingInfoHandler extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         InfoScope scope = (InfoScope) obj;
-        ArgumentChecks.check(obj2);
+        Intrinsics.checkNotNull(obj2);
         // info is passed as null, so the parameter check throws before the throw is reached.
         onInfo(scope, null);
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -15,9 +16,9 @@ public final class TreeImgAndTitleContent extends Lambda implements Function2 {
     public final String $oghTitle;
     public final String $title;
     public final String $subtitle;
-    public final ComposeModifier $options;
+    public final FontFamily $options;
 
-    public TreeImgAndTitleContent(String $oghTitle, String $title, String $subtitle, ComposeModifier $options) {
+    public TreeImgAndTitleContent(String $oghTitle, String $title, String $subtitle, FontFamily $options) {
         super(2);
         this.$oghTitle = $oghTitle;
         this.$title = $title;
