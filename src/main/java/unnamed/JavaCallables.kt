@@ -757,3 +757,47 @@ fun cardColorsJava(
 ): androidx.compose.material3.CardColors = androidx.compose.material3.CardDefaults.cardColors(
     containerColor, contentColor, disabledContainerColor, disabledContentColor,
 )
+
+// alph-cirth: material3 Scaffold-TvnljyQ (the Ogham details' scaffold); the FAB position as its
+// Int (0 Start, 1 Center, 2 End, 3 EndOverlay).
+@androidx.compose.runtime.Composable
+@JvmName("Scaffold_TvnljyQ")
+fun scaffoldJava(
+    modifier: Modifier = Modifier,
+    topBar: @androidx.compose.runtime.Composable () -> Unit = {},
+    bottomBar: @androidx.compose.runtime.Composable () -> Unit = {},
+    snackbarHost: @androidx.compose.runtime.Composable () -> Unit = {},
+    floatingActionButton: @androidx.compose.runtime.Composable () -> Unit = {},
+    floatingActionButtonPosition: Int = 2,
+    containerColor: Color = androidx.compose.material3.MaterialTheme.colorScheme.background,
+    contentColor: Color = androidx.compose.material3.contentColorFor(containerColor),
+    contentWindowInsets: androidx.compose.foundation.layout.WindowInsets = androidx.compose.material3.ScaffoldDefaults.contentWindowInsets,
+    content: @androidx.compose.runtime.Composable (PaddingValues) -> Unit,
+) = androidx.compose.material3.Scaffold(
+    modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+    when (floatingActionButtonPosition) {
+        0 -> androidx.compose.material3.FabPosition.Start
+        1 -> androidx.compose.material3.FabPosition.Center
+        3 -> androidx.compose.material3.FabPosition.EndOverlay
+        else -> androidx.compose.material3.FabPosition.End
+    },
+    containerColor, contentColor, contentWindowInsets, content,
+)
+
+// alph-cirth: ColorScheme.getBackground-0d7_KjU (the Ogham details' scaffold colour).
+@JvmName("ColorScheme_getBackground_0d7_KjU")
+fun colorSchemeBackground(scheme: androidx.compose.material3.ColorScheme): Color = scheme.background
+
+// alph-cirth: material3 TopAppBar without expandedHeight (hidden in 1.3, so javac can't see it).
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@androidx.compose.runtime.Composable
+@JvmName("TopAppBar")
+fun topAppBarJava(
+    title: @androidx.compose.runtime.Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: @androidx.compose.runtime.Composable () -> Unit = {},
+    actions: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {},
+    windowInsets: androidx.compose.foundation.layout.WindowInsets = androidx.compose.material3.TopAppBarDefaults.windowInsets,
+    colors: androidx.compose.material3.TopAppBarColors = androidx.compose.material3.TopAppBarDefaults.topAppBarColors(),
+    scrollBehavior: androidx.compose.material3.TopAppBarScrollBehavior? = null,
+) = androidx.compose.material3.TopAppBar(title, modifier, navigationIcon, actions, windowInsets = windowInsets, colors = colors, scrollBehavior = scrollBehavior)

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.InfoKt;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.ui.draw.ClipKt;
+import cafe.adriel.voyager.navigator.NavigatorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -199,12 +205,12 @@ public abstract class OghDetailsKt {
          materializer.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl($composer)), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
          ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-         AnnotatedString firstParagraph = AnnotatedStrings.annotatedStringResource(R.string.briatharogam_k1, $composer, 0);
+         AnnotatedString firstParagraph = OghamDetailsParts.annotatedStringResource(R.string.briatharogam_k1, $composer, 0);
          MaterialTheme theme = MaterialTheme.INSTANCE;
          int themeStable = MaterialTheme.$stable;
          TextStyle style = theme.getTypography($composer, themeStable).getBodyMedium();
          JavaCallables.Text__IbK3jfQ(firstParagraph, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, $composer, 0, 0, 131070);
-         JavaCallables.Text__IbK3jfQ(AnnotatedStrings.annotatedStringResource(R.string.briatharogam_k2, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, theme.getTypography($composer, themeStable).getBodyMedium(), $composer, 0, 0, 131070);
+         JavaCallables.Text__IbK3jfQ(OghamDetailsParts.annotatedStringResource(R.string.briatharogam_k2, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, theme.getTypography($composer, themeStable).getBodyMedium(), $composer, 0, 0, 131070);
          // Closes the four openings above, innermost first.
          $composer.endReplaceableGroup();
          $composer.endNode();
@@ -302,7 +308,7 @@ public abstract class OghDetailsKt {
          }
          // The highlight flag is computed from selectedLetter's value and this cell's letter each
          // time the body runs, so the background follows the selection.
-         Modifier modifier = JavaCallables.clickable_XHw0xAI_default(Bm.a(Hover.hoverBackground(Modifier.Companion, scrollState, Intrinsics.areEqual(selectedLetter.getValue(), letter.getLetter()), 0.0F, 0.0F, 12, null), GJ0.f()), false, null, null, new ClickLetter(), 7, null);
+         Modifier modifier = JavaCallables.clickable_XHw0xAI_default(ClipKt.clip(OghamDetailsParts.hoverBackground(Modifier.Companion, scrollState, Intrinsics.areEqual(selectedLetter.getValue(), letter.getCharacter()), 0.0F, 0.0F, 12, null), RoundedCornerShapeKt.getCircleShape()), false, null, null, new ClickLetter(), 7, null);
          // Same paired opening sequence as in briatharogamExplanation; the four closing calls
          // below must stay in step with it.
          $composer.startReplaceableGroup(733328855);
@@ -672,7 +678,7 @@ public abstract class OghDetailsKt {
                      ComposerKt.traceEventStart(1708682217, changed, -1, "net.lorbetix.write.ui.detail.runes.ogham.InfoIcon.<anonymous> (OghDetails.kt:168)");
                   }
 
-                  kX.a(iZ.a(((qX.b) null).a), StringResources_androidKt.stringResource(R.string.content_description_info_desc, composer, 0), iconModifier, 0L, composer, 0, 8);
+                  JavaCallables.Icon_ww6aTOc(InfoKt.getInfo(Icons.Outlined.INSTANCE), StringResources_androidKt.stringResource(R.string.content_description_info_desc, composer, 0), iconModifier, 0L, composer, 0, 8);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -861,7 +867,7 @@ public abstract class OghDetailsKt {
             ComposerKt.traceEventStart(2040909715, $dirty, -1, "net.lorbetix.write.ui.detail.runes.ogham.OghDetails (OghDetails.kt:73)");
          }
 
-         final Navigator navigator = (Navigator) $composer.consume(ScreenNavigatorKt.getMasterScreenProvider());
+         final Navigator navigator = (Navigator) $composer.consume(NavigatorKt.getLocalNavigator());
          $composer.startReplaceableGroup(15962180);
          Object remembered = $composer.rememberedValue();
          if (remembered == Composer.Companion.getEmpty()) {
@@ -922,7 +928,7 @@ public abstract class OghDetailsKt {
                      ComposerKt.traceEventStart(634482130, changed, -1, "net.lorbetix.write.ui.detail.runes.ogham.OghDetails.<anonymous>.<anonymous> (OghDetails.kt:79)");
                   }
 
-                  int sideInset = ((Number) composer.consume(InsetLocalsKt.getLocalSideInset())).intValue();
+                  int sideInset = ((Number) composer.consume(OghamDetailsParts.getLocalSideInset())).intValue();
                   // Any positive side inset counts as land. Zero and negative values take the
                   // second branch in both choices below.
                   boolean land = sideInset > 0;
@@ -961,10 +967,10 @@ public abstract class OghDetailsKt {
                   // Paired with whichever of the two composer.e calls above ran (912756664 or
                   // 912757025). Each branch must keep making exactly one such call.
                   composer.endReplaceableGroup();
-                  TopAppBarScrollBehavior scrollBehavior = X81.a_4.a(null, null, null, null, composer, X81.b << 12, 15);
+                  TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(null, null, null, null, composer, TopAppBarDefaults.$stable << 12, 15);
                   Modifier scaffoldModifier = JavaCallables.fillMaxSize_default(Modifier.Companion, 0.0F, 1, null);
-                  long containerColor = Lf0.a.a(composer, Lf0.b).c();
-                  OM0.b(scaffoldModifier, ComposableLambdaKt.composableLambda(composer, -146364778, true, new TopBarContent(navigator, scrollBehavior)), OghDetailsLambdas.INSTANCE.getLambda3$app_release(), ComposableLambdaKt.composableLambda(composer, -2114169704, true, new SnackbarHostContent(snackbarHostState)), null, 0, containerColor, 0L, windowInsets, ComposableLambdaKt.composableLambda(composer, 33728609, true, new ScaffoldContent(content, contentPadding)), composer, 805309878, 176);
+                  long containerColor = JavaCallables.ColorScheme_getBackground_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+                  JavaCallables.Scaffold_TvnljyQ(scaffoldModifier, (Function2) ComposableLambdaKt.composableLambda(composer, -146364778, true, new TopBarContent(navigator, scrollBehavior)), (Function2) OghDetailsLambdas.INSTANCE.getLambda3$app_release(), (Function2) ComposableLambdaKt.composableLambda(composer, -2114169704, true, new SnackbarHostContent(snackbarHostState)), null, 0, containerColor, 0L, windowInsets, (Function3) ComposableLambdaKt.composableLambda(composer, 33728609, true, new ScaffoldContent(content, contentPadding)), composer, 805309878, 176);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -1118,7 +1124,7 @@ public abstract class OghDetailsKt {
          // Moves slots into the callee's layout. $dirty >> 6 & 14 brings fullVersionAvailable's
          // slot (896) down to slot 0, so 256 becomes 4. $dirty >> 6 & 112 brings buyFull's slot
          // (7168) down to slot 1. 384 marks slot 2, letterContent, as 6.
-         ChartSelectedLetterKt.ChartSelectedLetter(fullVersionAvailable, buyFull, letterContent, $composer, $dirty >> 6 & 14 | 384 | $dirty >> 6 & 112, 0);
+         ChartSelectedLetterKt.ChartSelectedLetter(fullVersionAvailable, buyFull, (Function3) letterContent, $composer, $dirty >> 6 & 14 | 384 | $dirty >> 6 & 112, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -1261,7 +1267,7 @@ public abstract class OghDetailsKt {
       }
 
       public final void run() {
-         ScreenNavigatorKt.goBack(this.navigator);
+         this.navigator.pop();
       }
 
       @Override
@@ -1280,7 +1286,7 @@ public abstract class OghDetailsKt {
       }
 
       public final void run() {
-         ScreenNavigatorKt.goBack(this.navigator);
+         this.navigator.pop();
       }
 
       @Override
@@ -1319,7 +1325,7 @@ public abstract class OghDetailsKt {
 
             Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
-            BackButtonKt.BackButton(onClick, composer, 0);
+            BackButtons.BackButton(null, null, 0L, onClick, composer, 0, 7);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -1372,9 +1378,9 @@ public abstract class OghDetailsKt {
 
             Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
-            AppBarKt.TopAppBar(title, JavaCallables.clickable_XHw0xAI_default(modifier, false, null, null, onClick, 7, null),
-                  ComposableLambdaKt.composableLambda(composer, 465720592, true, new NavigationIconContent(this.navigator)), singletons.getLambda2$app_release(), null,
-                  X81.a_4.e(ThemeColorsKt.getTopBarColor(Lf0.a, composer, Lf0.b), 0L, 0L, 0L, 0L, composer, X81.b << 15, 30), this.scrollBehavior, composer, 3462, 16);
+            JavaCallables.TopAppBar(title, JavaCallables.clickable_XHw0xAI_default(modifier, false, null, null, onClick, 7, null),
+                  (Function2) ComposableLambdaKt.composableLambda(composer, 465720592, true, new NavigationIconContent(this.navigator)), singletons.getLambda2$app_release(), null,
+                  JavaCallables.topAppBarColors_zjMxDiM(TopAppBarDefaults.INSTANCE, OghamDetailsParts.getTopBarColor(MaterialTheme.INSTANCE, composer, MaterialTheme.$stable), 0L, 0L, 0L, 0L, composer, TopAppBarDefaults.$stable << 15, 60), this.scrollBehavior, composer, 3462, 16);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
