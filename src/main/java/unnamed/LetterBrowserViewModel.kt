@@ -6,6 +6,7 @@ import cafe.adriel.voyager.core.model.screenModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 
 class LetterBrowserViewModel(
     lbls: TranscriptionConfigBase,
@@ -22,4 +23,9 @@ class LetterBrowserViewModel(
         SharingStarted.Lazily,
         initialLetter
     )
+
+    /** Shows another letter (OghamLetterDetails: a letter tapped in the alphabet). */
+    fun setLetter(letter: LetterStyle) {
+        mutableState.update { it.copy(letter = letter) }
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
@@ -459,6 +461,20 @@ public final class OghamAlphabet extends ScriptAlphabet implements AlphabetInter
         // Offsets outside 0 to 28 fall outside the 29-entry array and throw
         // ArrayIndexOutOfBoundsException. Index 26, the space mark's own slot, is never read.
         return offset == 0 ? SPACE_MARK : getAllSymbols()[offset < getAllSymbols().length - 2 ? offset - 1 : offset];
+    }
+
+    /** The symbols by their char as a string (OghamScreen's letter lookup by its uni). */
+    public static Map<String, OghamSymbol> lettersByUnicode() {
+        Map<String, OghamSymbol> map = new LinkedHashMap<>();
+        for (OghamSymbol symbol : ALL_SYMBOLS) {
+            map.put(symbol.getKey(), symbol);
+        }
+        return map;
+    }
+
+    /** The letter OghamScreen shows for a char with no entry: the first letter. */
+    public static OghamLetter defaultLetter() {
+        return BEITH;
     }
 
     public final OghamAlphabet getSelf() {

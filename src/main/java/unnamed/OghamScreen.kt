@@ -16,6 +16,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
@@ -33,19 +34,19 @@ class OghamScreen @JvmOverloads constructor(override var uni: String, override v
     override fun Content() {
         val cornerMagnifier = rememberFontFamily(16)
         val resources = LocalContext.current
-        val transcriptionConfig = SharedTables.getUnknownCharacter().current
-        val unitGroup = Tc0.a().current
+        val transcriptionConfig = SharedTables.getUnknownCharacter().current as TranscriptionConfigBase
+        val unitGroup = LocalBackendDataSource.current
         // The factory runs only when no model is cached for this screen, so the letter looked up
         // from u is fixed when the model is first created.
         val letterBrowserViewModel = rememberScreenModel {
             LetterBrowserViewModel(transcriptionConfig, unitGroup, resources, lookupStyle(uni))
         }
         oghamDetails { padding, contentPadding ->
-            val letterState = letterBrowserViewModel.state().collectAsStateWithLifecycle()
+            val letterState = letterBrowserViewModel.state.collectAsStateWithLifecycle()
             OghamLetterDetails(letterBrowserViewModel, letterState, padding, contentPadding) {
                 // derivedStateOf lets the top bar recompose only when the letter itself changes,
                 // not on every other state emission.
-                val ltr = remember { derivedStateOf { letterState.value.letter() } }
+                val ltr = remember { derivedStateOf { letterState.value.letter } }
                 TopBar({}, ltr, cornerMagnifier)
             }
         }
@@ -79,10 +80,10 @@ class OghamScreen @JvmOverloads constructor(override var uni: String, override v
                         // The header image is shorter when the tree title row is shown above it
                         val humanizeTokens = Modifier.height(if (s == null) 360.dp else 320.dp)
                         Box(humanizeTokens, contentAlignment = Alignment.BottomStart) {
-                            ImgWithPlaceholder(
-                                url = Te0.b(s2), loading = null,
+                            AsyncImg(
+                                url = ImageModels.fromText(s2), contentDescription = null,
                                 modifier = Modifier.fillMaxSize(),
-                                placeholder = Fv.a_4.a()
+                                contentScale = ContentScale.Crop
                             )
                             val yo4 = style as OghamLetter
                             val t = yo4.meaningIndex()
@@ -118,7 +119,7 @@ class OghamScreen @JvmOverloads constructor(override var uni: String, override v
 
     // Falls back to the default letter when the code point has no entry
     fun lookupStyle(uni: String): LetterStyle {
-        return PhonemeFeatures.lettersByUnicode().f(uni) as LetterStyle? ?: PhonemeFeatures.defaultLetter()
+        return OghamAlphabet.lettersByUnicode().get(uni) as LetterStyle? ?: OghamAlphabet.defaultLetter()
     }
 
     class ParcelCreator : Parcelable.Creator<OghamScreen> {
