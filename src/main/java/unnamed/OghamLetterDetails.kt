@@ -24,10 +24,14 @@ import androidx.compose.ui.unit.dp
 // AsyncImgKt.AsyncImg, OghamMeaningKt) called with the composer.
 
 /** The details' scaffold (OghDetailsKt.oghDetails): content gets the scaffold's padding and the content padding. */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun oghamDetails(content: @Composable (PaddingValues, PaddingValues) -> Unit) {
-    OghDetailsKt.oghDetails(content as Function4<PaddingValues, PaddingValues, androidx.compose.runtime.Composer, Int, Unit>, currentComposer, 0)
+    // The composable lambda as the Function4 (padding, contentPadding, composer, changed) the Java scaffold invokes.
+    val lambda = content as androidx.compose.runtime.internal.ComposableLambda
+    OghDetailsKt.oghDetails({ padding: PaddingValues, contentPadding: PaddingValues, composer: androidx.compose.runtime.Composer, changed: Int ->
+        lambda.invoke(padding, contentPadding, composer, changed)
+        Unit
+    }, currentComposer, 0)
 }
 
 /**

@@ -301,7 +301,7 @@ public abstract class OghamListKt {
         }
       } else if (($default & 8) != 0) {
         // Default highlight color taken from the theme
-        textColor = JavaCallables.Color_unbox_impl(JavaCallables.ColorScheme_getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)));
+        textColor = JavaCallables.ColorScheme_getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
         dirty &= ~0xe000;
       }
       composer.endDefaults();
