@@ -8,9 +8,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.unit.dp
 import androidx.test.core.app.ApplicationProvider
 import cafe.adriel.voyager.core.model.ScreenModelStore
@@ -61,10 +66,12 @@ class AlphCirthOghamDetailTest {
         val screen = navigator.lastItem as OghamScreen
         assertEquals("\u1681", screen.uni)
         rule.onNodeWithText("Beith / Beithe").assertExists()
-        // the detail's alphabet rows: Luis is shown in the same screen
-        rule.onNodeWithText("\u1682").performClick()
+        // the detail's alphabet rows: Or (with its header image) is shown in the same screen
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("\u1696"))
+        rule.onNodeWithText("\u1696").performClick()
         rule.waitForIdle()
-        rule.onNodeWithText("Luis", substring = true).assertExists()
+        rule.onAllNodesWithText("\u00d3r", substring = true).onFirst().assertExists()
+        rule.onNodeWithText("Beith / Beithe").assertDoesNotExist()
         assertTrue(navigator.lastItem === screen)
         controller.get().setContent {}
         rule.waitForIdle()
