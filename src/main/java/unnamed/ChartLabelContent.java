@@ -1,9 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The label shown inside a letter cell. A null label draws nothing.
  */
-public final class ChartLabelContent extends LambdaBase implements Function3 {
+public final class ChartLabelContent extends Lambda implements Function3 {
     public final CellStyle cell;
 
     public ChartLabelContent(CellStyle cell) {
@@ -34,9 +43,9 @@ public final class ChartLabelContent extends LambdaBase implements Function3 {
                         "net.lorbetix.write.characterdetail.FutharkChrt.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FutharkChart.kt:94)"
                 );
             }
-            String label = this.cell.getLabel();
+            String label = this.cell.getTransliteration();
             if (label != null) {
-                TextLabel.render(label, androidx.compose.ui.d.a_4, comp, 48);
+                TextLabel.render(label, Modifier.Companion, comp, 48);
             }
 
             if (ComposerKt.isTraceInProgress()) {

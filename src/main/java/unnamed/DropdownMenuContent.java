@@ -1,15 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The body of a letter cell's dropdown menu. It shows append and copy actions for the cell's text,
  * targeting the given ThemeDelegate.
  */
-public final class DropdownMenuContent extends LambdaBase implements Function3 {
+public final class DropdownMenuContent extends Lambda implements Function3 {
     public final CellStyle cell;
     public final ThemeDelegate theme;
-    public final FloatSource expanded;
+    public final MutableState expanded;
 
-    public DropdownMenuContent(CellStyle cell, ThemeDelegate theme, FloatSource expanded) {
+    public DropdownMenuContent(CellStyle cell, ThemeDelegate theme, MutableState expanded) {
         super(3);
         this.cell = cell;
         this.theme = theme;
@@ -41,10 +51,10 @@ public final class DropdownMenuContent extends LambdaBase implements Function3 {
                         "net.lorbetix.write.characterdetail.FutharkChrt.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FutharkChart.kt:100)"
                 );
             }
-            String text = this.cell.getText();
+            String text = this.cell.getGrapheme();
             ThemeDelegate target = this.theme;
             comp.startReplaceableGroup(-875331447);
-            FloatSource expandedState = this.expanded;
+            MutableState expandedState = this.expanded;
             Object hideValue = comp.rememberedValue();
             // Built only once, so it keeps the flag seen first. That holds because the caller
             // passes the same remembered flag each time.

@@ -1,5 +1,42 @@
 package unnamed;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KFunction;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -45,19 +82,19 @@ public abstract class FutharkChartView {
             // Read once per pass. Every cell's click and dropdown title use this same key, not a
             // key of their own.
             short groupKey = letters.getKey();
-            Options options = letters.getOptions();
-            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.l.m(androidx.compose.ui.d.a_4, 0.0F, 0.0F, 0.0F, Dimens.dp(8), 7, null);
+            FontFamily options = letters.getOptions();
+            Modifier modifier = JavaCallables.padding_qDBjuR0_default(Modifier.Companion, 0.0F, 0.0F, 0.0F, JavaCallables.Dp_constructor_impl(8), 7, null);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUi.Companion factory = ComposeUi.ComposeNodeFactory;
+            ComposeUiNode.Companion factory = ComposeUiNode.Companion;
             Function0 ctor = factory.getConstructor();
-            Function3 content = LayoutModifierChain.materializerOf(modifier);
+            Function3 content = LayoutKt.modifierMaterializerOf(modifier);
             // Nodes can only be emitted into the applier type this layout expects.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             // The first composition creates the node. Later passes reuse the node at this
@@ -69,9 +106,9 @@ public abstract class FutharkChartView {
                 composer.useNode();
             }
 
-            Composer composer1 = Updater.create(composer);
-            Updater.set(composer1, measurePolicy, factory.getSetMeasurePolicy());
-            Updater.set(composer1, localMap, factory.getSetCompositionLocalMap());
+            Composer composer1 = JavaCallables.Updater_constructor_impl(composer);
+            JavaCallables.Updater_set_impl(composer1, measurePolicy, factory.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(composer1, localMap, factory.getSetResolvedCompositionLocals());
             Function2 setBlock = factory.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered one, which avoids a write on every pass.
@@ -80,9 +117,9 @@ public abstract class FutharkChartView {
                 composer1.apply(compositeKeyHash, setBlock);
             }
 
-            content.invoke(ComposeLayouts.box(ComposeLayouts.create(composer)), composer, 0);
+            content.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            CardScope columnScope = CardScope.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-936773365);
             // Each element is one row, given as a list of cells. An empty grid leaves an empty
             // column.
@@ -90,19 +127,19 @@ public abstract class FutharkChartView {
 
             while (iterator.hasNext()) {
                 List row = (List) iterator.next();
-                androidx.compose.ui.d modifier2 = androidx.compose.foundation.layout.q.h(androidx.compose.foundation.layout.l.m(androidx.compose.ui.d.a_4, 0.0F, 0.0F, 0.0F, Dimens.dp(4), 7, null), 0.0F, 1, null);
-                androidx.compose.foundation.layout.c.e horizontalArrangement = ((androidx.compose.foundation.layout.c.a) null).a.a();
+                Modifier modifier2 = JavaCallables.fillMaxWidth_default(JavaCallables.padding_qDBjuR0_default(Modifier.Companion, 0.0F, 0.0F, 0.0F, JavaCallables.Dp_constructor_impl(4), 7, null), 0.0F, 1, null);
+                Arrangement.Horizontal horizontalArrangement = Arrangement.Absolute.INSTANCE.getCenter();
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.o.a(horizontalArrangement, verticalAlignment, composer, 54);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                 composer.startReplaceableGroup(-1323940314);
-                int rowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposeUi.Companion factory2 = ComposeUi.ComposeNodeFactory;
+                ComposeUiNode.Companion factory2 = ComposeUiNode.Companion;
                 Function0 rowCtor = factory2.getConstructor();
-                Function3 rowContent = LayoutModifierChain.materializerOf(modifier2);
+                Function3 rowContent = LayoutKt.modifierMaterializerOf(modifier2);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposeRuntime.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
 
                 composer.startReusableNode();
@@ -112,18 +149,18 @@ public abstract class FutharkChartView {
                     composer.useNode();
                 }
 
-                Composer composer4 = Updater.create(composer);
-                Updater.set(composer4, rowMeasurePolicy, factory2.getSetMeasurePolicy());
-                Updater.set(composer4, rowLocalMap, factory2.getSetCompositionLocalMap());
+                Composer composer4 = JavaCallables.Updater_constructor_impl(composer);
+                JavaCallables.Updater_set_impl(composer4, rowMeasurePolicy, factory2.getSetMeasurePolicy());
+                JavaCallables.Updater_set_impl(composer4, rowLocalMap, factory2.getSetResolvedCompositionLocals());
                 Function2 rowSetBlock = factory2.getSetCompositeKeyHash();
                 if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), rowKeyHash)) {
                     composer4.updateRememberedValue(rowKeyHash);
                     composer4.apply(rowKeyHash, rowSetBlock);
                 }
 
-                rowContent.invoke(ComposeLayouts.box(ComposeLayouts.create(composer)), composer, 0);
+                rowContent.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                MenuScope rowScope = RowScope.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 composer.startReplaceableGroup(-1917472008);
                 // An empty row still emits its row node, just with no children.
                 Iterator iterator1 = ((Iterable) row).iterator();
@@ -135,27 +172,27 @@ public abstract class FutharkChartView {
                     Object interactionValue = composer.rememberedValue();
                     Composer.Companion composerCompanion = Composer.Companion;
                     if (interactionValue == composerCompanion.getEmpty()) {
-                        interactionValue = ProviderFactory.createProvider();
+                        interactionValue = InteractionSourceKt.MutableInteractionSource();
                         composer.updateRememberedValue(interactionValue);
                     }
 
-                    ChainHandler interactionSource = (ChainHandler) interactionValue;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
                     composer.endReplaceableGroup();
-                    androidx.compose.ui.d.a modifierCompanion = androidx.compose.ui.d.a_4;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Every cell gets weight 1, so cells split the row width equally. A row of 4
                     // cells gives each a quarter. With fill false, a cell may be narrower than its
                     // share.
-                    androidx.compose.ui.d modifier4 = rowScope.weight(modifierCompanion, 1.0F, false);
+                    Modifier modifier4 = rowScope.weight(modifierCompanion, 1.0F, false);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxMeasurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int boxKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+                    int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUi.Companion factory3 = ComposeUi.ComposeNodeFactory;
+                    ComposeUiNode.Companion factory3 = ComposeUiNode.Companion;
                     Function0 boxCtor = factory3.getConstructor();
-                    Function3 boxContent = LayoutModifierChain.materializerOf(modifier4);
+                    Function3 boxContent = LayoutKt.modifierMaterializerOf(modifier4);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        ComposeRuntime.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
 
                     composer.startReusableNode();
@@ -165,31 +202,31 @@ public abstract class FutharkChartView {
                         composer.useNode();
                     }
 
-                    Composer composer5 = Updater.create(composer);
-                    Updater.set(composer5, boxMeasurePolicy, factory3.getSetMeasurePolicy());
-                    Updater.set(composer5, boxLocalMap, factory3.getSetCompositionLocalMap());
+                    Composer composer5 = JavaCallables.Updater_constructor_impl(composer);
+                    JavaCallables.Updater_set_impl(composer5, boxMeasurePolicy, factory3.getSetMeasurePolicy());
+                    JavaCallables.Updater_set_impl(composer5, boxLocalMap, factory3.getSetResolvedCompositionLocals());
                     Function2 boxSetBlock = factory3.getSetCompositeKeyHash();
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), boxKeyHash)) {
                         composer5.updateRememberedValue(boxKeyHash);
                         composer5.apply(boxKeyHash, boxSetBlock);
                     }
 
-                    boxContent.invoke(ComposeLayouts.box(ComposeLayouts.create(composer)), composer, 0);
+                    boxContent.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     composer.startReplaceableGroup(1011344940);
                     // The dropdown flag starts false. It is remembered by position in the loop,
                     // not by cell, so if cells change order the open state stays with the
                     // position.
                     Object expandedValue = composer.rememberedValue();
                     if (expandedValue == composerCompanion.getEmpty()) {
-                        expandedValue = StateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
+                        expandedValue = JavaCallables.mutableStateOf_default(Boolean.FALSE, null, 2, null);
                         composer.updateRememberedValue(expandedValue);
                     }
 
-                    FloatSource expanded = (FloatSource) expandedValue;
+                    MutableState expanded = (MutableState) expandedValue;
                     composer.endReplaceableGroup();
-                    IndicationFactory indication = SpringIndicationKt.rememberSpringIndication(composer, 0);
+                    Indication indication = SpringIndicationKt.rememberSpringIndication(composer, 0);
                     composer.startReplaceableGroup(1011345097);
                     // The non-short-circuit | makes both changed() calls run on every pass. The
                     // lambda is rebuilt when select was reported changed (bits 256 in mask 896),
@@ -199,7 +236,7 @@ public abstract class FutharkChartView {
                     Object selectValue = composer.rememberedValue();
                     if (invalid || selectValue == composerCompanion.getEmpty()) {
                         short key = groupKey;
-                        final class SelectCell extends LambdaBase implements Function0 {
+                        final class SelectCell extends Lambda implements Function0 {
                             public SelectCell() {
                                 super(0);
                             }
@@ -207,7 +244,7 @@ public abstract class FutharkChartView {
                             public final void selectCell() {
                                 // Sends the grid's shared key, not the cell's own key, together
                                 // with the cell text.
-                                select.invoke(key, cell.getText());
+                                select.invoke(key, cell.getGrapheme());
                             }
 
                             @Override
@@ -227,7 +264,7 @@ public abstract class FutharkChartView {
                     // Built only once. It captures expanded, which comes back as the same
                     // remembered object at this position, so it never needs rebuilding.
                     if (showValue == composerCompanion.getEmpty()) {
-                        final class ShowDropdown extends LambdaBase implements Function0 {
+                        final class ShowDropdown extends Lambda implements Function0 {
                             public ShowDropdown() {
                                 super(0);
                             }
@@ -248,7 +285,7 @@ public abstract class FutharkChartView {
 
                     Function0 onLongClick = (Function0) showValue;
                     composer.endReplaceableGroup();
-                    final class ChartLabel extends LambdaBase implements Function3 {
+                    final class ChartLabel extends Lambda implements Function3 {
                         public ChartLabel() {
                             super(3);
                         }
@@ -264,10 +301,10 @@ public abstract class FutharkChartView {
                                     ComposerKt.traceEventStart(-2132497157, flags, -1, "net.lorbetix.write.characterdetail.FutharkChartImpl.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FutharkChart.kt:57)");
                                 }
 
-                                String label = cell.getLabel();
+                                String label = cell.getTransliteration();
                                 // A null label leaves the cell content empty.
                                 if (label != null) {
-                                    TextLabel.render(label, androidx.compose.ui.d.a_4, comp, 48);
+                                    TextLabel.render(label, Modifier.Companion, comp, 48);
                                 }
 
                                 if (ComposerKt.isTraceInProgress()) {
@@ -282,20 +319,20 @@ public abstract class FutharkChartView {
                             return Unit.INSTANCE;
                         }
                     }
-                    ChartLtrKt.ChartLtr(onClick, onLongClick, options, cell.getCaption(), Indications.indication(modifierCompanion, interactionSource, indication), null, interactionSource, 0.0F, 0.0F,
-                            ComposeHelpers.composableLambda(composer, -2132497157, true, new ChartLabel()), composer, 806879280, 416);
+                    ChartLtrKt.ChartLtr(onClick, onLongClick, options, cell.getGrapheme(), IndicationKt.indication(modifierCompanion, interactionSource, indication), null, interactionSource, 0.0F, 0.0F,
+                            (Function3) ComposableLambdaKt.composableLambda(composer, -2132497157, true, new ChartLabel()), composer, 806879280, 416);
                     // The dropdown title falls back through the cell's labels to its text.
-                    String titleText = cell.getLabel();
+                    String titleText = cell.getTransliteration();
                     // The first non-null value wins. An empty string counts as a value and stops
                     // the chain.
                     if (titleText == null) {
-                        titleText = cell.getSecondaryLabel();
+                        titleText = cell.getTitle();
                         if (titleText == null) {
-                            titleText = cell.getTertiaryLabel();
+                            titleText = cell.getIpa();
                             if (titleText == null) {
-                                titleText = cell.getFallbackLabel();
+                                titleText = cell.getDescription();
                                 if (titleText == null) {
-                                    titleText = cell.getText();
+                                    titleText = cell.getGrapheme();
                                 }
                             }
                         }
@@ -305,7 +342,7 @@ public abstract class FutharkChartView {
                     // the one resolved on this pass.
                     short titleKey = groupKey;
                     String title = titleText;
-                    final class DropdownContent extends LambdaBase implements Function3 {
+                    final class DropdownContent extends Lambda implements Function3 {
                         public DropdownContent() {
                             super(3);
                         }
@@ -327,7 +364,7 @@ public abstract class FutharkChartView {
                                     ComposerKt.traceEventStart(-1215945862, flags, -1, "net.lorbetix.write.characterdetail.FutharkChartImpl.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FutharkChart.kt:63)");
                                 }
 
-                                String s1 = cell.getText();
+                                String s1 = cell.getGrapheme();
                                 ThemeDelegate target = sm;
                                 comp.startReplaceableGroup(14318754);
                                 boolean invalidAppend = comp.changed(target);
@@ -342,9 +379,9 @@ public abstract class FutharkChartView {
                                 KFunction appendFunction = (KFunction) appendValue;
                                 comp.endReplaceableGroup();
                                 Function1 onAppend = (Function1) appendFunction;
-                                ComposableLambda detailTitle = ComposeHelpers.composableLambda(comp, 2013821351, true, new AppendAndCopyContent(expanded, select, titleKey, cell, title));
+                                ComposableLambda detailTitle = ComposableLambdaKt.composableLambda(comp, 2013821351, true, new AppendAndCopyContent(expanded, select, titleKey, cell, title));
                                 comp.startReplaceableGroup(14318908);
-                                FloatSource expandedState = expanded;
+                                MutableState expandedState = expanded;
                                 Object closeValue = comp.rememberedValue();
                                 // Built once per position. It closes the same remembered expanded
                                 // state that the long click opens.
@@ -372,7 +409,7 @@ public abstract class FutharkChartView {
                     }
                     // The state object itself is handed over, not its current value, so the
                     // dropdown reads and writes the same flag as the long-click action.
-                    DropdownKt.Dropdown(expanded, null, 0L, null, null, ComposeHelpers.composableLambda(composer, -1215945862, true, new DropdownContent()), composer, 196614, 30);
+                    DropdownKt.Dropdown(expanded, null, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -1215945862, true, new DropdownContent()), composer, 196614, 30);
                     // Groups and nodes must close in the reverse order they were opened: the box
                     // content, the box node, then its two outer groups.
                     composer.endReplaceableGroup();
@@ -403,9 +440,9 @@ public abstract class FutharkChartView {
 
         // The result is null when nothing in this scope can be invalidated. Otherwise the restart
         // lambda is stored so the function can run again with the same arguments.
-        ScopeUpdate update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            final class RestartChart extends LambdaBase implements Function2 {
+            final class RestartChart extends Lambda implements Function2 {
                 public RestartChart() {
                     super(2);
                 }
@@ -413,7 +450,7 @@ public abstract class FutharkChartView {
                 public final void restart(Composer composer2, int flags) {
                     // The caller's original flags are passed, not dirty. Adding 1 sets bit 0 so
                     // the rerun does not take the skip path.
-                    ChartContent(sm, letters, select, composer2, Ints.updateChangedFlags(changed | 1));
+                    ChartContent(sm, letters, select, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -431,7 +468,7 @@ public abstract class FutharkChartView {
      * Draws one full-width ChartRow per letter group in a column. options is not checked for null
      * and is passed as is to every cell.
      */
-    public static final void LtrChartContent(ThemeDelegate sm, LtrSets ltrSets, Options options, Function2 selLtr, Composer parentComposer, int changed) {
+    public static final void LtrChartContent(ThemeDelegate sm, LtrSets ltrSets, FontFamily options, Function2 selLtr, Composer parentComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(sm, "sm");
         Intrinsics.checkNotNullParameter(ltrSets, "ltrses");
@@ -461,17 +498,17 @@ public abstract class FutharkChartView {
                 ComposerKt.traceEventStart(776706069, dirty, -1, "net.lorbetix.write.characterdetail.FutharkChrt (FutharkChart.kt:78)");
             }
 
-            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.q.h(androidx.compose.ui.d.a_4, 0.0F, 1, null);
+            Modifier modifier = JavaCallables.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUi.Companion factory = ComposeUi.ComposeNodeFactory;
+            ComposeUiNode.Companion factory = ComposeUiNode.Companion;
             Function0 ctor = factory.getConstructor();
-            Function3 content = LayoutModifierChain.materializerOf(modifier);
+            Function3 content = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             composer.startReusableNode();
@@ -481,18 +518,18 @@ public abstract class FutharkChartView {
                 composer.useNode();
             }
 
-            Composer composer1 = Updater.create(composer);
-            Updater.set(composer1, measurePolicy, factory.getSetMeasurePolicy());
-            Updater.set(composer1, localMap, factory.getSetCompositionLocalMap());
+            Composer composer1 = JavaCallables.Updater_constructor_impl(composer);
+            JavaCallables.Updater_set_impl(composer1, measurePolicy, factory.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(composer1, localMap, factory.getSetResolvedCompositionLocals());
             Function2 setBlock = factory.getSetCompositeKeyHash();
             if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), compositeKeyHash)) {
                 composer1.updateRememberedValue(compositeKeyHash);
                 composer1.apply(compositeKeyHash, setBlock);
             }
 
-            content.invoke(ComposeLayouts.box(ComposeLayouts.create(composer)), composer, 0);
+            content.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            CardScope columnScope = CardScope.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(408647195);
             // Each group becomes one ChartRow. No groups gives an empty column.
             Iterator iterator = ltrSets.getGroups().iterator();
@@ -501,8 +538,8 @@ public abstract class FutharkChartView {
                 LetterGroup group = (LetterGroup) iterator.next();
                 // A new row content object is built on each pass, carrying the current group,
                 // select, options and sm.
-                ChartRowKt.ChartRow(androidx.compose.foundation.layout.q.h(androidx.compose.ui.d.a_4, 0.0F, 1, null),
-                        ComposeHelpers.composableLambda(composer, -63068367, true, new LtrRowContent(group, selLtr, options, sm)), composer, 54);
+                ChartRowKt.ChartRow(JavaCallables.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null),
+                        (Function2) ComposableLambdaKt.composableLambda(composer, -63068367, true, new LtrRowContent(group, selLtr, options, sm)), composer, 54);
             }
 
             composer.endReplaceableGroup();
@@ -517,16 +554,16 @@ public abstract class FutharkChartView {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            final class RestartLtrChart extends LambdaBase implements Function2 {
+            final class RestartLtrChart extends Lambda implements Function2 {
                 public RestartLtrChart() {
                     super(2);
                 }
 
                 public final void restart(Composer composer2, int flags) {
                     // The original flags with bit 0 set, so the rerun always recomposes.
-                    LtrChartContent(sm, ltrSets, options, selLtr, composer2, Ints.updateChangedFlags(changed | 1));
+                    LtrChartContent(sm, ltrSets, options, selLtr, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -543,13 +580,13 @@ public abstract class FutharkChartView {
     /**
      * The content of one ChartRow: for each cell, a box holding the letter and its dropdown menu.
      */
-    static final class LtrRowContent extends LambdaBase implements Function2 {
+    static final class LtrRowContent extends Lambda implements Function2 {
         private final LetterGroup group;
         private final Function2 selLtr;
-        private final Options options;
+        private final FontFamily options;
         private final ThemeDelegate sm;
 
-        LtrRowContent(LetterGroup group, Function2 selLtr, Options options, ThemeDelegate sm) {
+        LtrRowContent(LetterGroup group, Function2 selLtr, FontFamily options, ThemeDelegate sm) {
             super(2);
             this.group = group;
             this.selLtr = selLtr;
@@ -558,7 +595,7 @@ public abstract class FutharkChartView {
         }
 
         // Accessors for a cell's dropdown state, used by the cell's actions.
-        public static final void setExpandedState(FloatSource expanded, boolean value) {
+        public static final void setExpandedState(MutableState expanded, boolean value) {
             writeExpanded(expanded, value);
         }
 
@@ -566,11 +603,11 @@ public abstract class FutharkChartView {
          * Unboxing throws if the state holds null. The writers shown here only store Boolean
          * values.
          */
-        public static final boolean readExpanded(FloatSource expanded) {
+        public static final boolean readExpanded(MutableState expanded) {
             return (Boolean) expanded.getValue();
         }
 
-        public static final void writeExpanded(FloatSource expanded, boolean value) {
+        public static final void writeExpanded(MutableState expanded, boolean value) {
             expanded.setValue(value);
         }
 
@@ -588,24 +625,24 @@ public abstract class FutharkChartView {
 
                 Iterable cells = (Iterable) group.getCells();
                 Function2 onSelect = selLtr;
-                Options cellOptions = options;
+                FontFamily cellOptions = options;
                 ThemeDelegate target = sm;
                 // Remembered values are tied to each cell's position in the group, not to the cell
                 // itself.
                 for (CellStyle cell : (Iterable<CellStyle>) cells) {
-                    androidx.compose.ui.d.a modifierCompanion = androidx.compose.ui.d.a_4;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     comp2.startReplaceableGroup(733328855);
-                    MeasurePolicy boxMeasurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.Companion.getTopStart(), false, comp2, 0);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, comp2, 0);
                     comp2.startReplaceableGroup(-1323940314);
-                    int boxKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(comp2, 0);
+                    int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(comp2, 0);
                     CompositionLocalMap boxLocalMap = comp2.getCurrentCompositionLocalMap();
-                    ComposeUi.Companion factory = ComposeUi.ComposeNodeFactory;
+                    ComposeUiNode.Companion factory = ComposeUiNode.Companion;
                     Function0 boxCtor = factory.getConstructor();
                     // The box gets the plain modifier, so unlike the grid cells these have no
                     // weight and size to their content.
-                    Function3 boxContent = LayoutModifierChain.materializerOf(modifierCompanion);
+                    Function3 boxContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
                     if (!(comp2.getApplier() instanceof Applier)) {
-                        ComposeRuntime.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
 
                     comp2.startReusableNode();
@@ -615,29 +652,29 @@ public abstract class FutharkChartView {
                         comp2.useNode();
                     }
 
-                    Composer boxUpdater = Updater.create(comp2);
-                    Updater.set(boxUpdater, boxMeasurePolicy, factory.getSetMeasurePolicy());
-                    Updater.set(boxUpdater, boxLocalMap, factory.getSetCompositionLocalMap());
+                    Composer boxUpdater = JavaCallables.Updater_constructor_impl(comp2);
+                    JavaCallables.Updater_set_impl(boxUpdater, boxMeasurePolicy, factory.getSetMeasurePolicy());
+                    JavaCallables.Updater_set_impl(boxUpdater, boxLocalMap, factory.getSetResolvedCompositionLocals());
                     Function2 boxSetBlock = factory.getSetCompositeKeyHash();
                     if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                         boxUpdater.updateRememberedValue(boxKeyHash);
                         boxUpdater.apply(boxKeyHash, boxSetBlock);
                     }
 
-                    boxContent.invoke(ComposeLayouts.box(ComposeLayouts.create(comp2)), comp2, 0);
+                    boxContent.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(comp2)), comp2, 0);
                     comp2.startReplaceableGroup(2058660585);
-                    androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
-                    String caption = cell.getCaption();
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                    String caption = cell.getGrapheme();
                     comp2.startReplaceableGroup(1324083520);
                     Object expandedValue = comp2.rememberedValue();
                     Composer.Companion composerCompanion = Composer.Companion;
                     // Each cell starts with its menu closed.
                     if (expandedValue == composerCompanion.getEmpty()) {
-                        expandedValue = StateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
+                        expandedValue = JavaCallables.mutableStateOf_default(Boolean.FALSE, null, 2, null);
                         comp2.updateRememberedValue(expandedValue);
                     }
 
-                    FloatSource expanded = (FloatSource) expandedValue;
+                    MutableState expanded = (MutableState) expandedValue;
                     comp2.endReplaceableGroup();
                     comp2.startReplaceableGroup(1324083617);
                     // Rebuilt when onSelect or the cell changes. options is not part of this
@@ -665,7 +702,7 @@ public abstract class FutharkChartView {
                     // No interaction source or indication is passed here, unlike in the grid
                     // chart.
                     ChartLtrKt.ChartLtr(onClick, onLongClick, cellOptions, caption, modifierCompanion, null, null, 0.0F, 0.0F,
-                            ComposeHelpers.composableLambda(comp2, 1041586346, true, new ChartLabelContent(cell)), comp2, 805330992, 480);
+                            (Function3) ComposableLambdaKt.composableLambda(comp2, 1041586346, true, new ChartLabelContent(cell)), comp2, 805330992, 480);
                     // Reading the state here makes this row recompose when the menu opens or
                     // closes.
                     boolean isExpanded = readExpanded(expanded);
@@ -681,8 +718,8 @@ public abstract class FutharkChartView {
                     comp2.endReplaceableGroup();
                     // The menu content gets this cell, sm and the flag, so its dismiss action
                     // closes this cell's menu only.
-                    DropdownMenuKt.DropdownMenu(isExpanded, onDismiss, null, 0L, null, null,
-                            ComposeHelpers.composableLambda(comp2, 1792641035, true, new DropdownMenuContent(cell, target, expanded)), comp2, 1572912,
+                    JavaCallables.DropdownMenu_4kj_NE(isExpanded, onDismiss, null, 0L, null, null,
+                            (Function3) ComposableLambdaKt.composableLambda(comp2, 1792641035, true, new DropdownMenuContent(cell, target, expanded)), comp2, 1572912,
                             60);
                     // Closes in reverse order: the box content group, the box node, then its two
                     // outer groups.

@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Closes the cell's menu by setting the shared flag to false.
  */
-public final class HideDropdownAction extends LambdaBase implements Function0 {
-    public final FloatSource expanded;
+public final class HideDropdownAction extends Lambda implements Function0 {
+    public final MutableState expanded;
 
-    public HideDropdownAction(FloatSource expanded) {
+    public HideDropdownAction(MutableState expanded) {
         super(0);
         this.expanded = expanded;
     }

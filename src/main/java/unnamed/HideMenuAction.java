@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Closes the cell's menu by setting the shared flag to false.
  */
-public final class HideMenuAction extends LambdaBase implements Function0 {
-    public final FloatSource expanded;
+public final class HideMenuAction extends Lambda implements Function0 {
+    public final MutableState expanded;
 
-    public HideMenuAction(FloatSource expanded) {
+    public HideMenuAction(MutableState expanded) {
         super(0);
         this.expanded = expanded;
     }

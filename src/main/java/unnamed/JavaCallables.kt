@@ -701,3 +701,23 @@ fun colorSchemeOnBackground(scheme: androidx.compose.material3.ColorScheme): and
 // translit-screen: KeyboardPrefsScreen with every argument at its default (DispatchEventAction, the
 // keyboard advertisement's button); Java can't call Kotlin's defaults constructor.
 fun KeyboardPrefsScreen_default(): cafe.adriel.voyager.core.screen.Screen = KeyboardPrefsScreen()
+
+// alph-runes: material3 DropdownMenu-4kj-_NE (FutharkChartView's cell menus); offset is a packed DpOffset.
+@androidx.compose.runtime.Composable
+fun DropdownMenu_4kj_NE(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: androidx.compose.ui.Modifier? = androidx.compose.ui.Modifier,
+    offset: Long = 0L,
+    scrollState: androidx.compose.foundation.ScrollState? = null,
+    properties: androidx.compose.ui.window.PopupProperties? = null,
+    content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+) = androidx.compose.material3.DropdownMenu(
+    expanded,
+    onDismissRequest,
+    modifier ?: androidx.compose.ui.Modifier,
+    androidx.compose.ui.unit.DpOffset(androidx.compose.ui.unit.Dp(Float.fromBits((offset ushr 32).toInt())), androidx.compose.ui.unit.Dp(Float.fromBits(offset.toInt()))),
+    scrollState ?: androidx.compose.foundation.rememberScrollState(),
+    properties ?: androidx.compose.ui.window.PopupProperties(focusable = true),
+    content = content,
+)
