@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed table of 32 letters and 4 numerals. Each letter pairs a glyph with a Latin
@@ -52,18 +54,18 @@ public final class IpaAlphabet implements AlphabetInterface {
     public static final TransliterationEntry.PhonemeEntry[] alphabetArray;
     public static final TransliterationEntry[] symbolArray;
     public static final AlphabetInfo letterSystem;
-    public static final PhonemeMap symbolTable;
+    public static final Map symbolTable;
 
     static {
         // Each glyph is one supplementary code point written as a surrogate pair, so its String
         // length is 2 while codePointCount is 1. The low surrogate rises by one per entry, from
         // DF00 for letterA to DF23 for numeralL.
         letterA = new TransliterationEntry.PhonemeEntry("\uD800\uDF00", "a", "\u0101", IpaSymbols.a_Open_front_unrounded_vowel, 0, 0, null, null, 224, null);
-        letterB = new TransliterationEntry.PhonemeEntry("\uD800\uDF01", "b", "b\u0113", Articulations.getVoicedBilabialStop(), 0, 0, null, null, 224, null);
-        letterC = new TransliterationEntry.PhonemeEntry("\uD800\uDF02", "c", "k\u0113", Articulations.getVoicelessVelarStop(), 0, 0, null, null, 224, null);
-        letterD = new TransliterationEntry.PhonemeEntry("\uD800\uDF03", "d", "d\u0113", Articulations.getVoicedAlveolarStop(), 0, 0, null, null, 224, null);
+        letterB = new TransliterationEntry.PhonemeEntry("\uD800\uDF01", "b", "b\u0113", Articulations.voicedBilabialStop(), 0, 0, null, null, 224, null);
+        letterC = new TransliterationEntry.PhonemeEntry("\uD800\uDF02", "c", "k\u0113", IpaSymbols2.getVoicelessVelarStop(), 0, 0, null, null, 224, null);
+        letterD = new TransliterationEntry.PhonemeEntry("\uD800\uDF03", "d", "d\u0113", Articulations.voicedAlveolarStop(), 0, 0, null, null, 224, null);
         letterE = new TransliterationEntry.PhonemeEntry("\uD800\uDF04", "e", "\u0113", IpaSymbols.e_Close_mid_front_unrounded_vowel, 0, 0, null, null, 224, null);
-        letterV = new TransliterationEntry.PhonemeEntry("\uD800\uDF05", "v", "v\u0113", Articulations.getVoicedLabiodentalFricative(), 0, 0, null, null, 224, null);
+        letterV = new TransliterationEntry.PhonemeEntry("\uD800\uDF05", "v", "v\u0113", Articulations.voicedLabiodentalFricative(), 0, 0, null, null, 224, null);
         // letterZ and letterSAcute share the same voiced alveolar fricative, so a lookup by sound
         // is not one to one.
         letterZ = new TransliterationEntry.PhonemeEntry("\uD800\uDF06", "z", "z\u0113", IpaSymbols2.getVoicedAlveolarFricative(), 0, 0, null, null, 224, null);
@@ -80,7 +82,7 @@ public final class IpaAlphabet implements AlphabetInterface {
         letterO = new TransliterationEntry.PhonemeEntry("\uD800\uDF0F", "o", "o", IpaSymbols.o_Close_mid_back_rounded_vowel, 1, 0, null, null, 224, null);
         letterP = new TransliterationEntry.PhonemeEntry("\uD800\uDF10", "p", "p\u0113", IpaSymbols.p_Voiceless_bilabial_stop, 0, 0, null, null, 224, null);
         letterSAcute = new TransliterationEntry.PhonemeEntry("\uD800\uDF11", "\u015B", "\u0161\u0113", IpaSymbols2.getVoicedAlveolarFricative(), 0, 0, null, null, 224, null);
-        letterQ = new TransliterationEntry.PhonemeEntry("\uD800\uDF12", "q", "k\u016B", Implosives.getVoicelessUvularStop(), 0, 0, null, null, 224, null);
+        letterQ = new TransliterationEntry.PhonemeEntry("\uD800\uDF12", "q", "k\u016B", Articulations.voicelessUvularStop(), 0, 0, null, null, 224, null);
         // letterRCaron reuses this same alveolar trill.
         letterR = new TransliterationEntry.PhonemeEntry("\uD800\uDF13", "r", "er", IpaSymbols.r_Alveolar_trill, 0, 0, null, null, 224, null);
         letterS = new TransliterationEntry.PhonemeEntry("\uD800\uDF14", "s", "es", IpaSymbols.s_Voiceless_alveolar_fricative, 0, 0, null, null, 224, null);
@@ -88,15 +90,15 @@ public final class IpaAlphabet implements AlphabetInterface {
         // Only letter with a non-zero sixth argument and a second sound, the labio-velar
         // approximant.
         letterU = new TransliterationEntry.PhonemeEntry("\uD800\uDF16", "u", "\u016B", IpaSymbols.u_Close_back_rounded_vowel, 0, -1, IpaSymbols.w_voicedLabioVelarApproximant, null, 128, null);
-        letterX = new TransliterationEntry.PhonemeEntry("\uD800\uDF17", "x", "eks", IpaSpecials.getKsCluster(), 1, 0, null, null, 224, null);
-        letterPh = new TransliterationEntry.PhonemeEntry("\uD800\uDF18", "ph", "ph\u0113", Articulations.getAspiratedBilabialStop(), 0, 0, null, null, 224, null);
-        letterCh = new TransliterationEntry.PhonemeEntry("\uD800\uDF19", "ch", "kh\u0113", Articulations.getAspiratedVelarStop(), 0, 0, null, null, 224, null);
+        letterX = new TransliterationEntry.PhonemeEntry("\uD800\uDF17", "x", "eks", IpaSymbols2.getKsCluster(), 1, 0, null, null, 224, null);
+        letterPh = new TransliterationEntry.PhonemeEntry("\uD800\uDF18", "ph", "ph\u0113", IpaSymbols2.getAspiratedBilabialStop(), 0, 0, null, null, 224, null);
+        letterCh = new TransliterationEntry.PhonemeEntry("\uD800\uDF19", "ch", "kh\u0113", IpaSymbols2.getAspiratedVelarStop(), 0, 0, null, null, 224, null);
         letterF = new TransliterationEntry.PhonemeEntry("\uD800\uDF1A", "f", "ef", IpaSymbols.f_Voiceless_labiodental_fricative, 0, 0, null, null, 224, null);
         letterRCaron = new TransliterationEntry.PhonemeEntry("\uD800\uDF1B", "\u0159", "e\u0159", IpaSymbols.r_Alveolar_trill, 2, 0, null, null, 224, null);
-        letterCCedilla = new TransliterationEntry.PhonemeEntry("\uD800\uDF1C", "\u00E7", "\u00E7\u0113", Approximants.getVoicelessPalatalFricative(), 2, 0, null, null, 224, null);
+        letterCCedilla = new TransliterationEntry.PhonemeEntry("\uD800\uDF1C", "\u00E7", "\u00E7\u0113", IpaSymbols.getVoicelessPalatalFricative(), 2, 0, null, null, 224, null);
         letterIAcute = new TransliterationEntry.PhonemeEntry("\uD800\uDF1D", "\u00ED", "ii", IpaSymbols.i_Close_front_unrounded_vowel, 4, 0, null, null, 224, null);
         letterUAcute = new TransliterationEntry.PhonemeEntry("\uD800\uDF1E", "\u00FA", "uu", IpaSymbols.u_Close_back_rounded_vowel, 4, 0, null, null, 224, null);
-        letterSs = new TransliterationEntry.PhonemeEntry("\uD800\uDF1F", "ss", "ess", EmphaticSet.getLongAlveolarFricative(), 8, 0, null, null, 224, null);
+        letterSs = new TransliterationEntry.PhonemeEntry("\uD800\uDF1F", "ss", "ess", IpaSymbols2.getLongAlveolarFricative(), 8, 0, null, null, 224, null);
         // Numerals carry the values 1, 5, 10 and 50; there are no entries for larger values.
         numeralI = new TransliterationEntry.NumericEntry("\uD800\uDF20", "I", 1, null, 8, null);
         numeralV = new TransliterationEntry.NumericEntry("\uD800\uDF21", "V", 5, null, 8, null);
@@ -104,12 +106,12 @@ public final class IpaAlphabet implements AlphabetInterface {
         numeralL = new TransliterationEntry.NumericEntry("\uD800\uDF23", "L", 50, null, 8, null);
         // Every entry above must be built first, because these lists and arrays capture the field
         // values at this point in the static block.
-        numerals = ListUtils.listOf(new TransliterationEntry.NumericEntry[]{numeralI, numeralV, numeralX, numeralL});
+        numerals = CollectionsKt.listOf(new TransliterationEntry.NumericEntry[]{numeralI, numeralV, numeralX, numeralL});
         // Both systems pass 57 for their two short values and differ only in the entry list.
         numeralSystem = new AlphabetInfo((short) 57, (short) 57, numerals, false, 8, null);
-        letters = ListUtils.listOf(new TransliterationEntry.PhonemeEntry[]{letterA, letterB, letterC, letterD, letterE, letterV, letterZ, letterH, letterTh, letterI, letterK, letterL, letterM, letterN, letterSh, letterO, letterP, letterSAcute, letterQ, letterR, letterS, letterT, letterU, letterX, letterPh, letterCh, letterF, letterRCaron, letterCCedilla, letterIAcute, letterUAcute, letterSs});
+        letters = CollectionsKt.listOf(new TransliterationEntry.PhonemeEntry[]{letterA, letterB, letterC, letterD, letterE, letterV, letterZ, letterH, letterTh, letterI, letterK, letterL, letterM, letterN, letterSh, letterO, letterP, letterSAcute, letterQ, letterR, letterS, letterT, letterU, letterX, letterPh, letterCh, letterF, letterRCaron, letterCCedilla, letterIAcute, letterUAcute, letterSs});
         // Same entries in the same order as letters, but held in a separate list instance.
-        alphabet = ListUtils.listOf(new TransliterationEntry.PhonemeEntry[]{letterA, letterB, letterC, letterD, letterE, letterV, letterZ, letterH, letterTh, letterI, letterK, letterL, letterM, letterN, letterSh, letterO, letterP, letterSAcute, letterQ, letterR, letterS, letterT, letterU, letterX, letterPh, letterCh, letterF, letterRCaron, letterCCedilla, letterIAcute, letterUAcute, letterSs});
+        alphabet = CollectionsKt.listOf(new TransliterationEntry.PhonemeEntry[]{letterA, letterB, letterC, letterD, letterE, letterV, letterZ, letterH, letterTh, letterI, letterK, letterL, letterM, letterN, letterSh, letterO, letterP, letterSAcute, letterQ, letterR, letterS, letterT, letterU, letterX, letterPh, letterCh, letterF, letterRCaron, letterCCedilla, letterIAcute, letterUAcute, letterSs});
         // Array of alphabet in the same order, created once and shared.
         alphabetArray = (TransliterationEntry.PhonemeEntry[]) ((Collection) alphabet).toArray(new TransliterationEntry.PhonemeEntry[0]);
         // Letters followed by numerals. symbolTable is built from this array, so any symbol left
@@ -233,7 +235,7 @@ public final class IpaAlphabet implements AlphabetInterface {
         return alphabetArray;
     }
 
-    public final PhonemeMap getSymbolTable() {
+    public final Map getSymbolTable() {
         return symbolTable;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The character count of unicode is passed to the base class at construction.
  */
@@ -12,25 +15,25 @@ public abstract class TransliterationEntry extends TransliterationBase
     {
         public final int kind;
         public final int order;
-        public final RuneText.Annotation titleText;
+        public final ScriptLabel titleText;
         /**
          * displayText, altPhoneme and ipaVariant are not set by any constructor. They stay null
          * until assigned.
          */
-        public RuneText.Annotation displayText;
-        public final Phonemes phoneme;
-        public Phonemes altPhoneme;
-        public final Phonemes secondaryPhoneme;
+        public ScriptLabel displayText;
+        public final SoundMapping phoneme;
+        public SoundMapping altPhoneme;
+        public final SoundMapping secondaryPhoneme;
         public final int rank;
         public final String[] variants;
-        public Phonemes ipaVariant;
+        public SoundMapping ipaVariant;
 
 
         public PhonemeEntry(String unicode, String standardTransliteration, String title,
-            PhonemeSource pronunciation,
+            Sound pronunciation,
             int formOrder,
             int rank,
-            PhonemeSource secondaryPronunciation,
+            Sound secondaryPronunciation,
             java.lang.String[] literalVariations) {
             super(unicode, title, standardTransliteration, null);
 
@@ -50,15 +53,15 @@ public abstract class TransliterationEntry extends TransliterationBase
 
             // Both phonemes are built against the same standard transliteration. The secondary
             // phoneme stays null when no secondary pronunciation is given.
-            this.phoneme = PhonemeFactory.create(pronunciation, standardTransliteration);
-            PhonemeSource secondary = secondaryPronunciation;
-            this.secondaryPhoneme = secondary != null? PhonemeFactory.create(secondary, standardTransliteration) : null;
+            this.phoneme = Sounds.mapping(pronunciation, standardTransliteration);
+            Sound secondary = secondaryPronunciation;
+            this.secondaryPhoneme = secondary != null? Sounds.mapping(secondary, standardTransliteration) : null;
             this.titleText = RuneFactory.create(title, 0, false, null, null, 0, 62, null);
         }
 
         // Kotlin default-arguments constructor: mask bits select the defaults of the last three parameters
         public PhonemeEntry(String unicode, String standardTransliteration, String title,
-            PhonemeSource pronunciation, int formOrder, int rank, PhonemeSource secondaryPronunciation,
+            Sound pronunciation, int formOrder, int rank, Sound secondaryPronunciation,
             java.lang.String[] literalVariations, int mask, DefaultConstructorMarker marker) {
             // Example: mask 0x60 sets rank to -1 and the secondary pronunciation to null, and
             // keeps the given variations.
@@ -69,15 +72,15 @@ public abstract class TransliterationEntry extends TransliterationBase
         }
 
         @Override
-        public RuneText.Annotation titleAnnotation() { return this.titleText; }
+        public ScriptLabel titleAnnotation() { return this.titleText; }
 
         @Override public int rank() { return this.rank; }
 
-        @Override public RuneText.Annotation displayAnnotation() { return this.displayText; }
+        @Override public ScriptLabel displayAnnotation() { return this.displayText; }
 
-        @Override public Phonemes secondaryPhoneme() { return this.secondaryPhoneme; }
+        @Override public SoundMapping secondaryPhoneme() { return this.secondaryPhoneme; }
 
-        @Override public Phonemes phoneme() { return this.phoneme; }
+        @Override public SoundMapping phoneme() { return this.phoneme; }
 
         /**
          * Equality uses key() alone, so entries with the same key are equal whatever their phoneme
@@ -92,11 +95,11 @@ public abstract class TransliterationEntry extends TransliterationBase
 
         @Override public int hashCode() { return this.key().hashCode(); }
 
-        @Override public Phonemes altPhoneme() { return this.altPhoneme; }
+        @Override public SoundMapping altPhoneme() { return this.altPhoneme; }
 
         @Override public java.lang.String[] variants() { return this.variants; }
 
-        @Override public final Phonemes ipaVariant() { return this.ipaVariant; }
+        @Override public final SoundMapping ipaVariant() { return this.ipaVariant; }
     }
 
     public static final class NumericEntry extends TransliterationEntry implements Annotated {
@@ -104,9 +107,9 @@ public abstract class TransliterationEntry extends TransliterationBase
         public final int kind;
 
         public final int rank;
-        public final RuneText.Annotation titleText;
+        public final ScriptLabel titleText;
         public final String[] variants;
-        public RuneText.Annotation displayText;
+        public ScriptLabel displayText;
 
         public NumericEntry(String unicode, String title,
             int number,
@@ -137,9 +140,9 @@ public abstract class TransliterationEntry extends TransliterationBase
         @Override public int rank() { return this.rank; }
 
         @Override
-        public RuneText.Annotation titleAnnotation() { return this.titleText; }
+        public ScriptLabel titleAnnotation() { return this.titleText; }
 
-        @Override public RuneText.Annotation displayAnnotation() { return this.displayText; }
+        @Override public ScriptLabel displayAnnotation() { return this.displayText; }
 
         @Override
         public String[] variants() { return this.variants; }
@@ -157,7 +160,7 @@ public abstract class TransliterationEntry extends TransliterationBase
 
 
     public TransliterationEntry(String unicode, String title, String standardTransliteration) {
-        super(unicode, standardTransliteration, title, StringMatch.charCount(unicode));
+        super(unicode, standardTransliteration, title, TransliterationBase.charCount(unicode));
     }
 
     public TransliterationEntry(String unicode, String title, String standardTransliteration,

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry that a script's symbol table maps its glyph to (TransliterationEntry); no member is called through it. */
+public interface LookupMapping {
+}
