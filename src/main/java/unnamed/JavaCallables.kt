@@ -757,3 +757,23 @@ fun cardColorsJava(
 ): androidx.compose.material3.CardColors = androidx.compose.material3.CardDefaults.cardColors(
     containerColor, contentColor, disabledContainerColor, disabledContentColor,
 )
+
+// alph-runes: material3 DropdownMenu-4kj-_NE (FutharkChartView's cell menus); offset is a packed DpOffset.
+@androidx.compose.runtime.Composable
+fun DropdownMenu_4kj_NE(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: androidx.compose.ui.Modifier? = androidx.compose.ui.Modifier,
+    offset: Long = 0L,
+    scrollState: androidx.compose.foundation.ScrollState? = null,
+    properties: androidx.compose.ui.window.PopupProperties? = null,
+    content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+) = androidx.compose.material3.DropdownMenu(
+    expanded,
+    onDismissRequest,
+    modifier ?: androidx.compose.ui.Modifier,
+    androidx.compose.ui.unit.DpOffset(androidx.compose.ui.unit.Dp(Float.fromBits((offset ushr 32).toInt())), androidx.compose.ui.unit.Dp(Float.fromBits(offset.toInt()))),
+    scrollState ?: androidx.compose.foundation.rememberScrollState(),
+    properties ?: androidx.compose.ui.window.PopupProperties(focusable = true),
+    content = content,
+)
