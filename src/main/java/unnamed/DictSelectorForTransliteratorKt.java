@@ -1,13 +1,37 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KFunction;
+import net.lorbetix.writeinrunic.R;
 
 public abstract class DictSelectorForTransliteratorKt {
    /**
     * Renders the dictionary spinner for sm. changed carries per-parameter change flags from the
     * caller, and bit 0 forces recomposition.
     */
-   public static final void dictSelectorSpinner(ScreenModel sm, Composer composer, int changed) {
+   public static final void dictSelectorSpinner(PreferencesModel sm, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(sm, "sm");
       Composer restartGroup = composer.startRestartGroup(1099770351);
       // Compose "changed" bit flags: low bits record whether sm changed since the last composition.
@@ -27,14 +51,14 @@ public abstract class DictSelectorForTransliteratorKt {
 
          // Observed once here and captured by the label and entry lambdas, which read its value
          // during their own composition.
-         ItemLookup selectedState = StateHelper.observe(sm.getSelectedFlow(), null, null, null, restartGroup, 8, 7);
+         State selectedState = FlowExtKt.collectAsStateWithLifecycle(sm.getDictionaryFlow(), (LifecycleOwner) null, null, null, restartGroup, 8, 7);
 
          final class SelectedDictionaryLabel extends Lambda implements Function3 {
             SelectedDictionaryLabel() {
                super(3);
             }
 
-            public final void invoke(ModifierExtensions $this$DictionarySelector, Composer composer, int changed) {
+            public final void invoke(RowScope $this$DictionarySelector, Composer composer, int changed) {
                Intrinsics.checkNotNullParameter($this$DictionarySelector, "$this$DictionarySelector");
                if ((changed & 14) == 0) {
                   changed |= composer.changed($this$DictionarySelector) ? 4 : 2;
@@ -46,13 +70,13 @@ public abstract class DictSelectorForTransliteratorKt {
                   }
 
                   TranscriptionConfigBase cfg = (TranscriptionConfigBase)composer.consume(SharedTables.getUnknownCharacter());
-                  ItemLookup cacheObservations = StateHelper.observe(sm.getDictionariesFlow(), null, null, null, composer, 8, 7);
+                  State cacheObservations = FlowExtKt.collectAsStateWithLifecycle(sm.getDictionariesFlow(), (LifecycleOwner) null, null, null, composer, 8, 7);
                   CacheKey selected = (CacheKey)selectedState.getValue();
                   // With no explicit selection this falls back to the first listed dictionary, or
                   // to null while no list has arrived.
                   if (selected == null) {
                      List dictionaries = (List)cacheObservations.getValue();
-                     selected = dictionaries != null ? (CacheKey)ListHelpers.first(dictionaries) : null;
+                     selected = dictionaries != null ? (CacheKey)CollectionsKt.firstOrNull(dictionaries) : null;
                   }
 
                   int nameResId;
@@ -60,13 +84,13 @@ public abstract class DictSelectorForTransliteratorKt {
                      // Each branch opens its own replace group with a distinct key. The shared
                      // endReplaceGroup below closes whichever was opened.
                      composer.startReplaceGroup(1027435715);
-                     nameResId = cfg.getDictResId(selected.getScriptCode(), selected.getDictName());
+                     nameResId = cfg.getDictResId(selected.getKind(), selected.getDictName());
                   } else {
                      composer.startReplaceGroup(1027435784);
-                     nameResId = StringResIds.noneLabel;
+                     nameResId = R.string.none;
                   }
 
-                  String label = StringResources.resolve(nameResId, composer, 0);
+                  String label = StringResources_androidKt.stringResource(nameResId, composer, 0);
                   composer.endReplaceGroup();
                   // Only the receiver's change bits (mask 14) are forwarded.
                   TextComponents.text($this$DictionarySelector, label, null, composer, changed & 14 | 384);
@@ -81,12 +105,12 @@ public abstract class DictSelectorForTransliteratorKt {
 
             @Override
             public Object invoke(Object scope, Object composer, Object changed) {
-               this.invoke((ModifierExtensions)scope, (Composer)composer, ((Number)changed).intValue());
+               this.invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
                return Unit.INSTANCE;
             }
          }
 
-         ComposableLambda selectedContent = ComposeHelpers.rememberComposableLambda(restartGroup, -661735427, true, new SelectedDictionaryLabel());
+         Function3 selectedContent = ComposableLambdaKt.composableLambda(restartGroup, -661735427, true, new SelectedDictionaryLabel());
 
          final class DictionaryEntry extends Lambda implements Function4 {
             DictionaryEntry() {
@@ -109,14 +133,14 @@ public abstract class DictSelectorForTransliteratorKt {
                      ComposerKt.traceEventStart(1390124428, itemDirty, -1, "net.lorbetix.write.ui.dict.DictSelectorSpinner.<anonymous> (DictSelectorForTransliterator.kt:29)");
                   }
 
-                  ItemLookup stateRef = selectedState;
+                  State stateRef = selectedState;
                   composer.startReplaceGroup(1027435993);
                   boolean smChanged = composer.changed(sm);
                   int nameBits = itemDirty & 112;
                   // This parses as smChanged | (nameBits == 32) because == binds tighter than |.
                   // The action is rebuilt when sm is different or the name slot reads 32.
                   boolean invalid = smChanged | nameBits == 32;
-                  ScreenModel model = sm;
+                  PreferencesModel model = sm;
                   // Cached per entry, so the same click action is reused while sm and the name
                   // stay unchanged.
                   Object action = composer.rememberedValue();
@@ -125,7 +149,7 @@ public abstract class DictSelectorForTransliteratorKt {
                      composer.updateRememberedValue(action);
                   }
 
-                  ValueSource onClick = (ValueSource)action;
+                  Function0 onClick = (Function0)action;
                   composer.endReplaceGroup();
                   // Only the code and name bits are forwarded. The selectedState and onClick slots
                   // stay 0, so the callee compares them itself.
@@ -146,7 +170,7 @@ public abstract class DictSelectorForTransliteratorKt {
             }
          }
 
-         ComposableLambda itemContent = ComposeHelpers.rememberComposableLambda(restartGroup, 1390124428, true, new DictionaryEntry());
+         Function4 itemContent = ComposableLambdaKt.composableLambda(restartGroup, 1390124428, true, new DictionaryEntry());
          restartGroup.startReplaceGroup(1707817362);
          // A 4 in sm's slot means sm differed from the previous composition.
          boolean smChanged = (dirty & 14) == 4;
@@ -154,7 +178,7 @@ public abstract class DictSelectorForTransliteratorKt {
          // The function reference is rebuilt only for a new sm or when nothing has been remembered
          // yet.
          if (smChanged || reference == Composer.Companion.getEmpty()) {
-            final class SelectDictionaryReference extends FunctionReferenceImpl implements Callback2 {
+            final class SelectDictionaryReference extends FunctionReferenceImpl implements Function1 {
                SelectDictionaryReference(Object receiver) {
                   super(1, receiver, PreferencesActions.class, "selectDictionary", "selectDictionary(Lnet/lorbetix/write/ui/settings/PreferencesScreenModel;Ljava/lang/String;)V", 1);
                }
@@ -167,7 +191,7 @@ public abstract class DictSelectorForTransliteratorKt {
 
                public final void invoke(String p0) {
                   Intrinsics.checkNotNullParameter(p0, "p0");
-                  PreferencesActions.selectDictionary((PreferencesScreenModel)this.receiver, p0);
+                  PreferencesActions.selectDictionary((PreferencesModel)this.receiver, p0);
                }
             }
 
@@ -179,7 +203,7 @@ public abstract class DictSelectorForTransliteratorKt {
          restartGroup.endReplaceGroup();
          // sm's slot is shifted left by 3 into mask 112 because sm is the second parameter here;
          // for example 4 << 3 = 32.
-         DictionarySelectorKt.DictionarySelector(selectedContent, sm, itemContent, (Callback2)selectDictionary, restartGroup, dirty << 3 & 112 | 390);
+         DictionarySelectorKt.DictionarySelector(selectedContent, sm, itemContent, (Function1)selectDictionary, restartGroup, dirty << 3 & 112 | 390);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -189,7 +213,7 @@ public abstract class DictSelectorForTransliteratorKt {
       }
 
       // A null result means no restart scope is needed, so no restart lambda is registered.
-      ScopeUpdate scopeUpdate = restartGroup.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = restartGroup.endRestartGroup();
       if (scopeUpdate != null) {
          final class SpinnerRestart extends Lambda implements Function2 {
             SpinnerRestart() {
@@ -198,7 +222,7 @@ public abstract class DictSelectorForTransliteratorKt {
 
             public final void invoke(Composer composer, int force) {
                // changed | 1 sets the force bit so the restarted call runs instead of skipping.
-               DictSelectorForTransliteratorKt.dictSelectorSpinner(sm, composer, UpdateChangedFlags.updateChangedFlags(changed | 1));
+               DictSelectorForTransliteratorKt.dictSelectorSpinner(sm, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override
@@ -217,7 +241,7 @@ public abstract class DictSelectorForTransliteratorKt {
     * Renders one dictionary title with a selection indicator. Each of the four parameters owns
     * three change bits in changed.
     */
-   public static final void titleForDictionary(short scriptCode, String dictName, ItemLookup selectedState, ValueSource onClick, Composer composer, int changed) {
+   public static final void titleForDictionary(short scriptCode, String dictName, State selectedState, Function0 onClick, Composer composer, int changed) {
       Composer restartGroup = composer.startRestartGroup(2026884604);
       int dirty = changed;
       if ((changed & 14) == 0) {
@@ -258,7 +282,7 @@ public abstract class DictSelectorForTransliteratorKt {
                   CacheKey selected = (CacheKey)selectedState.getValue();
                   // Selection is decided by dictionary name alone, and scriptCode plays no part.
                   // With no selection the name is compared against null.
-                  SelectionIndicator.indicator(Intrinsics.areEqual(currentName, selected != null ? selected.getDictName() : null), onClick, null, false, null, null, composer, 0, 60);
+                  RadioButtonKt.RadioButton(Intrinsics.areEqual(currentName, selected != null ? selected.getDictName() : null), onClick, null, false, null, null, composer, 0, 60);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -276,8 +300,8 @@ public abstract class DictSelectorForTransliteratorKt {
          }
 
          TranscriptionConfigBase cfg = (TranscriptionConfigBase)restartGroup.consume(SharedTables.getUnknownCharacter());
-         String name = StringResources.resolve(cfg.getDictResId(scriptCode, dictName), restartGroup, 0);
-         ComposableLambda titleContent = ComposeHelpers.rememberComposableLambda(restartGroup, 1876578211, true, new TitleIndicator());
+         String name = StringResources_androidKt.stringResource(cfg.getDictResId(scriptCode, dictName), restartGroup, 0);
+         Function2 titleContent = ComposableLambdaKt.composableLambda(restartGroup, 1876578211, true, new TitleIndicator());
          TitleKt.titleText(name, null, androidx.compose.ui.Modifier.Companion, titleContent, restartGroup, 3504, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -286,7 +310,7 @@ public abstract class DictSelectorForTransliteratorKt {
          restartGroup.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = restartGroup.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = restartGroup.endRestartGroup();
       if (scopeUpdate != null) {
          final class TitleRestart extends Lambda implements Function2 {
             TitleRestart() {
@@ -295,7 +319,7 @@ public abstract class DictSelectorForTransliteratorKt {
 
             public final void invoke(Composer composer, int force) {
                // Restarts through titleForDictionaryEntry, which calls straight back here.
-               DictSelectorForTransliteratorKt.titleForDictionaryEntry(scriptCode, dictName, selectedState, onClick, composer, UpdateChangedFlags.updateChangedFlags(changed | 1));
+               DictSelectorForTransliteratorKt.titleForDictionaryEntry(scriptCode, dictName, selectedState, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override
@@ -313,7 +337,7 @@ public abstract class DictSelectorForTransliteratorKt {
    /**
     * Plain delegate used by the entry lambda and by the restart path.
     */
-   public static final void titleForDictionaryEntry(short scriptCode, String dictName, ItemLookup selectedState, ValueSource onClick, Composer composer, int changed) {
+   public static final void titleForDictionaryEntry(short scriptCode, String dictName, State selectedState, Function0 onClick, Composer composer, int changed) {
       titleForDictionary(scriptCode, dictName, selectedState, onClick, composer, changed);
    }
 }

@@ -77,6 +77,15 @@ class PreferencesModel(
 
     fun getDictionaryFlow(): StateFlow<CacheKey?> = dictionary
 
+    /**
+     * The dictionaries the settings offer to choose from (DictSelectorForTransliteratorKt); null
+     * while no list has arrived. Nothing in the compiled app lists them yet (RunicLanguages2, which
+     * holds the list per language, stays out).
+     */
+    val dictionaries = MutableStateFlow<List<CacheKey>?>(null)
+
+    fun getDictionariesFlow(): StateFlow<List<CacheKey>?> = dictionaries
+
     /** The dictionary with its download state (null until the downloader knows one). */
     fun getDictStateFlow(): Flow<Pair<CacheKey?, CacheResult?>> =
         combine(dictionary, DictionaryDownloader.getOrCreate(context).getLangStatusFlow()) { key, states ->
