@@ -51,6 +51,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt
+import net.lorbetix.writeinrunic.R
 
 /**
  * Each side starts unpicked (null) and resolves to the stored color from colorSource or to the
@@ -68,7 +69,7 @@ fun ColorPickerDialog(
     defaultBackground: Color,
     modifier: Modifier = Modifier,
     onApply: (PickedColor?, PickedColor?) -> Unit = { _, _ -> },
-    colorSource: ColorSource? = null,
+    colorSource: ColorSettings? = null,
     selectedTab: MutableIntState = remember { mutableIntStateOf(0) },
 ) {
     // null means nothing picked yet, and the derived values below fall back to colorSource or the
@@ -354,14 +355,14 @@ fun ColorWheelWithBrightnessAndTransparency(
         verticalArrangement = Arrangement.spacedBy(4.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        ColorWheel(
+        HuePicker(
             Modifier
                 .size(180.dp)
                 .padding(bottom = 8.dp),
             selectedColor.color,
             selectedColor.alpha,
             selectedColor.brightness,
-            ColorWheelOptions.Config(false),
+            MagnifierStyle.Enabled(false),
             position,
             false,
         ) { color, offset ->
@@ -620,13 +621,13 @@ private fun UserColorsSwitch(bgSelected: MutableState<Boolean>, foregroundColor:
 }
 
 private fun darken(red: Float, green: Float, blue: Float, alpha: Float): Color =
-    Color(clampChannel(red - 0.4f), clampChannel(green - 0.4f), clampChannel(blue - 0.4f), alpha)
+    Color(ColorUtils.clamp01(red - 0.4f), ColorUtils.clamp01(green - 0.4f), ColorUtils.clamp01(blue - 0.4f), alpha)
 
 private fun lighten(red: Float, green: Float, blue: Float): Color =
-    Color(clampChannel(red + 0.8f), clampChannel(green + 0.8f), clampChannel(blue + 0.8f), 0.8f)
+    Color(ColorUtils.clamp01(red + 0.8f), ColorUtils.clamp01(green + 0.8f), ColorUtils.clamp01(blue + 0.8f), 0.8f)
 
 // A stored background color other than transparent wins over the default
-private fun backgroundOrDefault(selection: PickedColor?, colorSource: ColorSource?, defaultColor: Color): PickedColor =
+private fun backgroundOrDefault(selection: PickedColor?, colorSource: ColorSettings?, defaultColor: Color): PickedColor =
     selection
         ?: if (colorSource != null && colorSource.backgroundColor != 0 &&
             colorSource.backgroundColor != defaultColor.toArgb()
@@ -639,7 +640,7 @@ private fun backgroundOrDefault(selection: PickedColor?, colorSource: ColorSourc
         }
 
 // A stored foreground color other than 0xFF212121 wins over the default
-private fun foregroundOrDefault(selection: PickedColor?, colorSource: ColorSource?, defaultColor: Color): PickedColor =
+private fun foregroundOrDefault(selection: PickedColor?, colorSource: ColorSettings?, defaultColor: Color): PickedColor =
     selection
         ?: if (colorSource != null && colorSource.foregroundColor != -14606047 &&
             colorSource.foregroundColor != defaultColor.toArgb()

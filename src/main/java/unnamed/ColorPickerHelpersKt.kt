@@ -1,25 +1,53 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.GenericShape
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import java.util.Locale
 
 // ==========================================
 // --- Shared Marker Drawing Helper ---
 // ==========================================
-val triangleMarker: SR = SR(TriangleMarkerDraw)
+val triangleMarker: GenericShape = GenericShape(TriangleMarkerDraw)
 
 // ==========================================
 // --- Hue Picker ---
 // ==========================================
 fun huePicker(
-    modifier: androidx.compose.ui.d,
+    modifier: Modifier,
     initialColor: Long,
     saturation: Float,
     brightness: Float,
     magnifier: MagnifierStyle?,
     selectedPosition: Long,
     reportInitialColor: Boolean,
-    onColorSelected: KQ,
-    composer: lt,
+    onColorSelected: (Color, Offset) -> Unit,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -29,55 +57,55 @@ fun huePicker(
     // 1: modifier 0xe, initialColor 0x70, saturation 0x380, and so on up to onColorSelected
     // 0x1c00000. Bit 0 is separate.
     var dirty = changed
-    val restartComposer = composer.s(-1815897841)
+    val restartComposer = composer.startRestartGroup(-1815897841)
     // A set defaults bit fills that parameter's slot with 6 without comparing the argument.
     // Otherwise a slot the caller left at 0 is filled with 4 or 2, depending on the comparison
     // call.
     if ((defaults and 1) != 0) {
         dirty = changed or 6
     } else if ((changed and 0xe) == 0) {
-        dirty = (if (restartComposer.S(modifier)) 4 else 2) or changed
+        dirty = (if (restartComposer.changed(modifier)) 4 else 2) or changed
     }
     if ((defaults and 2) != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x70) == 0) {
-        dirty = dirty or if (restartComposer.j(initialColor)) 32 else 16
+        dirty = dirty or if (restartComposer.changed(initialColor)) 32 else 16
     }
     val saturationDefault = defaults and 4
     if (saturationDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x380) == 0) {
-        dirty = dirty or if (restartComposer.h(saturation)) 256 else 128
+        dirty = dirty or if (restartComposer.changed(saturation)) 256 else 128
     }
     val brightnessDefault = defaults and 8
     if (brightnessDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0x1c00) == 0) {
-        dirty = dirty or if (restartComposer.h(brightness)) 2048 else 1024
+        dirty = dirty or if (restartComposer.changed(brightness)) 2048 else 1024
     }
     val magnifierDefault = defaults and 0x10
     var currentMagnifier = magnifier
     if (magnifierDefault != 0) {
         dirty = dirty or 0x6000
     } else if ((0xe000 and changed) == 0) {
-        dirty = dirty or if (restartComposer.S(magnifier)) 16384 else 8192
+        dirty = dirty or if (restartComposer.changed(magnifier)) 16384 else 8192
     }
     val positionDefault = defaults and 0x20
     if (positionDefault != 0) {
         dirty = dirty or 0x30000
     } else if ((changed and 0x70000) == 0) {
-        dirty = dirty or if (restartComposer.j(selectedPosition)) 131072 else 65536
+        dirty = dirty or if (restartComposer.changed(selectedPosition)) 131072 else 65536
     }
     val reportDefault = defaults and 0x40
     if (reportDefault != 0) {
         dirty = dirty or 0x180000
     } else if ((changed and 0x380000) == 0) {
-        dirty = dirty or if (restartComposer.c(reportInitialColor)) 1048576 else 524288
+        dirty = dirty or if (restartComposer.changed(reportInitialColor)) 1048576 else 524288
     }
     if ((defaults and 0x80) != 0) {
         dirty = dirty or 12582912
     } else if ((0x1c00000 and changed) == 0) {
-        dirty = dirty or if (restartComposer.l(onColorSelected)) 8388608 else 4194304
+        dirty = dirty or if (restartComposer.changedInstance(onColorSelected)) 8388608 else 4194304
     }
     var currentSaturation = saturation
     var currentBrightness = brightness
@@ -86,8 +114,8 @@ fun huePicker(
     // The body is skipped only when bit 0 is clear, every slot masks to 2 and v() is true.
     // 0x492492 = 4793490 has 2 in each of the eight slots. A defaulted slot holding 6 also masks
     // to 2, so defaults alone never force the body to run.
-    if ((dirty and 0x16db6db) == 4793490 && restartComposer.v()) {
-        restartComposer.C()
+    if ((dirty and 0x16db6db) == 4793490 && restartComposer.skipping) {
+        restartComposer.skipToGroupEnd()
     } else {
         // Defaults are resolved only on this branch. When the body is skipped, the current* values
         // still hold the raw arguments.
@@ -103,15 +131,15 @@ fun huePicker(
             currentMagnifier = MagnifierStyle.Enabled(false, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, 0.0f, null, 511, null)
         }
         if (positionDefault != 0) {
-            // With the default position eo0.b.c(), the magnifier starts hidden, because visible is
-            // passed as !eo0.l(position, eo0.b.c()).
-            currentPosition = eo0.b.c()
+            // With the default position Offset.Companion.zeroLong(), the magnifier starts hidden, because visible is
+            // passed as !Offset_equals_impl0(position, Offset.Companion.zeroLong()).
+            currentPosition = Offset.Companion.zeroLong()
         }
         if (reportDefault != 0) {
             currentReport = false
         }
-        if (pt.G()) {
-            pt.S(-1815897841, dirty, -1,
+        if (isTraceInProgress()) {
+            traceEventStart(-1815897841, dirty, -1,
                 "com.example.app.ui.colorpicker.HuePicker (ColorPickerHelpers.kt:140)")
         }
         // These are copied into vals so the content lambda captures fixed values rather than the
@@ -121,120 +149,120 @@ fun huePicker(
         val boxBrightness = currentBrightness
         val position = currentPosition
         val boxMagnifier = currentMagnifier
-        val content = MQ { scopeArg, composerArg, changedArg ->
-            val boxScope = scopeArg as zg
-            val boxComposer = composerArg as lt
+        val content = content3 { scopeArg, composerArg, changedArg ->
+            val boxScope = scopeArg as BoxWithConstraintsScope
+            val boxComposer = composerArg as Composer
             var boxDirty = (changedArg as Number).toInt()
             if ((boxDirty and 0xe) == 0) {
-                boxDirty = boxDirty or if (boxComposer.S(boxScope)) 4 else 2
+                boxDirty = boxDirty or if (boxComposer.changed(boxScope)) 4 else 2
             }
             // 0x5b covers bit 0 and the two low slots. 18 = 0x12 is 2 in both.
-            if ((boxDirty and 0x5b) == 18 && boxComposer.v()) {
-                boxComposer.C()
+            if ((boxDirty and 0x5b) == 18 && boxComposer.skipping) {
+                boxComposer.skipToGroupEnd()
             } else {
-                if (pt.G()) {
-                    pt.S(-1776998023, boxDirty, -1,
+                if (isTraceInProgress()) {
+                    traceEventStart(-1776998023, boxDirty, -1,
                         "com.example.app.ui.colorpicker.HuePicker.<anonymous> (ColorPickerHelpers.kt:142)")
                 }
                 // The size is clamped to at least 1, so HueBitmap is never built with a zero or
                 // negative size, even when iv.n returns 0.
-                val bitmapSize = Math.max(1, iv.n(boxScope.d()))
+                val bitmapSize = Math.max(1, Constraints_getMaxWidth_impl(boxScope.constraintsAny()))
 
                 // This runs each time this content composes, not only the first time, and it
-                // always reports with position eo0.b.c().
+                // always reports with position Offset.Companion.zeroLong().
                 if (report) {
-                    onColorSelected.u(Cn.k(initialColor), eo0.d(eo0.b.c()))
+                    onColorSelected.invoke(Color_box_long(initialColor), Offset_box_long(Offset.Companion.zeroLong()))
                 }
 
                 // HueBitmap is cached across compositions. It is rebuilt only when bitmapSize,
-                // saturation or brightness changes, or when the slot still holds lt.a_4.a().
-                boxComposer.e(1905829142)
-                val invalid = boxComposer.i(bitmapSize) or boxComposer.h(boxSaturation) or boxComposer.h(boxBrightness)
-                var remembered = boxComposer.g()
-                if (invalid || remembered === lt.a_4.a()) {
+                // saturation or brightness changes, or when the slot still holds Composer.Empty.
+                boxComposer.startReplaceableGroup(1905829142)
+                val invalid = boxComposer.changed(bitmapSize) or boxComposer.changed(boxSaturation) or boxComposer.changed(boxBrightness)
+                var remembered = boxComposer.rememberedValue()
+                if (invalid || remembered === Composer.Empty) {
                     val created = HueBitmap(bitmapSize, boxSaturation, boxBrightness)
                     remembered = created
                     // Each rebuild resamples the color under position and reports it, so a
                     // saturation or brightness change updates the selection without a pointer
-                    // event. A Cn.b.h() result is not reported.
+                    // event. A Color.Companion.unspecifiedLong() result is not reported.
                     val selectedColor = sampleColorAt(created, position)
-                    if (selectedColor != Cn.b.h()) {
-                        onColorSelected.u(Cn.k(selectedColor), eo0.d(position))
+                    if (selectedColor != Color.Companion.unspecifiedLong()) {
+                        onColorSelected.invoke(Color_box_long(selectedColor), Offset_box_long(position))
                     }
-                    boxComposer.J(remembered)
+                    boxComposer.updateRememberedValue(remembered)
                 }
                 val state = remembered as HueBitmap
-                boxComposer.O()
+                boxComposer.endReplaceableGroup()
 
                 // C21.d receives saturation and brightness together with a PointerInputCoroutine
                 // bound to the current cached state. Input then flows through
                 // PointerInputCoroutine, then PointerAwaitScope, then PointerDragCollector.
-                val handlePointerInput = C21.d(
-                    androidx.compose.foundation.layout.q.f(androidx.compose.ui.d.a_4, 0.0f, 1, null),
+                val handlePointerInput = pointerInput_any(
+                    fillMaxSize_default(Modifier.Companion, 0.0f, 1, null),
                     boxSaturation,
                     boxBrightness,
                     PointerInputCoroutine(state, onColorSelected, null)
                 )
-                boxComposer.e(733328855)
-                val measurePolicy = vg.g(j3.a_4.o(), false, boxComposer, 0)
-                boxComposer.e(-1323940314)
-                val compositeKeyHash = at.a(boxComposer, 0)
-                val localMap = boxComposer.G()
-                val nodeCompanion = kt.b_4
-                val nodeConstructor = nodeCompanion.a()
-                val skippableContent = s80.a(handlePointerInput)
-                if (boxComposer.w() !is Ya) {
-                    at.c()
+                boxComposer.startReplaceableGroup(733328855)
+                val measurePolicy = ColorPickerComposeCalls.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, boxComposer, 0)
+                boxComposer.startReplaceableGroup(-1323940314)
+                val compositeKeyHash = ColorPickerComposeCalls.currentCompositeKeyHash(boxComposer, 0)
+                val localMap = boxComposer.currentCompositionLocalMap
+                val nodeCompanion = ComposeUiNode.Companion
+                val nodeConstructor = nodeCompanion.Constructor
+                val skippableContent = ColorPickerComposeCalls.modifierMaterializerOf(handlePointerInput)
+                if (boxComposer.applier !is Applier<*>) {
+                    ColorPickerComposeCalls.invalidApplier()
                 }
-                boxComposer.u()
-                if (boxComposer.p()) {
-                    boxComposer.o(nodeConstructor)
+                boxComposer.startReusableNode()
+                if (boxComposer.inserting) {
+                    boxComposer.createNode(nodeConstructor)
                 } else {
-                    boxComposer.I()
+                    boxComposer.useNode()
                 }
-                val updater = ye1.a(boxComposer)
-                ye1.b(updater, measurePolicy, nodeCompanion.c())
-                ye1.b(updater, localMap, nodeCompanion.e())
-                val setCompositeKeyHash = nodeCompanion.b()
-                if (updater.p() || updater.g() != compositeKeyHash) {
-                    updater.J(compositeKeyHash)
-                    updater.T(compositeKeyHash, setCompositeKeyHash)
+                val updater = Updater_constructor_impl(boxComposer)
+                Updater_set_impl(updater, measurePolicy, nodeCompanion.SetMeasurePolicy)
+                Updater_set_impl(updater, localMap, nodeCompanion.SetResolvedCompositionLocals)
+                val setCompositeKeyHash = nodeCompanion.SetCompositeKeyHash
+                if (updater.inserting || updater.rememberedValue() != compositeKeyHash) {
+                    updater.updateRememberedValue(compositeKeyHash)
+                    updater.apply(compositeKeyHash, setCompositeKeyHash)
                 }
-                skippableContent.i(xU0.a(xU0.b(boxComposer)), boxComposer, 0)
-                boxComposer.e(2058660585)
-                LX.b(state.bitmap, null, null, null, null, 0.0f, null, 0, boxComposer, 56, 252)
+                skippableContent.invoke(SkippableUpdater_box_impl(SkippableUpdater_constructor_impl(boxComposer)), boxComposer, 0)
+                boxComposer.startReplaceableGroup(2058660585)
+                ColorPickerComposeCalls.Image(state.bitmap, null, null, null, null, 0.0f, null, 0, boxComposer, 56, 252)
 
                 // The color is sampled again on every composition, so the magnifier follows
                 // position even when the bitmap is not rebuilt.
                 val magnifierColor = sampleColorAt(state, position)
-                boxComposer.e(1905831948)
-                if (boxMagnifier is MagnifierStyle.Enabled && magnifierColor != Cn.b.h()) {
-                    drawMagnifier(boxMagnifier, !eo0.l(position, eo0.b.c()), position, magnifierColor, boxComposer, 0)
+                boxComposer.startReplaceableGroup(1905831948)
+                if (boxMagnifier is MagnifierStyle.Enabled && magnifierColor != Color.Companion.unspecifiedLong()) {
+                    drawMagnifier(boxMagnifier, !Offset_equals_impl0(position, Offset.Companion.zeroLong()), position, magnifierColor, boxComposer, 0)
                 }
                 // Closes unwind the opens in reverse: one O() for each e(...) and Q() for u().
                 // Adding or removing a group needs its matching close here.
-                boxComposer.O()
-                boxComposer.O()
-                boxComposer.Q()
-                boxComposer.O()
-                boxComposer.O()
-                if (pt.G()) {
-                    pt.R()
+                boxComposer.endReplaceableGroup()
+                boxComposer.endReplaceableGroup()
+                boxComposer.endNode()
+                boxComposer.endReplaceableGroup()
+                boxComposer.endReplaceableGroup()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
-            ae1.a
+            Unit
         }
         // Only the modifier slot of dirty is forwarded. 0xc00 fills the content lambda's slot with
         // 6.
-        yg.a(modifier, null, false, Xq.b(restartComposer, -1776998023, true, content), restartComposer,
+        ColorPickerComposeCalls.BoxWithConstraints(modifier, null, false, composableLambda(restartComposer, -1776998023, true, content), restartComposer,
             (dirty and 0xe) or 0xc00, 6)
-        if (pt.G()) {
-            pt.R()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
     // The restart passes the resolved values but the original defaults mask, so defaulted
     // parameters are replaced again on every restart.
-    val scope = restartComposer.z()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         val restartSaturation = currentSaturation
         val restartBrightness = currentBrightness
@@ -242,10 +270,10 @@ fun huePicker(
         val restartPosition = currentPosition
         val restartReport = currentReport
         // The restart re-invokes huePicker with bit 0 of changed set.
-        scope.a(KQ { composerArg, _ ->
+        scope.updateScope(restart2 { composerArg, _ ->
             huePicker(modifier, initialColor, restartSaturation, restartBrightness, restartMagnifier, restartPosition,
-                restartReport, onColorSelected, composerArg as lt, HE0.a(changed or 1), defaults)
-            ae1.a
+                restartReport, onColorSelected, composerArg as Composer, updateChangedFlags(changed or 1), defaults)
+            Unit
         })
     }
 }
@@ -255,298 +283,298 @@ private fun drawMagnifier(
     visible: Boolean,
     position: Long,
     color: Long,
-    composer: lt,
+    composer: Composer,
     changed: Int
 ) {
     // Magnifier over position: the size and fade come from magnifierTransition, and a column of
     // magnifier.width by magnifier.height holds the label above the selection circle. The slots
     // are magnifier, visible, position and color.
     var dirty = changed
-    val restartComposer = composer.s(-1853792780)
+    val restartComposer = composer.startRestartGroup(-1853792780)
     if ((changed and 0xe) == 0) {
-        dirty = (if (restartComposer.S(magnifier)) 4 else 2) or changed
+        dirty = (if (restartComposer.changed(magnifier)) 4 else 2) or changed
     }
     if ((changed and 0x70) == 0) {
-        dirty = dirty or if (restartComposer.c(visible)) 32 else 16
+        dirty = dirty or if (restartComposer.changed(visible)) 32 else 16
     }
     if ((changed and 0x380) == 0) {
-        dirty = dirty or if (restartComposer.j(position)) 256 else 128
+        dirty = dirty or if (restartComposer.changed(position)) 256 else 128
     }
     if ((changed and 0x1c00) == 0) {
-        dirty = dirty or if (restartComposer.j(color)) 2048 else 1024
+        dirty = dirty or if (restartComposer.changed(color)) 2048 else 1024
     }
     // 1170 = 0x492 is 2 in each of the four slots.
-    if ((dirty and 0x16db) == 1170 && restartComposer.v()) {
-        restartComposer.C()
+    if ((dirty and 0x16db) == 1170 && restartComposer.skipping) {
+        restartComposer.skipToGroupEnd()
     } else {
-        if (pt.G()) {
-            pt.S(-1853792780, dirty, -1,
+        if (isTraceInProgress()) {
+            traceEventStart(-1853792780, dirty, -1,
                 "com.example.app.ui.colorpicker.Magnifier (ColorPickerHelpers.kt:238)")
         }
-        val dens = restartComposer.B(Kt.e()) as fB
-        val positionX = dens.j0(eo0.o(position))
+        val dens = restartComposer.consume(LocalDensity) as Density
+        val positionX = dens.toDpFloat(Offset_getX_impl(position))
         val magnifierWidth = magnifier.width
         val divisor = 2f
         // Center the magnifier horizontally over the pointer and put the selection circle on it
-        val topLeftX = iE.k(positionX - iE.k(magnifierWidth / divisor))
+        val topLeftX = Dp_constructor_impl(positionX - Dp_constructor_impl(magnifierWidth / divisor))
         // Worked example: x 120, y 200, width 80, height 100 and selectionDiameter 30 give a
         // top-left of (80, 115). The box then ends at 215, so the pointer sits selectionDiameter/2
         // above the bottom edge.
-        val topLeftY = iE.k(dens.j0(eo0.p(position)) - iE.k(magnifier.height - iE.k(magnifier.selectionDiameter / divisor)))
-        val offsetModifier = androidx.compose.foundation.layout.k.b(androidx.compose.ui.d.a_4, topLeftX, topLeftY)
+        val topLeftY = Dp_constructor_impl(dens.toDpFloat(Offset_getY_impl(position)) - Dp_constructor_impl(magnifier.height - Dp_constructor_impl(magnifier.selectionDiameter / divisor)))
+        val offsetModifier = offset_VpY3zN4(Modifier.Companion, topLeftX, topLeftY)
 
-        val content = PQ { widthArg, diameterArg, alphaArg, composerArg, changedArg ->
-            val currentWidth = (widthArg as iE).r()
-            val currentDiameter = (diameterArg as iE).r()
+        val content = content5 { widthArg, diameterArg, alphaArg, composerArg, changedArg ->
+            val currentWidth = (widthArg as Dp).value
+            val currentDiameter = (diameterArg as Dp).value
             val currentAlpha = (alphaArg as Number).toFloat()
-            val contentComposer = composerArg as lt
+            val contentComposer = composerArg as Composer
             val contentChanged = (changedArg as Number).toInt()
             // Width, diameter and alpha arrive already animated. Each is compared here because
             // magnifierTransition passes their slots as 0.
             var contentDirty = if ((contentChanged and 0xe) == 0) {
-                (if (contentComposer.h(currentWidth)) 4 else 2) or contentChanged
+                (if (contentComposer.changed(currentWidth)) 4 else 2) or contentChanged
             } else {
                 contentChanged
             }
             if ((contentChanged and 0x70) == 0) {
-                contentDirty = contentDirty or if (contentComposer.h(currentDiameter)) 32 else 16
+                contentDirty = contentDirty or if (contentComposer.changed(currentDiameter)) 32 else 16
             }
             if ((contentChanged and 0x380) == 0) {
-                contentDirty = contentDirty or if (contentComposer.h(currentAlpha)) 256 else 128
+                contentDirty = contentDirty or if (contentComposer.changed(currentAlpha)) 256 else 128
             }
-            if ((contentDirty and 0x16db) == 1170 && contentComposer.v()) {
-                contentComposer.C()
+            if ((contentDirty and 0x16db) == 1170 && contentComposer.skipping) {
+                contentComposer.skipToGroupEnd()
             } else {
-                if (pt.G()) {
-                    pt.S(-772291841, contentDirty, -1,
+                if (isTraceInProgress()) {
+                    traceEventStart(-772291841, contentDirty, -1,
                         "com.example.app.ui.colorpicker.Magnifier.<anonymous> (ColorPickerHelpers.kt:252)")
                 }
-                val columnModifier = t3.a(
-                    androidx.compose.foundation.layout.q.s(offsetModifier, magnifier.width, magnifier.height),
+                val columnModifier = alpha_float(
+                    size_VpY3zN4(offsetModifier, magnifier.width, magnifier.height),
                     currentAlpha
                 )
-                contentComposer.e(-483455358)
-                val verticalArrangement = androidx.compose.foundation.layout.c.a.f()
-                val alignment = j3.a_4
-                val columnPolicy = androidx.compose.foundation.layout.e.a(verticalArrangement, alignment.k(), contentComposer, 0)
-                contentComposer.e(-1323940314)
-                val columnHash = at.a(contentComposer, 0)
-                val columnLocals = contentComposer.G()
-                val nodeCompanion = kt.b_4
-                val columnConstructor = nodeCompanion.a()
-                val columnContent = s80.a(columnModifier)
-                if (contentComposer.w() !is Ya) {
-                    at.c()
+                contentComposer.startReplaceableGroup(-483455358)
+                val verticalArrangement = Arrangement.Top
+                val alignment = Alignment.Companion
+                val columnPolicy = ColorPickerComposeCalls.columnMeasurePolicy(verticalArrangement, alignment.Start, contentComposer, 0)
+                contentComposer.startReplaceableGroup(-1323940314)
+                val columnHash = ColorPickerComposeCalls.currentCompositeKeyHash(contentComposer, 0)
+                val columnLocals = contentComposer.currentCompositionLocalMap
+                val nodeCompanion = ComposeUiNode.Companion
+                val columnConstructor = nodeCompanion.Constructor
+                val columnContent = ColorPickerComposeCalls.modifierMaterializerOf(columnModifier)
+                if (contentComposer.applier !is Applier<*>) {
+                    ColorPickerComposeCalls.invalidApplier()
                 }
-                contentComposer.u()
-                if (contentComposer.p()) {
-                    contentComposer.o(columnConstructor)
+                contentComposer.startReusableNode()
+                if (contentComposer.inserting) {
+                    contentComposer.createNode(columnConstructor)
                 } else {
-                    contentComposer.I()
+                    contentComposer.useNode()
                 }
-                val columnUpdater = ye1.a(contentComposer)
-                ye1.b(columnUpdater, columnPolicy, nodeCompanion.c())
-                ye1.b(columnUpdater, columnLocals, nodeCompanion.e())
-                val columnSetHash = nodeCompanion.b()
-                if (columnUpdater.p() || columnUpdater.g() != columnHash) {
-                    columnUpdater.J(columnHash)
-                    columnUpdater.T(columnHash, columnSetHash)
+                val columnUpdater = Updater_constructor_impl(contentComposer)
+                Updater_set_impl(columnUpdater, columnPolicy, nodeCompanion.SetMeasurePolicy)
+                Updater_set_impl(columnUpdater, columnLocals, nodeCompanion.SetResolvedCompositionLocals)
+                val columnSetHash = nodeCompanion.SetCompositeKeyHash
+                if (columnUpdater.inserting || columnUpdater.rememberedValue() != columnHash) {
+                    columnUpdater.updateRememberedValue(columnHash)
+                    columnUpdater.apply(columnHash, columnSetHash)
                 }
-                columnContent.i(xU0.a(xU0.b(contentComposer)), contentComposer, 0)
-                contentComposer.e(2058660585)
-                val columnScope = tp.a
-                val baseModifier = androidx.compose.ui.d.a_4
+                columnContent.invoke(SkippableUpdater_box_impl(SkippableUpdater_constructor_impl(contentComposer)), contentComposer, 0)
+                contentComposer.startReplaceableGroup(2058660585)
+                val columnScope = ColumnScopeInstance
+                val baseModifier = Modifier.Companion
 
-                val labelBoxModifier = androidx.compose.foundation.layout.q.h(baseModifier, 0.0f, 1, null)
-                val labelAlignment = alignment.e()
-                contentComposer.e(733328855)
-                val labelPolicy = vg.g(labelAlignment, false, contentComposer, 6)
-                contentComposer.e(-1323940314)
-                val labelHash = at.a(contentComposer, 0)
-                val labelLocals = contentComposer.G()
-                val labelConstructor = nodeCompanion.a()
-                val labelContent = s80.a(labelBoxModifier)
-                if (contentComposer.w() !is Ya) {
-                    at.c()
+                val labelBoxModifier = fillMaxWidth_default(baseModifier, 0.0f, 1, null)
+                val labelAlignment = alignment.Center
+                contentComposer.startReplaceableGroup(733328855)
+                val labelPolicy = ColorPickerComposeCalls.rememberBoxMeasurePolicy(labelAlignment, false, contentComposer, 6)
+                contentComposer.startReplaceableGroup(-1323940314)
+                val labelHash = ColorPickerComposeCalls.currentCompositeKeyHash(contentComposer, 0)
+                val labelLocals = contentComposer.currentCompositionLocalMap
+                val labelConstructor = nodeCompanion.Constructor
+                val labelContent = ColorPickerComposeCalls.modifierMaterializerOf(labelBoxModifier)
+                if (contentComposer.applier !is Applier<*>) {
+                    ColorPickerComposeCalls.invalidApplier()
                 }
-                contentComposer.u()
-                if (contentComposer.p()) {
-                    contentComposer.o(labelConstructor)
+                contentComposer.startReusableNode()
+                if (contentComposer.inserting) {
+                    contentComposer.createNode(labelConstructor)
                 } else {
-                    contentComposer.I()
+                    contentComposer.useNode()
                 }
-                val labelUpdater = ye1.a(contentComposer)
-                ye1.b(labelUpdater, labelPolicy, nodeCompanion.c())
-                ye1.b(labelUpdater, labelLocals, nodeCompanion.e())
-                val labelSetHash = nodeCompanion.b()
-                if (labelUpdater.p() || labelUpdater.g() != labelHash) {
-                    labelUpdater.J(labelHash)
-                    labelUpdater.T(labelHash, labelSetHash)
+                val labelUpdater = Updater_constructor_impl(contentComposer)
+                Updater_set_impl(labelUpdater, labelPolicy, nodeCompanion.SetMeasurePolicy)
+                Updater_set_impl(labelUpdater, labelLocals, nodeCompanion.SetResolvedCompositionLocals)
+                val labelSetHash = nodeCompanion.SetCompositeKeyHash
+                if (labelUpdater.inserting || labelUpdater.rememberedValue() != labelHash) {
+                    labelUpdater.updateRememberedValue(labelHash)
+                    labelUpdater.apply(labelHash, labelSetHash)
                 }
-                labelContent.i(xU0.a(xU0.b(contentComposer)), contentComposer, 0)
-                contentComposer.e(2058660585)
+                labelContent.invoke(SkippableUpdater_box_impl(SkippableUpdater_constructor_impl(contentComposer)), contentComposer, 0)
+                contentComposer.startReplaceableGroup(2058660585)
                 magnifierLabel(
-                    androidx.compose.foundation.layout.q.s(baseModifier, currentWidth, magnifier.labelHeight),
+                    size_VpY3zN4(baseModifier, currentWidth, magnifier.labelHeight),
                     magnifier,
                     color,
                     contentComposer,
                     0
                 )
-                contentComposer.O()
-                contentComposer.Q()
-                contentComposer.O()
-                contentComposer.O()
+                contentComposer.endReplaceableGroup()
+                contentComposer.endNode()
+                contentComposer.endReplaceableGroup()
+                contentComposer.endReplaceableGroup()
 
-                NW0.a(rp.a(columnScope, baseModifier, 1.0f, false, 2, null), contentComposer, 0)
+                ColorPickerComposeCalls.Spacer(columnWeight_default(columnScope, baseModifier, 1.0f, false, 2, null), contentComposer, 0)
 
-                val circleBoxModifier = androidx.compose.foundation.layout.q.i(
-                    androidx.compose.foundation.layout.q.h(baseModifier, 0.0f, 1, null),
+                val circleBoxModifier = height_3ABfNKs(
+                    fillMaxWidth_default(baseModifier, 0.0f, 1, null),
                     magnifier.selectionDiameter
                 )
-                val circleAlignment = alignment.e()
-                contentComposer.e(733328855)
-                val circlePolicy = vg.g(circleAlignment, false, contentComposer, 6)
-                contentComposer.e(-1323940314)
-                val circleHash = at.a(contentComposer, 0)
-                val circleLocals = contentComposer.G()
-                val circleConstructor = nodeCompanion.a()
-                val circleContent = s80.a(circleBoxModifier)
-                if (contentComposer.w() !is Ya) {
-                    at.c()
+                val circleAlignment = alignment.Center
+                contentComposer.startReplaceableGroup(733328855)
+                val circlePolicy = ColorPickerComposeCalls.rememberBoxMeasurePolicy(circleAlignment, false, contentComposer, 6)
+                contentComposer.startReplaceableGroup(-1323940314)
+                val circleHash = ColorPickerComposeCalls.currentCompositeKeyHash(contentComposer, 0)
+                val circleLocals = contentComposer.currentCompositionLocalMap
+                val circleConstructor = nodeCompanion.Constructor
+                val circleContent = ColorPickerComposeCalls.modifierMaterializerOf(circleBoxModifier)
+                if (contentComposer.applier !is Applier<*>) {
+                    ColorPickerComposeCalls.invalidApplier()
                 }
-                contentComposer.u()
-                if (contentComposer.p()) {
-                    contentComposer.o(circleConstructor)
+                contentComposer.startReusableNode()
+                if (contentComposer.inserting) {
+                    contentComposer.createNode(circleConstructor)
                 } else {
-                    contentComposer.I()
+                    contentComposer.useNode()
                 }
-                val circleUpdater = ye1.a(contentComposer)
-                ye1.b(circleUpdater, circlePolicy, nodeCompanion.c())
-                ye1.b(circleUpdater, circleLocals, nodeCompanion.e())
-                val circleSetHash = nodeCompanion.b()
-                if (circleUpdater.p() || circleUpdater.g() != circleHash) {
-                    circleUpdater.J(circleHash)
-                    circleUpdater.T(circleHash, circleSetHash)
+                val circleUpdater = Updater_constructor_impl(contentComposer)
+                Updater_set_impl(circleUpdater, circlePolicy, nodeCompanion.SetMeasurePolicy)
+                Updater_set_impl(circleUpdater, circleLocals, nodeCompanion.SetResolvedCompositionLocals)
+                val circleSetHash = nodeCompanion.SetCompositeKeyHash
+                if (circleUpdater.inserting || circleUpdater.rememberedValue() != circleHash) {
+                    circleUpdater.updateRememberedValue(circleHash)
+                    circleUpdater.apply(circleHash, circleSetHash)
                 }
-                circleContent.i(xU0.a(xU0.b(contentComposer)), contentComposer, 0)
-                contentComposer.e(2058660585)
+                circleContent.invoke(SkippableUpdater_box_impl(SkippableUpdater_constructor_impl(contentComposer)), contentComposer, 0)
+                contentComposer.startReplaceableGroup(2058660585)
                 magnifierSelectionCircle(
-                    androidx.compose.foundation.layout.q.q(baseModifier, currentDiameter),
+                    size_3ABfNKs(baseModifier, currentDiameter),
                     color,
                     contentComposer,
                     0
                 )
-                contentComposer.O()
-                contentComposer.Q()
-                contentComposer.O()
-                contentComposer.O()
-                contentComposer.O()
-                contentComposer.Q()
-                contentComposer.O()
-                contentComposer.O()
-                if (pt.G()) {
-                    pt.R()
+                contentComposer.endReplaceableGroup()
+                contentComposer.endNode()
+                contentComposer.endReplaceableGroup()
+                contentComposer.endReplaceableGroup()
+                contentComposer.endReplaceableGroup()
+                contentComposer.endNode()
+                contentComposer.endReplaceableGroup()
+                contentComposer.endReplaceableGroup()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
-            ae1.a
+            Unit
         }
         magnifierTransition(
             visible,
             magnifier.width,
             magnifier.selectionDiameter,
-            Xq.b(restartComposer, -772291841, true, content),
+            composableLambda(restartComposer, -772291841, true, content),
             restartComposer,
             ((dirty shr 3) and 0xe) or 0xc00
         )
-        if (pt.G()) {
-            pt.R()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
-    val scope = restartComposer.z()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.a(KQ { composerArg, _ ->
-            drawMagnifier(magnifier, visible, position, color, composerArg as lt, HE0.a(changed or 1))
-            ae1.a
+        scope.updateScope(restart2 { composerArg, _ ->
+            drawMagnifier(magnifier, visible, position, color, composerArg as Composer, updateChangedFlags(changed or 1))
+            Unit
         })
     }
 }
 
 private fun magnifierLabel(
-    modifier: androidx.compose.ui.d,
+    modifier: Modifier,
     magnifier: MagnifierStyle.Enabled,
     color: Long,
-    composer: lt,
+    composer: Composer,
     changed: Int
 ) {
     // Label: a color swatch sized by magnifier.colorWeight and, when showHexCode is set, hex text
     // sized by textWeight. Both sit inside z21.a with magnifier.shape.
     var dirty = changed
-    val restartComposer = composer.s(-1748943580)
+    val restartComposer = composer.startRestartGroup(-1748943580)
     if ((changed and 0xe) == 0) {
-        dirty = (if (restartComposer.S(modifier)) 4 else 2) or changed
+        dirty = (if (restartComposer.changed(modifier)) 4 else 2) or changed
     }
     if ((changed and 0x70) == 0) {
-        dirty = dirty or if (restartComposer.S(magnifier)) 32 else 16
+        dirty = dirty or if (restartComposer.changed(magnifier)) 32 else 16
     }
     if ((changed and 0x380) == 0) {
-        dirty = dirty or if (restartComposer.j(color)) 256 else 128
+        dirty = dirty or if (restartComposer.changed(color)) 256 else 128
     }
     // 146 = 0x92 is 2 in each of the three slots.
-    if ((dirty and 0x2db) == 146 && restartComposer.v()) {
-        restartComposer.C()
+    if ((dirty and 0x2db) == 146 && restartComposer.skipping) {
+        restartComposer.skipToGroupEnd()
     } else {
-        if (pt.G()) {
-            pt.S(-1748943580, dirty, -1,
+        if (isTraceInProgress()) {
+            traceEventStart(-1748943580, dirty, -1,
                 "com.example.app.ui.colorpicker.MagnifierLabel (ColorPickerHelpers.kt:361)")
         }
-        val content = KQ { composerArg, changedArg ->
-            val rowComposer = composerArg as lt
+        val content = content2 { composerArg, changedArg ->
+            val rowComposer = composerArg as Composer
             val rowChanged = (changedArg as Number).toInt()
-            if ((rowChanged and 0xb) == 2 && rowComposer.v()) {
-                rowComposer.C()
+            if ((rowChanged and 0xb) == 2 && rowComposer.skipping) {
+                rowComposer.skipToGroupEnd()
             } else {
-                if (pt.G()) {
-                    pt.S(723491625, rowChanged, -1,
+                if (isTraceInProgress()) {
+                    traceEventStart(723491625, rowChanged, -1,
                         "com.example.app.ui.colorpicker.MagnifierLabel.<anonymous> (ColorPickerHelpers.kt:364)")
                 }
-                rowComposer.e(693286680)
-                val rowPolicy = androidx.compose.foundation.layout.o.a(
-                    androidx.compose.foundation.layout.c.a.e(),
-                    j3.a_4.l(),
+                rowComposer.startReplaceableGroup(693286680)
+                val rowPolicy = ColorPickerComposeCalls.rowMeasurePolicy(
+                    Arrangement.Start,
+                    Alignment.Companion.Top,
                     rowComposer,
                     0
                 )
-                rowComposer.e(-1323940314)
-                val rowHash = at.a(rowComposer, 0)
-                val rowLocals = rowComposer.G()
-                val nodeCompanion = kt.b_4
-                val rowConstructor = nodeCompanion.a()
-                val rowContent = s80.a(modifier)
-                if (rowComposer.w() !is Ya) {
-                    at.c()
+                rowComposer.startReplaceableGroup(-1323940314)
+                val rowHash = ColorPickerComposeCalls.currentCompositeKeyHash(rowComposer, 0)
+                val rowLocals = rowComposer.currentCompositionLocalMap
+                val nodeCompanion = ComposeUiNode.Companion
+                val rowConstructor = nodeCompanion.Constructor
+                val rowContent = ColorPickerComposeCalls.modifierMaterializerOf(modifier)
+                if (rowComposer.applier !is Applier<*>) {
+                    ColorPickerComposeCalls.invalidApplier()
                 }
-                rowComposer.u()
-                if (rowComposer.p()) {
-                    rowComposer.o(rowConstructor)
+                rowComposer.startReusableNode()
+                if (rowComposer.inserting) {
+                    rowComposer.createNode(rowConstructor)
                 } else {
-                    rowComposer.I()
+                    rowComposer.useNode()
                 }
-                val rowUpdater = ye1.a(rowComposer)
-                ye1.b(rowUpdater, rowPolicy, nodeCompanion.c())
-                ye1.b(rowUpdater, rowLocals, nodeCompanion.e())
-                val rowSetHash = nodeCompanion.b()
-                if (rowUpdater.p() || rowUpdater.g() != rowHash) {
-                    rowUpdater.J(rowHash)
-                    rowUpdater.T(rowHash, rowSetHash)
+                val rowUpdater = Updater_constructor_impl(rowComposer)
+                Updater_set_impl(rowUpdater, rowPolicy, nodeCompanion.SetMeasurePolicy)
+                Updater_set_impl(rowUpdater, rowLocals, nodeCompanion.SetResolvedCompositionLocals)
+                val rowSetHash = nodeCompanion.SetCompositeKeyHash
+                if (rowUpdater.inserting || rowUpdater.rememberedValue() != rowHash) {
+                    rowUpdater.updateRememberedValue(rowHash)
+                    rowUpdater.apply(rowHash, rowSetHash)
                 }
-                rowContent.i(xU0.a(xU0.b(rowComposer)), rowComposer, 0)
-                rowComposer.e(2058660585)
-                val rowScope = WJ0.a
-                val baseModifier = androidx.compose.ui.d.a_4
-                vg.a(
-                    androidx.compose.foundation.c.d(
-                        androidx.compose.foundation.layout.q.d(
-                            UJ0.a(rowScope, baseModifier, magnifier.colorWeight, false, 2, null),
+                rowContent.invoke(SkippableUpdater_box_impl(SkippableUpdater_constructor_impl(rowComposer)), rowComposer, 0)
+                rowComposer.startReplaceableGroup(2058660585)
+                val rowScope = RowScopeInstance
+                val baseModifier = Modifier.Companion
+                ColorPickerComposeCalls.Box(
+                    background_bw27NRU_default(
+                        fillMaxHeight_default(
+                            weight_default(rowScope, baseModifier, magnifier.colorWeight, false, 2, null),
                             0.0f, 1, null
                         ),
                         color, null, 2, null
@@ -554,83 +582,83 @@ private fun magnifierLabel(
                     rowComposer,
                     0
                 )
-                rowComposer.e(-375434995)
+                rowComposer.startReplaceableGroup(-375434995)
                 if (magnifier.showHexCode) {
                     // Locale.ROOT keeps the uppercasing independent of the device's default
                     // locale.
-                    val hex = ColorHex.toHexString(color, false, false, 3, null).uppercase(Locale.ROOT)
+                    val hex = ColorUtils.toHexString(color, false, false, 3, null).uppercase(Locale.ROOT)
 
-                    val text = if (magnifier.showAlpha) "#$hex" else "#" + G01.U0(hex, 2)
+                    val text = if (magnifier.showAlpha) "#$hex" else "#" + hex.drop(2)
 
-                    val textModifier = UJ0.a(rowScope, baseModifier, magnifier.textWeight, false, 2, null)
-                    val paddingTop = iE.k(10f)
-                    val paddingBottom = iE.k(20f)
-                    c61.b(text, androidx.compose.foundation.layout.l.m(textModifier, 0.0f, paddingTop, iE.k(5f), paddingBottom, 1, null),
-                        0L, 0L, null, null, null, 0L, null, B41.h(B41.b.a()), 0L, 0, false, 1, 0, null, null,
+                    val textModifier = weight_default(rowScope, baseModifier, magnifier.textWeight, false, 2, null)
+                    val paddingTop = Dp_constructor_impl(10f)
+                    val paddingBottom = Dp_constructor_impl(20f)
+                    ColorPickerComposeCalls.Text(text, padding_qDBjuR0_default(textModifier, 0.0f, paddingTop, Dp_constructor_impl(5f), paddingBottom, 1, null),
+                        0L, 0L, null, null, null, 0L, null, TextAlign_box_impl(TextAlign.Companion.centerValue()), 0L, 0, false, 1, 0, null, null,
                         rowComposer, 0, 3072, 122364)
                 }
-                rowComposer.O()
-                rowComposer.O()
-                rowComposer.Q()
-                rowComposer.O()
-                rowComposer.O()
-                if (pt.G()) {
-                    pt.R()
+                rowComposer.endReplaceableGroup()
+                rowComposer.endReplaceableGroup()
+                rowComposer.endNode()
+                rowComposer.endReplaceableGroup()
+                rowComposer.endReplaceableGroup()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
-            ae1.a
+            Unit
         }
-        z21.a(null, magnifier.shape, 0L, 0L, 0.0f, 0.0f, null, Xq.b(restartComposer, 723491625, true, content),
+        ColorPickerComposeCalls.Surface(null, magnifier.shape, 0L, 0L, 0.0f, 0.0f, null, composableLambda(restartComposer, 723491625, true, content),
             restartComposer, 12582912, 125)
-        if (pt.G()) {
-            pt.R()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
-    val scope = restartComposer.z()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.a(KQ { composerArg, _ ->
-            magnifierLabel(modifier, magnifier, color, composerArg as lt, HE0.a(changed or 1))
-            ae1.a
+        scope.updateScope(restart2 { composerArg, _ ->
+            magnifierLabel(modifier, magnifier, color, composerArg as Composer, updateChangedFlags(changed or 1))
+            Unit
         })
     }
 }
 
 private fun magnifierSelectionCircle(
-    modifier: androidx.compose.ui.d,
+    modifier: Modifier,
     color: Long,
-    composer: lt,
+    composer: Composer,
     changed: Int
 ) {
     var dirty = changed
-    val restartComposer = composer.s(-746750658)
+    val restartComposer = composer.startRestartGroup(-746750658)
     if ((changed and 0xe) == 0) {
-        dirty = (if (restartComposer.S(modifier)) 4 else 2) or changed
+        dirty = (if (restartComposer.changed(modifier)) 4 else 2) or changed
     }
     if ((changed and 0x70) == 0) {
-        dirty = dirty or if (restartComposer.j(color)) 32 else 16
+        dirty = dirty or if (restartComposer.changed(color)) 32 else 16
     }
     // 18 = 0x12 is 2 in both slots.
-    if ((dirty and 0x5b) == 18 && restartComposer.v()) {
-        restartComposer.C()
+    if ((dirty and 0x5b) == 18 && restartComposer.skipping) {
+        restartComposer.skipToGroupEnd()
     } else {
-        if (pt.G()) {
-            pt.S(-746750658, dirty, -1,
+        if (isTraceInProgress()) {
+            traceEventStart(-746750658, dirty, -1,
                 "com.example.app.ui.colorpicker.MagnifierSelectionCircle (ColorPickerHelpers.kt:392)")
         }
         // The modifier slot passes through as slot 0. shl 3 moves color from bits 4-6 to bits 7-9,
         // the third argument's slot. 0xd80000 fills slots 6 and 7 with 6.
-        z21.a(modifier, GJ0.f(), color, 0L, 0.0f, 0.0f,
-            jg(iE.k(2f), iW0(Cn.s(Cn.b.a(), 0.75f, 0.0f, 0.0f, 0.0f, 14, null), null), null), qr.a_4.a(),
+        ColorPickerComposeCalls.Surface(modifier, CircleShape, color, 0L, 0.0f, 0.0f,
+            BorderStroke_float(Dp_constructor_impl(2f), SolidColor_long(Color_copy_long_default(Color.Companion.blackLong(), 0.75f, 0.0f, 0.0f, 0.0f, 14, null), null), null), ColorPickerSingletons.lambda1(),
             restartComposer, 0xd80000 or (dirty and 0xe) or ((dirty shl 3) and 0x380), 56)
-        if (pt.G()) {
-            pt.R()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
-    val scope = restartComposer.z()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.a(KQ { composerArg, _ ->
-            magnifierSelectionCircle(modifier, color, composerArg as lt, HE0.a(changed or 1))
-            ae1.a
+        scope.updateScope(restart2 { composerArg, _ ->
+            magnifierSelectionCircle(modifier, color, composerArg as Composer, updateChangedFlags(changed or 1))
+            Unit
         })
     }
 }
@@ -639,149 +667,149 @@ private fun magnifierTransition(
     visible: Boolean,
     width: Float,
     diameter: Float,
-    content: PQ,
-    composer: lt,
+    content: androidx.compose.runtime.internal.ComposableLambda,
+    composer: Composer,
     changed: Int
 ) {
     // One transition on visible drives three values. Width and diameter use Cf1.b(iE.v) and alpha
-    // uses Cf1.d(dN.a). Visible targets width, diameter and 1; hidden targets 0 for each.
+    // uses floatVectorConverter(Float). Visible targets width, diameter and 1; hidden targets 0 for each.
     var dirty = changed
-    val restartComposer = composer.s(1861624244)
+    val restartComposer = composer.startRestartGroup(1861624244)
     if ((changed and 0xe) == 0) {
-        dirty = (if (restartComposer.c(visible)) 4 else 2) or changed
+        dirty = (if (restartComposer.changed(visible)) 4 else 2) or changed
     }
     if ((changed and 0x70) == 0) {
-        dirty = dirty or if (restartComposer.h(width)) 32 else 16
+        dirty = dirty or if (restartComposer.changed(width)) 32 else 16
     }
     if ((changed and 0x380) == 0) {
-        dirty = dirty or if (restartComposer.h(diameter)) 256 else 128
+        dirty = dirty or if (restartComposer.changed(diameter)) 256 else 128
     }
     if ((changed and 0x1c00) == 0) {
-        dirty = dirty or if (restartComposer.l(content)) 2048 else 1024
+        dirty = dirty or if (restartComposer.changedInstance(content)) 2048 else 1024
     }
-    if ((dirty and 0x16db) == 1170 && restartComposer.v()) {
-        restartComposer.C()
+    if ((dirty and 0x16db) == 1170 && restartComposer.skipping) {
+        restartComposer.skipToGroupEnd()
     } else {
-        if (pt.G()) {
-            pt.S(1861624244, dirty, -1,
+        if (isTraceInProgress()) {
+            traceEventStart(1861624244, dirty, -1,
                 "com.example.app.ui.colorpicker.MagnifierTransition (ColorPickerHelpers.kt:326)")
         }
         // (dirty and 0xe) forwards visible's slot. 0x30 fills the second slot with 6.
-        val transition = V91.f(visible, "updateTransition", restartComposer, (dirty and 0xe) or 0x30, 0)
+        val transition = ColorPickerComposeCalls.updateTransition(visible, "updateTransition", restartComposer, (dirty and 0xe) or 0x30, 0)
 
-        val widthSpec: MQ = MagnifierWidthSpec
-        restartComposer.e(184732935)
-        val dpCompanion = iE.v
-        val widthConverter = Cf1.b(dpCompanion)
-        restartComposer.e(-142660079)
-        val widthCurrentVisible = transition.h() as Boolean
-        restartComposer.e(-831013362)
-        if (pt.G()) {
-            pt.S(-831013362, 0, -1,
+        val widthSpec: Function3<Any?, Any?, Any?, Any?> = MagnifierWidthSpec
+        restartComposer.startReplaceableGroup(184732935)
+        val dpCompanion = Dp.Companion
+        val widthConverter = dpVectorConverter(dpCompanion)
+        restartComposer.startReplaceableGroup(-142660079)
+        val widthCurrentVisible = transition.currentState as Boolean
+        restartComposer.startReplaceableGroup(-831013362)
+        if (isTraceInProgress()) {
+            traceEventStart(-831013362, 0, -1,
                 "com.example.app.ui.colorpicker.MagnifierTransition.<anonymous> (ColorPickerHelpers.kt:331)")
         }
-        // The start value comes from transition.h() and the end value from transition.n(). Both
+        // The start value comes from transition.currentState and the end value from transition.targetState. Both
         // use the same visible-to-value rule.
-        val initialWidth = if (widthCurrentVisible) width else iE.k(0f)
-        if (pt.G()) {
-            pt.R()
+        val initialWidth = if (widthCurrentVisible) width else Dp_constructor_impl(0f)
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
-        restartComposer.O()
-        val initialWidthDp = iE.h(initialWidth)
-        val widthTargetVisible = transition.n() as Boolean
-        restartComposer.e(-831013362)
-        if (pt.G()) {
-            pt.S(-831013362, 0, -1,
+        restartComposer.endReplaceableGroup()
+        val initialWidthDp = Dp_box_float(initialWidth)
+        val widthTargetVisible = transition.targetState as Boolean
+        restartComposer.startReplaceableGroup(-831013362)
+        if (isTraceInProgress()) {
+            traceEventStart(-831013362, 0, -1,
                 "com.example.app.ui.colorpicker.MagnifierTransition.<anonymous> (ColorPickerHelpers.kt:331)")
         }
-        val targetWidth = if (widthTargetVisible) width else iE.k(0f)
-        if (pt.G()) {
-            pt.R()
+        val targetWidth = if (widthTargetVisible) width else Dp_constructor_impl(0f)
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
-        restartComposer.O()
+        restartComposer.endReplaceableGroup()
         // The width and diameter specs always return i9.m(0, 0, ...). Only alpha can receive a
         // different spec.
-        val widthState = V91.c(transition, initialWidthDp, iE.h(targetWidth),
-            widthSpec.i(transition.l(), restartComposer, 0) as bM, widthConverter, "tweenWidth", restartComposer, 196608)
-        restartComposer.O()
-        restartComposer.O()
+        val widthState = ColorPickerComposeCalls.createTransitionAnimation(transition, initialWidthDp, Dp_box_float(targetWidth),
+            widthSpec.invoke(transition.segment, restartComposer, 0) as FiniteAnimationSpec<*>, widthConverter, "tweenWidth", restartComposer, 196608)
+        restartComposer.endReplaceableGroup()
+        restartComposer.endReplaceableGroup()
 
-        val diameterSpec: MQ = MagnifierDiameterSpec
-        restartComposer.e(184732935)
-        val diameterConverter = Cf1.b(dpCompanion)
-        restartComposer.e(-142660079)
-        val diameterCurrentVisible = transition.h() as Boolean
-        restartComposer.e(-1223879997)
-        if (pt.G()) {
-            pt.S(-1223879997, 0, -1,
+        val diameterSpec: Function3<Any?, Any?, Any?, Any?> = MagnifierDiameterSpec
+        restartComposer.startReplaceableGroup(184732935)
+        val diameterConverter = dpVectorConverter(dpCompanion)
+        restartComposer.startReplaceableGroup(-142660079)
+        val diameterCurrentVisible = transition.currentState as Boolean
+        restartComposer.startReplaceableGroup(-1223879997)
+        if (isTraceInProgress()) {
+            traceEventStart(-1223879997, 0, -1,
                 "com.example.app.ui.colorpicker.MagnifierTransition.<anonymous> (ColorPickerHelpers.kt:336)")
         }
-        val initialDiameter = if (diameterCurrentVisible) diameter else iE.k(0f)
-        if (pt.G()) {
-            pt.R()
+        val initialDiameter = if (diameterCurrentVisible) diameter else Dp_constructor_impl(0f)
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
-        restartComposer.O()
-        val initialDiameterDp = iE.h(initialDiameter)
-        val diameterTargetVisible = transition.n() as Boolean
-        restartComposer.e(-1223879997)
-        if (pt.G()) {
-            pt.S(-1223879997, 0, -1,
+        restartComposer.endReplaceableGroup()
+        val initialDiameterDp = Dp_box_float(initialDiameter)
+        val diameterTargetVisible = transition.targetState as Boolean
+        restartComposer.startReplaceableGroup(-1223879997)
+        if (isTraceInProgress()) {
+            traceEventStart(-1223879997, 0, -1,
                 "com.example.app.ui.colorpicker.MagnifierTransition.<anonymous> (ColorPickerHelpers.kt:336)")
         }
-        val targetDiameter = if (diameterTargetVisible) diameter else iE.k(0f)
-        if (pt.G()) {
-            pt.R()
+        val targetDiameter = if (diameterTargetVisible) diameter else Dp_constructor_impl(0f)
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
-        restartComposer.O()
-        val diameterState = V91.c(transition, initialDiameterDp, iE.h(targetDiameter),
-            diameterSpec.i(transition.l(), restartComposer, 0) as bM, diameterConverter, "tweenDiameter", restartComposer, 196608)
-        restartComposer.O()
-        restartComposer.O()
+        restartComposer.endReplaceableGroup()
+        val diameterState = ColorPickerComposeCalls.createTransitionAnimation(transition, initialDiameterDp, Dp_box_float(targetDiameter),
+            diameterSpec.invoke(transition.segment, restartComposer, 0) as FiniteAnimationSpec<*>, diameterConverter, "tweenDiameter", restartComposer, 196608)
+        restartComposer.endReplaceableGroup()
+        restartComposer.endReplaceableGroup()
 
-        val alphaSpec: MQ = MagnifierAlphaSpec
-        restartComposer.e(-1338768149)
-        val alphaConverter = Cf1.d(dN.a)
-        restartComposer.e(-142660079)
-        val alphaCurrentVisible = transition.h() as Boolean
-        restartComposer.e(1288466660)
-        if (pt.G()) {
-            pt.S(1288466660, 0, -1,
+        val alphaSpec: Function3<Any?, Any?, Any?, Any?> = MagnifierAlphaSpec
+        restartComposer.startReplaceableGroup(-1338768149)
+        val alphaConverter = floatVectorConverter(Float)
+        restartComposer.startReplaceableGroup(-142660079)
+        val alphaCurrentVisible = transition.currentState as Boolean
+        restartComposer.startReplaceableGroup(1288466660)
+        if (isTraceInProgress()) {
+            traceEventStart(1288466660, 0, -1,
                 "com.example.app.ui.colorpicker.MagnifierTransition.<anonymous> (ColorPickerHelpers.kt:347)")
         }
         val initialAlpha = if (alphaCurrentVisible) 1.0f else 0.0f
-        if (pt.G()) {
-            pt.R()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
-        restartComposer.O()
-        val alphaTargetVisible = transition.n() as Boolean
-        restartComposer.e(1288466660)
-        if (pt.G()) {
-            pt.S(1288466660, 0, -1,
+        restartComposer.endReplaceableGroup()
+        val alphaTargetVisible = transition.targetState as Boolean
+        restartComposer.startReplaceableGroup(1288466660)
+        if (isTraceInProgress()) {
+            traceEventStart(1288466660, 0, -1,
                 "com.example.app.ui.colorpicker.MagnifierTransition.<anonymous> (ColorPickerHelpers.kt:347)")
         }
         val targetAlpha = if (alphaTargetVisible) 1.0f else 0.0f
-        if (pt.G()) {
-            pt.R()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
-        restartComposer.O()
-        val alphaState = V91.c(transition, initialAlpha, targetAlpha,
-            alphaSpec.i(transition.l(), restartComposer, 0) as bM, alphaConverter, "tweenAlpha", restartComposer, 196608)
-        restartComposer.O()
-        restartComposer.O()
+        restartComposer.endReplaceableGroup()
+        val alphaState = ColorPickerComposeCalls.createTransitionAnimation(transition, initialAlpha, targetAlpha,
+            alphaSpec.invoke(transition.segment, restartComposer, 0) as FiniteAnimationSpec<*>, alphaConverter, "tweenAlpha", restartComposer, 196608)
+        restartComposer.endReplaceableGroup()
+        restartComposer.endReplaceableGroup()
 
         // Only the content slot is forwarded. The width, diameter and alpha slots stay 0, so the
         // content lambda compares each one itself.
-        content.v(iE.h(animatedWidth(widthState)), iE.h(animatedDiameter(diameterState)), animatedAlpha(alphaState),
+        content.invoke(Dp_box_float(animatedWidth(widthState)), Dp_box_float(animatedDiameter(diameterState)), animatedAlpha(alphaState),
             restartComposer, dirty and 0x1c00)
-        if (pt.G()) {
-            pt.R()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
-    val scope = restartComposer.z()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.a(KQ { composerArg, _ ->
-            magnifierTransition(visible, width, diameter, content, composerArg as lt, HE0.a(changed or 1))
-            ae1.a
+        scope.updateScope(restart2 { composerArg, _ ->
+            magnifierTransition(visible, width, diameter, content, composerArg as Composer, updateChangedFlags(changed or 1))
+            Unit
         })
     }
 }
@@ -790,11 +818,11 @@ private fun magnifierTransition(
  * The cast must match the converter used in magnifierTransition: iE for width and diameter, Number
  * for alpha.
  */
-private fun animatedWidth(state: EY0): Float = (state.getValue_2() as iE).r()
+private fun animatedWidth(state: State<*>): Float = (state.value as Dp).value
 
-private fun animatedDiameter(state: EY0): Float = (state.getValue_2() as iE).r()
+private fun animatedDiameter(state: State<*>): Float = (state.value as Dp).value
 
-private fun animatedAlpha(state: EY0): Float = (state.getValue_2() as Number).toFloat()
+private fun animatedAlpha(state: State<*>): Float = (state.value as Number).toFloat()
 
 // ==========================================
 // --- Internal Helpers ---
@@ -803,17 +831,17 @@ private fun animatedAlpha(state: EY0): Float = (state.getValue_2() as Number).to
 fun sampleColorAt(state: HueBitmap, l: Long): Long {
     // toInt truncates toward zero. So x = -0.5 becomes 0 and samples column 0, and x = 99.9 on a
     // 100-wide bitmap samples column 99.
-    val x = eo0.o(l).toInt()
-    val y = eo0.p(l).toInt()
-    // The bitmap is converted from state.bitmap on every call. Cn.b.h() is returned both outside
+    val x = Offset_getX_impl(l).toInt()
+    val y = Offset_getY_impl(l).toInt()
+    // The bitmap is converted from state.bitmap on every call. Color.Companion.unspecifiedLong() is returned both outside
     // the bitmap and for rejected pixels.
-    val bitmap = HX.d(state.bitmap, 0, 0, 0, 0, null, 0, 0, 127, null)
+    val bitmap = ImageBitmap_toPixelMap_default(state.bitmap, 0, 0, 0, 0, null, 0, 0, 127, null)
 
     // Fully transparent pixels count as no color
-    return if (x in 0 until bitmap.c() && y in 0 until bitmap.b()) {
-        val argb = bitmap.a(x, y)
-        Cn.k(argb).takeIf { Cn.v(it.C()) > 0f }?.C() ?: Cn.b.h()
+    return if (x in 0 until bitmap.width && y in 0 until bitmap.height) {
+        val argb = bitmap.getLong(x, y)
+        Color_box_long(argb).takeIf { Color_getAlpha_long(it.colorLong()) > 0f }?.colorLong() ?: Color.Companion.unspecifiedLong()
     } else {
-        Cn.b.h()
+        Color.Companion.unspecifiedLong()
     }
 }

@@ -1,31 +1,38 @@
 package unnamed
 
-object MagnifierAlphaSpec : MQ {
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Transition
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+
+object MagnifierAlphaSpec : Function3<Any?, Any?, Any?, Any?> {
     fun invoke(
-        segment: R91.b,
-        composer: lt,
+        segment: Transition.Segment<Boolean>,
+        composer: Composer,
         i: Int
-    ): bM {
-        composer.e(1539794623)
-        if (pt.G()) {
-            pt.S(1539794623, i, -1,
+    ): FiniteAnimationSpec<Any?> {
+        composer.startReplaceableGroup(1539794623)
+        if (isTraceInProgress()) {
+            traceEventStart(1539794623, i, -1,
                 "com.example.app.ui.colorpicker.MagnifierTransition.<anonymous> (ColorPickerHelpers.kt:340)")
         }
-        // Only segments for which segment.b(true, false) holds get i9.m(200, 100, ...). All other
-        // segments get i9.m(0, 0, ...), the spec that width and diameter always use.
-        val spec = if (segment.b(true, false)) {
-            i9.m(200, 100, null, 4, null)
+        // Only segments for which segment.isTransitioning(true, false) holds get tween_default(200, 100, ...). All other
+        // segments get tween_default(0, 0, ...), the spec that width and diameter always use.
+        val spec = if (segment.isTransitioning(true, false)) {
+            tween_default(200, 100, null, 4, null)
         } else {
-            i9.m(0, 0, null, 7, null)
+            tween_default(0, 0, null, 7, null)
         }
-        if (pt.G()) {
-            pt.R()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
-        composer.O()
+        composer.endReplaceableGroup()
         return spec
     }
 
-    override fun i(o: Any?, o1: Any?, o2: Any?): Any? {
-        return invoke(o as R91.b, o1 as lt, (o2 as Number).toInt())
+    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
+        return invoke(o as Transition.Segment<Boolean>, o1 as Composer, (o2 as Number).toInt())
     }
 }

@@ -1,28 +1,35 @@
 package unnamed
 
-object MagnifierDiameterSpec : MQ {
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Transition
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+
+object MagnifierDiameterSpec : Function3<Any?, Any?, Any?, Any?> {
 
     fun invoke(
-        segment: R91.b,
-        composer: lt,
+        segment: Transition.Segment<Boolean>,
+        composer: Composer,
         i: Int
-    ): bM {
-        composer.e(-529635408)
-        if (pt.G()) {
-            pt.S(-529635408, i, -1,
+    ): FiniteAnimationSpec<Any?> {
+        composer.startReplaceableGroup(-529635408)
+        if (isTraceInProgress()) {
+            traceEventStart(-529635408, i, -1,
                 "com.example.app.ui.colorpicker.MagnifierTransition.<anonymous> (ColorPickerHelpers.kt:334)")
         }
-        // segment is not read. Every diameter change gets i9.m(0, 0, ...), whichever way visible
+        // segment is not read. Every diameter change gets tween_default(0, 0, ...), whichever way visible
         // flips.
-        val spec = i9.m(0, 0, null, 7, null)
-        if (pt.G()) {
-            pt.R()
+        val spec = tween_default(0, 0, null, 7, null)
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
-        composer.O()
+        composer.endReplaceableGroup()
         return spec
     }
 
-    override fun i(o: Any?, o1: Any?, o2: Any?): Any? {
-        return invoke(o as R91.b, o1 as lt, (o2 as Number).toInt())
+    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
+        return invoke(o as Transition.Segment<Boolean>, o1 as Composer, (o2 as Number).toInt())
     }
 }

@@ -1,27 +1,34 @@
 package unnamed
 
-object MagnifierWidthSpec : MQ {
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Transition
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+
+object MagnifierWidthSpec : Function3<Any?, Any?, Any?, Any?> {
     fun invoke(
-        segment: R91.b,
-        composer: lt,
+        segment: Transition.Segment<Boolean>,
+        composer: Composer,
         i: Int
-    ): bM {
-        composer.e(-649958975)
-        if (pt.G()) {
-            pt.S(-649958975, i, -1,
+    ): FiniteAnimationSpec<Any?> {
+        composer.startReplaceableGroup(-649958975)
+        if (isTraceInProgress()) {
+            traceEventStart(-649958975, i, -1,
                 "com.example.app.ui.colorpicker.MagnifierTransition.<anonymous> (ColorPickerHelpers.kt:329)")
         }
-        // segment is not read. Every width change gets i9.m(0, 0, ...), whichever way visible
+        // segment is not read. Every width change gets tween_default(0, 0, ...), whichever way visible
         // flips.
-        val spec = i9.m(0, 0, null, 7, null)
-        if (pt.G()) {
-            pt.R()
+        val spec = tween_default(0, 0, null, 7, null)
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
-        composer.O()
+        composer.endReplaceableGroup()
         return spec
     }
 
-    override fun i(o: Any?, o1: Any?, o2: Any?): Any? {
-        return invoke(o as R91.b, o1 as lt, (o2 as Number).toInt())
+    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
+        return invoke(o as Transition.Segment<Boolean>, o1 as Composer, (o2 as Number).toInt())
     }
 }

@@ -1,4 +1,16 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Handles one pointer. It waits through Z31.e, reports the color at the down position, then hands
@@ -6,68 +18,68 @@ package unnamed
  */
 class PointerDragCollector(
     private val state: HueBitmap,
-    private val onColorSelected: KQ,
-    completion: Qv?
-) : oI0(2, completion), KQ {
+    private val onColorSelected: (Color, Offset) -> Unit,
+    completion: Continuation<Any?>?
+) : RestrictedSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0
     private var session: Any? = null
 
-    override fun a(value: Any?, completion: Qv): Qv {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val dragCollector =
-            PointerDragCollector(state, onColorSelected, completion)
+            PointerDragCollector(state, onColorSelected, completion as Continuation<Any?>)
         dragCollector.session = value
         return dragCollector
     }
 
-    fun invoke(p1: Qd, p2: Qv): Any? {
-        return (a(p1, p2) as PointerDragCollector)
-            .A(ae1.a)
+    fun invoke(p1: AwaitPointerEventScope, p2: Continuation<*>): Any? {
+        return (create(p1, p2) as PointerDragCollector)
+            .invokeSuspend(Result.success(Unit))
     }
 
-    override fun u(o: Any?, o1: Any?): Any? {
-        return invoke(o as Qd, o1 as Qv)
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        return invoke(o as AwaitPointerEventScope, o1 as Continuation<*>)
     }
 
-    override fun A(o: Any?): Any? {
-        val suspended = H10.e()
-        val scope: Qd
-        var result = o
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val scope: AwaitPointerEventScope
+        var result = o.getOrNull()
         // label marks where execution resumes: 0 at start, 1 after Z31.e, 2 after wE.h. Any other
         // value throws.
         when (label) {
             0 -> {
-                qI0.b(o)
-                scope = session as Qd
+                resultThrowOnFailure(o)
+                scope = session as AwaitPointerEventScope
                 label = 1
-                result = Z31.e(scope, false, null, this, 3, null)
+                result = awaitFirstDown_default(scope, false, null, this, 3, null)
                 if (result === suspended) {
                     return suspended
                 }
             }
 
             1 -> {
-                scope = session as Qd
-                qI0.b(o)
+                scope = session as AwaitPointerEventScope
+                resultThrowOnFailure(o)
             }
 
             2 -> {
-                qI0.b(o)
-                return ae1.a
+                resultThrowOnFailure(o)
+                return Unit
             }
 
             else ->
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val down = result as ox0
-        PointerInputCoroutine.updateColor(state, onColorSelected, down.i())
-        val pointerId = down.g()
+        val down = result as PointerInputChange
+        PointerInputCoroutine.updateColor(state, onColorSelected, down.positionLong())
+        val pointerId = down.idLong()
         val handler = PointerChangeHandler(state, onColorSelected)
         // session is cleared before the last suspension because it is not read again.
         session = null
         label = 2
-        if (wE.h(scope, pointerId, handler, this) === suspended) {
+        if (drag_jO51t88(scope, pointerId, handler, this) === suspended) {
             return suspended
         }
-        return ae1.a
+        return Unit
     }
 }

@@ -89,6 +89,9 @@ class PreferencesModel(
 
     fun hideKbAltLbl(hide: Boolean) = save { putInt("KEY_KB_HAL", if (hide) -1 else 0) }
 
+    /** The output's text and background colours (ARGB; 0 for the theme's), as ColorSettings reads them. */
+    fun setTextColors(foreground: Int, background: Int) = save { putString("text_color", "$foreground,$background") }
+
     override fun saveCode(key: String, code: Short) = save { putInt(key, code.toInt()) }
 
     internal fun setHideKbAd(hide: Boolean) {

@@ -86,8 +86,7 @@ data class RunicPrefsScreen(
         }
 
         if (showClrPicker.value) {
-            // The colour picker dialog (ColorPickerDialog(screenModel, onDismiss)) is not in this build yet.
-            showClrPicker.value = false
+            ColorPickerDialog(screenModel, onDismiss = { showClrPicker.value = false })
         }
 
         OssLicensesDialog(showingOssLicensesDialog.intValue != 0) {
