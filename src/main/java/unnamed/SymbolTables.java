@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,11 +37,11 @@ public abstract class SymbolTables {
     public static final WordSeparator[] characterSpecs;
 
     static {
-        alphabetRunes = Lists2.listOf(new CodeRange(-1, new short[]{511, 1024}, false, false, 12, null));
+        alphabetRunes = CollectionsKt.listOf(new CodeRange(-1, new short[]{511, 1024}, false, false, 12, null));
         CodeRange firstRange = new CodeRange(-43777119, new short[]{9, 11, 12, 13, 14, 23}, false, false, 12, null);
         CodeRange secondRange = new CodeRange(-41116, new short[]{6, 7, 8}, false, false, 12, null);
         CodeRange thirdRange = new CodeRange(-43777121, new short[]{15}, false, false, 12, null);
-        List ranges = Lists2.listOf(new CodeRange[]{firstRange, secondRange, thirdRange, new CodeRange(-43777120, new short[]{20, 16, 56, 1, 57, 49}, false, false, 12, null)});
+        List ranges = CollectionsKt.listOf(new CodeRange[]{firstRange, secondRange, thirdRange, new CodeRange(-43777120, new short[]{20, 16, 56, 1, 57, 49}, false, false, 12, null)});
         symbolSet = new LanguageSet(ranges);
         SymbolSpecs specs = SymbolSpecs.INSTANCE;
         List[] runicArrays = new List[]{specs.getFirstGroup(), specs.getSecondGroup(), specs.getThirdGroup()};
@@ -79,8 +80,8 @@ public abstract class SymbolTables {
         }
 
         tallRuneKeys = list2;
-        PhonemeFeatures aicme = PhonemeFeatures.INSTANCE;
-        List[] aicmeArrays = new List[]{aicme.getAicmeBeithe(), aicme.getAicmeHuatha(), aicme.getAicmeMuine(), aicme.getAicmeAilme(), aicme.getForfeda()};
+        OghamAlphabet aicme = OghamAlphabet.INSTANCE;
+        List[] aicmeArrays = new List[]{aicme.getAicmeBeithe(), aicme.getAicmeUatha(), aicme.getAicmeMuine(), aicme.getAicmeAilme(), aicme.getForfeda()};
         List list3 = new ArrayList(5);
         idx = 0;
 
@@ -91,7 +92,7 @@ public abstract class SymbolTables {
 
         quintupleKeys = list3;
         SpecialSymbols special = SpecialSymbols.INSTANCE;
-        featureKeys = Lists2.listOf(new KeySource.ListSource((short)20, special.getAll(), false, 0, 0, null, false, null, 252, null));
+        featureKeys = CollectionsKt.listOf(new KeySource.ListSource((short)20, special.getAll(), false, 0, 0, null, false, null, 252, null));
         ElderFuthark futharkAett = ElderFuthark.INSTANCE;
         List[] futharkArrays = new List[]{futharkAett.getFirstAett(), futharkAett.getSecondAett(), futharkAett.getThirdAett()};
         List list4 = new ArrayList(3);
@@ -104,19 +105,19 @@ public abstract class SymbolTables {
 
         gothicKeys = list4;
         AlphabetSource ogham = AlphabetSource.INSTANCE;
-        oghamKeys = Lists2.listOf(new KeySource.ListSource((short)6, ogham.getRunes(), false, 0, 0, null, null, 124, null));
+        oghamKeys = CollectionsKt.listOf(new KeySource.ListSource((short)6, ogham.getRunes(), false, 0, 0, null, null, 124, null));
         TrackerHolder tracker = TrackerHolder.INSTANCE;
-        alternateKeys = Lists2.listOf(new KeySource.ListSource((short)7, tracker.getEntries(), false, 0, 0, null, false, null, 252, null));
+        alternateKeys = CollectionsKt.listOf(new KeySource.ListSource((short)7, tracker.getEntries(), false, 0, 0, null, false, null, 252, null));
         List ipa = ElementTypes.getTypes();
-        numericKeys = Lists2.listOf(new KeySource.ListSource((short)56, ipa, false, 0, 0, null, false, null, 252, null));
+        numericKeys = CollectionsKt.listOf(new KeySource.ListSource((short)56, ipa, false, 0, 0, null, false, null, 252, null));
         Futhark haw = Futhark.Instance;
         List[] shapeArrays = new List[]{
-                Lists2.listOf(new FutharkRune[]{haw.getFehu(), haw.getLogrLong(), haw.getMadrRegular(), haw.getIsazShort(), haw.getNaudLong(), haw.getDagazShort(), haw.getThurisaz()}),
-                Lists2.listOf(new FutharkRune[]{haw.getG(), haw.getTyrLong(), haw.getOn(), haw.getRaido(), haw.getKaun(), haw.getO(), haw.getEng()}),
-                Lists2.listOf(new FutharkRune[]{haw.getNaudShort(), haw.getNDotted(), haw.getIsaz(), haw.getE(), haw.getArLong(), haw.getArShort()}),
-                Lists2.listOf(new FutharkRune[]{haw.getSigel(), haw.getSol(), haw.getCh(), haw.getKsRune()}),
-                Lists2.listOf(new FutharkRune[]{haw.getTyrShortTwig(), haw.getDagaz(), haw.getBjarkan(), haw.getPDotted(), haw.getPOpen(), haw.getMadrLong(), haw.getMadrShort()}),
-                Lists2.listOf(new FutharkRune[]{haw.getLogr(), haw.getEhLong(), haw.getYaShort(), haw.getYa(), haw.getOe(), haw.getYrLongBranch()})};
+                CollectionsKt.listOf(new RuneEntry[]{haw.getFehu(), haw.getLogrLong(), haw.getMadrRegular(), haw.getIsazShort(), haw.getNaudLong(), haw.getDagazShort(), haw.getThurisaz()}),
+                CollectionsKt.listOf(new RuneEntry[]{haw.getG(), haw.getTyrLong(), haw.getOn(), haw.getRaido(), haw.getKaun(), haw.getO(), haw.getEng()}),
+                CollectionsKt.listOf(new RuneEntry[]{haw.getNaudShort(), haw.getNDotted(), haw.getIsaz(), haw.getE(), haw.getArLong(), haw.getArShort()}),
+                CollectionsKt.listOf(new RuneEntry[]{haw.getSigel(), haw.getSol(), haw.getCh(), haw.getKsRune()}),
+                CollectionsKt.listOf(new RuneEntry[]{haw.getTyrShortTwig(), haw.getDagaz(), haw.getBjarkan(), haw.getPDotted(), haw.getPOpen(), haw.getMadrLong(), haw.getMadrShort()}),
+                CollectionsKt.listOf(new RuneEntry[]{haw.getLogr(), haw.getEhLong(), haw.getYaShort(), haw.getYa(), haw.getOe(), haw.getYrLongBranch()})};
         List list5 = new ArrayList(6);
         idx = 0;
 
@@ -126,7 +127,7 @@ public abstract class SymbolTables {
         }
 
         shapeKeys = list5;
-        RuleTable table = RuleTable.INSTANCE;
+        RuneRegistry table = RuneRegistry.INSTANCE;
         // Presized to the sum of the three table sizes. Add order fixes the positions: first
         // eight, then second eight, then third eight.
         List combined = new ArrayList(table.getFirstEight().size() + table.getSecondEight().size() + table.getThirdEight().size());
@@ -134,8 +135,8 @@ public abstract class SymbolTables {
         combined.addAll(table.getSecondEight());
         combined.addAll(table.getThirdEight());
         Unit unit = Unit.INSTANCE;
-        punctuationKeys = Lists2.listOf(new KeySource.ListSource[]{new KeySource.ListSource((short)13, combined, false, 0, 8, null, false, null, 224, null), new KeySource.ListSource((short)13, table.getExtras(), false, 1, 10, null, false, null, 224, null)});
-        dotKeys = Lists2.listOf(new KeySource.ListSource((short)8, PictishAlphabetSource.getEntries(), false, 0, 0, null, false, null, 252, null));
+        punctuationKeys = CollectionsKt.listOf(new KeySource.ListSource[]{new KeySource.ListSource((short)13, combined, false, 0, 8, null, false, null, 224, null), new KeySource.ListSource((short)13, table.getFourthTen(), false, 1, 10, null, false, null, 224, null)});
+        dotKeys = CollectionsKt.listOf(new KeySource.ListSource((short)8, PictishAlphabetSource.getEntries(), false, 0, 0, null, false, null, 252, null));
         List[] bracketArrays = new List[]{BracketSets.getFirst(), BracketSets.getSecond(), BracketSets.getThird(), BracketSets.getFourth()};
         List list7 = new ArrayList(4);
         idx = 0;
@@ -168,7 +169,7 @@ public abstract class SymbolTables {
 
         slashKeys = list11;
         LatinTable latin = LatinTable.INSTANCE;
-        latinKeys = Lists2.listOf(new KeySource.ListSource((short)49, latin.getLetters(), false, 0, 0, null, false, null, 252, null));
+        latinKeys = CollectionsKt.listOf(new KeySource.ListSource((short)49, latin.getLetters(), false, 0, 0, null, false, null, 252, null));
         numericSpec = SeparatorSource.getDefault();
         primaryCharacter = SeparatorFactory.create(SymbolFactory.create((short)13, TranscriptionMode.SINGLE), false, null, false, 12, null);
         // primaryCharacter must stay at index 0 and numericSpec last. CROSS is the only added spec
