@@ -23,6 +23,14 @@ public abstract class TransliterationBase implements Glyph, Cell {
         return unicode.codePointCount(0, unicode.length());
     }
 
+    public final String getUni() {
+        return this.unicode;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
     public final String key() {
         return this.unicode;
     }
