@@ -701,3 +701,11 @@ fun colorSchemeOnBackground(scheme: androidx.compose.material3.ColorScheme): and
 // translit-screen: KeyboardPrefsScreen with every argument at its default (DispatchEventAction, the
 // keyboard advertisement's button); Java can't call Kotlin's defaults constructor.
 fun KeyboardPrefsScreen_default(): cafe.adriel.voyager.core.screen.Screen = KeyboardPrefsScreen()
+
+// segment: PackedCharTrieCreateKt.createPairTrieMap$default (TextSegmenter's separator tries); mask
+// bits 4 and 8 take the default alphabet size and value range.
+fun <T : Comparable<T>> createPairTrieMap_default(
+    keys: Collection<Pair<String, T>>, lowercaseJoin: Boolean, alphabetSize: Int, valueRange: Int, mask: Int, marker: Any?,
+): Pair<List<T>, PackedTrie> = createPairTrieMap(
+    keys, if (mask and 2 != 0) true else lowercaseJoin, if (mask and 4 != 0) 256 else alphabetSize, if (mask and 8 != 0) 65536 else valueRange,
+)

@@ -40,6 +40,11 @@ public class RuneEntry {
         return this.mode.getValue();
     }
 
+    /** The rune's character, as the ligature trie (RuneAlphabet2) keys it. */
+    public final char key() {
+        return getSymbol().charAt(0);
+    }
+
     public final String[] getLetters() {
         return this.letters;
     }

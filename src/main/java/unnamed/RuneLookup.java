@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RuneLookup {
-    public static final IpaSymbols lookupRune(String currentCharacter) {
+    public static final Sound lookupRune(String currentCharacter) {
         Intrinsics.checkNotNullParameter(currentCharacter, "currentCharacter");
         switch (currentCharacter.hashCode()) {
             case 5873:
@@ -28,6 +28,6 @@ public abstract class RuneLookup {
                 break;
         }
         // Any string not equal to one of the four gives null, so callers must handle null.
-        return (IpaSymbols) null;
+        return (Sound) null;
     }
 }

@@ -4,8 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 
-public final class SegmentedString implements Segment, CharSource2 {
+public final class SegmentedString implements StringSegment, CharSource2 {
     public final String unicode;
     public final int index;
     public final IntRange range;
@@ -29,7 +31,7 @@ public final class SegmentedString implements Segment, CharSource2 {
         this.length = length;
         this.superRange = rangeInSuper;
         // Computed once. Because range is final, the stored value stays in step with getRange().
-        this.endOffset = this.getRange().g() + 1;
+        this.endOffset = this.getRange().getLast() + 1;
     }
 
     @Override
@@ -39,17 +41,8 @@ public final class SegmentedString implements Segment, CharSource2 {
 
     // Mask bit 0x10 defaults the length to the whole string, bit 0x20 the range in the parent.
     public SegmentedString(String unicode, int index, IntRange range, int start, int length, IntRange rangeInSuper, int mask, DefaultConstructorMarker marker) {
-        if ((mask & 16) != 0) {
-            length = unicode.length();
-        }
-
-        // This runs after the length default, so a defaulted length feeds the parent range. For
-        // example, start 3 and length 4 pass 3 and 7 to RangesKt.r.
-        if ((mask & 32) != 0) {
-            rangeInSuper = RangesKt.r(start, start + length);
-        }
-
-        this(unicode, index, range, start, length, rangeInSuper);
+        // A defaulted length feeds the parent range: start 3 and length 4 pass 3 and 7 to RangesKt.until.
+        this(unicode, index, range, start, (mask & 16) != 0 ? unicode.length() : length, (mask & 32) != 0 ? RangesKt.until(start, start + ((mask & 16) != 0 ? unicode.length() : length)) : rangeInSuper);
     }
 
     public final int getIndex() {
@@ -83,6 +76,22 @@ public final class SegmentedString implements Segment, CharSource2 {
     @Override
     public IntRange getSuperRange() {
         return this.superRange;
+    }
+
+    /** The segments of a text: the whole text, as one plain segment (index 0). */
+    public static final List segment(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        return CollectionsKt.listOf(new SegmentedString(text, 0, RangesKt.until(0, text.length()), 0, text.length(), RangesKt.until(0, text.length())));
+    }
+
+    @Override
+    public String getText() {
+        return this.unicode;
+    }
+
+    @Override
+    public int getEnd() {
+        return this.start + this.length;
     }
 
     @Override

@@ -5,7 +5,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.function.IntPredicate;
 import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,10 +25,10 @@ public abstract class TextSegmenter {
         Iterable symbols = CollectionsKt.listOf(new String[]{TranscriptionMode.MULTIPLE.getSymbol(), TranscriptionMode.TRICOLON.getSymbol(), TranscriptionMode.FourDots.getSymbol(), TranscriptionMode.SixDots.getSymbol(), TranscriptionMode.CrossX.getSymbol(), TranscriptionMode.CROSS.getSymbol(), TranscriptionMode.ASTERISK.getSymbol(), TranscriptionMode.DOUBLE_DAGGER.getSymbol(), TranscriptionMode.BROKEN.getSymbol()});
         Collection entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(symbols, 10));
         for (Object symbol : symbols) {
-            entries.add(Pairs.of((String) symbol, symbol));
+            entries.add(TuplesKt.to((String) symbol, symbol));
         }
-        symbolSet = PackedCharTrieCreateKt.createStringTrie$default(entries, false, 0, 0, 12, null);
-        labelMap = EmptyResults.toMap(Pairs.of("", CollectionsKt.listOf(new RuneEntry[]{RuneAlphabet2.getSowilo(), RuneAlphabet2.getJeran()})));
+        symbolSet = JavaCallables.createPairTrieMap_default(entries, false, 0, 0, 12, null);
+        labelMap = MapsKt.mapOf(TuplesKt.to("", CollectionsKt.listOf(new RuneEntry[]{RuneAlphabet2.getSowilo(), RuneAlphabet2.getJeran()})));
     }
 
     public static final List tokenize(String src, String symbols) {
@@ -32,25 +39,25 @@ public abstract class TextSegmenter {
             Iterable custom = CollectionsKt.listOf(symbols);
             Collection entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(custom, 10));
             for (Object symbol : custom) {
-                entries.add(Pairs.of((String) symbol, symbol));
+                entries.add(TuplesKt.to((String) symbol, symbol));
             }
-            symbolMap = PackedCharTrieCreateKt.createStringTrie$default(entries, false, 0, 0, 12, null);
+            symbolMap = JavaCallables.createPairTrieMap_default(entries, false, 0, 0, 12, null);
         } else {
-            symbolMap = PairFactory.empty();
+            symbolMap = PackedCharTrieCreateKt.emptyPair();
         }
         sets[0] = symbolMap;
         sets[1] = getDefaultSet();
         PairSet charSet = new PairSet(sets);
         TrieNode trie = RuneTables.createTrie();
-        KeyPairList result = new KeyPairList();
+        ArrayList result = new ArrayList();
         PendingSpan pendingBlock = null;
         int i = 0;
         while (i < src.length()) {
-            RuneLookup lookup = RuneLookup.DEFAULT;
-            MatchSource primaryMatch = TrieSearch.find(lookup.primaryTrie(), i, src, false);
+            RuneGlyphLookup lookup = RuneGlyphLookup.DEFAULT;
+            MatchSource primaryMatch = TrieSplitter.match(lookup.primaryTrie(), i, src, false);
             MatchSource m;
             if (primaryMatch == null || (m = withPrimaryLabel(primaryMatch)) == null) {
-                MatchSource secondaryMatch = TrieSearch.find(lookup.secondaryTrie(), i, src, false);
+                MatchSource secondaryMatch = TrieSplitter.match(lookup.secondaryTrie(), i, src, false);
                 if (secondaryMatch != null) {
                     m = withSecondaryLabel(secondaryMatch);
                 } else {
@@ -61,25 +68,25 @@ public abstract class TextSegmenter {
                 if (pendingBlock != null) {
                     PhonemeConverters.addConvertedFrom(pendingBlock, result);
                 }
-                result.add(new Token.Plain(m.glyph(), MathUtils.rangeOf(m.start(), m.end())));
-                i = m.end();
+                result.add(new Token.Plain(m.matchObject(), RangesKt.until(m.getStart(), m.getEnd())));
+                i = m.getEnd();
             } else {
                 Pair match = TrieMatcher.longestMatch(trie, src, i, true);
                 if (match != null) {
-                    CharSequence matched = (CharSource2) match.c();
+                    CharSequence matched = (CharSource2) match.getFirst();
                     if (pendingBlock != null) {
                         PhonemeConverters.addConvertedFrom(pendingBlock, result);
                     }
-                    CharSource2 span = (CharSource2) match.c();
-                    PhonemeRange range = MathUtils.rangeOf(span.getStart(), span.getEnd());
-                    int[] codes = (int[]) match.b();
+                    CharSource2 span = (CharSource2) match.getFirst();
+                    IntRange range = RangesKt.until(span.getStart(), span.getEnd());
+                    int[] codes = (int[]) match.getSecond();
                     result.add(codes.length == 1 ? new Token.Single(codes[0], range) : new Token.Multi(codes, range));
                     i += matched.length();
                 } else {
                     char ch = src.charAt(i);
-                    Segment special;
+                    Token special;
                     if (ch == ' ' || ch == '.' || CharSets.find(charSet, ch) != null) {
-                        PhonemeRange range = new PhonemeRange(i, i);
+                        IntRange range = new IntRange(i, i);
                         if (ch == '.') {
                             special = new Token.Single(-2, range);
                         } else {
@@ -90,7 +97,7 @@ public abstract class TextSegmenter {
                     }
                     if (special == null) {
                         // Unmatched characters are collected into one pending block.
-                        if ((pendingBlock != null ? SpanOps.peek(pendingBlock, 1) : null) == null) {
+                        if ((pendingBlock != null ? SpanOps.grow(pendingBlock, 1) : null) == null) {
                             pendingBlock = new PendingSpan(i, i);
                         }
                         i++;
@@ -113,15 +120,15 @@ public abstract class TextSegmenter {
 
     public static final void addPlainToken(List list, short baseWeight, NormalizedText nt, Token.Plain token) {
         CharSource2 src = TextSpans.spanOf(nt, token.range());
-        list.add(new MatchedToken.TransducedToken(new TokenRecord(baseWeight, src, Labels.of(((RuneGlyph) token.getValue()).getLabel()), null, false, null, null, null, 248, null), null, 2, null));
+        list.add(new MatchedToken.TransducedToken(new TokenRecord(baseWeight, src, SourceText.of(((RuneGlyph) token.getValue()).getLabel()), null, false, null, null, null, 248, null), null, 2, null));
     }
 
     public static final MatchSource withPrimaryLabel(MatchSource m) {
-        return MatchBuilder.with(m, LabelResolver.resolvePrimary((Glyph) m.glyph()));
+        return MatchBuilder.with(m, Resolution.resolvePrimary((RuneGlyph) m.matchObject()));
     }
 
     public static final List joinMatches(NormalizedText normalized, List list) {
-        List result = new KeyPairList(list.size());
+        List result = new ArrayList(list.size());
         int i = 0;
         while (i < list.size()) {
             MatchedToken ja = mergeAdjacentPair(normalized, list, i);
@@ -140,7 +147,7 @@ public abstract class TextSegmenter {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(opts, "opts");
         Intrinsics.checkNotNullParameter(custom, "custom");
-        Iterable segments = CombiningMarks.segment(str);
+        Iterable segments = SegmentedString.segment(str);
         ArrayList result = new ArrayList<>();
         for (Object it : segments) {
             SegmentedString v = (SegmentedString) it;
@@ -152,7 +159,7 @@ public abstract class TextSegmenter {
 
     public static List parsePlainSegments$default(String str, TransliterationOptions transliterationOptions, Pair pair, int i, Object obj) {
         if ((i & 4) != 0) {
-            pair = PairFactory.empty();
+            pair = PackedCharTrieCreateKt.emptyPair();
         }
         return parsePlainSegments(str, transliterationOptions, pair);
     }
@@ -161,7 +168,7 @@ public abstract class TextSegmenter {
         Intrinsics.checkNotNullParameter(str, "str");
         Intrinsics.checkNotNullParameter(opts, "opts");
         Intrinsics.checkNotNullParameter(custom, "custom");
-        Iterable segments = CombiningMarks.segment(str);
+        Iterable segments = SegmentedString.segment(str);
         ArrayList result = new ArrayList<>();
         for (Object it : segments) {
             SegmentedString v = (SegmentedString) it;
@@ -171,18 +178,18 @@ public abstract class TextSegmenter {
         return result;
     }
 
-    public static List parseSequence$default(String str, TransliterationOptions transliterationOptions, Pair pair, int i, Object obj) {
+    public static List segment(String str, TransliterationOptions transliterationOptions, Pair pair, int i, Object obj) {
         if ((i & 4) != 0) {
-            pair = PairFactory.empty();
+            pair = PackedCharTrieCreateKt.emptyPair();
         }
         return parseSequence(str, transliterationOptions, pair);
     }
 
-    public static final MatchedToken buildCodeToken(Token.Single token, NormalizedText nt, PhonemeRange phonemeRange, TransliterationOptions opts, int index, List list) {
+    public static final MatchedToken buildCodeToken(Token.Single token, NormalizedText nt, IntRange phonemeRange, TransliterationOptions opts, int index, List list) {
         return resolveToken$default(nt, token.code(), phonemeRange, opts, index, list, (short) 0, 64, null);
     }
 
-    public static final boolean isCompoundPair(RuneBase first, RuneBase next) {
+    public static final boolean isCompoundPair(RuneEntry first, RuneEntry next) {
         TrieNode joins = (TrieNode) RuneAlphabet2.getLigatureTrie().child(first.key());
         TrieNode ja = joins != null ? (TrieNode) joins.child(next.key()) : null;
         return ja != null;
@@ -195,8 +202,8 @@ public abstract class TextSegmenter {
         NormalizedText prepared = TextNormalizer.normalize(str, custom);
         String text = prepared.getText();
         List input = tokenize(text, opts.getSymbols());
-        List output = new KeyPairList(input.size() * 3);
-        short baseWeight = opts.getWeight();
+        List output = new ArrayList(input.size() * 3);
+        short baseWeight = opts.getTransSlot();
         int idx = 0;
         for (Object item : input) {
             int next = idx + 1;
@@ -204,39 +211,39 @@ public abstract class TextSegmenter {
                 CollectionsKt.throwIndexOverflow();
             }
             Token token = (Token) item;
-            PhonemeRange pr = token.range();
+            IntRange pr = token.range();
             if (token instanceof Token.Single) {
                 output.add(buildCodeToken((Token.Single) token, prepared, pr, opts, idx, input));
             } else if (token instanceof Token.Multi) {
                 Token.Multi multi = (Token.Multi) token;
                 if (multi.getCodes().length == 0) {
-                    Range range = multi.range();
+                    IntRange range = multi.range();
                     Collection words;
                     if (idx > 0 && !(input.get(idx - 1) instanceof Token.Plain)) {
                         // Skip leading combining marks after a non-rune token.
-                        CharPredicate mark = CharPredicates.combiningMarks();
+                        IntPredicate mark = CharPredicates.combiningMarks();
                         int markStart;
                         for (markStart = multi.range().getStart(); markStart < text.length() && mark.test(text.charAt(markStart)); markStart++) {
                         }
-                        if (markStart <= range.getEnd()) {
-                            int end = range.getEnd();
-                            PhonemeRange wordIndices = new PhonemeRange(prepared.getOffsets()[markStart], prepared.getOffsets()[end]);
+                        if (markStart <= range.getLast()) {
+                            int end = range.getLast();
+                            IntRange wordIndices = new IntRange(prepared.getOffsets()[markStart], prepared.getOffsets()[end]);
                             words = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wordIndices, 10));
                             Iterator it = wordIndices.iterator();
                             while (it.hasNext()) {
-                                int wordIndex = ((RangeIterator) it).nextInt();
+                                int wordIndex = ((IntIterator) it).nextInt();
                                 Word2 word = (Word2) prepared.getWords().get(wordIndex);
-                                Range wordRange = word.getRange();
+                                IntRange wordRange = word.getRange();
                                 int wordStart = wordRange.getStart();
-                                int wordEnd = wordRange.getEnd() + 1;
+                                int wordEnd = wordRange.getLast() + 1;
                                 Object entry;
                                 if (word.getType() != 0) {
                                     SourceText source = new SourceText(prepared.getOriginal(), wordStart, wordEnd - wordStart, null, 8, null);
                                     int lookupStart = Math.max(markStart, word.getSpan().getStart());
-                                    int lookupEnd = Math.min(end, Math.min(end, word.getSpan().getEnd()));
+                                    int lookupEnd = Math.min(end, Math.min(end, word.getSpan().getLast()));
                                     SourceText lookup = new SourceText(prepared.getText(), lookupStart, lookupEnd + 1 - lookupStart, null, 8, null);
                                     TokenRecord record = new TokenRecord(baseWeight, source, lookup, null, false, null, null, null, 248, null);
-                                    entry = new MatchedToken.Out(record, false);
+                                    entry = new MatchedToken.ResultToken(record, false);
                                 } else {
                                     entry = TokenFactory.sourceToken(new SourceText(prepared.getOriginal(), wordStart, wordEnd - wordStart, null, 8, null));
                                 }
@@ -247,24 +254,24 @@ public abstract class TextSegmenter {
                         }
                     } else {
                         int start = range.getStart();
-                        int end = range.getEnd();
-                        PhonemeRange wordIndices = new PhonemeRange(prepared.getOffsets()[start], prepared.getOffsets()[end]);
+                        int end = range.getLast();
+                        IntRange wordIndices = new IntRange(prepared.getOffsets()[start], prepared.getOffsets()[end]);
                         words = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wordIndices, 10));
                         Iterator it = wordIndices.iterator();
                         while (it.hasNext()) {
-                            int wordIndex = ((RangeIterator) it).nextInt();
+                            int wordIndex = ((IntIterator) it).nextInt();
                             Word2 word = (Word2) prepared.getWords().get(wordIndex);
-                            Range wordRange = word.getRange();
+                            IntRange wordRange = word.getRange();
                             int wordStart = wordRange.getStart();
-                            int wordEnd = wordRange.getEnd() + 1;
+                            int wordEnd = wordRange.getLast() + 1;
                             Object entry;
                             if (word.getType() != 0) {
                                 SourceText source = new SourceText(prepared.getOriginal(), wordStart, wordEnd - wordStart, null, 8, null);
                                 int lookupStart = Math.max(start, word.getSpan().getStart());
-                                int lookupEnd = Math.min(end, Math.min(end, word.getSpan().getEnd()));
+                                int lookupEnd = Math.min(end, Math.min(end, word.getSpan().getLast()));
                                 SourceText lookup = new SourceText(prepared.getText(), lookupStart, lookupEnd + 1 - lookupStart, null, 8, null);
                                 TokenRecord record = new TokenRecord(baseWeight, source, lookup, null, false, null, null, null, 248, null);
-                                entry = new MatchedToken.Out(record, false);
+                                entry = new MatchedToken.ResultToken(record, false);
                             } else {
                                 entry = TokenFactory.sourceToken(new SourceText(prepared.getOriginal(), wordStart, wordEnd - wordStart, null, 8, null));
                             }
@@ -288,8 +295,8 @@ public abstract class TextSegmenter {
         return opts.getFlags().contains("join") ? joinMatches(prepared, output) : output;
     }
 
-    public static final MatchedToken.TransducedToken buildTextToken(Token.Plain token, short baseWeight, NormalizedText nt, PhonemeRange phonemeRange) {
-        CharSource2 srcSpan = TextSpans.spanOf(nt, phonemeRange.getStart(), phonemeRange.getEnd());
+    public static final MatchedToken.TransducedToken buildTextToken(Token.Plain token, short baseWeight, NormalizedText nt, IntRange phonemeRange) {
+        CharSource2 srcSpan = TextSpans.spanOf(nt, phonemeRange.getStart(), phonemeRange.getLast());
         return new MatchedToken.TransducedToken(makeKeyEntry(baseWeight, srcSpan, (Resolution) token.getValue()), null, 2, null);
     }
 
@@ -346,7 +353,7 @@ public abstract class TextSegmenter {
     public static final MatchedToken.TransducedToken getTokenAt(List list, int index) {
         MatchedToken token = (MatchedToken) CollectionsKt.getOrNull(list, index);
         MatchedToken.TransducedToken transduced = null;
-        if (token != null && !(token instanceof MatchedToken.SourceToken) && !(token instanceof MatchedToken.Out)) {
+        if (token != null && !(token instanceof MatchedToken.SourceToken) && !(token instanceof MatchedToken.ResultToken)) {
             if (!(token instanceof MatchedToken.TransducedToken)) {
                 throw new ClientException();
             }
@@ -355,7 +362,7 @@ public abstract class TextSegmenter {
         return transduced;
     }
 
-    public static final MatchedToken.SourceToken buildPlainToken(NormalizedText nt, PhonemeRange phonemeRange) {
+    public static final MatchedToken.SourceToken buildPlainToken(NormalizedText nt, IntRange phonemeRange) {
         return TokenFactory.sourceToken(TextSpans.spanOf(nt, phonemeRange));
     }
 
@@ -363,25 +370,25 @@ public abstract class TextSegmenter {
         return Intrinsics.areEqual(g, RuneAlphabet2.getIngwazDigraph()) && CaseRegexUtil.startsWithUppercase(text) ? new Resolution.GlyphRef(new RuneGlyph(text, (char) 0, RuneAlphabet2.getNgDigraph())) : null;
     }
 
-    public static final MatchedToken resolveToken(NormalizedText nt, int code, PhonemeRange phonemeRange, TransliterationOptions opts, int index, List list, short baseWeight) {
+    public static final MatchedToken resolveToken(NormalizedText nt, int code, IntRange phonemeRange, TransliterationOptions opts, int index, List list, short baseWeight) {
         String norm = nt.getText();
         if (code == -2 || code == -1) {
             return resolveSymbol(norm, phonemeRange, opts, baseWeight, index, list, nt);
         }
         RuneEntry rune = (RuneEntry) RuneTables.runesByCode().get(code);
-        String text = StringMatch.substringOf(norm, phonemeRange);
+        String text = StringsKt.substring(norm, phonemeRange);
         MatchedToken token;
         if (rune != null) {
             Resolution r0 = toSymbolToken(text, rune);
             if (r0 == null) {
-                RuneGlyph runeGlyph = (RuneGlyph) RuneLookup.DEFAULT.glyphIndex().find(CombiningMarks.toKey(text));
+                RuneGlyph runeGlyph = (RuneGlyph) RuneGlyphLookup.DEFAULT.glyphIndex().find(RuneGlyphLookup.toKey(text));
                 if (runeGlyph != null) {
-                    r0 = LabelResolver.resolvePrimary(runeGlyph);
+                    r0 = Resolution.resolvePrimary(runeGlyph);
                 } else {
                     r0 = null;
                 }
                 if (r0 == null) {
-                    r0 = LabelResolver.resolveSecondary(rune);
+                    r0 = Resolution.resolveSecondary(rune);
                 }
             }
             token = new MatchedToken.TransducedToken(makeKeyEntry(baseWeight, TextSpans.spanOf(nt, phonemeRange), r0), null, 2, null);
@@ -391,31 +398,31 @@ public abstract class TextSegmenter {
         return token;
     }
 
-    public static MatchedToken resolveToken$default(NormalizedText nt, int code, PhonemeRange phonemeRange, TransliterationOptions opts, int index, List list, short baseWeight, int mask, Object marker) {
+    public static MatchedToken resolveToken$default(NormalizedText nt, int code, IntRange phonemeRange, TransliterationOptions opts, int index, List list, short baseWeight, int mask, Object marker) {
         return resolveToken(nt, code, phonemeRange, opts, index, list, (mask & 64) != 0 ? (short) 9 : baseWeight);
     }
 
     public static final MatchSource withSecondaryLabel(MatchSource m) {
-        return MatchBuilder.with(m, LabelResolver.resolveSecondary((Glyph) m.glyph()));
+        return MatchBuilder.with(m, Resolution.resolveSecondary((RuneEntry) m.matchObject()));
     }
 
     public static final List tokenizeRaw(String src) {
-        KeyPairList result = new KeyPairList();
+        ArrayList result = new ArrayList();
         int i = 0;
         outer:
         while (true) {
             PendingSpan pendingBlock = null;
             while (i < src.length()) {
-                Segment matched = RuneLookup.DEFAULT.matchAt(src, i);
+                Token matched = RuneGlyphLookup.DEFAULT.matchAt(src, i);
                 if (matched != null) {
                     if (pendingBlock != null) {
                         PhonemeConverters.addConvertedFrom(pendingBlock, result);
                     }
                     result.add(matched);
                 } else {
-                    matched = PhonemeConverters.defaultToken();
+                    matched = PhonemeConverters.emptyBlock();
                     if (matched == null) {
-                        if ((pendingBlock != null ? SpanOps.peek(pendingBlock, 1) : null) == null) {
+                        if ((pendingBlock != null ? SpanOps.grow(pendingBlock, 1) : null) == null) {
                             pendingBlock = new PendingSpan(i, i);
                         }
                         i++;
@@ -442,7 +449,7 @@ public abstract class TextSegmenter {
         NormalizedText prepared = TextNormalizer.normalize(src, custom);
         String text = prepared.getText();
         List input = tokenizeRaw(text);
-        List output = new KeyPairList(text.length());
+        List output = new ArrayList(text.length());
         int i = 0;
         for (Object item : input) {
             int idx = i;
@@ -468,12 +475,12 @@ public abstract class TextSegmenter {
         MatchedToken.TransducedToken merged = null;
         RuneEntry rune1;
         if (transformed != null) {
-            Resolution v = (Resolution) transformed.getMatch().getResolution();
-            RuneBase resolving;
+            Resolution v = (Resolution) transformed.getMatch().cell();
+            RuneEntry resolving;
             if (v instanceof Resolution.Ligature) {
                 resolving = null;
             } else {
-                Glyph glyph;
+                RuneEntry glyph;
                 if (v instanceof Resolution.RuneRef) {
                     glyph = ((Resolution.RuneRef) v).getValue();
                 } else {
@@ -482,7 +489,7 @@ public abstract class TextSegmenter {
                     }
                     glyph = ((Resolution.GlyphRef) v).getValue();
                 }
-                resolving = (RuneBase) glyph;
+                resolving = (RuneEntry) glyph;
             }
             rune1 = (RuneEntry) resolving;
         } else {
@@ -490,12 +497,12 @@ public abstract class TextSegmenter {
         }
         RuneEntry rune2;
         if (transformed2 != null) {
-            Resolution v2 = (Resolution) transformed2.getMatch().getResolution();
-            RuneBase resolving2;
+            Resolution v2 = (Resolution) transformed2.getMatch().cell();
+            RuneEntry resolving2;
             if (v2 instanceof Resolution.Ligature) {
                 resolving2 = null;
             } else {
-                Glyph glyph2;
+                RuneEntry glyph2;
                 if (v2 instanceof Resolution.RuneRef) {
                     glyph2 = ((Resolution.RuneRef) v2).getValue();
                 } else {
@@ -504,33 +511,33 @@ public abstract class TextSegmenter {
                     }
                     glyph2 = ((Resolution.GlyphRef) v2).getValue();
                 }
-                resolving2 = (RuneBase) glyph2;
+                resolving2 = (RuneEntry) glyph2;
             }
             rune2 = (RuneEntry) resolving2;
         } else {
             rune2 = null;
         }
         if (rune1 != null && rune2 != null && isCompoundPair(rune1, rune2)) {
-            CharSource2 rangeA = (CharSource2) transformed.getMatch().getSourceRange();
-            CharSource2 rangeB = (CharSource2) transformed2.getMatch().getSourceRange();
+            CharSource2 rangeA = (CharSource2) transformed.getMatch().getSource();
+            CharSource2 rangeB = (CharSource2) transformed2.getMatch().getSource();
             int spanStart = rangeA.getStart();
             int spanEnd = rangeB.getEnd() - 1;
-            LigaturePair pair = LigatureFactory.create(rune1, rune2, TextSpans.spanOf(normalized, spanStart, rangeA.getEnd() - 1), TextSpans.spanOf(normalized, rangeB.getStart(), spanEnd));
+            LigaturePair pair = LigaturePair.create(rune1, rune2, TextSpans.spanOf(normalized, spanStart, rangeA.getEnd() - 1), TextSpans.spanOf(normalized, rangeB.getStart(), spanEnd));
             TokenRecord e = new TokenRecord((short) 9, TextSpans.spanOf(normalized, spanStart, spanEnd), new Resolution.Ligature(pair), null, false, pair.getKey(), null, null, 216, null);
             merged = new MatchedToken.TransducedToken(e, null, 2, null);
         }
         return merged;
     }
 
-    public static final MatchedToken.Out plainTextToken(short baseWeight, NormalizedText nt, PhonemeRange phonemeRange) {
+    public static final MatchedToken.ResultToken plainTextToken(short baseWeight, NormalizedText nt, IntRange phonemeRange) {
         CharSource2 srcSpan = TextSpans.spanOf(nt, phonemeRange);
-        return new MatchedToken.Out(new TokenRecord(baseWeight, srcSpan, Labels.none(), null, false, "", null, null, 216, null), false, 2, null);
+        return new MatchedToken.ResultToken(new TokenRecord(baseWeight, srcSpan, SourceText.none(), null, false, "", null, null, 216, null), false, 2, null);
     }
 
-    public static final MatchedToken resolveSymbol(String norm, PhonemeRange phonemeRange, TransliterationOptions opts, short baseWeight, int index, List list, NormalizedText nt) {
-        String text = StringMatch.substringOf(norm, phonemeRange);
+    public static final MatchedToken resolveSymbol(String norm, IntRange phonemeRange, TransliterationOptions opts, short baseWeight, int index, List list, NormalizedText nt) {
+        String text = StringsKt.substring(norm, phonemeRange);
         int start = phonemeRange.getStart();
-        PauseEntry pause = WordSeparators.find(opts, text);
+        WordSeparator pause = TokenFactory.wordSeparatorFor(opts, text);
         MatchedToken token;
         if (pause != null) {
             token = TokenFactory.fromWordSeparator(pause, text, baseWeight, start);
@@ -542,15 +549,15 @@ public abstract class TextSegmenter {
         return token;
     }
 
-    public static final MatchedToken resolvePunctuation(int index, List list, String text, short baseWeight, NormalizedText nt, PhonemeRange phonemeRange) {
-        MatchedToken.Out token;
+    public static final MatchedToken resolvePunctuation(int index, List list, String text, short baseWeight, NormalizedText nt, IntRange phonemeRange) {
+        MatchedToken.ResultToken token;
         // A comma or period between two displayable tokens is kept as plain text.
         if (1 <= index && index < list.size() - 1 && (Intrinsics.areEqual(text, ",") || Intrinsics.areEqual(text, ".")) && isDisplayable((Token) list.get(index - 1)) && isDisplayable((Token) list.get(index + 1))) {
             token = plainTextToken(baseWeight, nt, phonemeRange);
         } else {
             CharSource2 srcSpan = TextSpans.spanOf(nt, phonemeRange);
-            SourceText phonemes = new SourceText(nt.getText(), phonemeRange.getStart(), RangeUtils.lengthOf(phonemeRange), null, 8, null);
-            token = new MatchedToken.Out(new TokenRecord(baseWeight, srcSpan, phonemes, null, false, phonemes.getText(), null, null, 216, null), false, 2, null);
+            SourceText phonemes = new SourceText(nt.getText(), phonemeRange.getStart(), CollectionsKt.count(phonemeRange), null, 8, null);
+            token = new MatchedToken.ResultToken(new TokenRecord(baseWeight, srcSpan, phonemes, null, false, phonemes.getText(), null, null, 216, null), false, 2, null);
         }
         return token;
     }

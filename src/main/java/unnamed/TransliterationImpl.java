@@ -52,4 +52,24 @@ public final class TransliterationImpl implements TransliterationOptions {
     public TransliterationImpl(short transSlot, short dictCode, short effectiveDictCode, WordSeparator wordSeparator, String prefix, short variant, boolean compact, boolean ligatures, boolean primaryOption, Map<String, String> features, boolean plain, boolean mirrored, boolean secondaryOption, boolean marked, boolean prefsFlag, boolean prefsFlag2, int mask, DefaultConstructorMarker marker) {
         this(transSlot, dictCode, effectiveDictCode, wordSeparator, (mask & 16) != 0 ? "" : prefix, (mask & 32) != 0 ? (short) 0 : variant, (mask & 64) != 0 ? false : compact, (mask & 128) != 0 ? false : ligatures, primaryOption, features, (mask & 1024) != 0 ? false : plain, (mask & 2048) != 0 ? false : mirrored, secondaryOption, (mask & 8192) != 0 ? false : marked, prefsFlag, prefsFlag2);
     }
+
+    @Override
+    public short getTransSlot() {
+        return this.transSlot;
+    }
+
+    @Override
+    public WordSeparator getWordSeparator() {
+        return this.wordSeparator;
+    }
+
+    @Override
+    public String getSymbols() {
+        return this.wordSeparator.getText();
+    }
+
+    @Override
+    public java.util.Set<String> getFlags() {
+        return this.features.keySet();
+    }
 }
