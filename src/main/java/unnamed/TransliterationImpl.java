@@ -65,7 +65,7 @@ public final class TransliterationImpl implements TransliterationOptions {
 
     @Override
     public String getSymbols() {
-        return this.wordSeparator.getText();
+        return this.wordSeparator.getText().length() > 0 ? this.wordSeparator.getText() : null;
     }
 
     @Override

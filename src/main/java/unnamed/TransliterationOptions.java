@@ -10,7 +10,7 @@ public interface TransliterationOptions {
     /** The word separator chosen. */
     WordSeparator getWordSeparator();
 
-    /** The sign the chosen word separator is written with. */
+    /** The sign the chosen word separator is written with; null for none. */
     String getSymbols();
 
     /** The features turned on (their names). */
