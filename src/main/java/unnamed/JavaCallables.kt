@@ -777,3 +777,11 @@ fun DropdownMenu_4kj_NE(
     properties ?: androidx.compose.ui.window.PopupProperties(focusable = true),
     content = content,
 )
+
+// segment: PackedCharTrieCreateKt.createPairTrieMap$default (TextSegmenter's separator tries); mask
+// bits 4 and 8 take the default alphabet size and value range.
+fun <T : Comparable<T>> createPairTrieMap_default(
+    keys: Collection<Pair<String, T>>, lowercaseJoin: Boolean, alphabetSize: Int, valueRange: Int, mask: Int, marker: Any?,
+): Pair<List<T>, PackedTrie> = createPairTrieMap(
+    keys, if (mask and 2 != 0) true else lowercaseJoin, if (mask and 4 != 0) 256 else alphabetSize, if (mask and 8 != 0) 65536 else valueRange,
+)
