@@ -801,3 +801,31 @@ fun topAppBarJava(
     colors: androidx.compose.material3.TopAppBarColors = androidx.compose.material3.TopAppBarDefaults.topAppBarColors(),
     scrollBehavior: androidx.compose.material3.TopAppBarScrollBehavior? = null,
 ) = androidx.compose.material3.TopAppBar(title, modifier, navigationIcon, actions, windowInsets = windowInsets, colors = colors, scrollBehavior = scrollBehavior)
+
+// alph-runes: material3 DropdownMenu-4kj-_NE (FutharkChartView's cell menus); offset is a packed DpOffset.
+@androidx.compose.runtime.Composable
+fun DropdownMenu_4kj_NE(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: androidx.compose.ui.Modifier? = androidx.compose.ui.Modifier,
+    offset: Long = 0L,
+    scrollState: androidx.compose.foundation.ScrollState? = null,
+    properties: androidx.compose.ui.window.PopupProperties? = null,
+    content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+) = androidx.compose.material3.DropdownMenu(
+    expanded,
+    onDismissRequest,
+    modifier ?: androidx.compose.ui.Modifier,
+    androidx.compose.ui.unit.DpOffset(androidx.compose.ui.unit.Dp(Float.fromBits((offset ushr 32).toInt())), androidx.compose.ui.unit.Dp(Float.fromBits(offset.toInt()))),
+    scrollState ?: androidx.compose.foundation.rememberScrollState(),
+    properties ?: androidx.compose.ui.window.PopupProperties(focusable = true),
+    content = content,
+)
+
+// segment: PackedCharTrieCreateKt.createPairTrieMap$default (TextSegmenter's separator tries); mask
+// bits 4 and 8 take the default alphabet size and value range.
+fun <T : Comparable<T>> createPairTrieMap_default(
+    keys: Collection<Pair<String, T>>, lowercaseJoin: Boolean, alphabetSize: Int, valueRange: Int, mask: Int, marker: Any?,
+): Pair<List<T>, PackedTrie> = createPairTrieMap(
+    keys, if (mask and 2 != 0) true else lowercaseJoin, if (mask and 4 != 0) 256 else alphabetSize, if (mask and 8 != 0) 65536 else valueRange,
+)

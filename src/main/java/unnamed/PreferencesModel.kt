@@ -77,6 +77,15 @@ class PreferencesModel(
 
     fun getDictionaryFlow(): StateFlow<CacheKey?> = dictionary
 
+    /**
+     * The dictionaries the settings offer to choose from (DictSelectorForTransliteratorKt); null
+     * while no list has arrived. Nothing in the compiled app lists them yet (RunicLanguages2, which
+     * holds the list per language, stays out).
+     */
+    val dictionaries = MutableStateFlow<List<CacheKey>?>(null)
+
+    fun getDictionariesFlow(): StateFlow<List<CacheKey>?> = dictionaries
+
     /** The dictionary with its download state (null until the downloader knows one). */
     fun getDictStateFlow(): Flow<Pair<CacheKey?, CacheResult?>> =
         combine(dictionary, DictionaryDownloader.getOrCreate(context).getLangStatusFlow()) { key, states ->
@@ -88,6 +97,9 @@ class PreferencesModel(
     fun playSoundOnKeypress(on: Boolean) = save { putBoolean("KEY_KB_SND", on) }
 
     fun hideKbAltLbl(hide: Boolean) = save { putInt("KEY_KB_HAL", if (hide) -1 else 0) }
+
+    /** The output's text and background colours (ARGB; 0 for the theme's), as ColorSettings reads them. */
+    fun setTextColors(foreground: Int, background: Int) = save { putString("text_color", "$foreground,$background") }
 
     override fun saveCode(key: String, code: Short) = save { putInt(key, code.toInt()) }
 
