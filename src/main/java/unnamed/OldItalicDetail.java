@@ -58,12 +58,12 @@ public final class OldItalicDetail extends RuneBase {
     }
 
     @Override
-    public String getU() {
+    public String getUni() {
         return this.u;
     }
 
     @Override
-    public void setU(String str) {
+    public void setUni(String str) {
         Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.u = str;
     }
@@ -89,7 +89,7 @@ public final class OldItalicDetail extends RuneBase {
         Intrinsics.checkNotNullParameter(uni, "uni");
         int i = 0;
         for (TransliterationEntry entry : getRunes()) {
-            if (Intrinsics.areEqual(entry.getUni(), uni)) {
+            if (Intrinsics.areEqual(entry.getText(), uni)) {
                 return i;
             }
             i++;
@@ -111,7 +111,7 @@ public final class OldItalicDetail extends RuneBase {
     }
 
     @Override
-    public RuneRender createRenderer(CharEntry entry, Resources resources, FontFamily options) {
+    public RuneRender createRenderer(Glyph entry, Resources resources, FontFamily options) {
         // Throws ClassCastException if entry is not a TransliterationEntry.
         return buildRenderer((TransliterationEntry) entry, resources, options);
     }
@@ -131,7 +131,7 @@ public final class OldItalicDetail extends RuneBase {
     }
 
     @Override
-    public void renderPager(final PagerState pager, final FontFamily options, Composer composer, final int changed) {
+    public void CharPager(final PagerState pager, final FontFamily options, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(pager, "pager");
         Composer restarted = composer.startRestartGroup(-1117843825);
         int dirty;
@@ -180,7 +180,7 @@ public final class OldItalicDetail extends RuneBase {
                     @Override
                     public final String invoke() {
                         // Reads currentRune, so the title follows whichever rune is current.
-                        return ((TransliterationEntry) currentRune.getValue()).getTitle();
+                        return ((TransliterationEntry) currentRune.getValue()).title;
                     }
                 });
                 restarted.updateRememberedValue(object2);
@@ -189,7 +189,7 @@ public final class OldItalicDetail extends RuneBase {
             restarted.endReplaceableGroup();
             // (dirty << 3) & 112 moves pager's slot from bits 1-3 to bits 4-6, its position as the
             // second argument. For example, 4 becomes 32.
-            FutharkRuneDisplay.FutharkRuneDisplay(getA(), pager, pageTitle, currentRune, null, null, ComposableLambdaKt.composableLambda(restarted, 1394001467, true, new Function4<PagerScope, Integer, Composer, Integer, Unit>() {
+            FutharkRuneDisplayKt.FutharkRuneDisplay(getA(), pager, pageTitle, currentRune, null, null, (Function4) ComposableLambdaKt.composableLambda(restarted, 1394001467, true, new Function4<PagerScope, Integer, Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(PagerScope scope, Integer page, Composer composer2, Integer changed2) {
                     invoke(scope, page.intValue(), composer2, changed2.intValue());
@@ -204,7 +204,7 @@ public final class OldItalicDetail extends RuneBase {
                     // page is the second lambda argument, in bits 4-6 of changed2. Shifting by 3
                     // and masking with 896 puts it in bits 7-9, matching page's third position
                     // here.
-                    RuneDetailDisplay.RuneCharDisplay(((TransliterationEntry) runes.get(page)).getUni(), pager, page, options, composer2, (changed2 << 3) & 896);
+                    RuneDetailDisplay.RuneCharDisplay(((TransliterationEntry) runes.get(page)).getText(), pager, page, options, composer2, (changed2 << 3) & 896);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -228,7 +228,7 @@ public final class OldItalicDetail extends RuneBase {
 
                 public final void invoke(Composer composer2, int i) {
                     // Restarts with the same arguments. changed | 1 always sets bit 0.
-                    OldItalicDetail.this.renderPager(pager, options, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    OldItalicDetail.this.CharPager(pager, options, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             });
         }
