@@ -89,7 +89,7 @@ public final class OldItalicDetail extends RuneBase {
         Intrinsics.checkNotNullParameter(uni, "uni");
         int i = 0;
         for (TransliterationEntry entry : getRunes()) {
-            if (Intrinsics.areEqual(entry.getText(), uni)) {
+            if (Intrinsics.areEqual(entry.getUni(), uni)) {
                 return i;
             }
             i++;
@@ -180,7 +180,7 @@ public final class OldItalicDetail extends RuneBase {
                     @Override
                     public final String invoke() {
                         // Reads currentRune, so the title follows whichever rune is current.
-                        return ((TransliterationEntry) currentRune.getValue()).title;
+                        return ((TransliterationEntry) currentRune.getValue()).getTitle();
                     }
                 });
                 restarted.updateRememberedValue(object2);
@@ -204,7 +204,7 @@ public final class OldItalicDetail extends RuneBase {
                     // page is the second lambda argument, in bits 4-6 of changed2. Shifting by 3
                     // and masking with 896 puts it in bits 7-9, matching page's third position
                     // here.
-                    RuneDetailDisplay.RuneCharDisplay(((TransliterationEntry) runes.get(page)).getText(), pager, page, options, composer2, (changed2 << 3) & 896);
+                    RuneDetailDisplay.RuneCharDisplay(((TransliterationEntry) runes.get(page)).getUni(), pager, page, options, composer2, (changed2 << 3) & 896);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
