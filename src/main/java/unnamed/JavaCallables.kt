@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -701,3 +702,86 @@ fun colorSchemeOnBackground(scheme: androidx.compose.material3.ColorScheme): and
 // translit-screen: KeyboardPrefsScreen with every argument at its default (DispatchEventAction, the
 // keyboard advertisement's button); Java can't call Kotlin's defaults constructor.
 fun KeyboardPrefsScreen_default(): cafe.adriel.voyager.core.screen.Screen = KeyboardPrefsScreen()
+
+// alph-cirth: what the Ogham detail's images (AsyncImgKt) call: Dp.Unspecified, heightIn-VpY3zN4,
+// Dp.toString-impl, ColorScheme.getError-0d7_KjU and Coil's AsyncImage-Vb_qNX0 (the parameters
+// AsyncImg's call leaves at their defaults, by its mask 59584: onLoading, onSuccess, alpha,
+// filterQuality, clipToBounds, modelEqualityDelegate, take Coil's defaults).
+@JvmName("Dp_getUnspecified_D9Ej5fM")
+fun dpUnspecified(): Float = Dp.Unspecified.value
+
+@JvmName("heightIn_VpY3zN4")
+fun heightInJava(modifier: Modifier, min: Float, max: Float) = modifier.heightIn(Dp(min), Dp(max))
+
+@JvmName("Dp_toString_impl")
+fun dpToString(value: Float): String = Dp(value).toString()
+
+@JvmName("ColorScheme_getError_0d7_KjU")
+fun colorSchemeError(scheme: androidx.compose.material3.ColorScheme): androidx.compose.ui.graphics.Color = scheme.error
+
+@androidx.compose.runtime.Composable
+@JvmName("AsyncImage_Vb_qNX0")
+fun asyncImageJava(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Modifier,
+    placeholder: androidx.compose.ui.graphics.painter.Painter?,
+    error: androidx.compose.ui.graphics.painter.Painter?,
+    fallback: androidx.compose.ui.graphics.painter.Painter?,
+    onLoading: ((coil.compose.AsyncImagePainter.State.Loading) -> Unit)? = null,
+    onSuccess: ((coil.compose.AsyncImagePainter.State.Success) -> Unit)? = null,
+    onError: ((coil.compose.AsyncImagePainter.State.Error) -> Unit)?,
+    alignment: androidx.compose.ui.Alignment,
+    contentScale: androidx.compose.ui.layout.ContentScale,
+    alpha: Float = androidx.compose.ui.graphics.DefaultAlpha,
+    colorFilter: androidx.compose.ui.graphics.ColorFilter?,
+    filterQuality: Int = 0,
+    clipToBounds: Boolean = true,
+    modelEqualityDelegate: coil.compose.EqualityDelegate? = null,
+) = coil.compose.AsyncImage(
+    model = model, contentDescription = contentDescription, modifier = modifier,
+    placeholder = placeholder, error = error, fallback = fallback,
+    onLoading = onLoading, onSuccess = onSuccess, onError = onError,
+    alignment = alignment, contentScale = contentScale, alpha = alpha, colorFilter = colorFilter,
+    clipToBounds = clipToBounds, modelEqualityDelegate = modelEqualityDelegate ?: coil.compose.DefaultModelEqualityDelegate,
+)
+
+// alph-cirth: CardDefaults.cardColors-ro_MJ88 (the Ogham title cards), the receiver being CardDefaults.
+@androidx.compose.runtime.Composable
+@JvmName("CardDefaults_cardColors_ro_MJ88")
+fun cardColorsJava(
+    containerColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    disabledContainerColor: Color = Color.Unspecified,
+    disabledContentColor: Color = Color.Unspecified,
+): androidx.compose.material3.CardColors = androidx.compose.material3.CardDefaults.cardColors(
+    containerColor, contentColor, disabledContainerColor, disabledContentColor,
+)
+
+// alph-runes: material3 DropdownMenu-4kj-_NE (FutharkChartView's cell menus); offset is a packed DpOffset.
+@androidx.compose.runtime.Composable
+fun DropdownMenu_4kj_NE(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: androidx.compose.ui.Modifier? = androidx.compose.ui.Modifier,
+    offset: Long = 0L,
+    scrollState: androidx.compose.foundation.ScrollState? = null,
+    properties: androidx.compose.ui.window.PopupProperties? = null,
+    content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+) = androidx.compose.material3.DropdownMenu(
+    expanded,
+    onDismissRequest,
+    modifier ?: androidx.compose.ui.Modifier,
+    androidx.compose.ui.unit.DpOffset(androidx.compose.ui.unit.Dp(Float.fromBits((offset ushr 32).toInt())), androidx.compose.ui.unit.Dp(Float.fromBits(offset.toInt()))),
+    scrollState ?: androidx.compose.foundation.rememberScrollState(),
+    properties ?: androidx.compose.ui.window.PopupProperties(focusable = true),
+    content = content,
+)
+
+// segment: PackedCharTrieCreateKt.createPairTrieMap$default (TextSegmenter's separator tries); mask
+// bits 4 and 8 take the default alphabet size and value range.
+fun <T : Comparable<T>> createPairTrieMap_default(
+    keys: Collection<Pair<String, T>>, lowercaseJoin: Boolean, alphabetSize: Int, valueRange: Int, mask: Int, marker: Any?,
+): Pair<List<T>, PackedTrie> = createPairTrieMap(
+    keys, if (mask and 2 != 0) true else lowercaseJoin, if (mask and 4 != 0) 256 else alphabetSize, if (mask and 8 != 0) 65536 else valueRange,
+)
