@@ -207,7 +207,8 @@ fun ColorPickerDialog(model: PreferencesModel, onDismiss: () -> Unit) {
                     model.setTextColors(foreground?.displayColor()?.toArgb() ?: 0, background?.displayColor()?.toArgb() ?: 0)
                     onDismiss()
                 },
-                colorSource = ColorSettings.parse(prefs.colorSettings),
+                // The picker reads an unset text colour as 0xFF212121 (-14606047); the settings store the theme's as 0.
+                colorSource = ColorSettings.parse(prefs.colorSettings).let { if (it.foregroundColor == 0) it.copy(foregroundColor = -14606047) else it },
             )
         }
     }

@@ -1,0 +1,69 @@
+package net.lorbetix.write
+
+import android.app.Activity
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.unit.dp
+import org.junit.After
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import unnamed.ColorSettings
+import unnamed.PreferencesModel
+
+/** Part settings: from the start screen's menu, the settings' text formatting row opens the colour picker; a hue picked on its wheel is applied and stored. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SettingsColorPickerTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private lateinit var activity: Activity
+
+    @After
+    fun finish() {
+        activity.finish()
+        StartApp.idle()
+    }
+
+    @Test
+    fun aHuePickedOnTheWheelIsStoredAsTheTextColour() {
+        activity = StartApp.launch()
+        rule.onNodeWithContentDescription("Menu").performClick()
+        rule.onNodeWithText("Settings").performClick()
+        rule.waitForIdle()
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Text formatting"))
+        val before = StartApp.textsOnScreen(activity).let { it[it.indexOf("Text formatting") + 1] }
+        rule.onNodeWithText("Text formatting").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Selected").assertExists()
+
+        // the wheel (180 dp, its centre about 98 dp above the transparency slider) is touched right of its centre
+        rule.onNodeWithContentDescription("Transparency").performTouchInput {
+            click(Offset(centerX + 40.dp.toPx(), -98.dp.toPx()))
+        }
+        rule.waitForIdle()
+        rule.onNodeWithText("Apply").performClick()
+        rule.waitForIdle()
+
+        val stored = ColorSettings.parse(PreferencesModel(activity).prefsState.value.colorSettings)
+        assertNotEquals(0, stored.foregroundColor)
+        assertTrue("opaque text colour", stored.foregroundColor ushr 24 == 0xff)
+        rule.onNodeWithText("Selected").assertDoesNotExist()
+        // the row names the new colours
+        val after = StartApp.textsOnScreen(activity).let { it[it.indexOf("Text formatting") + 1] }
+        assertNotEquals(before, after)
+    }
+}
