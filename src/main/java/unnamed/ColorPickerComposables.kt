@@ -122,7 +122,7 @@ private fun ColorPickerContent(
     resetLabel: String,
     onApply: (PickedColor?, PickedColor?) -> Unit,
     applyButtonText: @Composable RowScope.() -> Unit,
-    selectedColor: State<PickedColor> = remember {
+    selectedColor: State<PickedColor> = remember(backgroundColor, foregroundColor) {
         derivedStateOf { if (bgSelected.value) backgroundColor else foregroundColor }
     },
     hexText: MutableState<String> = remember { mutableStateOf(selectedColor.value.displayColor().toHex()) },
@@ -147,7 +147,7 @@ private fun ColorPickerContent(
             )
         }
     }
-    val position by remember {
+    val position by remember(backgroundColor, foregroundColor) {
         // The wheel marker position of the side being edited.
         derivedStateOf { (if (bgSelected.value) backgroundColor else foregroundColor).position }
     }

@@ -17,7 +17,7 @@ sealed class MagnifierStyle {
         val showHexCode: Boolean = true,
         val colorWeight: Float = 1f,
         val textWeight: Float = 1.5f,
-        val shape: Shape? = null,
+        val shape: Shape = triangleMarker,
     ) : MagnifierStyle() {
         /** The call shape of Kotlin's default-arguments constructor: a set bit of mask takes that parameter's default. */
         constructor(
@@ -32,7 +32,7 @@ sealed class MagnifierStyle {
             if (mask and 32 != 0) true else showHexCode,
             if (mask and 64 != 0) 1f else colorWeight,
             if (mask and 128 != 0) 1.5f else textWeight,
-            if (mask and 256 != 0) triangleMarker else shape,
+            if (mask and 256 != 0 || shape == null) triangleMarker else shape,
         )
     }
 }

@@ -3,6 +3,8 @@ package net.lorbetix.write
 import android.app.Activity
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -13,6 +15,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.click
 import androidx.compose.ui.unit.dp
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -38,8 +41,8 @@ class SettingsColorPickerTest {
         StartApp.idle()
     }
 
-    @Test
-    fun aHuePickedOnTheWheelIsStoredAsTheTextColour() {
+    /** Start -> menu -> Settings -> Text formatting; returns the row's colour names shown before. */
+    private fun openThePicker(): String {
         activity = StartApp.launch()
         rule.onNodeWithContentDescription("Menu").performClick()
         rule.onNodeWithText("Settings").performClick()
@@ -49,12 +52,21 @@ class SettingsColorPickerTest {
         rule.onNodeWithText("Text formatting").performClick()
         rule.waitForIdle()
         rule.onNodeWithText("Selected").assertExists()
+        return before
+    }
 
-        // the wheel (180 dp, its centre about 98 dp above the transparency slider) is touched right of its centre
+    /** Touches the wheel (180 dp, its centre about 98 dp above the transparency slider) right of its centre. */
+    private fun touchTheWheel() {
         rule.onNodeWithContentDescription("Transparency").performTouchInput {
             click(Offset(centerX + 40.dp.toPx(), -98.dp.toPx()))
         }
         rule.waitForIdle()
+    }
+
+    @Test
+    fun aHuePickedOnTheWheelIsStoredAsTheTextColour() {
+        val before = openThePicker()
+        touchTheWheel()
         rule.onNodeWithText("Apply").performClick()
         rule.waitForIdle()
 
@@ -65,5 +77,20 @@ class SettingsColorPickerTest {
         // the row names the new colours
         val after = StartApp.textsOnScreen(activity).let { it[it.indexOf("Text formatting") + 1] }
         assertNotEquals(before, after)
+    }
+
+    @Test
+    fun resetTakesTheSideBackToTheThemesColour() {
+        openThePicker()
+        rule.onNodeWithText("Reset").assertIsNotEnabled()
+        touchTheWheel()
+        rule.onNodeWithText("Reset").assertIsEnabled().performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Apply").performClick()
+        rule.waitForIdle()
+        // both sides at their defaults: stored as the theme's (0)
+        val stored = ColorSettings.parse(PreferencesModel(activity).prefsState.value.colorSettings)
+        assertEquals(0, stored.foregroundColor)
+        assertEquals(0, stored.backgroundColor)
     }
 }
