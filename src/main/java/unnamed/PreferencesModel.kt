@@ -53,6 +53,20 @@ class PreferencesModel(
     val alphabets = AlphabetFeatures()
     private val mutablePrefs = MutableStateFlow(read())
     override val prefsState: StateFlow<Prefs> = mutablePrefs.asStateFlow()
+
+    /**
+     * The transliterator's model and the settings screens' models are separate instances over the
+     * same preferences: a change stored through one is read again by the others.
+     */
+    private val onStoredChange = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> mutablePrefs.value = read() }
+
+    init {
+        preferences.registerOnSharedPreferenceChangeListener(onStoredChange)
+    }
+
+    override fun onDispose() {
+        preferences.unregisterOnSharedPreferenceChangeListener(onStoredChange)
+    }
     private val hideKbAd = MutableStateFlow(preferences.getBoolean("KEY_KB_AD", false))
 
     /** kbAvailable: whether the app's keyboard is enabled in the system settings. */

@@ -66,6 +66,8 @@ class SettingsColorPickerTest {
     @Test
     fun aHuePickedOnTheWheelIsStoredAsTheTextColour() {
         val before = openThePicker()
+        // the transliterator reads the settings through a model of its own
+        val transliteratorPrefs = PreferencesModel(activity).prefsState
         touchTheWheel()
         rule.onNodeWithText("Apply").performClick()
         rule.waitForIdle()
@@ -73,6 +75,7 @@ class SettingsColorPickerTest {
         val stored = ColorSettings.parse(PreferencesModel(activity).prefsState.value.colorSettings)
         assertNotEquals(0, stored.foregroundColor)
         assertTrue("opaque text colour", stored.foregroundColor ushr 24 == 0xff)
+        assertEquals(stored, ColorSettings.parse(transliteratorPrefs.value.colorSettings))
         rule.onNodeWithText("Selected").assertDoesNotExist()
         // the row names the new colours
         val after = StartApp.textsOnScreen(activity).let { it[it.indexOf("Text formatting") + 1] }
