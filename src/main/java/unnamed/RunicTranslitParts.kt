@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -109,11 +110,11 @@ fun TransliterationHeader(sm: ThemeDelegate) {
     Text("${prefs.sourceLanguage} \u2192 ${prefs.targetLanguage}", style = MaterialTheme.typography.labelMedium)
 }
 
-/** Draws one event: its input in the source font, what it became in the target font. */
-class EventRenderer(private val fromFont: FontFamily, private val toFont: FontFamily, val events: List<Segment>) {
+/** Draws one event: its input in the source font, what it became in the target font; a tap selects it. */
+class EventRenderer(private val fromFont: FontFamily, val toFont: FontFamily, val events: List<Segment>, val to: Short) {
     @Composable
-    fun Render(event: Segment) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+    fun Render(event: Segment, onSelect: () -> Unit) {
+        Row(Modifier.clickable(onClick = onSelect), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(event.input, style = TextStyle(fontFamily = fromFont))
             Text(event.output ?: "", style = TextStyle(fontFamily = toFont))
         }
@@ -121,16 +122,39 @@ class EventRenderer(private val fromFont: FontFamily, private val toFont: FontFa
 }
 
 fun createEventRenderer(fromFont: FontFamily, toFont: FontFamily, state: LegacyTransState) =
-    EventRenderer(fromFont, toFont, state.result.events)
+    EventRenderer(fromFont, toFont, state.result.events, state.result.alphabets.to)
 
-/** The list of events, with the actions on them below. */
+/**
+ * The list of events, with the actions on them below. A tap on an event selects it and opens its
+ * details under the list, a second tap closes them, as the transliteration events do with
+ * EventDetailedInfo (still out of the build).
+ */
 @Composable
 fun EventList(renderer: EventRenderer, onCopy: () -> Unit, actions: @Composable () -> Unit) {
+    // The selection starts empty with each new list of events.
+    val selected = remember(renderer) { mutableStateOf<Int?>(null) }
+    val rune = selected.value?.let { runeOf(renderer.events[it]) }
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        renderer.events.forEach { renderer.Render(it) }
+        renderer.events.forEachIndexed { index, event ->
+            renderer.Render(event) { selected.value = if (selected.value == index) null else index }
+        }
+        AnimatedVisibility(rune != null) {
+            if (rune != null) EventDetails(renderer, rune)
+        }
         actions()
     }
 }
+
+/** The rune an event was written as; null when it became no single rune. */
+fun runeOf(event: Segment): TranscriptionMode? = TranscriptionMode.entries.firstOrNull { it.symbol == event.output }
+
+/**
+ * An event's details, as EventDetailedInfo shows a selected item: the rune in the target font
+ * with its name, and its Latin letter.
+ */
+@Composable
+fun EventDetails(renderer: EventRenderer, rune: TranscriptionMode) =
+    RuneCharAndTitleKt.RuneCharAndTitle({}, renderer.toFont, rune.symbol, rune.value, rune.title, renderer.to, currentComposer, 0)
 
 /** Copies the events, as written in the target alphabet, to the clipboard. */
 @Composable

@@ -19,6 +19,7 @@ import cafe.adriel.voyager.core.model.ScreenModelStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,6 +67,30 @@ class TranslitUiScreenTest {
     }
 
     @Test
+    fun aTapOnAnEventOpensItsDetails() {
+        typeAndWaitForRunes()
+        click(outputHeader())
+        assertFalse("Fehu" in StartApp.textsOnScreen(activity))
+        // The event of \u0444, written as Fehu: its details name the rune and its Latin letter.
+        click(event("\u0444"))
+        assertTrue(waitFor { StartApp.textsOnScreen(activity).containsAll(listOf("Fehu", "f")) })
+    }
+
+    @Test
+    fun aSecondTapClosesTheDetailsAndAnEventWithNoRuneOpensNone() {
+        typeAndWaitForRunes()
+        click(outputHeader())
+        click(event("\u0443"))
+        assertTrue(waitFor { "Uruz" in StartApp.textsOnScreen(activity) })
+        click(event("\u0443"))
+        assertTrue(waitFor { "Uruz" !in StartApp.textsOnScreen(activity) })
+        // The full stop stays as it is: no rune, so no details.
+        val before = StartApp.textsOnScreen(activity)
+        click(event("."))
+        assertEquals(before, StartApp.textsOnScreen(activity))
+    }
+
+    @Test
     fun theOutputCanBeMadeAFavourite() {
         typeAndWaitForRunes()
         // The heart beside the output's header row.
@@ -103,6 +128,9 @@ class TranslitUiScreenTest {
         // The model throttles and converts off the main thread: wait for the runes to show.
         assertTrue(waitFor { runes in StartApp.textsOnScreen(activity) })
     }
+
+    /** The row of the event whose input is [input], among the output's events. */
+    private fun event(input: String) = clickables().single { texts(it).firstOrNull() == input && texts(it).size == 2 }
 
     private fun clickables() = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
 
