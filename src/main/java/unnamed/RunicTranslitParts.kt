@@ -133,7 +133,7 @@ fun createEventRenderer(fromFont: FontFamily, toFont: FontFamily, state: LegacyT
 fun EventList(renderer: EventRenderer, onCopy: () -> Unit, actions: @Composable () -> Unit) {
     // The selection starts empty with each new list of events.
     val selected = remember(renderer) { mutableStateOf<Int?>(null) }
-    val rune = selected.value?.let { runeOf(renderer.events[it]) }
+    val rune = selected.value?.let { runeOf(renderer.events[it], renderer.to) }
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         renderer.events.forEachIndexed { index, event ->
             renderer.Render(event) { selected.value = if (selected.value == index) null else index }
@@ -145,16 +145,20 @@ fun EventList(renderer: EventRenderer, onCopy: () -> Unit, actions: @Composable 
     }
 }
 
-/** The rune an event was written as; null when it became no single rune. */
-fun runeOf(event: Segment): TranscriptionMode? = TranscriptionMode.entries.firstOrNull { it.symbol == event.output }
+/**
+ * The rune an event was written as, from the target alphabet's table where there is one (its
+ * Latin letter is the alphabet's); null when the event became no single rune.
+ */
+fun runeOf(event: Segment, to: Short): RuneEntry? =
+    (RuneTables.runesFor(to) ?: TranscriptionMode.entries.map { RuneEntry(it, 0, null, null) }).firstOrNull { it.symbol == event.output }
 
 /**
  * An event's details, as EventDetailedInfo shows a selected item: the rune in the target font
  * with its name, and its Latin letter.
  */
 @Composable
-fun EventDetails(renderer: EventRenderer, rune: TranscriptionMode) =
-    RuneCharAndTitleKt.RuneCharAndTitle({}, renderer.toFont, rune.symbol, rune.value, rune.title, renderer.to, currentComposer, 0)
+fun EventDetails(renderer: EventRenderer, rune: RuneEntry) =
+    RuneCharAndTitleKt.RuneCharAndTitle({}, renderer.toFont, rune.symbol, rune.transcription, rune.mode.title, renderer.to, currentComposer, 0)
 
 /** Copies the events, as written in the target alphabet, to the clipboard. */
 @Composable
