@@ -154,7 +154,8 @@ fun runeOf(event: Segment, to: Short): RuneEntry? =
 
 /**
  * An event's details, as EventDetailedInfo shows a selected item: the rune in the target font
- * with its name, and its Latin letter.
+ * with its name, and its Latin letter. EventDetailedInfo's row tap opens its "more" box (the event
+ * as "input \u2192 rune", through PhonemeFormatter, still out); here the tap does nothing.
  */
 @Composable
 fun EventDetails(renderer: EventRenderer, rune: RuneEntry) =
