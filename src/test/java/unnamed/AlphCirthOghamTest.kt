@@ -7,7 +7,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.text.font.FontFamily
+import android.os.Parcel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,5 +76,21 @@ class AlphCirthOghamTest {
         assertEquals(listOf("\u0254" to listOf("oh"), "oi" to listOf("oi")), sounds(OghamAlphabet.OR))
         assertEquals(listOf("io" to listOf("io"), "jo" to listOf("io"), "p" to listOf("p")), sounds(a.ifin))
         assertEquals(listOf("s", "w"), (OghamAlphabet.STRAIF.sound.sound as CompoundSound).parts.map { it.name })
+    }
+
+    @Test
+    fun detailScreenFindsItsLetterAndKeepsItAcrossAParcel() {
+        // the letter at the screen's char; a char with no entry shows the default letter
+        val screen = OghamScreen("\u1696")
+        assertSame(OghamAlphabet.OR, screen.lookupStyle("\u1696"))
+        assertSame(OghamAlphabet.BEITH, screen.lookupStyle("x"))
+        // a restored screen has the same char and key
+        val parcel = Parcel.obtain()
+        screen.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val restored = OghamScreen.CREATOR.createFromParcel(parcel)
+        parcel.recycle()
+        assertEquals("\u1696", restored.uni)
+        assertEquals(screen.key, restored.key)
     }
 }
