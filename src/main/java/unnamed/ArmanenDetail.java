@@ -12,9 +12,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -34,9 +36,9 @@ public final class ArmanenDetail extends RuneBase {
    public static final Parcelable.Creator<ArmanenDetail> CREATOR = new ArmanenDetail.ArmanenDetailCreator();
 
    public ArmanenDetail(String u, short a, String key) {
+      super(null);
       Intrinsics.checkNotNullParameter(u, "u");
       Intrinsics.checkNotNullParameter(key, "key");
-      super(null);
       this.unicode = u;
       this.index = a;
       this.key = key;
@@ -44,26 +46,22 @@ public final class ArmanenDetail extends RuneBase {
 
    public ArmanenDetail(String u, short a, String key, int mask, DefaultConstructorMarker marker) {
       // Mask bit 4 means the key was omitted; a generated key is used instead.
-      if ((mask & 4) != 0) {
-         key = DetailKeys.newKey();
-      }
-
-      this(u, a, key);
+      this(u, a, (mask & 4) != 0 ? DetailKeys.newKey() : key);
    }
 
    @Override
-   public String getUnicode() {
+   public String getUni() {
       return this.unicode;
    }
 
    @Override
-   public void setUnicode(String unicode) {
+   public void setUni(String unicode) {
       Intrinsics.checkNotNullParameter(unicode, "<set-?>");
       this.unicode = unicode;
    }
 
    @Override
-   public short getIndex() {
+   public short getA() {
       return this.index;
    }
 
@@ -73,16 +71,16 @@ public final class ArmanenDetail extends RuneBase {
    }
 
    @Override
-   public RuneRender createView(Glyph glyph, Resources res, FontFamily modifier) {
+   public RuneRender createRenderer(Glyph glyph, Resources res, FontFamily modifier) {
       return this.createRuneDisplay((GridItem)glyph, res, modifier);
    }
 
    @Override
-   public int indexOf(String uni) {
+   public int indexOfRune(String uni) {
       Intrinsics.checkNotNullParameter(uni, "uni");
       // The position comes from this detail's unicode. The result is -1 unless it lies within the
       // rune list.
-      int position = ElderFuthark.INSTANCE.indexOf(this.getUnicode());
+      int position = ElderFuthark.INSTANCE.getIndexOfWord(this.getUni());
       if (position >= 0 && position < this.getRunes().size()) {
          return position;
       } else {
@@ -180,14 +178,14 @@ public final class ArmanenDetail extends RuneBase {
 
                   State titleState = (State)rememberedTitle;
                   $composer.endReplaceableGroup();
-                  FutharkRuneDisplay.display(
-                     ArmanenDetail.this.getIndex(),
+                  FutharkRuneDisplayKt.FutharkRuneDisplay(
+                     ArmanenDetail.this.getA(),
                      state,
                      titleState,
                      runeState,
                      null,
                      null,
-                     ComposableLambdaKt.composableLambda($composer, 1899429088, true, new CharPagerItem(runes, state, modifier)),
+                     (Function4) ComposableLambdaKt.composableLambda($composer, 1899429088, true, new CharPagerItem(runes, state, modifier)),
                      $composer,
                      1576320,
                      48
@@ -209,8 +207,8 @@ public final class ArmanenDetail extends RuneBase {
 
          // Provides the theme's content color to everything composed inside.
          CompositionLocalKt.CompositionLocalProvider(
-            ContentColorKt.getLocalContentColor().provides(JavaCallables.ColorScheme_getOnBackground_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable))),
-            ComposableLambdaKt.composableLambda(composer, 1520056628, true, new CharPagerContent()),
+            ContentColorKt.getLocalContentColor().provides((Color) JavaCallables.Color_box_impl(JavaCallables.ColorScheme_getOnBackground_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)))),
+            (Function2) ComposableLambdaKt.composableLambda(composer, 1520056628, true, new CharPagerContent()),
             composer,
             ProvidedValue.$stable | 48
          );

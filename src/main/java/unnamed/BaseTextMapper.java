@@ -58,4 +58,10 @@ public abstract class BaseTextMapper extends TextMapper {
         // rules must be a String, or the cast throws.
         return mapText((String) rules, table);
     }
+
+    /** The entry of the alphabet the letter u stands for, or null when it has none. */
+    public final Object findRune(String u) {
+        int index = getIndexOfWord(u);
+        return index >= 0 ? getRunes()[index] : null;
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class CurrentRuneSupplier extends Lambda implements Function0<GridItem> {
+public final class CurrentRuneSupplier extends Lambda<GridItem> implements Function0<GridItem> {
    public final List $runes;
    public final PagerState $state;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one fixed set of 18 runes, split into aettir of 6, 5 and 7. All of its state is static and
  * is built once, during class initialization.
  */
-public final class ElderFuthark extends BaseTextMapper implements Alphabet, AlphabetInterface {
+public final class ElderFuthark extends BaseTextMapper implements AettAlphabet, AlphabetInterface {
     public static final GridItem AR;
     public static final List<GridItem> ALL_RUNES;
     public static final AlphabetInfo SPEC;
@@ -73,37 +74,37 @@ public final class ElderFuthark extends BaseTextMapper implements Alphabet, Alph
     static {
         // Most runes share this argument pattern. GIBOR alone passes 128 where the others pass
         // 192, and ANSUZ uses the shorter constructor with a second phoneme, a, beside o.
-        FEHU = new GridItem('\u16a0', "f", "\u16a0\u16c6", "rune_fa", "Fa", PhonemeFactory.phoneme(IpaSymbols.f_Voiceless_labiodental_fricative, "f"), null, null, new String[]{"в", "ф"}, 192, null);
-        URUZ = new GridItem('\u16a2', "u", "\u16a2\u16b1", "rune_ur", "Ur", PhonemeFactory.phoneme(IpaSymbols.u_Close_back_rounded_vowel, "u"), null, null, new String[]{"в", "у"}, 192, null);
-        THURISAZ = new GridItem('\u16a6', "th", "\u16a6\u16a2\u16b1\u16cb", "rune_thurs", "Thurs", PhonemeFactory.phoneme(IpaSymbols.th_Voiceless_dental_fricative, "þ"), null, null, new String[]{"th", "в", "ц"}, 192, null);
-        ANSUZ = new GridItem('\u16a9', "o", "\u16a9\u16cb", "rune_os", "Os", PhonemeFactory.phoneme(IpaSymbols.o_Close_mid_back_rounded_vowel, "o"), null, PhonemeFactory.phoneme(IpaSymbols.a_Open_front_unrounded_vowel, "a"), new String[]{"а", "о"});
-        RAIDO = new GridItem('\u16b1', "r", "\u16b1\u16c1\u16cf", "rune_rit", "Rit", PhonemeFactory.phoneme(IpaSymbols.r_Alveolar_trill, "r"), null, null, new String[]{"р"}, 192, null);
-        KAUNAN = new GridItem('\u16b3', "k", "\u16b3\u16c6", "rune_ka", "Ka", PhonemeFactory.phoneme(IpaSymbols.k_Voiceless_velar_stop, "k"), null, null, new String[]{"к"}, 192, null);
-        HAGAL = new GridItem('\u16bc', "h", "\u16bc\u16c6\u16b7\u16c6\u16da", "rune_hagal", "Hagal", PhonemeFactory.phoneme(IpaSymbols.h_Voiceless_glottal_fricative, "h"), null, null, new String[]{"х"}, 192, null);
-        NAUTHIZ = new GridItem('\u16be', "n", "\u16be\u16c6\u16a2\u16a6", "rune_nauth", "Nauth", PhonemeFactory.phoneme(IpaSymbols.n_Alveolar_nasal, "n"), null, null, new String[]{"н"}, 192, null);
-        ISA = new GridItem('\u16c1', "i", "\u16c1\u16cb", "rune_is", "Is", PhonemeFactory.phoneme(IpaSymbols.i_Close_front_unrounded_vowel, "i"), null, null, new String[]{"j", "и", "й"}, 192, null);
-        AR = new GridItem('\u16c6', "a", "\u16c6\u16b1", "rune_ar", "Ar", PhonemeFactory.phoneme(IpaSymbols.a_Open_front_unrounded_vowel, "a"), null, null, new String[]{"а"}, 192, null);
-        SIG = new GridItem('\u16cb', "s", "\u16cb\u16c1\u16b7", "rune_sig", "Sig", PhonemeFactory.phoneme(IpaSymbols.s_Voiceless_alveolar_fricative, "s"), null, null, new String[]{"z", "з", "с"}, 192, null);
-        TYR = new GridItem('\u16cf', "t", "\u16cf\u16c1\u16b1", "rune_tyr", "Tyr", PhonemeFactory.phoneme(IpaSymbols.t_Voiceless_alveolar_stop, "t"), null, null, new String[]{"д", "т"}, 192, null);
-        BAR = new GridItem('\u16d2', "b", "\u16d2\u16c6\u16b1", "rune_bar", "Bar", PhonemeFactory.phoneme(Articulations.voicedBilabialStop(), "b"), null, null, new String[]{"б", "п"}, 192, null);
-        LAF = new GridItem('\u16da', "l", "\u16da\u16c6\u16a0", "rune_laf", "Laf", PhonemeFactory.phoneme(IpaSymbols.l_Alveolar_lateral_approximant, "l"), null, null, new String[]{"л"}, 192, null);
-        MAN = new GridItem('\u16d8', "m", "\u16d8\u16c6\u16be", "rune_man", "Man", PhonemeFactory.phoneme(IpaSymbols.m_Bilabial_nasal, "m"), null, null, new String[]{"м"}, 192, null);
-        YR = new GridItem('\u16e6', "y", "\u16e6\u16b1", "rune_yr", "Yr", PhonemeFactory.phoneme(IpaSymbols.y_Close_front_rounded_vowel, "y"), null, null, new String[]{"ы"}, 192, null);
-        EH = new GridItem('\u16c5', "e", "\u16c5\u16bc", "rune_eh", "Eh", PhonemeFactory.phoneme(IpaSymbols.e_Close_mid_front_unrounded_vowel, "e"), null, null, new String[]{"е", "э"}, 192, null);
+        FEHU = new GridItem('\u16a0', "f", "\u16a0\u16c6", "rune_fa", "Fa", Sounds.mapping(IpaSymbols.f_Voiceless_labiodental_fricative, "f"), null, null, new String[]{"в", "ф"}, 192, null);
+        URUZ = new GridItem('\u16a2', "u", "\u16a2\u16b1", "rune_ur", "Ur", Sounds.mapping(IpaSymbols.u_Close_back_rounded_vowel, "u"), null, null, new String[]{"в", "у"}, 192, null);
+        THURISAZ = new GridItem('\u16a6', "th", "\u16a6\u16a2\u16b1\u16cb", "rune_thurs", "Thurs", Sounds.mapping(IpaSymbols.th_Voiceless_dental_fricative, "þ"), null, null, new String[]{"th", "в", "ц"}, 192, null);
+        ANSUZ = new GridItem('\u16a9', "o", "\u16a9\u16cb", "rune_os", "Os", Sounds.mapping(IpaSymbols.o_Close_mid_back_rounded_vowel, "o"), null, Sounds.mapping(IpaSymbols.a_Open_front_unrounded_vowel, "a"), new String[]{"а", "о"});
+        RAIDO = new GridItem('\u16b1', "r", "\u16b1\u16c1\u16cf", "rune_rit", "Rit", Sounds.mapping(IpaSymbols.r_Alveolar_trill, "r"), null, null, new String[]{"р"}, 192, null);
+        KAUNAN = new GridItem('\u16b3', "k", "\u16b3\u16c6", "rune_ka", "Ka", Sounds.mapping(IpaSymbols.k_Voiceless_velar_stop, "k"), null, null, new String[]{"к"}, 192, null);
+        HAGAL = new GridItem('\u16bc', "h", "\u16bc\u16c6\u16b7\u16c6\u16da", "rune_hagal", "Hagal", Sounds.mapping(IpaSymbols.h_Voiceless_glottal_fricative, "h"), null, null, new String[]{"х"}, 192, null);
+        NAUTHIZ = new GridItem('\u16be', "n", "\u16be\u16c6\u16a2\u16a6", "rune_nauth", "Nauth", Sounds.mapping(IpaSymbols.n_Alveolar_nasal, "n"), null, null, new String[]{"н"}, 192, null);
+        ISA = new GridItem('\u16c1', "i", "\u16c1\u16cb", "rune_is", "Is", Sounds.mapping(IpaSymbols.i_Close_front_unrounded_vowel, "i"), null, null, new String[]{"j", "и", "й"}, 192, null);
+        AR = new GridItem('\u16c6', "a", "\u16c6\u16b1", "rune_ar", "Ar", Sounds.mapping(IpaSymbols.a_Open_front_unrounded_vowel, "a"), null, null, new String[]{"а"}, 192, null);
+        SIG = new GridItem('\u16cb', "s", "\u16cb\u16c1\u16b7", "rune_sig", "Sig", Sounds.mapping(IpaSymbols.s_Voiceless_alveolar_fricative, "s"), null, null, new String[]{"z", "з", "с"}, 192, null);
+        TYR = new GridItem('\u16cf', "t", "\u16cf\u16c1\u16b1", "rune_tyr", "Tyr", Sounds.mapping(IpaSymbols.t_Voiceless_alveolar_stop, "t"), null, null, new String[]{"д", "т"}, 192, null);
+        BAR = new GridItem('\u16d2', "b", "\u16d2\u16c6\u16b1", "rune_bar", "Bar", Sounds.mapping(Articulations.voicedBilabialStop(), "b"), null, null, new String[]{"б", "п"}, 192, null);
+        LAF = new GridItem('\u16da', "l", "\u16da\u16c6\u16a0", "rune_laf", "Laf", Sounds.mapping(IpaSymbols.l_Alveolar_lateral_approximant, "l"), null, null, new String[]{"л"}, 192, null);
+        MAN = new GridItem('\u16d8', "m", "\u16d8\u16c6\u16be", "rune_man", "Man", Sounds.mapping(IpaSymbols.m_Bilabial_nasal, "m"), null, null, new String[]{"м"}, 192, null);
+        YR = new GridItem('\u16e6', "y", "\u16e6\u16b1", "rune_yr", "Yr", Sounds.mapping(IpaSymbols.y_Close_front_rounded_vowel, "y"), null, null, new String[]{"ы"}, 192, null);
+        EH = new GridItem('\u16c5', "e", "\u16c5\u16bc", "rune_eh", "Eh", Sounds.mapping(IpaSymbols.e_Close_mid_front_unrounded_vowel, "e"), null, null, new String[]{"е", "э"}, 192, null);
         // The only rune given a variant. A Ge form built by RuneFactory fills the slot that is
         // null for every other rune.
-        GIBOR = new GridItem('\u16b7', "g", "\u16b7\u16c1\u16d2\u16a9\u16b1", "rune_gibor", "Gibor", PhonemeFactory.phoneme(Articulations.voicedVelarStop(), "g"), RuneFactory.createRune("Ge", -1, "\u16b7\u16c5", "rune_ge", false, "Gi", null, 64, null), null, new String[]{"г"}, 128, null);
+        GIBOR = new GridItem('\u16b7', "g", "\u16b7\u16c1\u16d2\u16a9\u16b1", "rune_gibor", "Gibor", Sounds.mapping(Articulations.voicedVelarStop(), "g"), RuneFactory.createRune("Ge", -1, "\u16b7\u16c5", "rune_ge", false, "Gi", null, 64, null), null, new String[]{"г"}, 128, null);
         // The runes grouped into their three aettir
-        FIRST_AETT = rn.q(new GridItem[]{FEHU, URUZ, THURISAZ, ANSUZ, RAIDO, KAUNAN});
+        FIRST_AETT = CollectionsKt.listOf(new GridItem[]{FEHU, URUZ, THURISAZ, ANSUZ, RAIDO, KAUNAN});
         // The three aettir hold 6 + 5 + 7 = 18 runes. ALL_RUNES must list the same runes in the
         // same order, so changes here must be mirrored there.
-        SECOND_AETT = rn.q(new GridItem[]{HAGAL, NAUTHIZ, ISA, AR, SIG});
-        THIRD_AETT = rn.q(new GridItem[]{TYR, BAR, LAF, MAN, YR, EH, GIBOR});
+        SECOND_AETT = CollectionsKt.listOf(new GridItem[]{HAGAL, NAUTHIZ, ISA, AR, SIG});
+        THIRD_AETT = CollectionsKt.listOf(new GridItem[]{TYR, BAR, LAF, MAN, YR, EH, GIBOR});
         FIRST_AETT_SET = new RuneAett(-43771239, FIRST_AETT);
         SECOND_AETT_SET = new RuneAett(-437744941, SECOND_AETT);
         THIRD_AETT_SET = new RuneAett(-43777112, THIRD_AETT);
         // The first, second and third aett concatenated, giving 18 entries at positions 0 to 17.
-        ALL_RUNES = rn.q(new GridItem[]{FEHU, URUZ, THURISAZ, ANSUZ, RAIDO, KAUNAN, HAGAL, NAUTHIZ, ISA, AR, SIG, TYR, BAR, LAF, MAN, YR, EH, GIBOR});
+        ALL_RUNES = CollectionsKt.listOf(new GridItem[]{FEHU, URUZ, THURISAZ, ANSUZ, RAIDO, KAUNAN, HAGAL, NAUTHIZ, ISA, AR, SIG, TYR, BAR, LAF, MAN, YR, EH, GIBOR});
         // A new array sized to the list, so it has 18 slots.
         ALL_RUNE_ARRAY = (GridItem[]) ElderFuthark.ALL_RUNES.toArray(new GridItem[0]);
         // This must stay after ALL_RUNE_ARRAY is assigned, or it would store null. Afterwards
