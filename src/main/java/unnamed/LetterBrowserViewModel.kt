@@ -1,24 +1,31 @@
 package unnamed
 
 import android.content.Context
+import cafe.adriel.voyager.core.model.StateScreenModel
 import cafe.adriel.voyager.core.model.screenModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 
 class LetterBrowserViewModel(
     lbls: TranscriptionConfigBase,
-    bds: DataSource,
+    bds: BillingDataSource,
     ctx: Context,
-    initialLetter: Letter,
-) : BaseViewModel<LetterState>(lbls, bds, ctx, LetterState(letter = initialLetter), null) {
+    initialLetter: LetterStyle,
+) : StateScreenModel<LetterState>(LetterState(letter = initialLetter)) {
 
     /**
      * Readers see initialLetter until the state flow supplies a first value.
      */
-    val conFlow: StateFlow<Letter> = UpstreamMapper(state).stateIn(
+    val conFlow: StateFlow<LetterStyle> = UpstreamMapper(state).stateIn(
         screenModelScope,
         SharingStarted.Lazily,
         initialLetter
     )
+
+    /** Shows another letter (OghamLetterDetails: a letter tapped in the alphabet). */
+    fun setLetter(letter: LetterStyle) {
+        mutableState.update { it.copy(letter = letter) }
+    }
 }

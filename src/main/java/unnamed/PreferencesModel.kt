@@ -53,6 +53,20 @@ class PreferencesModel(
     val alphabets = AlphabetFeatures()
     private val mutablePrefs = MutableStateFlow(read())
     override val prefsState: StateFlow<Prefs> = mutablePrefs.asStateFlow()
+
+    /**
+     * The transliterator's model and the settings screens' models are separate instances over the
+     * same preferences: a change stored through one is read again by the others.
+     */
+    private val onStoredChange = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> mutablePrefs.value = read() }
+
+    init {
+        preferences.registerOnSharedPreferenceChangeListener(onStoredChange)
+    }
+
+    override fun onDispose() {
+        preferences.unregisterOnSharedPreferenceChangeListener(onStoredChange)
+    }
     private val hideKbAd = MutableStateFlow(preferences.getBoolean("KEY_KB_AD", false))
 
     /** kbAvailable: whether the app's keyboard is enabled in the system settings. */
@@ -77,6 +91,15 @@ class PreferencesModel(
 
     fun getDictionaryFlow(): StateFlow<CacheKey?> = dictionary
 
+    /**
+     * The dictionaries the settings offer to choose from (DictSelectorForTransliteratorKt); null
+     * while no list has arrived. Nothing in the compiled app lists them yet (RunicLanguages2, which
+     * holds the list per language, stays out).
+     */
+    val dictionaries = MutableStateFlow<List<CacheKey>?>(null)
+
+    fun getDictionariesFlow(): StateFlow<List<CacheKey>?> = dictionaries
+
     /** The dictionary with its download state (null until the downloader knows one). */
     fun getDictStateFlow(): Flow<Pair<CacheKey?, CacheResult?>> =
         combine(dictionary, DictionaryDownloader.getOrCreate(context).getLangStatusFlow()) { key, states ->
@@ -88,6 +111,9 @@ class PreferencesModel(
     fun playSoundOnKeypress(on: Boolean) = save { putBoolean("KEY_KB_SND", on) }
 
     fun hideKbAltLbl(hide: Boolean) = save { putInt("KEY_KB_HAL", if (hide) -1 else 0) }
+
+    /** The output's text and background colours (ARGB; 0 for the theme's), as ColorSettings reads them. */
+    fun setTextColors(foreground: Int, background: Int) = save { putString("text_color", "$foreground,$background") }
 
     override fun saveCode(key: String, code: Short) = save { putInt(key, code.toInt()) }
 
