@@ -52,7 +52,7 @@ private fun low(v: Long): Float = Float.fromBits(v.toInt())
 private fun Offset.pack(): Long = pack(x, y)
 fun Offset_getX_impl(offset: Long): Float = high(offset)
 fun Offset_getY_impl(offset: Long): Float = low(offset)
-fun Offset_equals_impl0(a: Long, b: Long): Boolean = Offset(high(a), low(a)) == Offset(high(b), low(b))
+fun Offset_equals_impl0(a: Long, b: Long): Boolean = a == b
 fun Offset_box_impl(offset: Long): Any = Offset(high(offset), low(offset))
 fun Offset.Companion.zeroLong(): Long = Zero.pack()
 

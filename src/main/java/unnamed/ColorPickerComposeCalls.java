@@ -57,7 +57,7 @@ public final class ColorPickerComposeCalls {
     }
 
     public static void Image(ImageBitmap bitmap, String contentDescription, Modifier modifier, Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, int filterQuality, Composer composer, int changed, int defaults) {
-        ColorPickerCalls.Image_bitmap_default(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, defaults, composer, changed & 0xe);
+        ColorPickerCalls.Image_bitmap_default(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, defaults, composer, 0);
     }
 
     public static void Surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, Object content, Composer composer, int changed, int defaults) {
