@@ -51,14 +51,14 @@ import androidx.compose.ui.unit.dp
 fun AddNew(
 	adding: MutableState<Boolean>,
 	font: FontFamily?,
-	langsToUse: LanguageList,
+	langsToUse: ScriptSelection,
 	inToAdd: MutableState<TextFieldValue>,
 	out: MutableState<FloatSourceState>,
 	sm: MappingSaver,
 	content: @Composable (MutableState<FloatSourceState>, Int) -> Unit,
 ) {
 	// Visibility and expansion share the adding state, so collapsing the item also hides it.
-	AnimateVisibleVertical(adding.value) {
+	VisibilityAnimations.animateVisibleVertical(adding.value) {
 		ExpandableSettingsItem(
 			{ Text("New mapping") },
 			expanded = adding,
@@ -88,7 +88,7 @@ fun CustomMappingItem(
 	out: String,
 	outUpper: String?,
 	font: FontFamily?,
-	langsToUse: LanguageList,
+	langsToUse: ScriptSelection,
 	save: (String, FloatSourceState) -> Unit,
 	delete: () -> Unit,
 	content: @Composable (MutableState<FloatSourceState>, Int) -> Unit,

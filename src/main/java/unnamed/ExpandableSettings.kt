@@ -60,3 +60,35 @@ fun ExpandableSettingsItem(
         }
     }
 }
+
+/** The same row with a composable title (the custom mapping items draw their input and output there). */
+@JvmName("ExpandableSettingsItemTitled")
+@Composable
+fun ExpandableSettingsItem(
+    title: @Composable RowScope.() -> Unit,
+    startPadding: Dp = 16.dp,
+    iconWidth: Dp = 24.dp,
+    iconPadding: Dp = 16.dp,
+    expanded: MutableState<Boolean>,
+    modifier: Modifier = Modifier,
+    icon: @Composable RowScope.() -> Unit = {},
+    enabled: Boolean = true,
+    content: @Composable ColumnScope.(indent: Dp, iconPadding: Dp) -> Unit,
+) {
+    Column(modifier.fillMaxWidth()) {
+        Row(
+            Modifier
+                .fillMaxWidth()
+                .clickable(enabled) { expanded.value = !expanded.value }
+                .defaultMinSize(minHeight = 56.dp)
+                .padding(start = startPadding, end = 16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            title()
+            icon()
+        }
+        AnimatedVisibility(expanded.value) {
+            Column { content(startPadding + iconWidth, iconPadding) }
+        }
+    }
+}
