@@ -1,3 +1,5 @@
+@file:JvmName("ComposeSettingsMapping")
+
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility

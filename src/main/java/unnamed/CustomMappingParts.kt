@@ -1,6 +1,9 @@
 package unnamed
 
+import android.content.res.Resources
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -41,4 +44,39 @@ fun ConfirmDeleteDialog(visible: MutableState<Boolean>, delete: () -> Unit) {
         dismissButton = { TextButton({ visible.value = false }) { Text("Cancel") } },
         text = { Text("Delete this mapping?") },
     )
+}
+
+/**
+ * [base] with the sides given here in its place (the custom mappings list keeps clear of the bar
+ * above it with its own top).
+ */
+class AdjustedPadding(
+    private val base: PaddingValues,
+    private val top: Dp? = null,
+    private val bottom: Dp? = null,
+    private val start: Dp? = null,
+    private val end: Dp? = null,
+) : PaddingValues {
+    // The list's call: base, then the top (a boxed Dp) and five sides it leaves at their defaults (mask 124).
+    constructor(base: PaddingValues, top: Any?, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, mask: Int, marker: Any?) :
+        this(base, if (mask and 2 != 0) null else top as Dp?)
+
+    override fun calculateTopPadding(): Dp = top ?: base.calculateTopPadding()
+    override fun calculateBottomPadding(): Dp = bottom ?: base.calculateBottomPadding()
+    override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp =
+        (if (layoutDirection == LayoutDirection.Ltr) start else end) ?: base.calculateLeftPadding(layoutDirection)
+    override fun calculateRightPadding(layoutDirection: LayoutDirection): Dp =
+        (if (layoutDirection == LayoutDirection.Ltr) end else start) ?: base.calculateRightPadding(layoutDirection)
+}
+
+/** The system bars' sizes. */
+object SystemBars {
+    /** The status bar's height in dp, as the system's resources give it (0 where they give none). */
+    @JvmStatic
+    val topInset: Float
+        get() {
+            val res = Resources.getSystem()
+            val id = res.getIdentifier("status_bar_height", "dimen", "android")
+            return if (id == 0) 0f else res.getDimension(id) / res.displayMetrics.density
+        }
 }

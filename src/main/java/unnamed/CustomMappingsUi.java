@@ -1,4 +1,25 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.icons.rounded.AddKt;
+import androidx.compose.material.icons.rounded.CheckKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.TextRange;
+import kotlin.collections.CollectionsKt;
+import java.util.ArrayList;
+import net.lorbetix.writeinrunic.R;
 import androidx.compose.runtime.Applier;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -12,10 +33,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.material.icons.Icons;
 import kotlin.jvm.internal.Intrinsics;
-import android.media.internal.guava_common.primitives.Ints;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
-import okio.Options;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -66,14 +87,14 @@ public abstract class CustomMappingsUi {
             // onClick's flags sit in bits 7 to 9 here but extendedFab takes it first, so they
             // shift down by 6 into bits 1 to 3 (256 becomes 4). modifiers is second in both calls
             // and keeps its bits.
-            FabComposables.extendedFab(onClick, modifiers, null, 0L, 0L, null, null, ComposableLambdaKt.composableLambda($composer3, -1720167060, true, new Function3() {
+            JavaCallables.ExtendedFloatingActionButton_X_z6DiA(onClick, modifiers, null, 0L, 0L, null, null, JavaCallables.composableLambda_typed($composer3, -1720167060, true, new Function3() {
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
-                    renderFabContent((MenuScope) p1, (Composer) p2, ((Number) p3).intValue());
+                    renderFabContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void renderFabContent(MenuScope $this$ExtendedFloatingActionButton, Composer composer, int $changed2) {
+                public final void renderFabContent(RowScope $this$ExtendedFloatingActionButton, Composer composer, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$ExtendedFloatingActionButton, "$this$ExtendedFloatingActionButton");
                     // Skips only when bit 0 is clear and the checked group in bits 4 and 6 reads
                     // 16, the unchanged value.
@@ -84,9 +105,9 @@ public abstract class CustomMappingsUi {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1720167060, $changed2, -1, "example.app.write.ui.settings.mapping.AddFab.<anonymous> (RenderCustomMappings.kt:147)");
                     }
-                    IconComposable.icon(actAsUpdate ? RoundedCheckIcons.getRoundedCheck(Icons.Rounded.INSTANCE) : RoundedIcons.getRoundedAdd(Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
-                    SpacerHelper.spacer(SizeKt.v(Modifier.Companion, JavaCallables.Dp_constructor_impl(16)), composer, 6);
-                    JavaCallables.Text__4IGK_g(StringResources_androidKt.stringResource(actAsUpdate ? StringResIds.saveLabel : FabStringIds.addLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    JavaCallables.Icon_ww6aTOc(actAsUpdate ? CheckKt.getCheck(Icons.Rounded.INSTANCE) : AddKt.getAdd(Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
+                    SpacerKt.Spacer(JavaCallables.width_3ABfNKs(Modifier.Companion, JavaCallables.Dp_constructor_impl(16)), composer, 6);
+                    JavaCallables.Text__4IGK_g(StringResources_androidKt.stringResource(actAsUpdate ? R.string.saveLabel : R.string.addLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -113,7 +134,7 @@ public abstract class CustomMappingsUi {
                 }
 
                 public final void renderAddFab(Composer composer, int $changed2) {
-                    CustomMappingsUi.addFabDelegate(actAsUpdate, modifiers, onClick, composer, Ints.updateFlags($changed | 1));
+                    CustomMappingsUi.addFabDelegate(actAsUpdate, modifiers, onClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
             });
         }
@@ -123,7 +144,7 @@ public abstract class CustomMappingsUi {
      * Button that drives the add-mapping form held in visibleState. It reads as save while the
      * form is shown and as add while it is hidden.
      */
-    public static final void AddNewFab(final MutableState visibleState, final PaddingValues padding, final SettingsModel viewModel, final MutableState inputState, final MutableState pairState, Composer $composer, final int $changed) {
+    public static final void AddNewFab(final MutableState visibleState, final PaddingValues padding, final WordViewModel2 viewModel, final MutableState inputState, final MutableState pairState, Composer $composer, final int $changed) {
         Composer restartComposer;
         Composer $composer3 = $composer.startRestartGroup(2020187669);
         int $dirty = $changed;
@@ -175,7 +196,7 @@ public abstract class CustomMappingsUi {
                             visibleState.setValue(Boolean.TRUE);
                         }
                         else {
-                            MappingStore.saveMapping(viewModel, ((InputValue) inputState.getValue()).getText(), (MessagePair) pairState.getValue());
+                            MappingStore.saveMapping(viewModel, ((TextFieldValue) inputState.getValue()).getText(), (FloatSourceState) pairState.getValue());
                             visibleState.setValue(Boolean.FALSE);
                         }
                     }
@@ -202,7 +223,7 @@ public abstract class CustomMappingsUi {
                 }
 
                 public final void renderAddNewFab(Composer composer, int $changed2) {
-                    CustomMappingsUi.addNewFabDelegate(visibleState, padding, viewModel, inputState, pairState, composer, Ints.updateFlags($changed | 1));
+                    CustomMappingsUi.addNewFabDelegate(visibleState, padding, viewModel, inputState, pairState, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
             });
         }
@@ -232,20 +253,20 @@ public abstract class CustomMappingsUi {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1763139489, $dirty, -1, "example.app.write.ui.settings.mapping.NoMappingsDefinedYet (RenderCustomMappings.kt:155)");
             }
-            Modifier modifier$iv = ClickableKt.e(SizeKt.f(Modifier.Companion, 0.0F, 1, null), false, null, null, onClick, 7, null);
-            Alignment alignment = Alignment.Companion.e();
+            Modifier modifier$iv = JavaCallables.clickable_XHw0xAI_default(JavaCallables.fillMaxSize_default(Modifier.Companion, 0.0F, 1, null), false, null, null, onClick, 7, null);
+            Alignment alignment = Alignment.Companion.getCenter();
             $composer3.startReplaceableGroup(733328855);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, $composer3, 6);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, $composer3, 6);
             $composer3.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = ComposeRuntime.currentCompositeKeyHash($composer3, 0);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
             CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
-            ComposeUi.Companion companion = ComposeUi.ComposeNodeFactory;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 factory = companion.getConstructor();
-            Function3 content = ComposeLayouts.modifierMaterializerOf(modifier$iv);
+            Function3 content = LayoutKt.modifierMaterializerOf(modifier$iv);
             // A node may only be made under the expected applier type; any other applier is
             // rejected first.
             if (!($composer3.getApplier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer3.startReusableNode();
             // A node is created only on first insertion; later passes reuse the existing one.
@@ -255,9 +276,9 @@ public abstract class CustomMappingsUi {
             else {
                 $composer3.useNode();
             }
-            Composer composer = Updater.create($composer3);
-            Updater.set(composer, rememberBoxMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.set(composer, localMap, companion.getSetResolvedCompositionLocals());
+            Composer composer = JavaCallables.Updater_constructor_impl($composer3);
+            JavaCallables.Updater_set_impl(composer, rememberBoxMeasurePolicy, companion.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(composer, localMap, companion.getSetResolvedCompositionLocals());
             Function2 block = companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insertion or when it differs from the
             // remembered one, so unchanged passes skip the node update.
@@ -265,12 +286,12 @@ public abstract class CustomMappingsUi {
                 composer.updateRememberedValue(compoundKeyHash);
                 composer.apply(compoundKeyHash, block);
             }
-            content.invoke(SkippableUpdater.box(SkippableUpdater.of($composer3)), $composer3, 0);
+            content.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl($composer3)), $composer3, 0);
             $composer3.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // 1024 marks transcription, which has no custom mappings.
             String resource = resultType == 1024 ? "Custom mapping is not yet supported for transcription." : "No custom mappings defined yet";
-            JavaCallables.Text__4IGK_g(resource, null, 0L, 0L, null, null, null, 0L, null, TextStyleHelper.box(TextStyleHelper.Alignments.textAlignment()), 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 130558);
+            JavaCallables.Text__4IGK_g(resource, null, 0L, 0L, null, null, null, 0L, null, JavaCallables.TextAlign_box_impl(JavaCallables.TextAlign_getCenter()), 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 130558);
             // Closing must mirror the opens in reverse: content group, node, then the two layout
             // groups.
             $composer3.endReplaceableGroup();
@@ -292,7 +313,7 @@ public abstract class CustomMappingsUi {
                 }
 
                 public final void renderNoMappings(Composer composer, int $changed2) {
-                    CustomMappingsUi.NoMappingsDefinedYet(resultType, onClick, composer, Ints.updateFlags($changed | 1));
+                    CustomMappingsUi.NoMappingsDefinedYet(resultType, onClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
             });
         }
@@ -302,7 +323,7 @@ public abstract class CustomMappingsUi {
      * Custom mappings screen: a sliding pane holding a scaffold with an add-button slot and a list
      * slot, both fed from the same flows and pane-local states.
      */
-    public static final void RenderCustomMappings(final SettingsModel viewModel, final Options options, final Function2 spinners, final Function4 quickPick, Composer $composer, final int $changed) {
+    public static final void RenderCustomMappings(final WordViewModel2 viewModel, final FontFamily options, final Function2 spinners, final Function4 quickPick, Composer $composer, final int $changed) {
         Composer restartComposer;
         Intrinsics.checkNotNullParameter(viewModel, "sm");
         Intrinsics.checkNotNullParameter(spinners, "spinners");
@@ -327,29 +348,29 @@ public abstract class CustomMappingsUi {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2079721570, $dirty, -1, "example.app.write.ui.settings.mapping.RenderCustomMappings (RenderCustomMappings.kt:53)");
             }
-            // Starts at MappingState(0, 0, 0), so before the first emission the code is 0 and the
+            // Starts at ScriptSelection(0, 0, 0), so before the first emission the code is 0 and the
             // paths keyed on 1024 stay off.
-            final State mappingState = FlowStates.collectWithInitial(viewModel.getSearchSource(), new MappingState((short) 0, (short) 0, (short) 0), null, null, null, $composer3, 56, 14);
+            final State mappingState = FlowExtKt.collectAsStateWithLifecycle(viewModel.getSearchSource(), new ScriptSelection((short) 0, (short) 0, (short) 0), (LifecycleOwner) null, null, null, $composer3, 56, 14);
             $composer3.startReplaceableGroup(993265229);
             Object it$iv$iv = $composer3.rememberedValue();
             if (it$iv$iv == Composer.Companion.getEmpty()) {
-                it$iv$iv = StateFactory.stateOf$default(null, null, 2, null);
+                it$iv$iv = JavaCallables.mutableStateOf_default(null, null, 2, null);
                 $composer3.updateRememberedValue(it$iv$iv);
             }
             MutableState selectedState = (MutableState) it$iv$iv;
             $composer3.endReplaceableGroup();
             // Collected once and handed to both slots, so the button and the list footer decide
             // from the same value.
-            final State flag = FlowStates.collectFlowState(viewModel.getMappingsFlow(), null, null, null, $composer3, 8, 7);
+            final State flag = FlowExtKt.collectAsStateWithLifecycle(viewModel.getMappingsFlow(), (LifecycleOwner) null, null, null, $composer3, 8, 7);
             restartComposer = $composer3;
-            SlidingPanes.NormalSlidingPane(Modifier.Companion, CardDefaults.INSTANCE.colors($composer3, CardDefaults.$stable), ComposableLambdaKt.composableLambda(restartComposer, 1459126324, true, new Function3() {
+            RunicPrefsItemsKt.NormalSlidingPane(Modifier.Companion, SlidingPaneDefaults.INSTANCE.getWindowInsets($composer3, 0), JavaCallables.composableLambda_typed(restartComposer, 1459126324, true, new Function3() {
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
-                    renderSlidingPane((SlidingPaneScope) p1, (Composer) p2, ((Number) p3).intValue());
+                    renderSlidingPane((BoxScope) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void renderSlidingPane(SlidingPaneScope $this$NormalSlidingPane, Composer $composer4, int $changed2) {
+                public final void renderSlidingPane(BoxScope $this$NormalSlidingPane, Composer $composer4, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$NormalSlidingPane, "$this$NormalSlidingPane");
                     if (($changed2 & 81) == 16 && $composer4.getSkipping()) {
                         $composer4.skipToGroupEnd();
@@ -366,7 +387,7 @@ public abstract class CustomMappingsUi {
                     Object it$iv = $composer4.rememberedValue();
                     Composer.Companion composerCompanion = Composer.Companion;
                     if (it$iv == composerCompanion.getEmpty()) {
-                        it$iv = StateFactory.stateOf$default(Boolean.FALSE, null, 2, null);
+                        it$iv = JavaCallables.mutableStateOf_default(Boolean.FALSE, null, 2, null);
                         $composer4.updateRememberedValue(it$iv);
                     }
                     final MutableState addNewVisible = (MutableState) it$iv;
@@ -374,7 +395,7 @@ public abstract class CustomMappingsUi {
                     $composer4.startReplaceableGroup(1047589920);
                     Object it$iv2 = $composer4.rememberedValue();
                     if (it$iv2 == composerCompanion.getEmpty()) {
-                        it$iv2 = StateFactory.stateOf$default(new InputValue((String) null, 0L, (InputRange) null, 7, (DefaultConstructorMarker) null), null, 2, null);
+                        it$iv2 = JavaCallables.mutableStateOf_default(JavaCallables.TextFieldValue_default((String) null, 0L, (TextRange) null, 7, (DefaultConstructorMarker) null), null, 2, null);
                         $composer4.updateRememberedValue(it$iv2);
                     }
                     final MutableState inputState = (MutableState) it$iv2;
@@ -382,15 +403,15 @@ public abstract class CustomMappingsUi {
                     $composer4.startReplaceableGroup(1047590020);
                     Object it$iv3 = $composer4.rememberedValue();
                     if (it$iv3 == composerCompanion.getEmpty()) {
-                        it$iv3 = StateFactory.stateOf$default(new MessagePair(new InputValue((String) null, 0L, (InputRange) null, 7, (DefaultConstructorMarker) null), new InputValue((String) null, 0L, (InputRange) null, 7, (DefaultConstructorMarker) null), false), null, 2, null);
+                        it$iv3 = JavaCallables.mutableStateOf_default(new FloatSourceState(JavaCallables.TextFieldValue_default((String) null, 0L, (TextRange) null, 7, (DefaultConstructorMarker) null), JavaCallables.TextFieldValue_default((String) null, 0L, (TextRange) null, 7, (DefaultConstructorMarker) null), false), null, 2, null);
                         $composer4.updateRememberedValue(it$iv3);
                     }
                     final MutableState pairState = (MutableState) it$iv3;
                     $composer4.endReplaceableGroup();
                     // Until this is a Success the add button stays hidden and the list slot shows
                     // a progress indicator.
-                    final State resultsState = FlowStates.collectFlowState(viewModel.getSuggestionsState(), null, null, null, $composer4, 8, 7);
-                    ScaffoldHelper.scaffold(PaneTitles.title(StringResIds.customMappingsTitle, $composer4, 0), null,
+                    final State resultsState = FlowExtKt.collectAsStateWithLifecycle(viewModel.getSuggestionsState(), (LifecycleOwner) null, null, null, $composer4, 8, 7);
+                    SettingsOverlayKt.PrefsScaffold(StringResources_androidKt.stringResource(R.string.customMappingsTitle, $composer4, 0), null,
                             ComposableLambdaKt.composableLambda($composer4, -2120419266, true, new SlidingPaneContent(resultsState, addNewVisible, viewModel, inputState, pairState, flag)),
                             ComposableLambdaKt.composableLambda($composer4, -172688833, true, new MappingListPane(resultsState, addNewVisible, spinners, mappingState, viewModel, options, quickPick, inputState, pairState, flag)),
                             $composer4, 3456, 2);
@@ -417,15 +438,15 @@ public abstract class CustomMappingsUi {
                 }
 
                 public final void renderCustomMappings(Composer composer, int $changed2) {
-                    CustomMappingsUi.RenderCustomMappings(viewModel, options, spinners, quickPick, composer, Ints.updateFlags($changed | 1));
+                    CustomMappingsUi.RenderCustomMappings(viewModel, options, spinners, quickPick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
             });
         }
     }
 
-    public static final MappingState unwrapMappingState(State state) {
-        // The state must hold a MappingState, or the cast fails.
-        return (MappingState) state.getValue();
+    public static final ScriptSelection unwrapMappingState(State state) {
+        // The state must hold a ScriptSelection, or the cast fails.
+        return (ScriptSelection) state.getValue();
     }
 
     public static final boolean unwrapFlag(State state) {
@@ -440,11 +461,11 @@ public abstract class CustomMappingsUi {
         AddFab(actAsUpdate, modifiers, onClick, composer, changed);
     }
 
-    public static final void addNewFabDelegate(MutableState visibleState, PaddingValues padding, SettingsModel viewModel, MutableState inputState, MutableState pairState, Composer composer, int changed) {
+    public static final void addNewFabDelegate(MutableState visibleState, PaddingValues padding, WordViewModel2 viewModel, MutableState inputState, MutableState pairState, Composer composer, int changed) {
         AddNewFab(visibleState, padding, viewModel, inputState, pairState, composer, changed);
     }
 
-    public static final MappingState mappingStateOf(State state) {
+    public static final ScriptSelection mappingStateOf(State state) {
         return unwrapMappingState(state);
     }
 

@@ -829,3 +829,41 @@ fun <T : Comparable<T>> createPairTrieMap_default(
 ): Pair<List<T>, PackedTrie> = createPairTrieMap(
     keys, if (mask and 2 != 0) true else lowercaseJoin, if (mask and 4 != 0) 256 else alphabetSize, if (mask and 8 != 0) 65536 else valueRange,
 )
+
+// settings: material3 ExtendedFloatingActionButton-X-z6DiA (the custom mappings' add/save button).
+@androidx.compose.runtime.Composable
+@JvmName("ExtendedFloatingActionButton_X_z6DiA")
+fun extendedFabJava(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    shape: androidx.compose.ui.graphics.Shape = androidx.compose.material3.FloatingActionButtonDefaults.extendedFabShape,
+    containerColor: Color = androidx.compose.material3.FloatingActionButtonDefaults.containerColor,
+    contentColor: Color = androidx.compose.material3.contentColorFor(containerColor),
+    elevation: androidx.compose.material3.FloatingActionButtonElevation = androidx.compose.material3.FloatingActionButtonDefaults.elevation(),
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+    content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+) = androidx.compose.material3.ExtendedFloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content)
+
+// settings: TextFieldValue's default-argument constructor (text, selection, composition; mask 7 = all defaults).
+fun TextFieldValue_default(text: String?, selection: Long, composition: Any?, mask: Int, marker: Any?): androidx.compose.ui.text.input.TextFieldValue =
+    androidx.compose.ui.text.input.TextFieldValue(
+        if (mask and 1 != 0) "" else text!!,
+        if (mask and 2 != 0) androidx.compose.ui.text.TextRange.Zero else androidx.compose.ui.text.TextRange(selection.toInt(), (selection ushr 32).toInt()),
+        if (mask and 4 != 0) null else composition as androidx.compose.ui.text.TextRange?,
+    )
+
+/** ComposableLambdaKt.composableLambdaInstance typed as the content lambda the callee takes. */
+fun <T> composableLambdaInstance_typed(key: Int, tracked: Boolean, block: Any): T =
+    uncheckedFunction(androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block))
+
+// settings: material3 CircularProgressIndicator-LxG7B9w (indeterminate) with every argument at its default.
+@androidx.compose.runtime.Composable
+@JvmName("CircularProgressIndicator_LxG7B9w")
+fun circularProgressJava(
+    modifier: Modifier? = Modifier,
+    strokeCap: Int = 0,
+    strokeWidth: Float = 0f,
+    trackColor: Long = 0L,
+    gapSize: Float = 0f,
+    unused: Float = 0f,
+) = androidx.compose.material3.CircularProgressIndicator(modifier ?: Modifier)

@@ -8,10 +8,10 @@ import kotlin.Unit;
  * Delete callback for one row; it calls saveWord with that row's item.
  */
 public final class MappingDeleteAction extends Lambda implements Function0 {
-    public final SettingsModel $viewModel;
+    public final WordViewModel2 $viewModel;
     public final ConvertedLetter $item;
 
-    public MappingDeleteAction(SettingsModel $viewModel2, ConvertedLetter $item) {
+    public MappingDeleteAction(WordViewModel2 $viewModel2, ConvertedLetter $item) {
         super(0);
         this.$viewModel = $viewModel2;
         this.$item = $item;

@@ -1,4 +1,24 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.icons.rounded.AddKt;
+import androidx.compose.material.icons.rounded.CheckKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.TextRange;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import java.util.ArrayList;
+import net.lorbetix.writeinrunic.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
@@ -6,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import okio.Options;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 
@@ -17,12 +37,12 @@ import java.util.List;
  */
 public final class MappingItemRenderer extends Lambda implements Function4 {
     public final List $mappings;
-    public final Options $options;
-    public final SettingsModel $viewModel;
+    public final FontFamily $options;
+    public final WordViewModel2 $viewModel;
     public final Function4 $quickPick;
     public final State $mappingState;
 
-    public MappingItemRenderer(List $mappings, Options $options, SettingsModel $viewModel2, Function4 $quickPick, State $mappingState) {
+    public MappingItemRenderer(List $mappings, FontFamily $options, WordViewModel2 $viewModel2, Function4 $quickPick, State $mappingState) {
         super(4);
         this.$mappings = $mappings;
         this.$options = $options;
@@ -63,8 +83,8 @@ public final class MappingItemRenderer extends Lambda implements Function4 {
         String character = item.getFrom();
         String uppercaseCharacter = item.getTo();
         String translation = item.getNote();
-        Options currentOptions = this.$options;
-        MappingState mapping = CustomMappingsUi.mappingStateOf(this.$mappingState);
+        FontFamily currentOptions = this.$options;
+        ScriptSelection mapping = CustomMappingsUi.mappingStateOf(this.$mappingState);
         composer.startReplaceableGroup(-1412591993);
         // The save callback is rebuilt only when viewModel or item changes, so the row keeps a
         // stable callback across passes.

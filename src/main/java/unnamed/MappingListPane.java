@@ -1,4 +1,23 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.icons.rounded.AddKt;
+import androidx.compose.material.icons.rounded.CheckKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.TextRange;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import java.util.ArrayList;
+import net.lorbetix.writeinrunic.R;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -11,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
-import okio.Options;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
@@ -34,14 +53,14 @@ public final class MappingListPane extends Lambda implements Function3 {
     public final MutableState $addNewVisible;
     public final Function2 $spinners;
     public final State $mappingState;
-    public final SettingsModel $viewModel;
-    public final Options $options;
+    public final WordViewModel2 $viewModel;
+    public final FontFamily $options;
     public final Function4 $quickPick;
     public final MutableState $inputState;
     public final MutableState $pairState;
     public final State $flagState;
 
-    public MappingListPane(State $results, MutableState $addNewVisible, Function2 $spinners, State $mappingState, SettingsModel $viewModel2, Options $options, Function4 $quickPick, MutableState $inputState, MutableState $pairState, State $flagState) {
+    public MappingListPane(State $results, MutableState $addNewVisible, Function2 $spinners, State $mappingState, WordViewModel2 $viewModel2, FontFamily $options, Function4 $quickPick, MutableState $inputState, MutableState $pairState, State $flagState) {
         super(3);
         this.$results = $results;
         this.$addNewVisible = $addNewVisible;
@@ -82,8 +101,8 @@ public final class MappingListPane extends Lambda implements Function3 {
             MutableState addNewVisible = this.$addNewVisible;
             Function2 spinners = this.$spinners;
             State mappingState = this.$mappingState;
-            SettingsModel viewModel = this.$viewModel;
-            Options options = this.$options;
+            WordViewModel2 viewModel = this.$viewModel;
+            FontFamily options = this.$options;
             Function4 quickPick = this.$quickPick;
             MutableState inputState = this.$inputState;
             MutableState pairState = this.$pairState;
@@ -92,16 +111,16 @@ public final class MappingListPane extends Lambda implements Function3 {
             // bottom of this method.
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.k(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash = ComposeRuntime.currentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeUi.Companion companion = ComposeUi.ComposeNodeFactory;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 factory = companion.getConstructor();
-            Function3 content = ComposeLayouts.modifierMaterializerOf(modifier);
+            Function3 content = LayoutKt.modifierMaterializerOf(modifier);
             // A node may only be made under the expected applier type.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -110,18 +129,18 @@ public final class MappingListPane extends Lambda implements Function3 {
             else {
                 composer.useNode();
             }
-            Composer composer2 = Updater.create(composer);
-            Updater.set(composer2, measurePolicy, companion.getSetMeasurePolicy());
-            Updater.set(composer2, compositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Composer composer2 = JavaCallables.Updater_constructor_impl(composer);
+            JavaCallables.Updater_set_impl(composer2, measurePolicy, companion.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(composer2, compositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is pushed only on insertion or when it changed.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                 composer2.updateRememberedValue(currentCompositeKeyHash);
                 composer2.apply(currentCompositeKeyHash, setKeyHash);
             }
-            content.invoke(SkippableUpdater.box(SkippableUpdater.of(composer)), composer, 0);
+            content.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            CardScope cardScope = CardScope.INSTANCE;
+            ColumnScopeInstance cardScope = ColumnScopeInstance.INSTANCE;
             MappingsForAlphabet alphabetMappings = (MappingsForAlphabet) ((Results.Success) results).getData();
             // getAll feeds the rows, while getCustom only decides whether the list is shown.
             List mappings = alphabetMappings.getAll();
@@ -130,8 +149,8 @@ public final class MappingListPane extends Lambda implements Function3 {
                 composer.startReplaceableGroup(1895994937);
                 // Top padding is 80 plus the top system inset; an inset of 24 gives 104. The list
                 // state starts at the first item with no offset.
-                LazyLists.LazyColumn(SizeKt.d(modifier, 0.0F, 1, null), LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3),
-                        new AdjustedPadding(padding, Dimens.box(JavaCallables.Dp_constructor_impl(JavaCallables.Dp_constructor_impl(80) + SystemBars.getTopInset())), null, null, null, null, null, 124, null),
+                LazyDslKt.LazyColumn(JavaCallables.fillMaxSize_default(modifier, 0.0F, 1, null), LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3),
+                        new AdjustedPadding(padding, JavaCallables.Dp_box_impl(JavaCallables.Dp_constructor_impl(JavaCallables.Dp_constructor_impl(80) + SystemBars.getTopInset())), null, null, null, null, null, 124, null),
                         false, null, null, null, false,
                         new MappingListContent(mappings, spinners, options, viewModel, quickPick, mappingState, alphabetMappings, addNewVisible, inputState, pairState, flagState),
                         composer, 6, 248);
@@ -159,18 +178,18 @@ public final class MappingListPane extends Lambda implements Function3 {
         else {
             // Not yet a Success: a box holding a progress indicator.
             composer.startReplaceableGroup(-795885154);
-            Modifier modifier$iv$iv$iv = SizeKt.f(Modifier.Companion, 0.0F, 1, null);
-            Alignment alignment$iv$iv$iv = Alignment.Companion.e();
+            Modifier modifier$iv$iv$iv = JavaCallables.fillMaxSize_default(Modifier.Companion, 0.0F, 1, null);
+            Alignment alignment$iv$iv$iv = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment$iv$iv$iv, false, composer, 6);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment$iv$iv$iv, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash$iv$iv$iv = ComposeRuntime.currentCompositeKeyHash(composer, 0);
+            int compoundKeyHash$iv$iv$iv = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap$iv$iv$iv = composer.getCurrentCompositionLocalMap();
-            ComposeUi.Companion companion = ComposeUi.ComposeNodeFactory;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 factory$iv$iv$iv = companion.getConstructor();
-            Function3 content$iv$iv$iv = ComposeLayouts.modifierMaterializerOf(modifier$iv$iv$iv);
+            Function3 content$iv$iv$iv = LayoutKt.modifierMaterializerOf(modifier$iv$iv$iv);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -179,18 +198,18 @@ public final class MappingListPane extends Lambda implements Function3 {
             else {
                 composer.useNode();
             }
-            Composer composer3 = Updater.create(composer);
-            Updater.set(composer3, rememberBoxMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.set(composer3, compositionLocalMap$iv$iv$iv, companion.getSetResolvedCompositionLocals());
+            Composer composer3 = JavaCallables.Updater_constructor_impl(composer);
+            JavaCallables.Updater_set_impl(composer3, rememberBoxMeasurePolicy, companion.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(composer3, compositionLocalMap$iv$iv$iv, companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = companion.getSetCompositeKeyHash();
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash$iv$iv$iv)) {
                 composer3.updateRememberedValue(compoundKeyHash$iv$iv$iv);
                 composer3.apply(compoundKeyHash$iv$iv$iv, setKeyHash);
             }
-            content$iv$iv$iv.invoke(SkippableUpdater.box(SkippableUpdater.of(composer)), composer, 0);
+            content$iv$iv$iv.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            ProgressIndicator.indicator(null, 0, 0.0F, 0L, 0.0F, 0.0F, composer, 0, 63);
+            JavaCallables.CircularProgressIndicator_LxG7B9w(null, 0, 0.0F, 0L, 0.0F, 0.0F, composer, 0, 63);
         }
         // Both paths reach this point at the same depth, so one sequence closes them. It closes
         // the content group, the node, the layout group, then the column or box group, and finally

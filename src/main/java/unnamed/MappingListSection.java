@@ -1,4 +1,24 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.icons.rounded.AddKt;
+import androidx.compose.material.icons.rounded.CheckKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.TextRange;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import java.util.ArrayList;
+import net.lorbetix.writeinrunic.R;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -8,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
-import okio.Options;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 
@@ -18,15 +38,15 @@ import kotlin.Unit;
 public final class MappingListSection extends Lambda implements Function3 {
     public final MappingsForAlphabet $alphabetMappings;
     public final MutableState $addNewVisible;
-    public final Options $options;
+    public final FontFamily $options;
     public final MutableState $inputState;
     public final MutableState $pairState;
-    public final SettingsModel $viewModel;
+    public final WordViewModel2 $viewModel;
     public final Function4 $quickPick;
     public final State $flagState;
     public final State $mappingState;
 
-    public MappingListSection(MappingsForAlphabet $alphabetMappings, MutableState $addNewVisible, Options $options, MutableState $inputState, MutableState $pairState, SettingsModel $viewModel2, Function4 $quickPick, State $flagState, State $mappingState) {
+    public MappingListSection(MappingsForAlphabet $alphabetMappings, MutableState $addNewVisible, FontFamily $options, MutableState $inputState, MutableState $pairState, WordViewModel2 $viewModel2, Function4 $quickPick, State $flagState, State $mappingState) {
         super(3);
         this.$alphabetMappings = $alphabetMappings;
         this.$addNewVisible = $addNewVisible;

@@ -9,10 +9,10 @@ import kotlin.Unit;
  * Edit callback for one row. It passes that row's item, with the new text and pair, to exportWord.
  */
 public final class MappingValueSetter extends Lambda implements Function2 {
-    public final SettingsModel $viewModel;
+    public final WordViewModel2 $viewModel;
     public final ConvertedLetter $item;
 
-    public MappingValueSetter(SettingsModel $viewModel2, ConvertedLetter $item) {
+    public MappingValueSetter(WordViewModel2 $viewModel2, ConvertedLetter $item) {
         super(2);
         this.$viewModel = $viewModel2;
         this.$item = $item;
@@ -20,11 +20,11 @@ public final class MappingValueSetter extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        saveMapping((String) p1, (MessagePair) p2);
+        saveMapping((String) p1, (FloatSourceState) p2);
         return Unit.INSTANCE;
     }
 
-    public final void saveMapping(String i, MessagePair o) {
+    public final void saveMapping(String i, FloatSourceState o) {
         Intrinsics.checkNotNullParameter(i, "i");
         Intrinsics.checkNotNullParameter(o, "o");
         this.$viewModel.exportWord(this.$item, i, o);

@@ -1,4 +1,24 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.icons.rounded.AddKt;
+import androidx.compose.material.icons.rounded.CheckKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.TextRange;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import java.util.ArrayList;
+import net.lorbetix.writeinrunic.R;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,23 +83,23 @@ public final class MappingsForAlphabet {
     /**
      * When bit 4 is set in mask, the all argument is ignored and rebuilt from fixed and custom.
      */
-    public MappingsForAlphabet(List fixed, List custom, List all, int mask, Marker2 marker2) {
+    public MappingsForAlphabet(List fixed, List custom, List all, int mask, DefaultConstructorMarker marker2) {
         this(fixed, custom, (mask & 4) != 0 ? mergeAll(fixed, custom) : all);
     }
 
     // Joins the fixed and custom mappings, ordered by their sort key.
     private static List mergeAll(List fixed, List custom) {
-        Builder builder = new Builder(fixed.size() + custom.size());
+        ArrayList builder = new ArrayList(fixed.size() + custom.size());
         List all = builder;
         builder.addAll((Collection) fixed);
         builder.addAll((Collection) custom);
         // A list with zero or one entry is already in order, so the sort is skipped.
         if (all.size() > 1) {
-            Lists2.sortWith(all, new Comparator() {
+            CollectionsKt.sortWith(all, new Comparator() {
                 @Override
                 public final int compare(Object o, Object o1) {
                     // compareValues orders a null sort key before any non-null key.
-                    return ComparisonsKt.compareValues(((LetterMapping) o).getSortKey(), ((LetterMapping) o1).getSortKey());
+                    return ComparisonsKt.compareValues(((ConvertedLetter) o).getSortKey(), ((ConvertedLetter) o1).getSortKey());
                 }
             });
         }

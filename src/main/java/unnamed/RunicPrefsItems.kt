@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -50,8 +51,8 @@ object SlidingPaneDefaults {
 
 /** The surface a settings screen is drawn on. */
 @Composable
-fun NormalSlidingPane(modifier: Modifier, windowInsets: WindowInsets, content: @Composable () -> Unit) {
-    Surface(modifier.windowInsetsPadding(windowInsets), content = content)
+fun NormalSlidingPane(modifier: Modifier = Modifier, windowInsets: WindowInsets, content: @Composable BoxScope.() -> Unit) {
+    Surface(modifier.windowInsetsPadding(windowInsets)) { Box { content() } }
 }
 
 /** The settings page scaffold with the settings title (SettingsOverlayKt.PrefsScreen, default scroll behavior and bottom bar). */

@@ -1,4 +1,24 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.icons.rounded.AddKt;
+import androidx.compose.material.icons.rounded.CheckKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.TextRange;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import java.util.ArrayList;
+import net.lorbetix.writeinrunic.R;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -16,12 +36,12 @@ import kotlin.Unit;
 public final class SlidingPaneContent extends Lambda implements Function3 {
     public final State $resultsState;
     public final MutableState $addNewVisible;
-    public final SettingsModel $viewModel;
+    public final WordViewModel2 $viewModel;
     public final MutableState $inputState;
     public final MutableState $pairState;
     public final State $flagState;
 
-    public SlidingPaneContent(State $resultsState, MutableState $addNewVisible, SettingsModel $viewModel2, MutableState $inputState, MutableState $pairState, State $flagState) {
+    public SlidingPaneContent(State $resultsState, MutableState $addNewVisible, WordViewModel2 $viewModel2, MutableState $inputState, MutableState $pairState, State $flagState) {
         super(3);
         this.$resultsState = $resultsState;
         this.$addNewVisible = $addNewVisible;
