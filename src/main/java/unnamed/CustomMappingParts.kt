@@ -80,3 +80,4 @@ object SystemBars {
             return if (id == 0) 0f else res.getDimension(id) / res.displayMetrics.density
         }
 }
+

@@ -12,7 +12,9 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material3.ripple
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -49,7 +51,7 @@ data class CustomMappingsScreen(
 ) : AbstractPrefsScreen(), Parcelable, InputSpinnerHost {
 
   @Composable
-  override fun Cntnt() {
+  override fun Content() {
     val systemTime = LocalSystemTime.current
     val context = LocalContext.current
     val unknownCharacter = LocalUnknownCharacter.current
@@ -65,7 +67,7 @@ data class CustomMappingsScreen(
     // The font family is recomputed only when the target script changes.
     val dropdown = remember(currentSearch) { fontFamilyForScript(scrollPosition.value.targetScript) }
 
-    CustomMappingsUi.RenderCustomMappings(
+    RenderCustomMappings(
       viewModel = viewModel,
       dropdown = dropdown,
       topBar = { MappingsTopBar(this@CustomMappingsScreen, viewModel) },
@@ -113,13 +115,13 @@ data class CustomMappingsScreen(
       Text(
         text = animatedCharacter.value,
         fontFamily = dropdown,
-        style = MaterialTheme.typography.n,
+        style = MaterialTheme.typography.titleMedium,
       )
 
       Text(
         text = phonemeType,
-        fontWeight = FontWeight.c,
-        style = MaterialTheme.typography.l,
+        fontWeight = FontWeight.ExtraBold,
+        style = MaterialTheme.typography.labelSmall,
       )
     }
   }
@@ -161,7 +163,7 @@ data class CustomMappingsScreen(
   private fun RuneButton(
     onClick: () -> Unit,
     isEnabled: Boolean = true,
-    runeColors: RuneColors = RuneColorDefaults.colors(),
+    runeColors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
     size: Dp = 56.dp,
     content: @Composable () -> Unit,
@@ -182,7 +184,7 @@ data class CustomMappingsScreen(
         .background(backgroundColor)
         .clickable(
           interactionSource = interactionSource,
-          indication = rememberRipple(
+          indication = ripple(
             bounded = false,
             radius = size / 2,
           ),
@@ -198,11 +200,11 @@ data class CustomMappingsScreen(
     }
   }
 
-  private fun updatePrimaryText(pref: MutableState<MappingTexts>, chars: String, dropdown: FontFamily?) {
+  private fun updatePrimaryText(pref: MutableState<FloatSourceState>, chars: String, dropdown: FontFamily?) {
     val state = pref.value
 
     pref.value = state.copy(
-      primaryText = state.primaryText.appendText(dropdown, chars),
+      output = state.output.appendText(dropdown, chars),
     )
   }
 
@@ -233,11 +235,11 @@ data class CustomMappingsScreen(
     )
   }
 
-  private fun updateSecondaryText(pref: MutableState<MappingTexts>, chars: String, dropdown: FontFamily?) {
+  private fun updateSecondaryText(pref: MutableState<FloatSourceState>, chars: String, dropdown: FontFamily?) {
     val state = pref.value
 
     pref.value = state.copy(
-      secondaryText = state.secondaryText.appendText(dropdown, chars),
+      upperOutput = state.upperOutput.appendText(dropdown, chars),
     )
   }
 
@@ -298,3 +300,22 @@ data class CustomMappingsScreen(
     ScriptDropdownMenu(prefs, index, list, close, onSelect)
   }
 }
+
+/**
+ * The custom mappings screen's body (CustomMappingsUi.RenderCustomMappings): [topBar] over the
+ * list, [content] the quick-pick panel under an output field (its state and 0 for the output, 1
+ * for the uppercase output).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun RenderCustomMappings(
+    viewModel: WordViewModel2,
+    dropdown: FontFamily?,
+    topBar: @Composable () -> Unit,
+    content: @Composable (MutableState<FloatSourceState>, Int) -> Unit,
+) = CustomMappingsUi.RenderCustomMappings(
+    viewModel, dropdown,
+    topBar as Function2<androidx.compose.runtime.Composer, Int, Unit>,
+    content as Function4<MutableState<FloatSourceState>, Int, androidx.compose.runtime.Composer, Int, Unit>,
+    androidx.compose.runtime.currentComposer, 0,
+)
