@@ -96,4 +96,20 @@ class AlphRunesChartTest {
         }
         vm.onDispose()
     }
+
+    @Test
+    fun aCellWithoutALabelTitlesItsMenuWithTheLettersName() {
+        val vm = model()
+        withActivity { activity ->
+            activity.setContent {
+                MaterialTheme {
+                    FutharkChartView.ChartContent(vm, GridModel(listOf(listOf(CellStyle("ᚱ", 9.toShort(), null, null, 0, "Raido", null, null))), 9, null), { _: Short, _: String -> }, currentComposer, 0)
+                }
+            }
+            rule.onNodeWithText("Raido").assertDoesNotExist()
+            rule.onNodeWithText("ᚱ").performTouchInput { longClick() }
+            rule.onNodeWithText("Raido").assertExists()
+        }
+        vm.onDispose()
+    }
 }

@@ -39,4 +39,18 @@ class AlphRunesDetailTest {
             controller.pause().stop().destroy()
         }
     }
+
+    @Test
+    fun aLetterOutsideTheScriptOpensOnItsFirstLetter() {
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        try {
+            controller.get().setContent { MaterialTheme { Navigator(OldItalicDetail("x", 57, "detail")) } }
+            // 𐌀, whose name is ā.
+            rule.onNodeWithText("\u0101").assertExists()
+        } finally {
+            controller.get().setContent {}
+            rule.waitForIdle()
+            controller.pause().stop().destroy()
+        }
+    }
 }
