@@ -25,9 +25,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Part keyboard: from the app's start, the transliterator's keyboard button opens the floating
- * Younger Futhark keyboard (stored keyboard layout 10): letters, delete, shift and the symbol page
- * type into the input field.
+ * Part keyboard: from the app's start, the transliterator's keyboard button opens the keyboard of
+ * the input script (the source language the From dropdown stores; 10, Younger Futhark, shows the
+ * floating rune keyboard): letters, delete, shift and the symbol page type into the input field.
  */
 @RunWith(RobolectricTestRunner::class)
 class KeyboardTranslitTypingTest {
@@ -48,7 +48,7 @@ class KeyboardTranslitTypingTest {
     @Test
     fun runeKeysTypeIntoTheInput() {
         PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext())
-            .edit().putInt("kb_layer", 10).commit()
+            .edit().putInt("source_language", 10).commit()
         activity = StartApp.launch()
         val field = nodes().single { it.config.getOrNull(SemanticsProperties.EditableText) != null }
         // The keyboard button under the input field.
