@@ -829,3 +829,7 @@ fun <T : Comparable<T>> createPairTrieMap_default(
 ): Pair<List<T>, PackedTrie> = createPairTrieMap(
     keys, if (mask and 2 != 0) true else lowercaseJoin, if (mask and 4 != 0) 256 else alphabetSize, if (mask and 8 != 0) 65536 else valueRange,
 )
+
+// translit-ui: Color.Companion.getWhite-0d7_KjU (OutputCardWithUserColorsKt).
+@JvmName("Color_getWhite_0d7_KjU")
+fun colorWhite(): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.White

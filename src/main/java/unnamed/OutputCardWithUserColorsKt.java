@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public abstract class OutputCardWithUserColorsKt {
     public static final void OutputCardWithUserColors(final androidx.compose.ui.Modifier modifier, final Function2 content, Composer composer, final int changed) {
         int dirty;
@@ -27,12 +42,12 @@ public abstract class OutputCardWithUserColorsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-831777128, dirty, -1, "net.lorbetix.write.transliterator.ui.output.OutputCardWithUserColors (TranscriptionOutputWithPlay.kt:67)");
             }
-            final class CardContentLambda extends LambdaBase implements ComposableLambdaContent {
+            final class CardContentLambda extends Lambda implements Function3 {
                 public CardContentLambda() {
                     super(3);
                 }
 
-                public final void invoke(ModifierExtensions cardScope, Composer composer, int flags) {
+                public final void invoke(ColumnScope cardScope, Composer composer, int flags) {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The lambda skips when its flags masked with 81 show no change and the
                     // composer allows skipping.
@@ -46,21 +61,21 @@ public abstract class OutputCardWithUserColorsKt {
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
                     float zero = 0;
-                    long color = theme.getColorScheme(composer, stable).foregroundColor();
+                    long color = JavaCallables.ColorScheme_getOnSurface_0d7_KjU(theme.getColorScheme(composer, stable));
 
                     // The background goes in as the first argument, so a positive result means the
                     // background is the brighter one. Mask 4 replaces the zero threshold with 1.5.
-                    int luminanceOrder = OutputCardWithUserColorsKt.compareLuminanceWithDefault(theme.getColorScheme(composer, stable).backgroundColor(), color, zero, 4, null);
+                    int luminanceOrder = OutputCardWithUserColorsKt.compareLuminanceWithDefault(JavaCallables.ColorScheme_getSurface_0d7_KjU(theme.getColorScheme(composer, stable)), color, zero, 4, null);
 
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    long background = theme.getColorScheme(composer, stable).backgroundColor();
+                    long background = JavaCallables.ColorScheme_getSurface_0d7_KjU(theme.getColorScheme(composer, stable));
                     // Too little contrast: fall back to black on bright backgrounds, white on dark ones.
                     if (luminanceOrder != 0) {
                         Color.Companion companion2 = Color.Companion;
-                        color = luminanceOrder > 0 ? companion2.getBlack() : companion2.getWhite();
+                        color = luminanceOrder > 0 ? JavaCallables.Color_getBlack_0d7_KjU() : JavaCallables.Color_getWhite_0d7_KjU();
                     }
 
-                    Surfaces.surface(companion, null, background, color, zero, zero, null, content, composer, 6, 114);
+                    JavaCallables.Surface_T9BRK9s(companion, null, background, color, zero, zero, null, content, composer, 6, 114);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -68,7 +83,7 @@ public abstract class OutputCardWithUserColorsKt {
 
                 @Override
                 public Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
-                    invoke((ModifierExtensions) scopeObj, (Composer) composerObj, ((Number) flagsObj).intValue());
+                    invoke((ColumnScope) scopeObj, (Composer) composerObj, ((Number) flagsObj).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -78,13 +93,13 @@ public abstract class OutputCardWithUserColorsKt {
             int cardFlags = (dirty & 14) | 196608;
 
             current = restartedComposer;
-            CardWrapper.card(
+            CardKt.Card(
                     modifier,
                     null,
                     null,
                     null,
                     null,
-                    ComposeHelpers.rememberComposableLambda(restartedComposer, 1427109130, true, new CardContentLambda()),
+                    (Function3) ComposableLambdaKt.composableLambda(restartedComposer, 1427109130, true, new CardContentLambda()),
                     current,
                     cardFlags,
                     30);
@@ -95,16 +110,16 @@ public abstract class OutputCardWithUserColorsKt {
         }
         // Runs on both the skip path and the compose path, closing the group opened by
         // startRestartGroup.
-        ScopeUpdate scopeUpdate = current.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = current.endRestartGroup();
         if (scopeUpdate != null) {
-            final class OutputCardRecomposer extends LambdaBase implements Function2 {
+            final class OutputCardRecomposer extends Lambda implements Function2 {
 
                 OutputCardRecomposer() {
                     super(2);
                 }
 
                 public final void invoke(Composer composer, int flags) {
-                    OutputCardWithUserColorsKt.OutputCardWithUserColors(modifier, content, composer, RecomposeFlags.updateChangedFlags(changed | 1));
+                    OutputCardWithUserColorsKt.OutputCardWithUserColors(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -128,8 +143,8 @@ public abstract class OutputCardWithUserColorsKt {
 
     // Returns 1 or -1 (foreground brighter or darker) when the contrast is below the threshold, else 0.
     public static final int compareLuminance(long foreground, long bg, float contrastThreshold) {
-        float fgLuminance = ColorLerp.luminance(foreground);
-        float lum2 = ColorLerp.luminance(bg);
+        float fgLuminance = JavaCallables.luminance_8_81llA(foreground);
+        float lum2 = JavaCallables.luminance_8_81llA(bg);
         // Equal luminances count as not brighter, so a low-contrast tie yields -1.
         boolean isFgBrighter = fgLuminance > lum2;
 
@@ -144,7 +159,7 @@ public abstract class OutputCardWithUserColorsKt {
 
     public static final boolean isDifferenceBelow(boolean fgBrighter, float fgLuminance, float bgLuminance, float threshold) {
         // The brighter luminance always goes first, whichever argument it came from.
-        float ratio = ContrastMath.contrastRatio(fgBrighter ? fgLuminance : bgLuminance, fgBrighter ? bgLuminance : fgLuminance);
+        float ratio = ColorUtils.contrastRatio(fgBrighter ? fgLuminance : bgLuminance, fgBrighter ? bgLuminance : fgLuminance);
 
         // The comparison is strict: a ratio exactly at the threshold counts as enough contrast.
         // With the default 1.5, a ratio of 1.5 makes compareLuminance return 0.
