@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ActualAndroid_androidKt;
+import androidx.compose.runtime.MutableFloatState;
+
 public abstract class DimensionUtils {
     /**
-     * Passes the float unchanged to MainThreadSupport.Value; no scaling happens here.
+     * Passes the float unchanged to ActualAndroid_androidKt.createSnapshotMutableFloatState; no scaling happens here.
      */
-    public static final AnimatableFloatValue toDp(float value) {
-        return(MainThreadSupport.Value(value));
+    public static final MutableFloatState toDp(float value) {
+        return(ActualAndroid_androidKt.createSnapshotMutableFloatState(value));
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import cafe.adriel.voyager.core.screen.Screen;
+
 /**
  * Adds a checked state to DataKey.
  */
-public interface Toggleable extends DataKey {
+public interface Toggleable extends Screen {
     boolean isChecked();
 }
