@@ -17,4 +17,12 @@ public final class RuneFactory {
         return create(text, (mask & 2) != 0 ? 0 : color, (mask & 4) != 0 ? false : flag, (mask & 8) != 0 ? null : name,
             (mask & 16) != 0 ? null : kind, (mask & 32) != 0 ? 0 : code);
     }
+
+    /**
+     * A variant rune's label (ElderFuthark's Gibor: title, colour, runes, resource key, flag, alias
+     * and image; bit 64 of mask leaves out the image): a label of the runes under the title.
+     */
+    public static ScriptLabel.Named createRune(String title, int color, String runes, String key, boolean flag, String alias, Object image, int mask, Object marker) {
+        return new ScriptLabel.Named(flag, runes, color, title, false, (short) 0, key, 0, 0);
+    }
 }
