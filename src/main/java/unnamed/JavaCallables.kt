@@ -867,3 +867,7 @@ fun circularProgressJava(
     gapSize: Float = 0f,
     unused: Float = 0f,
 ) = androidx.compose.material3.CircularProgressIndicator(modifier ?: Modifier)
+
+// translit-ui: Color.Companion.getWhite-0d7_KjU (OutputCardWithUserColorsKt).
+@JvmName("Color_getWhite_0d7_KjU")
+fun colorWhite(): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.White
