@@ -785,3 +785,7 @@ fun <T : Comparable<T>> createPairTrieMap_default(
 ): Pair<List<T>, PackedTrie> = createPairTrieMap(
     keys, if (mask and 2 != 0) true else lowercaseJoin, if (mask and 4 != 0) 256 else alphabetSize, if (mask and 8 != 0) 65536 else valueRange,
 )
+
+// engine-config: Regex.findAll with its defaults mask (SymbolTables.convertText)
+fun findAll_default(regex: Regex, input: CharSequence, startIndex: Int, mask: Int, unused: Any?): Sequence<MatchResult> =
+    regex.findAll(input, if (mask and 2 != 0) 0 else startIndex)

@@ -27,4 +27,20 @@ public final class OutputOptions {
     public final short getLanguage() {
         return this.language;
     }
+
+    // Compared by content: the dropdowns collect a new OutputOptions on each settings emission,
+    // and an equal one must not recompose them again.
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof OutputOptions)) {
+            return false;
+        }
+        OutputOptions other = (OutputOptions) o;
+        return this.language == other.language && this.fixedOutputLanguages.equals(other.fixedOutputLanguages) && java.util.Objects.equals(this.fallbacks, other.fallbacks);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.language, this.fixedOutputLanguages, this.fallbacks);
+    }
 }

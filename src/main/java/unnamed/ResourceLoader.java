@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.content.res.Resources;
+import java.util.List;
+
 /**
- * Loads a resource by its name and returns a Mapper for it.
+ * Loads the items of a catalog from the app's resources (ItemCatalog.loadItems).
  */
 public interface ResourceLoader {
-   Mapper loadResource(String name);
+   List loadResource(Resources name);
 }

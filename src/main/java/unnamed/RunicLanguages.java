@@ -127,7 +127,7 @@ public abstract class RunicLanguages {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 case "use_special_characters":
-                    int categoryFor = ItemCatalog.INSTANCE.categoryFor(dictName);
+                    int categoryFor = ItemCatalog.INSTANCE.getSecondaryResource(dictName);
                     // Resource ids from ItemCatalog are used only when positive. Zero or a
                     // negative value yields an empty string.
                     String string2 = categoryFor > 0 ? res.getString(categoryFor) : "";
@@ -160,7 +160,7 @@ public abstract class RunicLanguages {
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     return string4;
                 case "use_special_characters":
-                    int iColorFor = ItemCatalog.INSTANCE.colorFor(dictName);
+                    int iColorFor = ItemCatalog.INSTANCE.getPrimaryResource(dictName);
                     // A non-positive id from colorFor means no label, so "" is returned.
                     String string5 = iColorFor > 0 ? res.getString(iColorFor) : "";
                     Intrinsics.checkNotNull(string5);

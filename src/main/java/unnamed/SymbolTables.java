@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.MatchResult;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -112,12 +113,12 @@ public abstract class SymbolTables {
         numericKeys = CollectionsKt.listOf(new KeySource.ListSource((short)56, ipa, false, 0, 0, null, false, null, 252, null));
         Futhark haw = Futhark.Instance;
         List[] shapeArrays = new List[]{
-                CollectionsKt.listOf(new RuneEntry[]{haw.getFehu(), haw.getLogrLong(), haw.getMadrRegular(), haw.getIsazShort(), haw.getNaudLong(), haw.getDagazShort(), haw.getThurisaz()}),
-                CollectionsKt.listOf(new RuneEntry[]{haw.getG(), haw.getTyrLong(), haw.getOn(), haw.getRaido(), haw.getKaun(), haw.getO(), haw.getEng()}),
+                CollectionsKt.listOf(new RuneEntry[]{haw.getFehu(), haw.getV(), haw.getUruz(), haw.getY(), haw.getW(), haw.getEth(), haw.getThurisaz()}),
+                CollectionsKt.listOf(new RuneEntry[]{haw.getG(), haw.getHagallLong(), haw.getOn(), haw.getRaido(), haw.getKaun(), haw.getO(), haw.getEng()}),
                 CollectionsKt.listOf(new RuneEntry[]{haw.getNaudShort(), haw.getNDotted(), haw.getIsaz(), haw.getE(), haw.getArLong(), haw.getArShort()}),
                 CollectionsKt.listOf(new RuneEntry[]{haw.getSigel(), haw.getSol(), haw.getCh(), haw.getKsRune()}),
                 CollectionsKt.listOf(new RuneEntry[]{haw.getTyrShortTwig(), haw.getDagaz(), haw.getBjarkan(), haw.getPDotted(), haw.getPOpen(), haw.getMadrLong(), haw.getMadrShort()}),
-                CollectionsKt.listOf(new RuneEntry[]{haw.getLogr(), haw.getEhLong(), haw.getYaShort(), haw.getYa(), haw.getOe(), haw.getYrLongBranch()})};
+                CollectionsKt.listOf(new RuneEntry[]{haw.getLogr(), haw.getZ(), haw.getYrIcelandic(), haw.getYa(), haw.getOe(), haw.getYrLongBranch()})};
         List list5 = new ArrayList(6);
         idx = 0;
 
@@ -184,7 +185,7 @@ public abstract class SymbolTables {
     /**
      * Always uses group 13. primaryCharacter is built the same way with SINGLE.
      */
-    public static final SimpleItem createSpec(Descriptor mode) {
+    public static final SimpleItem createSpec(TranscriptionMode mode) {
         return SymbolFactory.create((short)13, mode);
     }
 
@@ -235,8 +236,8 @@ public abstract class SymbolTables {
         // 10.
         int capacity = composingPostProcess.length() * 2;
         StringBuilder builder = new StringBuilder(capacity);
-        for (Iterator iterator = Pattern.findAll(PathPatterns.getDotPattern(), composingPostProcess, 0, 2, null).iterator(); iterator.hasNext();) {
-            MatchResult3 match = (MatchResult3) iterator.next();
+        for (Iterator iterator = JavaCallables.findAll_default(PathPatterns.getDotPattern(), composingPostProcess, 0, 2, null).iterator(); iterator.hasNext();) {
+            MatchResult match = (MatchResult) iterator.next();
             String value = match.getValue();
             Descriptor found = findSymbol(systemCode, value);
             // A result that is not a Descriptor2 counts as a miss, and the search moves to the

@@ -78,7 +78,7 @@ data class WordLayout(val from: Short, val to: Short, val labelStyle: Int, val s
 class LanguageList(private val config: TranscriptionConfigBase) {
     val defaultSeparator = WordSeparator(" ")
 
-    fun codes(): List<Short> = config.supportedLangs.map { it.key.toShort() }
+    fun codes(): List<Short> = config.supportedLangs.flatMap { (it.codes as ShortArray).asList() }
 
     fun optionsFor(source: Short, target: Short): List<Short> = codes().filter { it != source && it != target }
 
