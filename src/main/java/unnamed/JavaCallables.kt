@@ -871,3 +871,7 @@ fun circularProgressJava(
 // translit-ui: Color.Companion.getWhite-0d7_KjU (OutputCardWithUserColorsKt).
 @JvmName("Color_getWhite_0d7_KjU")
 fun colorWhite(): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.White
+
+// engine-config: Regex.findAll with its defaults mask (SymbolTables.convertText)
+fun findAll_default(regex: Regex, input: CharSequence, startIndex: Int, mask: Int, unused: Any?): Sequence<MatchResult> =
+    regex.findAll(input, if (mask and 2 != 0) 0 else startIndex)
