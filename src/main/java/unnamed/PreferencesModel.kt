@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.combine
  */
 class PreferencesModel(
     val context: Context,
-    config: TranscriptionConfigBase = UnknownCharacterFactory.INSTANCE.invoke()!!,
+    config: TranscriptionConfigBase = RunicLanguages.getRunic(),
 ) : ScreenModel, PreferenceStore {
     override val settings = ConversionSettings(config)
 

@@ -27,7 +27,7 @@ import unnamed.SubmitHandler
 import unnamed.SuggestionsSource
 import unnamed.ThemeDelegate
 import unnamed.TransliteratorNavigator
-import unnamed.UnknownCharacterFactory
+import unnamed.RunicLanguages
 import unnamed.hideKbAdPlease
 import unnamed.ActionRouter
 import unnamed.ActivityEvents
@@ -92,7 +92,7 @@ class MainActivity : AbstractMainActivity() {
      */
     @Composable
     override fun AppContent(useDarkIcons: MutableState<Boolean>) {
-        val settings = remember { SuggestionsSource(PreferencesModel(this), UnknownCharacterFactory.INSTANCE.invoke()!!) }
+        val settings = remember { SuggestionsSource(PreferencesModel(this), RunicLanguages.getRunic()) }
         CompositionLocalProvider(
             LocalAppSettings provides settings,
             LocalSubmitHandler provides submitHandler,

@@ -1,0 +1,107 @@
+package net.lorbetix.write
+
+import android.app.Activity
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import cafe.adriel.voyager.core.model.ScreenModelStore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
+
+/** Part translit-engine: the runic configuration's alphabets, as the transliterator's dropdown offers them. */
+@RunWith(RobolectricTestRunner::class)
+class TranslitEngineAlphabetPickTest {
+    private lateinit var activity: Activity
+
+    @After
+    fun finish() {
+        (activity as ComponentActivity).setContent {}
+        activity.finish()
+        StartApp.idle()
+        ScreenModelStore.screenModels.values.toList().forEach { it.onDispose() }
+        ScreenModelStore.screenModels.clear()
+    }
+
+    @Test
+    fun anotherAlphabetFromTheDropdownChangesTheOutput() {
+        activity = StartApp.launch()
+        val field = nodes().single { it.config.getOrNull(SemanticsProperties.EditableText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("futhark"))
+        // No alphabet chosen yet: the medieval runes (o is On, k Kaun).
+        assertTrue(waitFor { "\u16a0\u16a2\u16a6\u16b0\u16b1\u16b4" in StartApp.textsOnScreen(activity) })
+
+        // The target alphabet's spinner (the second) offers the runic configuration's alphabets.
+        val to = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it) == listOf("0") }[1]
+        to.config[SemanticsActions.OnClick].action!!.invoke()
+        frames()
+        val items = nodes(roots().last(), false).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        assertEquals(listOf("9", "11", "12", "13", "14", "23", "6", "7", "8", "15", "20", "16", "56", "1", "57", "49"), items.flatMap { texts(it) }.take(16))
+
+        // The Elder Futhark (9): a is Ansuz, k Kauna.
+        items.single { texts(it) == listOf("9") }.config[SemanticsActions.OnClick].action!!.invoke()
+        frames()
+        // The dropdown is closed: the frame asked for while frames were held comes now.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        assertTrue(waitFor { "\u16a0\u16a2\u16a6\u16a8\u16b1\u16b2" in StartApp.textsOnScreen(activity) })
+    }
+
+    private fun waitFor(condition: () -> Boolean): Boolean {
+        repeat(100) {
+            if (condition()) return true
+            Thread.sleep(50)
+            StartApp.idle()
+        }
+        return condition()
+    }
+
+    /** The windows on screen (the dropdown is a popup window of its own). */
+    private fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList()
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    /** A few frames: an open dropdown (a popup) asks for frames as long as it is open, so the looper is never idle. */
+    private fun frames() {
+        ShadowChoreographer.setPaused(true)
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
+    }
+
+    private fun nodes(root: View = activity.window.decorView, idle: Boolean = true): List<SemanticsNode> {
+        if (idle) StartApp.idle()
+        val found = ArrayList<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            found += node
+            node.children.forEach(::walk)
+        }
+        fun walk(view: View) {
+            if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(root)
+        return found
+    }
+}
