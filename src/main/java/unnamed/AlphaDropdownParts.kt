@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 // The parts of the alphabet dropdown (AlphaDropdownSection, InputOptionsRenderer) that no file
@@ -20,7 +21,10 @@ object AlphaDropdownDefaults {
 }
 
 object OutputOptionsRenderer {
-    /** The alphabets of list, each an item that selects it and closes the dropdown; a divider above when asked. */
+    /**
+     * The alphabets of list, each an item (its title, as the settings give it: getTitleResource)
+     * that selects it and closes the dropdown; a divider above when asked.
+     */
     @JvmStatic
     @Composable
     fun renderOutputOptions(
@@ -36,7 +40,7 @@ object OutputOptionsRenderer {
         }
         optionCodes(list.value).forEach { code ->
             DropdownMenuItem(
-                text = { Text(prefs.settings.baseConfig.appOptions.getLabel(code)) },
+                text = { Text(stringResource(TranslitOrTranscriptSettingsKt.getTitleResource(prefs.settings.baseConfig, code))) },
                 onClick = {
                     onSelect(true, code)
                     close()
@@ -58,7 +62,7 @@ object OptionsPicker {
         enabled: Boolean,
     ) {
         DropdownMenuItem(
-            text = { Text(prefs.settings.baseConfig.appOptions.getLabel(selected)) },
+            text = { Text(stringResource(TranslitOrTranscriptSettingsKt.getTitleResource(prefs.settings.baseConfig, selected))) },
             onClick = {
                 onSelect(true, selected)
                 close()

@@ -186,13 +186,15 @@ fun ChartHeader(clipboard: ClipboardManager, sm: ThemeDelegate, font: FontFamily
     }
 }
 
-/** The label of a source alphabet in the dropdowns: its label in the script configuration. */
+/** The label of a source alphabet in the dropdowns: its title, as the settings give it (getTitleResource). */
 @Composable
-fun fromLabel(code: Short, store: PreferenceStore): String = store.settings.baseConfig.appOptions.getLabel(code)
+fun fromLabel(code: Short, store: PreferenceStore): String =
+    stringResource(TranslitOrTranscriptSettingsKt.getTitleResource(store.settings.baseConfig, code))
 
-/** The label of a target alphabet in the dropdowns: its label in the script configuration. */
+/** The label of a target alphabet in the dropdowns: its title, as the settings give it (getTitleResource). */
 @Composable
-fun toLabel(code: Short, store: PreferenceStore): String = store.settings.baseConfig.appOptions.getLabel(code)
+fun toLabel(code: Short, store: PreferenceStore): String =
+    stringResource(TranslitOrTranscriptSettingsKt.getTitleResource(store.settings.baseConfig, code))
 
 // Kotlin calls of the Java composables the screen uses (they take the composer last).
 
@@ -330,7 +332,7 @@ object ChartCards {
             }
             Box {
                 TextButton(onClick = { spinnerOpen.value = true }) {
-                    Text(config.appOptions.getLabel(selected))
+                    Text(stringResource(TranslitOrTranscriptSettingsKt.getTitleResource(config, selected)))
                 }
                 DropdownMenu(expanded = spinnerOpen.value, onDismissRequest = { spinnerOpen.value = false }) {
                     dropdown()

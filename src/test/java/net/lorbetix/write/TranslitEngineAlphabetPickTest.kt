@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
+import unnamed.RunicLanguages
 
 /** Part translit-engine: the runic configuration's alphabets, as the transliterator's dropdown offers them. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,14 +47,19 @@ class TranslitEngineAlphabetPickTest {
         assertTrue(waitFor { "\u16a0\u16a2\u16a6\u16b0\u16b1\u16b4" in StartApp.textsOnScreen(activity) })
 
         // The target alphabet's spinner (the second) offers the runic configuration's alphabets.
-        val to = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it) == listOf("0") }[1]
+        // Each alphabet is shown by its title (the configuration's mapCodeToRes); none chosen (0) by the fallback title.
+        val config = RunicLanguages.getRunic()
+        fun title(code: Int) = activity.getString(config.mapCodeToRes(code.toShort()))
+        val to = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it) == listOf(title(0)) }[1]
         to.config[SemanticsActions.OnClick].action!!.invoke()
         frames()
         val items = nodes(roots().last(), false).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        assertEquals(listOf("9", "11", "12", "13", "14", "23", "6", "7", "8", "15", "20", "16", "56", "1", "57", "49"), items.flatMap { texts(it) }.take(16))
+        val codes = listOf(9, 11, 12, 13, 14, 23, 6, 7, 8, 15, 20, 16, 56, 1, 57, 49)
+        assertEquals(codes.map(::title), items.flatMap { texts(it) }.take(16))
+        assertEquals("Anglo-Saxon", title(13))
 
         // The Elder Futhark (9): a is Ansuz, k Kauna.
-        items.single { texts(it) == listOf("9") }.config[SemanticsActions.OnClick].action!!.invoke()
+        items.single { texts(it) == listOf(title(9)) }.config[SemanticsActions.OnClick].action!!.invoke()
         frames()
         // The dropdown is closed: the frame asked for while frames were held comes now.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
