@@ -102,7 +102,7 @@ fun AlphabetPreference(sm: PreferencesModel, enabled: Boolean) {
     VerticallyExpanding(expanded.value && enabled) {
         Column {
             for (range in config.supportedLangsTranscription) {
-                for (code in range.codes as ShortArray) {
+                for (code in (range.codes as List<*>).map { (it as Pair<*, *>).first as Short }) {
                     PrefItem(stringResource(config.getTitleRes(code))) {
                         sm.saveCode("alphabet_code", code)
                         expanded.value = false

@@ -35,6 +35,7 @@ import unnamed.ActivityServices
 import unnamed.RunicPrefsScreen
 import unnamed.RunicTranslitScreen
 import unnamed.ShortcutIntents
+import unnamed.SharedTables
 import unnamed.TargetSelection
 import unnamed.TtsEngineSpec
 
@@ -88,7 +89,8 @@ class MainActivity : AbstractMainActivity() {
 
     /**
      * The app's content with what the transliterator screen reads from the activity: the app's
-     * settings its model is made with, and the handlers of its cards.
+     * settings its model is made with, the script setup the settings screens read, and the handlers
+     * of its cards.
      */
     @Composable
     override fun AppContent(useDarkIcons: MutableState<Boolean>) {
@@ -99,6 +101,7 @@ class MainActivity : AbstractMainActivity() {
             LocalFullScreenController provides fullScreenController,
             LocalTransliteratorNavigator provides transliteratorNavigator,
             LocalPrefsOpener provides prefsOpener,
+            SharedTables.getUnknownCharacter() provides RunicLanguages.getRunic(),
         ) {
             super.AppContent(useDarkIcons)
             if (favoritesShown.value) {
