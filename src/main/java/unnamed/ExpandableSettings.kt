@@ -38,27 +38,17 @@ fun ExpandableSettingsItem(
     enabled: Boolean = true,
     content: @Composable ColumnScope.(indent: Dp, iconPadding: Dp) -> Unit,
 ) {
-    Column(modifier.fillMaxWidth()) {
-        Row(
-            Modifier
-                .fillMaxWidth()
-                .clickable(enabled) { expanded.value = !expanded.value }
-                .defaultMinSize(minHeight = 56.dp)
-                .padding(start = startPadding, end = 16.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
+    ExpandableSettingsItem(
+        {
             Column(Modifier.weight(1f).padding(vertical = 8.dp)) {
                 Text(title, style = MaterialTheme.typography.bodyLarge)
                 if (subtitle != null) {
                     Text(subtitle, style = MaterialTheme.typography.bodyMedium)
                 }
             }
-            icon()
-        }
-        AnimatedVisibility(expanded.value) {
-            Column { content(startPadding + iconWidth, iconPadding) }
-        }
-    }
+        },
+        startPadding, iconWidth, iconPadding, expanded, modifier, icon, enabled, content,
+    )
 }
 
 /** The same row with a composable title (the custom mapping items draw their input and output there). */

@@ -37,13 +37,7 @@ class KeyboardHelpFromSettingsTest {
 
     @After
     fun finish() {
-        activities.forEach {
-            (it as ComponentActivity).setContent {}
-            it.finish()
-        }
-        StartApp.idle()
-        ScreenModelStore.screenModels.values.toList().forEach { it.onDispose() }
-        ScreenModelStore.screenModels.clear()
+        StartApp.end(*activities.toTypedArray())
     }
 
     @Test

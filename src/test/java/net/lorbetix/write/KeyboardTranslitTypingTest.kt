@@ -38,11 +38,7 @@ class KeyboardTranslitTypingTest {
 
     @After
     fun finish() {
-        (activity as ComponentActivity).setContent {}
-        activity.finish()
-        StartApp.idle()
-        ScreenModelStore.screenModels.values.toList().forEach { it.onDispose() }
-        ScreenModelStore.screenModels.clear()
+        StartApp.end(activity)
     }
 
     @Test
@@ -81,18 +77,5 @@ class KeyboardTranslitTypingTest {
         StartApp.idle()
     }
 
-    private fun nodes(root: View = activity.window.decorView): List<SemanticsNode> {
-        StartApp.idle()
-        val found = ArrayList<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            found += node
-            node.children.forEach(::walk)
-        }
-        fun walk(view: View) {
-            if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(root)
-        return found
-    }
+    private fun nodes(root: View = activity.window.decorView) = StartApp.nodes(activity, root)
 }

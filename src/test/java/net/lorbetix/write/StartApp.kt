@@ -9,10 +9,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import cafe.adriel.voyager.core.model.ScreenModelStore
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,6 +72,36 @@ class StartApp {
         @JvmStatic
         fun idle() {
             shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        /** Every semantics node of the activity's Compose views, after the due frames unless [idle] is false. */
+        @JvmStatic
+        @JvmOverloads
+        fun nodes(activity: Activity, root: View = activity.window.decorView, idle: Boolean = true): List<SemanticsNode> {
+            if (idle) idle()
+            val found = ArrayList<SemanticsNode>()
+            fun walk(node: SemanticsNode) {
+                found += node
+                node.children.forEach(::walk)
+            }
+            fun walk(view: View) {
+                if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
+                if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+            }
+            walk(root)
+            return found
+        }
+
+        /** Ends started activities: empties their content, finishes them and disposes the screen models. */
+        @JvmStatic
+        fun end(vararg activities: Activity) {
+            activities.forEach {
+                (it as ComponentActivity).setContent {}
+                it.finish()
+            }
+            idle()
+            ScreenModelStore.screenModels.values.toList().forEach { it.onDispose() }
+            ScreenModelStore.screenModels.clear()
         }
 
         /** The texts on screen, top to bottom: Compose texts and text fields, and TextViews. */

@@ -31,11 +31,7 @@ class TranslitEngineAlphabetPickTest {
 
     @After
     fun finish() {
-        (activity as ComponentActivity).setContent {}
-        activity.finish()
-        StartApp.idle()
-        ScreenModelStore.screenModels.values.toList().forEach { it.onDispose() }
-        ScreenModelStore.screenModels.clear()
+        StartApp.end(activity)
     }
 
     @Test
@@ -96,18 +92,5 @@ class TranslitEngineAlphabetPickTest {
         }
     }
 
-    private fun nodes(root: View = activity.window.decorView, idle: Boolean = true): List<SemanticsNode> {
-        if (idle) StartApp.idle()
-        val found = ArrayList<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            found += node
-            node.children.forEach(::walk)
-        }
-        fun walk(view: View) {
-            if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(root)
-        return found
-    }
+    private fun nodes(root: View = activity.window.decorView, idle: Boolean = true) = StartApp.nodes(activity, root, idle)
 }

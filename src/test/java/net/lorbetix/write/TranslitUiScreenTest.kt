@@ -156,18 +156,5 @@ class TranslitUiScreenTest {
         return condition()
     }
 
-    private fun nodes(root: View = activity.window.decorView): List<SemanticsNode> {
-        StartApp.idle()
-        val found = ArrayList<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            found += node
-            node.children.forEach(::walk)
-        }
-        fun walk(view: View) {
-            if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(root)
-        return found
-    }
+    private fun nodes(root: View = activity.window.decorView) = StartApp.nodes(activity, root)
 }
