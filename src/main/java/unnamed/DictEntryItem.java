@@ -1,9 +1,20 @@
 package unnamed;
 
-public final class DictEntryItem extends LambdaBase implements ComposableFunction {
-    public final ComposableFunction content;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-    public DictEntryItem(ComposableFunction content) {
+public final class DictEntryItem extends Lambda implements Function3 {
+    public final Function3 content;
+
+    public DictEntryItem(Function3 content) {
         super(3);
         this.content = content;
     }
@@ -12,32 +23,32 @@ public final class DictEntryItem extends LambdaBase implements ComposableFunctio
      * entry owns bits 1–3. Only those bits are forwarded, so content receives 0 in every other
      * slot, whatever the caller passed.
      */
-    public final void drawEntry(DictEntry entry, Composer $composer, int $changed) {
-        Intrinsics.f(entry, "entry");
+    public final void drawEntry(WordFromDictionary entry, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(entry, "entry");
         if (($changed & 14) == 0) {
-            $changed |= $composer.S(entry) ? 4 : 2;
+            $changed |= $composer.changed(entry) ? 4 : 2;
         }
 
         // 0x5b is 91. Drawing is bypassed only when the masked flags equal exactly 18 and v()
         // returns true.
-        if (((0x5b & $changed) != 18 || !$composer.v())) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(202156515, $changed, -1, "net.lorbetix.write.ui.dict.DictEntriesCard.<anonymous>.<anonymous> (DictEntriesCard.kt:94)");
+        if (((0x5b & $changed) != 18 || !$composer.getSkipping())) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(202156515, $changed, -1, "net.lorbetix.write.ui.dict.DictEntriesCard.<anonymous>.<anonymous> (DictEntriesCard.kt:94)");
             }
 
             this.content.invoke(entry, $composer, $changed & 14);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         } else {
-            $composer.C();
+            $composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        drawEntry((DictEntry) o, (Composer) o1, ((Number) o2).intValue());
-        return UnitValue.INSTANCE;
+        drawEntry((WordFromDictionary) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -100,6 +100,12 @@ class PreferencesModel(
 
     fun getDictionariesFlow(): StateFlow<List<CacheKey>?> = dictionaries
 
+    /**
+     * The transliterator's input, which the dictionary card opens a dictionary at when it shows no
+     * entry (DictEntriesCardKt); the screen that shows the card hands its own.
+     */
+    var input: InputProcessor? = null
+
     /** The dictionary with its download state (null until the downloader knows one). */
     fun getDictStateFlow(): Flow<Pair<CacheKey?, CacheResult?>> =
         combine(dictionary, DictionaryDownloader.getOrCreate(context).getLangStatusFlow()) { key, states ->

@@ -566,6 +566,50 @@ public abstract class RunicLanguages {
             return R.string.config_r0;
         }
 
+        // The dictionaries of each language code (keys shared where languages share them).
+        private static final CacheKey GOTHIC = new CacheKey((short) 20, "runic", "Gothic");
+        private static final CacheKey OLD_IRISH = new CacheKey((short) 16, "runic", "OldIrish");
+        private static final CacheKey PROTO_ITALIC = new CacheKey((short) 57, "runic", "ProtoItalic");
+        private static final CacheKey OLD_SAXON = new CacheKey((short) 13, "runic", "OldSaxon");
+        private static final CacheKey OLD_NORSE = new CacheKey((short) 10, "runic", "OldNorse");
+        private static final CacheKey ALEMANNIC_GERMAN = new CacheKey((short) 9, "runic", "AlemannicGerman");
+        private static final CacheKey OLD_HIGH_GERMAN = new CacheKey((short) 9, "runic", "OldHighGerman");
+        private static final CacheKey OLD_FRISIAN = new CacheKey((short) 13, "runic", "OldFrisian");
+        private static final CacheKey OLD_ENGLISH = new CacheKey((short) 13, "runic", "OldEnglish");
+        private static final CacheKey PROTO_WEST_GERMANIC = new CacheKey((short) 9, "runic", "ProtoWestGermanic");
+        private static final CacheKey PROTO_GERMANIC = new CacheKey((short) 9, "runic", "ProtoGermanic");
+
+        private static java.util.List dictionariesOf(short lang) {
+            switch (lang) {
+                case 9:
+                    return CollectionsKt.listOf(PROTO_WEST_GERMANIC, PROTO_GERMANIC, OLD_NORSE, ALEMANNIC_GERMAN, OLD_HIGH_GERMAN);
+                case 11:
+                case 12:
+                    return CollectionsKt.listOf(OLD_NORSE);
+                case 13:
+                    return CollectionsKt.listOf(OLD_ENGLISH, OLD_SAXON, OLD_FRISIAN);
+                case 14:
+                    return CollectionsKt.listOf(OLD_NORSE, OLD_SAXON, OLD_HIGH_GERMAN, ALEMANNIC_GERMAN, OLD_FRISIAN);
+                case 16:
+                    return CollectionsKt.listOf(OLD_IRISH);
+                case 20:
+                    return CollectionsKt.listOf(GOTHIC);
+                case 23:
+                    return CollectionsKt.listOf(PROTO_WEST_GERMANIC);
+                case 57:
+                    return CollectionsKt.listOf(PROTO_ITALIC);
+                default:
+                    return null;
+            }
+        }
+
+        // The target language's dictionaries win, the source language's are the fallback.
+        @Override // unnamed.TranscriptionConfigBase
+        public java.util.List getConversions(short fromLang, short toLang) {
+            java.util.List list = dictionariesOf(toLang);
+            return list != null ? list : dictionariesOf(fromLang);
+        }
+
         RunicLanguage() {
             super("runic", "runic", new DefaultCharacterStyle(CollectionsKt.emptyList()), SymbolTables.getSymbolSet(), null, null, null, null, 240, null);
             // Assigned after the superclass constructor returns, so getResultFactory yields null

@@ -31,6 +31,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.mutableStateOf
@@ -242,29 +243,51 @@ fun FloatingKeyboard(sm: ThemeDelegate, layout: Short, txtBelow: @Composable () 
 fun EmbeddedKeyboard(keyboard: State<KeyboardResult?>, shown: MutableState<Boolean>, layout: Short, txtBelow: @Composable () -> Unit) =
     EmbeddedKeyboardRenderer.RenderAnimatedKeyboard(keyboard, shown, layout, javaContent0(txtBelow), 1f, currentComposer, 0, 16)
 
-// The dictionary entries card. The dictionary's own entry composables (RunicDictEntryTranslit in
-// DictEntryTranslitUtils.kt, DictEntryTransliterationPlaceholder in AppThemeSnackbarUtil.kt) are
-// still out of the build; these stand for them until they come in.
+// The dictionary entries card is DictEntriesCardKt's; its entry composables (RunicDictEntryTranslit
+// in DictEntryTranslitUtils.kt, DictEntryTransliterationPlaceholder in AppThemeSnackbarUtil.kt) are
+// still out of the build; the two below stand for them until they come in.
 
 /**
- * The entries of the input's words in the downloaded dictionary (DictLookup.kt), each drawn by
- * content; looked up again when the input or the downloaded dictionaries change.
+ * The transliterator's dictionary card (DictEntriesCardKt.DictEntriesCard) on the app's settings
+ * model: the dictionaries of the screen's languages (the script setup's getConversions) to pick
+ * from, and the entries of the input's words in the picked one (the first listed while none is
+ * picked), each drawn by content; while that dictionary is not downloaded, its download state and
+ * a button that downloads it. Dimmed while a lookup runs.
  */
 @Composable
 fun DictEntryList(sm: ThemeDelegate, modifier: Modifier, content: @Composable (DictEntry) -> Unit) {
     val context = LocalContext.current.applicationContext
-    val options = (SharedTables.getUnknownCharacter().current as TranscriptionConfigBase).appOptions
+    val config = SharedTables.getUnknownCharacter().current as TranscriptionConfigBase
+    val settings = LocalAppSettings.current.prefs as PreferencesModel
+    settings.input = sm.inputProcessor
+    val prefs by sm.prefs.collectAsState()
+    LaunchedEffect(settings, prefs.sourceLanguage, prefs.targetLanguage) {
+        @Suppress("UNCHECKED_CAST")
+        settings.dictionaries.value = config.getConversions(prefs.sourceLanguage, prefs.targetLanguage) as List<CacheKey>?
+    }
+    val dictionaries by settings.getDictionariesFlow().collectAsState()
+    val selected by settings.getDictionaryFlow().collectAsState()
     val installed by sm.dictionaryIndex.installed.collectAsState(emptyMap())
-    val selected by sm.selectedDictionary.collectAsState()
     val text by remember(sm) { sm.inputProcessor.revisions.map { (it.value as TextFieldValue).text } }
         .collectAsState((sm.inputProcessor.revisions.value.value as TextFieldValue).text)
-    val key = dictionaryToSearch(installed, selected?.code)
-    val entries by produceState(emptyList<DictEntry>(), text, key) {
-        value = lookUpWords(context, options, text, key)
+    val key = selected ?: dictionaries?.firstOrNull()
+    val dlState = remember(key) { derivedStateOf { key?.let { installed[it.id] } } }
+    val downloaded = dlState.value is CacheResult.Downloaded
+    val looking = remember { mutableStateOf(false) }
+    val result by produceState<DictResult>(DictResult.Missing, text, key, downloaded) {
+        if (key == null || !downloaded) {
+            value = DictResult.Missing
+        } else {
+            looking.value = true
+            value = DictResult.Success(text, null, lookUpWords(context, config.appOptions, text, key), key.id, true)
+            looking.value = false
+        }
     }
-    Column(modifier) {
-        entries.forEach { content(it) }
+    val clickDownload = {
+        if (settings.dictionary.value == null) settings.dictionary.value = key
+        DictActions.download(settings, context)
     }
+    DictEntriesCardKt.DictEntriesCard(settings, modifier, looking.value, dlState, clickDownload, result, javaFunction<Function3<WordFromDictionary, Composer, Int, Unit>>(content), currentComposer, 0)
 }
 
 /** One dictionary entry: its word, with its transliteration under it. */

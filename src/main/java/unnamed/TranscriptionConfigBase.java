@@ -384,6 +384,15 @@ public abstract class TranscriptionConfigBase {
     }
 
     /**
+     * The dictionaries (CacheKey) offered for a pair of languages: the target language's list
+     * wins, the source language's is the fallback; null when neither has one. A configuration
+     * with no dictionaries has none.
+     */
+    public List getConversions(short fromLang, short toLang) {
+        return null;
+    }
+
+    /**
      * dictName is only null-checked; the id depends on dictCode alone.
      */
     public int getDictResId(short dictCode, String dictName) {
