@@ -36,6 +36,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ClipboardManager
@@ -271,7 +272,9 @@ fun DictEntryList(sm: ThemeDelegate, modifier: Modifier, content: @Composable (D
     val text by remember(sm) { sm.inputProcessor.revisions.map { (it.value as TextFieldValue).text } }
         .collectAsState((sm.inputProcessor.revisions.value.value as TextFieldValue).text)
     val key = selected ?: dictionaries?.firstOrNull()
-    val dlState = remember(key) { derivedStateOf { key?.let { installed[it.id] } } }
+    // One state for the card, whichever dictionary is picked (the card remembers the first it gets).
+    val currentKey = rememberUpdatedState(key)
+    val dlState = remember { derivedStateOf { currentKey.value?.let { installed[it.id] } } }
     val downloaded = dlState.value is CacheResult.Downloaded
     val looking = remember { mutableStateOf(false) }
     val result by produceState<DictResult>(DictResult.Missing, text, key, downloaded) {

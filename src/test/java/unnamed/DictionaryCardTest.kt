@@ -1,0 +1,130 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.preference.PreferenceManager
+import androidx.test.core.app.ApplicationProvider
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import net.lorbetix.write.StartApp
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * The transliterator's dictionary card, from the app's start with the Anglo-Saxon target, whose
+ * dictionaries (Old English, Old Saxon, Old Frisian) the card's picker offers: the picked one is
+ * downloaded from loopback with the card's button, and the input's words are looked up in it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DictionaryCardTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private lateinit var key: CacheKey
+    private lateinit var server: DictionaryTestServer
+    private var activity: Activity? = null
+
+    @After
+    fun tearDown() {
+        activity?.let { StartApp.end(it) }
+        server.stop()
+        runBlocking { DictionaryDownloader.getOrCreate(context).cancelAndRemove(context, key) }
+    }
+
+    private fun start(dictionary: String) {
+        key = CacheKey(13, "runic", dictionary)
+        server = DictionaryTestServer(key)
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putInt("target_language", 13).commit()
+        activity = StartApp.launch()
+        val field = nodes().first { it.config.getOrNull(SemanticsProperties.EditableText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("the wolf ash"))
+        // The screen's list scrolls down to the dictionary card (its fifth item).
+        nodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+            .config[SemanticsActions.ScrollToIndex].action!!.invoke(4)
+    }
+
+    @Test
+    fun aDictionaryPickedInTheCardIsDownloadedAndLooksUpTheInput() {
+        start("OldSaxon")
+        server.serve(DictionaryTestServer.dictionaryFile("wolf" to "a wild canine", "ash" to "a tree", "oak" to "a tree"))
+        // None picked: the first listed is shown, not there yet.
+        assertTrue(waitFor { "Old English" in texts() && "Download" in texts() })
+        click(nodes(), "Old English")
+        frames()
+        click(nodes(roots().last(), false), "Old Saxon")
+        frames()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        assertTrue(waitFor { "Old Saxon" in texts() })
+
+        click(nodes(), "Download")
+        assertTrue(waitFor { "wolf" in texts() })
+        assertTrue("ash" in texts())
+        assertFalse("oak" in texts())
+        assertFalse("Download" in texts())
+    }
+
+    @Test
+    fun aFailedDownloadShowsItsErrorAndRetries() {
+        start("OldEnglish")
+        assertTrue(waitFor { "Download" in texts() })
+        click(nodes(), "Download")
+        // The server has no such file: the download's own error, and a retry.
+        assertTrue(waitFor { "Retry" in texts() })
+        assertTrue(texts().any { it.startsWith("Request unsuccessful") })
+
+        server.serve(DictionaryTestServer.dictionaryFile("ash" to "a tree"))
+        click(nodes(), "Retry")
+        assertTrue(waitFor { "ash" in texts() })
+        assertFalse("Retry" in texts())
+    }
+
+    private fun texts() = StartApp.textsOnScreen(activity!!)
+
+    private fun nodes(root: View = activity!!.window.decorView, idle: Boolean = true) = StartApp.nodes(activity!!, root, idle)
+
+    private fun click(nodes: List<SemanticsNode>, text: String) {
+        nodes.first { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    private fun waitFor(condition: () -> Boolean): Boolean {
+        repeat(200) {
+            if (condition()) return true
+            Thread.sleep(50)
+            StartApp.idle()
+        }
+        return condition()
+    }
+
+    /** A few frames: an open dropdown (a popup) asks for frames as long as it is open, so the looper is never idle. */
+    private fun frames() {
+        ShadowChoreographer.setPaused(true)
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
+    }
+
+    /** The windows on screen (the dropdown is a popup window of its own). */
+    private fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList()
+    }
+}
