@@ -5,6 +5,8 @@ import android.content.SharedPreferences
 import android.view.inputmethod.InputMethodManager
 import androidx.preference.PreferenceManager
 import cafe.adriel.voyager.core.model.ScreenModel
+import cafe.adriel.voyager.core.model.screenModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -58,7 +60,10 @@ class PreferencesModel(
      * The transliterator's model and the settings screens' models are separate instances over the
      * same preferences: a change stored through one is read again by the others.
      */
-    private val onStoredChange = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> mutablePrefs.value = read() }
+    private val onStoredChange = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+        mutablePrefs.value = read()
+        if (key == KEY_DICTIONARY) dictionary.value = storedDictionary()
+    }
 
     init {
         preferences.registerOnSharedPreferenceChangeListener(onStoredChange)
@@ -86,8 +91,25 @@ class PreferencesModel(
     /** The keyboard's subtypes: several can be chosen once subtypes are enabled. */
     val subtypes: KbSubtypes get() = KbSubtypes(prefsState.value.isSubtypesEnabled)
 
-    /** The dictionary of the alphabet these settings show; null when it has none. */
-    val dictionary = MutableStateFlow<CacheKey?>(null)
+    /**
+     * The dictionary picked (the dictionary card's picker), which the settings' dictionary row
+     * shows; null while none is picked. Stored, so that every model over these preferences (the
+     * transliterator's, the settings screens') has the same one.
+     */
+    val dictionary = MutableStateFlow(storedDictionary())
+
+    private fun storedDictionary(): CacheKey? =
+        preferences.getString(KEY_DICTIONARY, null)?.split(' ')?.takeIf { it.size == 3 }?.let { CacheKey(it[0].toShort(), it[1], it[2]) }
+
+    init {
+        screenModelScope.launch {
+            dictionary.collect { key ->
+                if (key != storedDictionary()) {
+                    preferences.edit().putString(KEY_DICTIONARY, key?.let { "${it.kind} ${it.scriptCode} ${it.dictName}" }).apply()
+                }
+            }
+        }
+    }
 
     fun getDictionaryFlow(): StateFlow<CacheKey?> = dictionary
 
@@ -161,6 +183,7 @@ class PreferencesModel(
     companion object {
         /** Prefix of the keys of alphabet features (languages). */
         const val FEATURE = "feature_"
+        const val KEY_DICTIONARY = "dictionary"
     }
 }
 

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Applier;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -125,7 +126,7 @@ public abstract class SettingsOverlayKt {
                     return (Boolean) enabled.getValue();
                 }
 
-                public final void invoke(ColumnScope $this$VerticallyExpanding, Composer composer3, int changed3) {
+                public final void invoke(AnimatedVisibilityScope $this$VerticallyExpanding, Composer composer3, int changed3) {
                     Intrinsics.checkNotNullParameter($this$VerticallyExpanding, "$this$VerticallyExpanding");
                     // 81 masks the force bit and the bits of slot 1; a result of 16 means nothing
                     // changed, so the previous rows are kept.
@@ -223,7 +224,7 @@ public abstract class SettingsOverlayKt {
 
                 @Override
                 public Object invoke(Object o1, Object o2, Object o3) {
-                    invoke((ColumnScope) o1, (Composer) o2, ((Number) o3).intValue());
+                    invoke((AnimatedVisibilityScope) o1, (Composer) o2, ((Number) o3).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -237,7 +238,7 @@ public abstract class SettingsOverlayKt {
                     super(3);
                 }
 
-                public final void invoke(ColumnScope $this$VerticallyExpanding, Composer composer3, int changed3) {
+                public final void invoke(AnimatedVisibilityScope $this$VerticallyExpanding, Composer composer3, int changed3) {
                     Intrinsics.checkNotNullParameter($this$VerticallyExpanding, "$this$VerticallyExpanding");
                     if ((changed3 & 81) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
@@ -254,7 +255,7 @@ public abstract class SettingsOverlayKt {
 
                 @Override
                 public Object invoke(Object o1, Object o2, Object o3) {
-                    invoke((ColumnScope) o1, (Composer) o2, ((Number) o3).intValue());
+                    invoke((AnimatedVisibilityScope) o1, (Composer) o2, ((Number) o3).intValue());
                     return Unit.INSTANCE;
                 }
             }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.os.Looper
 import android.view.View
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -26,7 +27,8 @@ import org.robolectric.shadows.ShadowChoreographer
 /**
  * The transliterator's dictionary card, from the app's start with the Anglo-Saxon target, whose
  * dictionaries (Old English, Old Saxon, Old Frisian) the card's picker offers: the picked one is
- * downloaded from loopback with the card's button, and the input's words are looked up in it.
+ * downloaded from loopback with the card's button, and the input's words are looked up in it; the
+ * settings' dictionary row deletes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class DictionaryCardTest {
@@ -89,12 +91,50 @@ class DictionaryCardTest {
         assertFalse("Retry" in texts())
     }
 
+    @Test
+    fun aDictionaryDownloadedFromTheCardIsDeletedInTheSettings() {
+        start("OldEnglish")
+        server.serve(DictionaryTestServer.dictionaryFile("ash" to "a tree"))
+        assertTrue(waitFor { "Download" in texts() })
+        click(nodes(), "Download")
+        assertTrue(waitFor { "ash" in texts() })
+
+        // The settings show the picked dictionary's row: Delete, then confirm.
+        fun described(n: SemanticsNode): Boolean =
+            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Menu") == true || n.children.any(::described)
+        nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && described(it) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        frames()
+        click(nodes(roots().last(), false), "Settings")
+        frames()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        repeat(30) {
+            if ("Delete" !in texts()) {
+                nodes().first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+                    .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 400f)
+            }
+        }
+        assertTrue(texts().any { it.startsWith("Dictionary downloaded") })
+        click(nodes(), "Delete")
+        assertTrue(waitFor { nodes(roots().last()).any { "OK" in texts(it) } })
+        click(nodes(roots().last()), "OK")
+        assertTrue(waitFor { DictionaryDownloader.getOrCreate(context).getLanguage(key.id) == null })
+
+        // Back on the transliterator, the card offers the download again.
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        nodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+            .config[SemanticsActions.ScrollToIndex].action!!.invoke(4)
+        assertTrue(waitFor { "Download" in texts() })
+        assertFalse("ash" in texts())
+    }
+
     private fun texts() = StartApp.textsOnScreen(activity!!)
 
     private fun nodes(root: View = activity!!.window.decorView, idle: Boolean = true) = StartApp.nodes(activity!!, root, idle)
 
     private fun click(nodes: List<SemanticsNode>, text: String) {
-        nodes.first { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
+        // The innermost clickable that shows the text (a row holding a button is clickable too).
+        nodes.last { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
             .config[SemanticsActions.OnClick].action!!.invoke()
     }
 
