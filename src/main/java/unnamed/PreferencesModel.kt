@@ -115,8 +115,8 @@ class PreferencesModel(
 
     /**
      * The dictionaries the settings offer to choose from (DictSelectorForTransliteratorKt); null
-     * while no list has arrived. Nothing in the compiled app lists them yet (RunicLanguages2, which
-     * holds the list per language, stays out).
+     * while no list has arrived. The dictionary card lists those of the transliterator's languages
+     * (the script setup's getConversions).
      */
     val dictionaries = MutableStateFlow<List<CacheKey>?>(null)
 
