@@ -74,6 +74,6 @@ object PreferencesActions {
     /** Makes the listed dictionary of that name the settings' dictionary. */
     @JvmStatic
     fun selectDictionary(sm: PreferencesModel, dictName: String) {
-        sm.getDictionariesFlow().value?.firstOrNull { it.dictName == dictName }?.let { sm.dictionary.value = it }
+        sm.getDictionariesFlow().value?.firstOrNull { it.dictName == dictName }?.let { sm.pickDictionary(it) }
     }
 }

@@ -5,8 +5,6 @@ import android.content.SharedPreferences
 import android.view.inputmethod.InputMethodManager
 import androidx.preference.PreferenceManager
 import cafe.adriel.voyager.core.model.ScreenModel
-import cafe.adriel.voyager.core.model.screenModelScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -101,14 +99,10 @@ class PreferencesModel(
     private fun storedDictionary(): CacheKey? =
         preferences.getString(KEY_DICTIONARY, null)?.split(' ')?.takeIf { it.size == 3 }?.let { CacheKey(it[0].toShort(), it[1], it[2]) }
 
-    init {
-        screenModelScope.launch {
-            dictionary.collect { key ->
-                if (key != storedDictionary()) {
-                    preferences.edit().putString(KEY_DICTIONARY, key?.let { "${it.kind} ${it.scriptCode} ${it.dictName}" }).apply()
-                }
-            }
-        }
+    /** Picks the dictionary and stores the pick. */
+    fun pickDictionary(key: CacheKey?) {
+        dictionary.value = key
+        preferences.edit().putString(KEY_DICTIONARY, key?.let { "${it.kind} ${it.scriptCode} ${it.dictName}" }).apply()
     }
 
     fun getDictionaryFlow(): StateFlow<CacheKey?> = dictionary

@@ -28,6 +28,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -260,7 +261,7 @@ fun DictEntryList(sm: ThemeDelegate, modifier: Modifier, content: @Composable (D
     val context = LocalContext.current.applicationContext
     val config = SharedTables.getUnknownCharacter().current as TranscriptionConfigBase
     val settings = LocalAppSettings.current.prefs as PreferencesModel
-    settings.input = sm.inputProcessor
+    SideEffect { settings.input = sm.inputProcessor }
     val prefs by sm.prefs.collectAsState()
     LaunchedEffect(settings, prefs.sourceLanguage, prefs.targetLanguage) {
         @Suppress("UNCHECKED_CAST")
@@ -287,7 +288,7 @@ fun DictEntryList(sm: ThemeDelegate, modifier: Modifier, content: @Composable (D
         }
     }
     val clickDownload = {
-        if (settings.dictionary.value == null) settings.dictionary.value = key
+        if (settings.dictionary.value == null) settings.pickDictionary(key)
         DictActions.download(settings, context)
     }
     DictEntriesCardKt.DictEntriesCard(settings, modifier, looking.value, dlState, clickDownload, result, javaFunction<Function3<WordFromDictionary, Composer, Int, Unit>>(content), currentComposer, 0)
