@@ -176,7 +176,7 @@ fun ClipboardManager.copyEvents(events: List<Segment>, to: Short) {
 /** The alphabet the preview chart shows: the target alphabet of the settings. */
 fun ThemeDelegate.chartAlphabet(prefs: Prefs): Short = prefs.targetLanguage
 
-/** The chart's header: the alphabet's sample word in its font; a click copies it. */
+/** The chart's header: the alphabet's sample word in its font (a click copies it), then its chart. */
 @Composable
 fun ChartHeader(clipboard: ClipboardManager, sm: ThemeDelegate, font: FontFamily, navigator: Navigator?) {
     val alphabet = sm.chartAlphabet(sm.prefs.collectAsState().value)
@@ -184,6 +184,7 @@ fun ChartHeader(clipboard: ClipboardManager, sm: ThemeDelegate, font: FontFamily
     TextButton(onClick = { clipboard.setText(AnnotatedString(sample)) }) {
         Text(sample, style = TextStyle(fontFamily = font))
     }
+    AlphabetChart(sm, alphabet, font)
 }
 
 /** The label of a source alphabet in the dropdowns: its title, as the settings give it (getTitleResource). */

@@ -1,0 +1,75 @@
+package net.lorbetix.write
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+
+/** Part alph-runes: the transliterator's preview chart shows the alphabet's runes; a cell's menu appends its rune to the input. */
+@RunWith(RobolectricTestRunner::class)
+// A tall screen, so that the list lays out its last item, the chart card.
+@Config(qualifiers = "w400dp-h2000dp")
+class AlphRunesTranslitChartTest {
+    private lateinit var activity: Activity
+
+    @After
+    fun finish() {
+        StartApp.end(activity)
+    }
+
+    @Test
+    fun theChartShowsTheRunesAndACellAppendsToTheInput() {
+        activity = StartApp.launch()
+        // No chart alphabet chosen: the Elder Futhark's three aettir, each rune over its Latin letter.
+        val texts = StartApp.textsOnScreen(activity)
+        val futhark = "ᚠᚢᚦᚨᚱᚲᚷᚹᚺᚾᛁᛃᛇᛈᛉᛊᛏᛒᛖᛗᛚᛜᛞᛟ".map { it.toString() }
+        assertTrue(texts.containsAll(futhark))
+        assertTrue(texts.containsAll(listOf("f", "þ", "ï", "ŋ")))
+
+        // A long click on Ansuz opens its menu; "Append to input" writes it into the field.
+        val ansuz = nodes().single { it.config.getOrNull(SemanticsActions.OnLongClick) != null && texts(it).firstOrNull() == "ᚨ" }
+        ansuz.config[SemanticsActions.OnLongClick].action!!.invoke()
+        frames()
+        val append = nodes(roots().last(), false).single { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it) == listOf("Append to input") }
+        append.config[SemanticsActions.OnClick].action!!.invoke()
+        frames()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        assertEquals(listOf("ᚨ"), StartApp.textFieldsOnScreen(activity))
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    /** The windows on screen (the menu is a popup window of its own). */
+    private fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList()
+    }
+
+    /** A few frames: an open menu (a popup) asks for frames as long as it is open, so the looper is never idle. */
+    private fun frames() {
+        ShadowChoreographer.setPaused(true)
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
+    }
+
+    private fun nodes(root: View = activity.window.decorView, idle: Boolean = true) = StartApp.nodes(activity, root, idle)
+}
