@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import unnamed.RunicLanguages
 
 /** Part alph-runes: the transliterator's preview chart shows the alphabet's runes; a cell's menu appends its rune to the input. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +50,34 @@ class AlphRunesTranslitChartTest {
         frames()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         assertEquals(listOf("ᚨ"), StartApp.textFieldsOnScreen(activity))
+    }
+
+    @Test
+    fun theChartFollowsTheChosenAlphabet() {
+        activity = StartApp.launch()
+        // The medieval runes (14), chosen from the target dropdown: their table's first row, each rune over its letter.
+        choose(14)
+        val medieval = StartApp.textsOnScreen(activity)
+        assertTrue(medieval.containsAll(listOf("ᚠ", "f", "ᚡ", "v", "ᛆ", "a", "ᛦ", "ʀ")))
+        assertFalse("ᚨ" in medieval)
+        // The Anglo-Saxon runes (13) have a table of keys, not rows of runes: no chart, the header stays.
+        choose(13)
+        val angloSaxon = StartApp.textsOnScreen(activity)
+        assertTrue("ᚠᚢᚦᚨᚱᚲ" in angloSaxon)
+        assertFalse("ᚠ" in angloSaxon || "ᚡ" in angloSaxon)
+    }
+
+    /** Picks the alphabet [code] from the target alphabet's dropdown (the second spinner), by its title. */
+    private fun choose(code: Int) {
+        val config = RunicLanguages.getRunic()
+        fun title(c: Int) = activity.getString(config.mapCodeToRes(c.toShort()))
+        val to = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).size == 1 && texts(it)[0] in (listOf(0, 9, 11, 12, 13, 14, 23).map(::title)) }[1]
+        to.config[SemanticsActions.OnClick].action!!.invoke()
+        frames()
+        nodes(roots().last(), false).single { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it) == listOf(title(code)) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        frames()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 
     private fun texts(node: SemanticsNode): List<String> =
