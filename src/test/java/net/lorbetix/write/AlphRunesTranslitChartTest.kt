@@ -55,7 +55,7 @@ class AlphRunesTranslitChartTest {
     @Test
     fun theChartFollowsTheChosenAlphabet() {
         activity = StartApp.launch()
-        // The medieval runes (14), chosen from the target dropdown: their table's first row, each rune over its letter.
+        // The medieval runes (14), chosen from the target dropdown: their table, each rune over its letter.
         choose(14)
         val medieval = StartApp.textsOnScreen(activity)
         assertTrue(medieval.containsAll(listOf("ᚠ", "f", "ᚡ", "v", "ᛆ", "a", "ᛦ", "ʀ")))
