@@ -12,6 +12,21 @@ import androidx.compose.ui.graphics.Color
  */
 @Composable
 fun PurchaseButton(text: String, onClick: () -> Unit, containerColor: Color, contentColor: Color, counter: Int, enabled: Boolean) {
+    PurchaseButtonBody(text, onClick, containerColor, contentColor, enabled)
+}
+
+/**
+ * The same button as the premium pitch calls it (PurchPremPitchKt, from Java), with the pro status
+ * in place of the counter; the button looks the same either way.
+ */
+@Composable
+@JvmName("purchaseButton")
+fun PurchaseButton(text: String, onClick: () -> Unit, containerColor: Color, contentColor: Color, pro: Boolean, enabled: Boolean) {
+    PurchaseButtonBody(text, onClick, containerColor, contentColor, enabled)
+}
+
+@Composable
+private fun PurchaseButtonBody(text: String, onClick: () -> Unit, containerColor: Color, contentColor: Color, enabled: Boolean) {
     Button(
         onClick = onClick,
         enabled = enabled,
