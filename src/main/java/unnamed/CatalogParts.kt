@@ -76,7 +76,7 @@ object ItemRegistry {
 }
 
 /** A letter as a catalog or letter list holds it: its type, description, symbol, title and position. */
-class ConvertedLetter(
+class CatalogLetter(
     val type: Short,
     val description: String,
     val symbol: String,

@@ -56,7 +56,7 @@ fun AddNew(
 	langsToUse: ScriptSelection,
 	inToAdd: MutableState<TextFieldValue>,
 	out: MutableState<FloatSourceState>,
-	sm: MappingSaver,
+	sm: WordViewModel2,
 	content: @Composable (MutableState<FloatSourceState>, Int) -> Unit,
 ) {
 	// Visibility and expansion share the adding state, so collapsing the item also hides it.

@@ -12,6 +12,16 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Dp
+import androidx.lifecycle.viewModelScope
+import com.android.billingclient.api.SkuDetails
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import net.lorbetix.write.db.DatabaseProvider
 
 // What the custom mapping items (ComposeSettingsMapping.kt) use and the tree did not hold,
 // written from their calls.
@@ -81,3 +91,122 @@ object SystemBars {
         }
 }
 
+
+// What WordViewModel2 (the custom mappings' screen model) uses and the tree did not hold, written
+// from its calls and those of the custom mapping files.
+
+/**
+ * One custom letter mapping of a pair of scripts ([code] with [targetScript]): [from] is written
+ * [to], and its uppercase [note] when the uppercase output is used (null otherwise).
+ */
+data class ConvertedLetter(
+    val id: Long,
+    val code: Short,
+    val targetScript: Short,
+    val from: String,
+    val to: String,
+    val note: String?,
+) {
+    /** The list of mappings is ordered by input. */
+    val sortKey: String get() = from
+}
+
+/**
+ * The scripts the custom mappings are shown and added for: [code] as the settings resolve it (1024
+ * is transcription, which has none), [resolvedOther] the other side, [targetScript] the script
+ * the outputs are written in (its font shows them).
+ */
+data class ScriptSelection(val code: Short, val resolvedOther: Short, val targetScript: Short)
+
+/** The settings hold the alphabets resolved already. */
+fun resolveAlphabet(prefs: Prefs, alphabet: Short): Short = alphabet
+
+/** The custom mappings' list while it loads and once it is read. */
+sealed class Results {
+    data class Loading(val status: LoadStatus) : Results()
+    data class Success(val data: Any, val status: LoadStatus) : Results()
+}
+
+enum class LoadStatus { Idle }
+
+/** A page of mappings with their inputs by prefix. */
+class PrefixTree(val keys: List<String>)
+
+class PrefixMatch(private val index: Int) {
+    fun getIndex(): Int = index
+}
+
+fun toWordPage(letters: List<ConvertedLetter>): Pair<List<ConvertedLetter>, PrefixTree> = letters to PrefixTree(letters.map { it.from })
+
+fun emptyWordPage(): Pair<List<ConvertedLetter>, PrefixTree> = toWordPage(emptyList())
+
+/** The positions of the keys that start with [prefix] (or equal it, when [exact]), in order. */
+fun findPrefixMatches(tree: PrefixTree, prefix: String, exact: Boolean): List<PrefixMatch> =
+    tree.keys.indices.filter { if (exact) tree.keys[it] == prefix else tree.keys[it].startsWith(prefix) }.map { PrefixMatch(it) }
+
+/** The state's changes as they come. */
+fun <T> asEventFlow(state: StateFlow<T>): Flow<T> = state
+
+/** The selected output index of the settings. */
+fun PrefsRepositoryImpl.selectionFlow(): Flow<Int> = prefs.map { it.selectedIndex }
+
+/** The selected index stands as the settings give it. */
+fun TranscriptionConfigBase.resolveSelection(index: Int, previous: Int?, scripts: LanguageSet): Int = index
+
+/** The theme settings hold no more than themselves. */
+fun SettingsInit.getState(): SettingsInit = this
+
+/** Whether a purchase is pending. */
+fun BillingRepository.processingFlow(): Flow<Boolean> = connection.pendingPurchases.map { it.isNotEmpty() }
+
+/** The product's details are asked for only when a purchase starts (BillingDataSource.launchPurchase). */
+fun BillingRepository.skuDetailsFlow(): Flow<SkuDetails?> = flowOf(null)
+
+/** No file tells what the option byte selects; nothing calls setOption. */
+fun applyOption(host: WordHost, option: Byte, enabled: Boolean) {}
+
+/** Adds a mapping of [input] to [out] for the scripts shown. */
+fun addMapping(sm: WordViewModel2, input: String, out: FloatSourceState) {
+    val scripts = sm.wordPage.value.first
+    sm.viewModelScope.launch {
+        sm.wordStore.dao().insert(
+            ConvertedLetter(0, scripts.code, scripts.targetScript, input, out.output.text, if (out.useUpper) out.upperOutput.text else null),
+        )
+    }
+}
+
+object MappingErrors {
+    /** Sends the error's code to the model's events. */
+    @JvmStatic
+    fun showError(vm: WordViewModel2, code: Short) {
+        vm.events.tryEmit(code)
+    }
+}
+
+/** What WordViewModel2 offers. */
+interface WordHost {
+    val repository: PrefsRepositoryImpl
+    val prefs: StateFlow<Prefs>
+    val scriptSelection: MutableStateFlow<LanguagePair>
+    val events: MutableSharedFlow<Any>
+    val mappings: StateFlow<List<Short>?>
+    val dictionaryStore: BillingRepository
+    val entries: StateFlow<List<PurchaseWrapper>>
+    val settingsState: StateFlow<LicenseCode?>
+    val settings: SettingsInit
+    val isProcessing: StateFlow<Boolean>
+    val wordStore: DatabaseProvider
+    val wordPage: StateFlow<Pair<ScriptSelection, Pair<List<ConvertedLetter>, PrefixTree>>>
+    val downloader: DictionaryDownloader
+    val selectedDictionary: StateFlow<DictionaryInfo?>
+    val downloadEvents: Flow<Pair<DictionaryInfo?, InstalledDictionary?>>
+    val selection: StateFlow<Int>
+    val isBusy: StateFlow<Boolean>
+    val labels: Flow<Boolean>
+    val appOptions: AppOptions
+    val flagTimestamp: MutableStateFlow<Pair<Long, Boolean>>
+
+    fun setOption(option: Byte, enabled: Boolean)
+
+    fun log(msg: String)
+}

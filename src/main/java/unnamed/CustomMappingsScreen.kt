@@ -62,7 +62,7 @@ data class CustomMappingsScreen(
     }
 
     // ScriptSelection(0, 0, 0) is shown until the search source first emits.
-    val scrollPosition = viewModel.searchSource.collectAsStateWithLifecycle(initialValue = ScriptSelection(0, 0, 0))
+    val scrollPosition = viewModel.queries.collectAsStateWithLifecycle(initialValue = ScriptSelection(0, 0, 0))
     val currentSearch = scrollPosition.value.targetScript
     // The font family is recomputed only when the target script changes.
     val dropdown = remember(currentSearch) { fontFamilyForScript(scrollPosition.value.targetScript) }

@@ -196,7 +196,7 @@ public abstract class CustomMappingsUi {
                             visibleState.setValue(Boolean.TRUE);
                         }
                         else {
-                            MappingStore.saveMapping(viewModel, ((TextFieldValue) inputState.getValue()).getText(), (FloatSourceState) pairState.getValue());
+                            CustomMappingPartsKt.addMapping(viewModel, ((TextFieldValue) inputState.getValue()).getText(), (FloatSourceState) pairState.getValue());
                             visibleState.setValue(Boolean.FALSE);
                         }
                     }
@@ -350,7 +350,7 @@ public abstract class CustomMappingsUi {
             }
             // Starts at ScriptSelection(0, 0, 0), so before the first emission the code is 0 and the
             // paths keyed on 1024 stay off.
-            final State mappingState = FlowExtKt.collectAsStateWithLifecycle(viewModel.getSearchSource(), new ScriptSelection((short) 0, (short) 0, (short) 0), (LifecycleOwner) null, null, null, $composer3, 56, 14);
+            final State mappingState = FlowExtKt.collectAsStateWithLifecycle(viewModel.getQueries(), new ScriptSelection((short) 0, (short) 0, (short) 0), (LifecycleOwner) null, null, null, $composer3, 56, 14);
             $composer3.startReplaceableGroup(993265229);
             Object it$iv$iv = $composer3.rememberedValue();
             if (it$iv$iv == Composer.Companion.getEmpty()) {
@@ -361,7 +361,7 @@ public abstract class CustomMappingsUi {
             $composer3.endReplaceableGroup();
             // Collected once and handed to both slots, so the button and the list footer decide
             // from the same value.
-            final State flag = FlowExtKt.collectAsStateWithLifecycle(viewModel.getMappingsFlow(), (LifecycleOwner) null, null, null, $composer3, 8, 7);
+            final State flag = FlowExtKt.collectAsStateWithLifecycle(viewModel.isBusy(), (LifecycleOwner) null, null, null, $composer3, 8, 7);
             restartComposer = $composer3;
             RunicPrefsItemsKt.NormalSlidingPane(Modifier.Companion, SlidingPaneDefaults.INSTANCE.getWindowInsets($composer3, 0), JavaCallables.composableLambda_typed(restartComposer, 1459126324, true, new Function3() {
                 @Override
@@ -410,7 +410,7 @@ public abstract class CustomMappingsUi {
                     $composer4.endReplaceableGroup();
                     // Until this is a Success the add button stays hidden and the list slot shows
                     // a progress indicator.
-                    final State resultsState = FlowExtKt.collectAsStateWithLifecycle(viewModel.getSuggestionsState(), (LifecycleOwner) null, null, null, $composer4, 8, 7);
+                    final State resultsState = FlowExtKt.collectAsStateWithLifecycle(viewModel.getResult(), (LifecycleOwner) null, null, null, $composer4, 8, 7);
                     SettingsOverlayKt.PrefsScaffold(StringResources_androidKt.stringResource(R.string.customMappingsTitle, $composer4, 0), null,
                             ComposableLambdaKt.composableLambda($composer4, -2120419266, true, new SlidingPaneContent(resultsState, addNewVisible, viewModel, inputState, pairState, flag)),
                             ComposableLambdaKt.composableLambda($composer4, -172688833, true, new MappingListPane(resultsState, addNewVisible, spinners, mappingState, viewModel, options, quickPick, inputState, pairState, flag)),

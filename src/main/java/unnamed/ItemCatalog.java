@@ -46,7 +46,7 @@ public final class ItemCatalog extends SelectionPersistence {
     public ResourceLoader getResourceLoader() { return resourceLoader; }
 
     /**
-     * Builds one ConvertedLetter per alphabet character for types 9, 6, 11, 12, 14, 13, 1, 15, 16,
+     * Builds one CatalogLetter per alphabet character for types 9, 6, 11, 12, 14, 13, 1, 15, 16,
      * 56, 57, 23 and 20, in that order, each type's items in the order findItems returns them.
      * Types with no result, items that are not AlphabetItem and items without a character are
      * skipped, so the list may be empty.
@@ -81,7 +81,7 @@ public final class ItemCatalog extends SelectionPersistence {
                         String title = character.getTitle();
                         // The first argument repeats the queried type, so each entry records which
                         // lookup produced it; the other arguments are the same for every type.
-                        arrayList.add(new ConvertedLetter((short) 9, description, symbol, title, (short) -1, null, 0, null, 0, 0, 768, null));
+                        arrayList.add(new CatalogLetter((short) 9, description, symbol, title, (short) -1, null, 0, null, 0, 0, 768, null));
                         Unit unit = Unit.INSTANCE;
                     }
                 }
@@ -104,7 +104,7 @@ public final class ItemCatalog extends SelectionPersistence {
                         Intrinsics.checkNotNullExpressionValue(description, "toString(...)");
                         String symbol = character.getSymbol();
                         String title = character.getTitle();
-                        arrayList.add(new ConvertedLetter((short) 6, description, symbol, title, (short) -1, null, 0, null, 0, 0, 768, null));
+                        arrayList.add(new CatalogLetter((short) 6, description, symbol, title, (short) -1, null, 0, null, 0, 0, 768, null));
                         Unit unit = Unit.INSTANCE;
                     }
                 }
@@ -128,7 +128,7 @@ public final class ItemCatalog extends SelectionPersistence {
                         Intrinsics.checkNotNullExpressionValue(description, "toString(...)");
                         String symbol = character.getSymbol();
                         String title = character.getTitle();
-                        arrayList.add(new ConvertedLetter((short) 11, description, symbol, title, (short) -1, null, 0, null, 0, 0, 768, null));
+                        arrayList.add(new CatalogLetter((short) 11, description, symbol, title, (short) -1, null, 0, null, 0, 0, 768, null));
                         Unit unit = Unit.INSTANCE;
                     }
                 }
@@ -151,7 +151,7 @@ public final class ItemCatalog extends SelectionPersistence {
                         Intrinsics.checkNotNullExpressionValue(description, "toString(...)");
                         String symbol = character.getSymbol();
                         String title = character.getTitle();
-                        arrayList.add(new ConvertedLetter((short) 12, description, symbol, title, (short) -1, null, 0, null, 0, 0, 768, null));
+                        arrayList.add(new CatalogLetter((short) 12, description, symbol, title, (short) -1, null, 0, null, 0, 0, 768, null));
                         Unit unit = Unit.INSTANCE;
                     }
                 }
@@ -174,14 +174,14 @@ public final class ItemCatalog extends SelectionPersistence {
                         Intrinsics.checkNotNullExpressionValue(description, "toString(...)");
                         String symbol = character.getSymbol();
                         String title = character.getTitle();
-                        arrayList.add(new ConvertedLetter((short) 14, description, symbol, title, (short) -1, null, 0, null, 0, 0, 768, null));
+                        arrayList.add(new CatalogLetter((short) 14, description, symbol, title, (short) -1, null, 0, null, 0, 0, 768, null));
                         Unit unit = Unit.INSTANCE;
                     }
                 }
             }
             Unit unit = Unit.INSTANCE;
         }
-        // Type 13, same steps; the type in findItems and in ConvertedLetter must stay equal.
+        // Type 13, same steps; the type in findItems and in CatalogLetter must stay equal.
         Iterable items13 = ItemRegistry.findItems((short) 13, (short) -1, false);
         if (items13 != null) {
             Iterator iterator = items13.iterator();
@@ -197,7 +197,7 @@ public final class ItemCatalog extends SelectionPersistence {
                         Intrinsics.checkNotNullExpressionValue(description, "toString(...)");
                         String symbol = character.getSymbol();
                         String title = character.getTitle();
-                        arrayList.add(new ConvertedLetter((short) 13, description, symbol, title, (short) -1, null, 0, null, 0, 0, 768, null));
+                        arrayList.add(new CatalogLetter((short) 13, description, symbol, title, (short) -1, null, 0, null, 0, 0, 768, null));
                         Unit unit = Unit.INSTANCE;
                     }
                 }
@@ -220,7 +220,7 @@ public final class ItemCatalog extends SelectionPersistence {
                         Intrinsics.checkNotNullExpressionValue(description, "toString(...)");
                         String symbol = character.getSymbol();
                         String title = character.getTitle();
-                        arrayList.add(new ConvertedLetter((short) 1, description, symbol, title, (short) -1, null, 0, null, 0, 0, 768, null));
+                        arrayList.add(new CatalogLetter((short) 1, description, symbol, title, (short) -1, null, 0, null, 0, 0, 768, null));
                         Unit unit = Unit.INSTANCE;
                     }
                 }
@@ -243,7 +243,7 @@ public final class ItemCatalog extends SelectionPersistence {
                         Intrinsics.checkNotNullExpressionValue(description, "toString(...)");
                         String symbol = character.getSymbol();
                         String title = character.getTitle();
-                        arrayList.add(new ConvertedLetter((short) 15, description, symbol, title, (short) -1, null, 0, null, 0, 0, 768, null));
+                        arrayList.add(new CatalogLetter((short) 15, description, symbol, title, (short) -1, null, 0, null, 0, 0, 768, null));
                         Unit unit = Unit.INSTANCE;
                     }
                 }
@@ -266,7 +266,7 @@ public final class ItemCatalog extends SelectionPersistence {
                         Intrinsics.checkNotNullExpressionValue(description, "toString(...)");
                         String symbol = character.getSymbol();
                         String title = character.getTitle();
-                        arrayList.add(new ConvertedLetter((short) 16, description, symbol, title, (short) -1, null, 0, null, 0, 0, 768, null));
+                        arrayList.add(new CatalogLetter((short) 16, description, symbol, title, (short) -1, null, 0, null, 0, 0, 768, null));
                         Unit unit = Unit.INSTANCE;
                     }
                 }
@@ -289,7 +289,7 @@ public final class ItemCatalog extends SelectionPersistence {
                         Intrinsics.checkNotNullExpressionValue(description, "toString(...)");
                         String symbol = character.getSymbol();
                         String title = character.getTitle();
-                        arrayList.add(new ConvertedLetter((short) 56, description, symbol, title, (short) -1, null, 0, null, 0, 0, 768, null));
+                        arrayList.add(new CatalogLetter((short) 56, description, symbol, title, (short) -1, null, 0, null, 0, 0, 768, null));
                         Unit unit = Unit.INSTANCE;
                     }
                 }
@@ -312,7 +312,7 @@ public final class ItemCatalog extends SelectionPersistence {
                         Intrinsics.checkNotNullExpressionValue(description, "toString(...)");
                         String symbol = character.getSymbol();
                         String title = character.getTitle();
-                        arrayList.add(new ConvertedLetter((short) 57, description, symbol, title, (short) -1, null, 0, null, 0, 0, 768, null));
+                        arrayList.add(new CatalogLetter((short) 57, description, symbol, title, (short) -1, null, 0, null, 0, 0, 768, null));
                         Unit unit = Unit.INSTANCE;
                     }
                 }
@@ -335,7 +335,7 @@ public final class ItemCatalog extends SelectionPersistence {
                         Intrinsics.checkNotNullExpressionValue(description, "toString(...)");
                         String symbol = character.getSymbol();
                         String title = character.getTitle();
-                        arrayList.add(new ConvertedLetter((short) 23, description, symbol, title, (short) -1, null, 0, null, 0, 0, 768, null));
+                        arrayList.add(new CatalogLetter((short) 23, description, symbol, title, (short) -1, null, 0, null, 0, 0, 768, null));
                         Unit unit = Unit.INSTANCE;
                     }
                 }
@@ -358,7 +358,7 @@ public final class ItemCatalog extends SelectionPersistence {
                         Intrinsics.checkNotNullExpressionValue(description, "toString(...)");
                         String symbol = character.getSymbol();
                         String title = character.getTitle();
-                        arrayList.add(new ConvertedLetter((short) 20, description, symbol, title, (short) -1, null, 0, null, 0, 0, 768, null));
+                        arrayList.add(new CatalogLetter((short) 20, description, symbol, title, (short) -1, null, 0, null, 0, 0, 768, null));
                         Unit unit = Unit.INSTANCE;
                     }
                 }

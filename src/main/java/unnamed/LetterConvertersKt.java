@@ -7,7 +7,7 @@ import java.util.List;
 
 public abstract class LetterConvertersKt {
     /**
-     * Both source kinds map each item to a ConvertedLetter carrying its position. Any other kind
+     * Both source kinds map each item to a CatalogLetter carrying its position. Any other kind
      * throws jm0.
      */
     public static final List convertGroup(ConvertSource p, short headerKey) {
@@ -52,17 +52,17 @@ public abstract class LetterConvertersKt {
         return (List)destination$iv$iv;
     }
 
-    public static final ConvertedLetter createItem(ButtonSlotContract le, short headerKey, int index, String u, String title) {
+    public static final CatalogLetter createItem(ButtonSlotContract le, short headerKey, int index, String u, String title) {
         G10.f(le, "<this>");
         G10.f(u, "u");
         G10.f(title, "title");
 
-        return new ConvertedLetter(headerKey, "", u, title, (short)0,
+        return new CatalogLetter(headerKey, "", u, title, (short)0,
             null, 0, null, 0, index, 496, null);
     }
 
-    public static ConvertedLetter createItemWithDefaults(ButtonSlotContract le, short headerKey, int index, String u, String title, int $mask, Object marker) {
-        ConvertedLetter result;
+    public static CatalogLetter createItemWithDefaults(ButtonSlotContract le, short headerKey, int index, String u, String title, int $mask, Object marker) {
+        CatalogLetter result;
         // Bit 4 swaps u for le.G(), and bit 8 swaps title for titleOf(le). A null passed without
         // its bit fails the check in createItem.
         String resolvedU = ($mask & 4) != 0 ? le.G() : u;

@@ -24,6 +24,6 @@ public final class MappingDeleteAction extends Lambda implements Function0 {
     }
 
     public final void deleteMapping() {
-        this.$viewModel.saveWord(this.$item);
+        this.$viewModel.deleteWord(this.$item);
     }
 }

@@ -27,6 +27,6 @@ public final class MappingValueSetter extends Lambda implements Function2 {
     public final void saveMapping(String i, FloatSourceState o) {
         Intrinsics.checkNotNullParameter(i, "i");
         Intrinsics.checkNotNullParameter(o, "o");
-        this.$viewModel.exportWord(this.$item, i, o);
+        this.$viewModel.updateWord(this.$item, i, o);
     }
 }

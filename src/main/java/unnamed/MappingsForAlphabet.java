@@ -43,6 +43,11 @@ public final class MappingsForAlphabet {
         this.all = all;
     }
 
+    /** Kotlin's call with all taken from fixed and custom. */
+    public MappingsForAlphabet(List<ConvertedLetter> fixed, List<ConvertedLetter> custom) {
+        this(fixed, custom, null, 4, null);
+    }
+
     public final List getAll() {
         return this.all;
     }

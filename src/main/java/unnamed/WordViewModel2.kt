@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -13,25 +14,25 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import net.lorbetix.write.db.DatabaseProvider
-import net.lorbetix.write.db.DatabaseState
+import net.lorbetix.write.db.DbState
 import net.lorbetix.write.db.WiktDictRoomDatabase
 
 class WordViewModel2(
-  wordLoader: LoaderInput,
-  bds: DataSource,
-  l: TranscriptionConfigBase,
+  wordLoader: WordLoader,
+  bds: BillingDataSource,
+  private val l: TranscriptionConfigBase,
   ctx: Context,
-) : BaseViewModel(MtpRetryOptions()), WordHost {
-  private val storeCache = StoreCache.get(ctx)
-  override val repository: Pipeline = PrefsRepositoryFactory.create(l, ctx, l.getFlavor())
+) : ViewModelBase<TranslitUiState>(TranslitUiState()), WordHost {
+  private val storeCache = AppStorage.getInstance(ctx)
+  override val repository: PrefsRepositoryImpl = PrefsRepositoryImpl.create(l, ctx, l.getSupportedLangs())
   /**
    * Started eagerly with a seed value so that prefs.value is readable at once; the initializers
    * below that read prefs.value depend on this one being declared first.
    */
   override val prefs =
-    repository.prefsFlow().stateIn(viewModelScope, SharingStarted.Eagerly, initialPrefs(repository))
+    repository.prefs.stateIn(viewModelScope, SharingStarted.Eagerly, repository.currentPrefs())
   override val scriptSelection =
-    MutableStateFlow<SearchParams>(SearchParams.Scripts(prefs.value.getInputAlphabet(), prefs.value.getOutputAlphabet()))
+    MutableStateFlow<LanguagePair>(LanguagePair(prefs.value.targetLanguage, prefs.value.sourceLanguage))
   /**
    * With no replay and no buffer, events sent while nothing collects are dropped, and a late
    * collector never sees earlier events.
@@ -40,24 +41,24 @@ class WordViewModel2(
 
   override val mappings =
     repository
-      .prefsFlow()
-      .map { p -> l.getMappingTable().mappingsBetween(p.getInputAlphabet(), p.getOutputAlphabet()) }
+      .prefs
+      .map { p -> l.languages.optionsFor(p.targetLanguage, p.sourceLanguage) }
       .stateIn(viewModelScope, SharingStarted.Eagerly, null)
-  override val dictionaryStore: PrefsHolder =
-    PrefsHolder.get(bds)
+  override val dictionaryStore: BillingRepository =
+    BillingRepository.getInstance(bds)
   override val entries =
-    dictionaryStore.getEntries()
+    dictionaryStore.purchases
   override val settingsState =
-    dictionaryStore.getSettings().getState()
+    dictionaryStore.connection.status
   override val settings: SettingsInit =
-    SettingsInit.get(ctx)
+    SettingsInit()
   private val settingsValue =
     settings.getState()
   override val isProcessing =
     dictionaryStore
       .processingFlow()
       .stateIn(viewModelScope, SharingStarted.Lazily, false)
-  override val wordStore: WordLoader =
+  override val wordStore: DatabaseProvider =
     DatabaseProvider.create(ctx, wordLoader)
   val skuNames =
     dictionaryStore
@@ -66,12 +67,12 @@ class WordViewModel2(
       .distinctUntilChanged()
   val queries =
     repository
-      .prefsFlow()
+      .prefs
       .mapLatest { p ->
-        WordQuery(
-          resolveAlphabet(p, p.getInputAlphabet()),
-          resolveAlphabet(p, p.getOutputAlphabet()),
-          p.getInputAlphabet(),
+        ScriptSelection(
+          resolveAlphabet(p, p.targetLanguage),
+          resolveAlphabet(p, p.sourceLanguage),
+          p.targetLanguage,
         )
       }
 
@@ -80,54 +81,54 @@ class WordViewModel2(
     queries
       .distinctUntilChanged()
       .flatMapLatest { query ->
-        wordStore.dao().observe(query.getResolvedInput(), query.getInput())
+        wordStore.dao().observe(query.code, query.targetScript)
           .map { toWordPage(it) }
           .map { query to it }
       }
-      .stateIn(viewModelScope, SharingStarted.Eagerly, WordQuery(511, 511, 511) to emptyWordPage())
+      .stateIn(viewModelScope, SharingStarted.Eagerly, ScriptSelection(511, 511, 511) to emptyWordPage())
   val result =
     wordPage
-      .mapLatest { (_, page) -> LoadState.Loaded(buildResult(page), LoadStatus.Idle) }
-      .stateIn(viewModelScope, SharingStarted.Eagerly, LoadState.Loading(LoadStatus.Idle))
-  override val downloader: DictionaryDownloader = DictionaryDownloader.get(ctx)
+      .mapLatest { (_, page) -> Results.Success(buildResult(page), LoadStatus.Idle) }
+      .stateIn(viewModelScope, SharingStarted.Eagerly, Results.Loading(LoadStatus.Idle))
+  override val downloader: DictionaryDownloader = DictionaryDownloader.getOrCreate(ctx)
   override val selectedDictionary =
     repository
-      .prefsFlow()
-      .map { it.getSelectedDictionary()?.getItem() }
+      .prefs
+      .map { it.dictionarySelection?.dictionary }
       .stateIn(viewModelScope, SharingStarted.Eagerly, null)
   private val downloadState =
-    combine(downloader.downloadsFlow(), selectedDictionary) { downloads, dictionary ->
-      Pair(dictionary, valueFor(downloads, dictionary?.getKey()))
+    combine(downloader.getLangStatusFlow(), selectedDictionary) { downloads, dictionary ->
+      Pair(dictionary, entryFor(downloads, dictionary?.code))
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null to null)
   override val downloadEvents = asEventFlow(downloadState)
 
   // The selected dictionary, once the database is ready and no download entry exists for it.
   private val missingDictionary =
-    downloadState.combine(WiktDictRoomDatabase.stateFlow()) { pair, state ->
-      if (state is DatabaseState.Ready && pair.second == null) pair.first else null
+    downloadState.combine(WiktDictRoomDatabase.state) { pair, state ->
+      if (state is DbState.Ready && pair.second == null) pair.first else null
     }
-  private val scripts = l.getScripts()
+  private val scripts = l.getSupportedLangs()
   override val selection =
     repository
       .selectionFlow()
-      .stateIn(viewModelScope, SharingStarted.Lazily, l.resolveSelection(prefs.value.getSelection(), null, scripts))
+      .stateIn(viewModelScope, SharingStarted.Lazily, l.resolveSelection(prefs.value.selectedIndex, null, scripts))
   private val skuDetails =
     dictionaryStore.skuDetailsFlow().stateIn(viewModelScope, SharingStarted.Lazily, null)
-  private val logSink: LogSink = LogSink.Builder().target(DefaultLogTarget).build()
-  private val pageMode = MutableStateFlow<PageMode>(PageMode.Selected(prefs.value.getPage()))
+  private val logSink: LogMessageSender = LogMessageSender.Builder().sink(DefaultMessageSink).build()
+  private val pageMode = MutableStateFlow<OutputSelection>(OutputSelection.Free(prefs.value.selectedIndex))
   private val busyState =
-    combine(repository.prefsFlow(), repository.loadingFlow()) { p, loading ->
-      BusyState(loading, p.isUpdating())
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, BusyState())
+    combine(repository.prefs, repository.unlocked) { p, loading ->
+      UnlockFlags(loading, p.highlight)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, UnlockFlags())
   override val isBusy =
     busyState
       .map {
         val value = busyState.value
-        value.isLoading() || value.isUpdating()
+        value.unlocked || value.forced
       }
       .stateIn(viewModelScope, SharingStarted.Lazily, false)
-  override val labels: LabelFlow = LabelFlow.from(repository.prefsFlow())
-  override val appOptions: AppOptions = appOptionsOf(repository)
+  override val labels: Flow<Boolean> = PrefsSummary.from(repository.prefs)
+  override val appOptions: AppOptions = l.getAppOptions()
   override val flagTimestamp = MutableStateFlow(Pair(0L, false))
 
   override fun setOption(option: Byte, enabled: Boolean) {
@@ -136,13 +137,13 @@ class WordViewModel2(
 
   override fun log(msg: String) {
     // For a profile named "main", log("saved") sends "<main/prefs> saved".
-    sendLog(viewModelScope, logSink, "<${repository.getProfile().getName()}/prefs> $msg")
+    viewModelScope.sendMessage(logSink, "<${l.name}/prefs> $msg")
   }
 
   // Collects every letter of the page that matches the empty prefix.
   private fun buildResult(page: Pair<List<ConvertedLetter>, PrefixTree>): MappingsForAlphabet {
     val matches = findPrefixMatches(page.second, "", false)
-    val letters = MatchList()
+    val letters = ArrayList<ConvertedLetter>()
     for (match in matches) {
       // Each match index must be a valid position in page.first, or this throws.
       letters.add(page.first[match.getIndex()])
@@ -156,7 +157,7 @@ class WordViewModel2(
     }
   }
 
-  fun updateWord(i: ConvertedLetter, input: String, out: OutputOptions) {
+  fun updateWord(i: ConvertedLetter, input: String, out: FloatSourceState) {
     viewModelScope.launch {
       // An empty input deletes the word instead of saving an empty output.
       if (input.isEmpty()) {
@@ -164,9 +165,9 @@ class WordViewModel2(
       } else {
         wordStore.dao().update(
           i.copy(
-            output = input,
-            outputScript = out.getScript().value(),
-            input2Script = if (out.hasSecondScript()) out.getSecondScript().value() else null,
+            from = input,
+            to = out.output.text,
+            note = if (out.useUpper) out.upperOutput.text else null,
           ),
         )
       }
