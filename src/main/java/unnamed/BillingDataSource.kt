@@ -7,6 +7,7 @@ import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.PendingPurchasesParams
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
@@ -23,6 +24,8 @@ class BillingDataSource(context: Context) : PurchasesUpdatedListener, BillingCli
         .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
         .build()
     val purchases = MutableStateFlow<List<Purchase>>(emptyList())
+    /** The product details Play reported for a purchase started here; none until then. */
+    val products = MutableStateFlow<List<ProductDetails>>(emptyList())
     val connected = MutableStateFlow(false)
 
     fun connect() {
@@ -45,6 +48,7 @@ class BillingDataSource(context: Context) : PurchasesUpdatedListener, BillingCli
         val params = QueryProductDetailsParams.newBuilder().setProductList(listOf(product)).build()
         client.queryProductDetailsAsync(params) { result, details ->
             val found = details.firstOrNull()
+            if (result.responseCode == BillingClient.BillingResponseCode.OK) products.value = details
             if (result.responseCode == BillingClient.BillingResponseCode.OK && found != null) {
                 val flow = BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(found).build()
                 client.launchBillingFlow(activity, BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(flow)).build())

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,6 +28,8 @@ class BillingRepository private constructor(val dataSource: BillingDataSource) {
 
     val connection = Connection(dataSource)
     val available: StateFlow<Boolean> = dataSource.connected
+    /** The products on sale as Play reported them (the premium pitch's button waits for them). */
+    val products: StateFlow<List<ProductDetails>> = dataSource.products
 
     init {
         dataSource.connect()

@@ -100,8 +100,8 @@ public abstract class PurchPremPitchKt {
             }
             content.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(s)), s, 0);
             s.startReplaceableGroup(2058660585);
-            State smProStatus$delegate = FlowExtKt.collectAsStateWithLifecycle(vm.getBilling().getPurchases().getProStatus(), (LifecycleOwner) null, null, null, s, 8, 7);
-            State products$delegate = FlowExtKt.collectAsStateWithLifecycle(vm.getBilling().getPurchases().getProducts(), CollectionsKt.emptyList(), (LifecycleOwner) null, null, null, s, 56, 14);
+            State smProStatus$delegate = FlowExtKt.collectAsStateWithLifecycle(vm.isBusy(), (LifecycleOwner) null, null, null, s, 8, 7);
+            State products$delegate = FlowExtKt.collectAsStateWithLifecycle(vm.getDictionaryStore().getProducts(), CollectionsKt.emptyList(), (LifecycleOwner) null, null, null, s, 56, 14);
             SpacerKt.Spacer(JavaCallables.height_3ABfNKs(modifier, JavaCallables.Dp_constructor_impl(8)), s, 6);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(s, MaterialTheme.$stable).getTitleMedium();
             JavaCallables.Text__4IGK_g("To add more custom mappings, purchase the full version.", null, 0L, 0L, null, null, null, 0L, null, JavaCallables.TextAlign_box_impl(JavaCallables.TextAlign_getCenter()), 0L, 0, false, 0, 0, null, textStyle, s, 6, 0, 65022);
@@ -115,7 +115,7 @@ public abstract class PurchPremPitchKt {
 
             PurchaseButtonKt.purchaseButton(buttonText, clickAction, primaryColor, onPrimaryColor, isPro, hasProducts, s, 0);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            KeyboardAdvertisementKt.OneTimePurchaseOfXAmount(columnScope, FlowExtKt.collectAsStateWithLifecycle(vm.getLibraryFlow(), null, (LifecycleOwner) null, null, null, s, 56, 14), s, 6);
+            KeyboardAdvertisementKt.OneTimePurchaseOfXAmount(columnScope, FlowExtKt.collectAsStateWithLifecycle(vm.getSkuNames(), null, (LifecycleOwner) null, null, null, s, 56, 14), s, 6);
             s.endReplaceableGroup();
             s.endNode();
             s.endReplaceableGroup();
