@@ -12,6 +12,17 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import com.android.billingclient.api.SkuDetails
 import kotlinx.coroutines.flow.Flow
@@ -210,3 +221,57 @@ interface WordHost {
 
     fun log(msg: String)
 }
+
+// What CustomMappingsScreen uses and the tree did not hold, written from its calls.
+
+/**
+ * The custom mappings screen as the host of its script spinners (MappingsTopBar): whether it can be
+ * closed, a script's title and subtitle, and the script dropdown.
+ */
+interface ScriptSpinnerHost {
+    fun isCloseable(): Boolean
+
+    @Composable
+    fun titleForSpinner(sm: PreferenceStore, s: Short): String
+
+    @Composable
+    fun subtitleForSpinner(sm: PreferenceStore, s: Short): String
+
+    @Composable
+    fun ColumnScope.AlphaDropdown(index: Int, list: State<List<Short>>, onSelect: (Int, Short) -> Unit, prefs: PreferenceStore, close: () -> Unit)
+}
+
+/** Above the list: the script the mappings write, by its title and subtitle as the screen gives them. */
+@Composable
+fun MappingsTopBar(host: ScriptSpinnerHost, viewModel: WordViewModel2) {
+    val context = LocalContext.current
+    val store = remember { PreferencesModel(context) }
+    val scripts = viewModel.queries.collectAsStateWithLifecycle(ScriptSelection(0, 0, 0))
+    Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(host.titleForSpinner(store, scripts.value.targetScript), style = MaterialTheme.typography.titleMedium)
+        Text(host.subtitleForSpinner(store, scripts.value.targetScript), style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** A script's description, as the settings give it (getDescriptionResource). */
+@Composable
+fun scriptSubtitle(code: Short, store: PreferenceStore, long: Boolean): String =
+    stringResource(TranslitOrTranscriptSettingsKt.getDescriptionResource(store.settings.baseConfig, code))
+
+/** The runic alphabet dropdown of the transliterator, picking for the spinner [index]. */
+@Composable
+fun ColumnScope.ScriptDropdownMenu(prefs: PreferenceStore, index: Int, list: State<List<Short>>, close: () -> Unit, onSelect: (Int, Short) -> Unit) =
+    AlphaDropdownRunic(prefs, index, list, close, { _, code -> onSelect(index, code) }) {}
+
+/** The tree ships no script fonts: every script is drawn with the default family (ScriptFonts). */
+fun fontFamilyForScript(script: Short): FontFamily = FontFamily.Default
+
+/** A letter as the quick pick shows it under its rune. */
+class PickLetter(val glyph: AnnotatedString?)
+
+// The tree holds one Latin letter per rune (TranscriptionMode.value): each script's letter is that one.
+val TranscriptionMode.standardLetter: PickLetter? get() = PickLetter(AnnotatedString(value))
+val TranscriptionMode.compactLetter: PickLetter? get() = standardLetter
+val TranscriptionMode.extendedLetter: PickLetter? get() = standardLetter
+val TranscriptionMode.variantLetter: PickLetter? get() = standardLetter
+val TranscriptionMode.altVariantLetter: PickLetter? get() = standardLetter

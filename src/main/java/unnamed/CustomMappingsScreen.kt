@@ -48,17 +48,17 @@ data class CustomMappingsScreen(
   private val scrollToCategory: String? = null,
   override val key: String = uniqueScreenKey,
   private val closeable: Boolean = true,
-) : AbstractPrefsScreen(), Parcelable, InputSpinnerHost {
+) : AbstractPrefsScreen(), Parcelable, ScriptSpinnerHost {
 
   @Composable
   override fun Content() {
-    val systemTime = LocalSystemTime.current
+    val systemTime = LocalAppSettings.current.environment
     val context = LocalContext.current
-    val unknownCharacter = LocalUnknownCharacter.current
-    val rng = LocalRng.current
+    val unknownCharacter = LocalBackendDataSource.current
+    val rng = LocalAppSettings.current
 
     val viewModel = rememberScreenModel {
-      WordViewModel2(rng.random, unknownCharacter, systemTime, context)
+      WordViewModel2(rng.prefs, unknownCharacter, systemTime, context)
     }
 
     // ScriptSelection(0, 0, 0) is shown until the search source first emits.
@@ -281,7 +281,7 @@ data class CustomMappingsScreen(
 
   @Composable
   override fun titleForSpinner(sm: PreferenceStore, s: Short): String {
-    return scriptTitle(s, sm)
+    return fromLabel(s, sm)
   }
 
   @Composable
@@ -306,7 +306,6 @@ data class CustomMappingsScreen(
  * list, [content] the quick-pick panel under an output field (its state and 0 for the output, 1
  * for the uppercase output).
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 private fun RenderCustomMappings(
     viewModel: WordViewModel2,
@@ -315,7 +314,7 @@ private fun RenderCustomMappings(
     content: @Composable (MutableState<FloatSourceState>, Int) -> Unit,
 ) = CustomMappingsUi.RenderCustomMappings(
     viewModel, dropdown,
-    topBar as Function2<androidx.compose.runtime.Composer, Int, Unit>,
-    content as Function4<MutableState<FloatSourceState>, Int, androidx.compose.runtime.Composer, Int, Unit>,
+    javaFunction<Function2<androidx.compose.runtime.Composer, Int, Unit>>(topBar),
+    javaFunction<Function4<MutableState<FloatSourceState>, Int, androidx.compose.runtime.Composer, Int, Unit>>(content),
     androidx.compose.runtime.currentComposer, 0,
 )

@@ -186,8 +186,7 @@ data class RunicPrefsScreen(
                             Modifier
                                 .fillMaxWidth()
                                 .background(withAlpha(highlight, 0.75f))
-                                // Pushes the custom mappings screen (CustomMappingsScreen) once it is in this build.
-                                .clickable(enabled = false) {}
+                                .clickable { navigator?.push(CustomMappingsScreen()) }
                                 .padding(end = 16.dp)
                                 .defaultMinSize(minHeight = 56.dp),
                             AnnotatedString(stringResource(R.string.customize)),

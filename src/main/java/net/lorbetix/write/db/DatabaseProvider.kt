@@ -27,12 +27,8 @@ class DatabaseProvider private constructor(context: Context) :
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 
     companion object {
-        @Volatile
-        private var instance: DatabaseProvider? = null
-
-        fun create(context: Context, loader: WordLoader): DatabaseProvider = instance ?: synchronized(this) {
-            instance ?: DatabaseProvider(context.applicationContext).also { instance = it }
-        }
+        /** Opens the app's mappings database for a screen model (the settings' loader reads nothing of it). */
+        fun create(context: Context, loader: WordLoader): DatabaseProvider = DatabaseProvider(context.applicationContext)
     }
 }
 

@@ -1,0 +1,89 @@
+package net.lorbetix.write
+
+import android.app.Activity
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Part settings: the settings' Customize row opens the custom mappings, where one is added, edited and deleted. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsCustomMappingsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private lateinit var activity: Activity
+
+    @After
+    fun end() {
+        StartApp.end(activity)
+    }
+
+    /** From the start screen's menu to the settings, and their Customize row. */
+    private fun openCustomMappings() {
+        activity = StartApp.launch()
+        rule.onNodeWithContentDescription("Menu").performClick()
+        rule.onNodeWithText("Settings").performClick()
+        rule.waitForIdle()
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Customize"))
+        rule.onNodeWithText("Customize").performClick()
+        rule.waitForIdle()
+    }
+
+    private fun addMapping(input: String, output: String) {
+        rule.onNodeWithText("No custom mappings defined yet").performClick()
+        rule.waitForIdle()
+        rule.onNode(hasSetTextAction() and hasText("Input")).performTextInput(input)
+        rule.onNode(hasSetTextAction() and hasText("Output")).performTextInput(output)
+        rule.onAllNodes(hasText("Save") and hasClickAction()).onLast().performClick()
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun aMappingAddedOnTheScreenIsListedAndUnpaidOneIsTheLimit() {
+        openCustomMappings()
+        addMapping("a", "ᚨ")
+
+        rule.onNodeWithText("⇒").assertExists()
+        rule.onNodeWithText("ᚨ").assertExists()
+        // unpaid, a second mapping is not offered: no add button, the pitch instead
+        rule.onNodeWithText("Add").assertDoesNotExist()
+        rule.onNodeWithText("To add more custom mappings, purchase the full version.").assertExists()
+    }
+
+    @Test
+    fun aListedMappingIsEditedThenDeleted() {
+        openCustomMappings()
+        addMapping("a", "ᚨ")
+
+        rule.onNodeWithText("ᚨ").performClick()
+        rule.waitForIdle()
+        rule.onNode(hasSetTextAction() and hasText("Output")).performTextReplacement("ᛒ")
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Save") and hasClickAction())
+        rule.onNode(hasText("Save") and hasClickAction()).performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("ᛒ").assertExists()
+        rule.onNodeWithText("ᚨ").assertDoesNotExist()
+
+        rule.onNodeWithText("ᛒ").performClick()
+        rule.waitForIdle()
+        // the expanded item's delete icon deletes it at once
+        rule.onNodeWithContentDescription("Delete").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("No custom mappings defined yet").assertExists()
+        rule.onNodeWithText("ᛒ").assertDoesNotExist()
+    }
+}
