@@ -18,6 +18,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import androidx.preference.PreferenceManager
 
 /** Part settings: the settings' Customize row opens the custom mappings, where one is added, edited and deleted. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +77,8 @@ class SettingsCustomMappingsTest {
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Save") and hasClickAction())
         rule.onNode(hasText("Save") and hasClickAction()).performClick()
         rule.waitForIdle()
+        // saved and closed: the item's title shows the new output
+        rule.onNode(hasSetTextAction() and hasText("Output")).assertDoesNotExist()
         rule.onNodeWithText("ᛒ").assertExists()
         rule.onNodeWithText("ᚨ").assertDoesNotExist()
 
@@ -85,5 +89,16 @@ class SettingsCustomMappingsTest {
         rule.waitForIdle()
         rule.onNodeWithText("No custom mappings defined yet").assertExists()
         rule.onNodeWithText("ᛒ").assertDoesNotExist()
+    }
+
+    @Test
+    fun transcriptionHasNoCustomMappings() {
+        // the transliterator's output set to transcription (1024)
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("target_language", 1024).commit()
+        openCustomMappings()
+
+        rule.onNodeWithText("Custom mapping is not yet supported for transcription.").performClick()
+        rule.waitForIdle()
+        rule.onNode(hasSetTextAction() and hasText("Input")).assertDoesNotExist()
     }
 }
