@@ -5,6 +5,19 @@ import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.CharArraySerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds the five optional parts g, r, o, s and t; any of them may be null.
@@ -16,20 +29,20 @@ public final class EpitranData {
    public final SpanTable spans;
    public final char[] tones;
    public static final EpitranData.Companion Companion = new EpitranData.Companion(null);
-   public static final ValueSerializer[] childSerializers;
+   public static final KSerializer[] childSerializers;
 
    static {
-      TextSerializer stringSerializer = TextSerializer.INSTANCE;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Only slot 0, the string-to-string map, is prebuilt. The other slots stay null, and
       // childSerializers builds nullable serializers for them on demand.
-      childSerializers = new ValueSerializer[]{new KeyValueSerializer(stringSerializer, stringSerializer), null, null, null, null};
+      childSerializers = new KSerializer[]{new LinkedHashMapSerializer(stringSerializer, stringSerializer), null, null, null, null};
    }
 
    /**
     * Bit i of seen0 says field i was present in the input (1 g, 2 r, 4 o, 8 s, 16 t). A missing
     * field becomes null, whatever argument was passed.
     */
-   public EpitranData(int seen0, Map g, RuleTable r, RuleTable o, SpanTable s, char[] t, SerializationMarker serializationConstructorMarker) {
+   public EpitranData(int seen0, Map g, RuleTable r, RuleTable o, SpanTable s, char[] t, SerializationConstructorMarker serializationConstructorMarker) {
       if ((seen0 & 1) == 0) {
          this.graphemeMap = null;
       } else {
@@ -62,7 +75,7 @@ public final class EpitranData {
 
    }
 
-   public static final ValueSerializer[] getChildSerializers() {
+   public static final KSerializer[] getChildSerializers() {
       return childSerializers;
    }
 
@@ -148,19 +161,19 @@ public final class EpitranData {
          this();
       }
 
-      public final ValueSerializer serializer() {
+      public final KSerializer serializer() {
          return EpitranData.EpitranDataSerializer.INSTANCE;
       }
    }
 
-   public static final class EpitranDataSerializer implements StructSerializer {
+   public static final class EpitranDataSerializer implements GeneratedSerializer {
       public static final EpitranData.EpitranDataSerializer INSTANCE = new EpitranData.EpitranDataSerializer();
-      public static final StructDescriptor descriptor;
+      public static final PluginGeneratedSerialDescriptor descriptor;
 
       static {
          // Element order fixes the indexes 0 to 4 used by deserialize and by the seen bits;
          // reordering changes how stored data is read.
-         StructDescriptor classDescriptor = new StructDescriptor("epitran.serialization.EpitranData", INSTANCE, 5);
+         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("epitran.serialization.EpitranData", INSTANCE, 5);
          classDescriptor.addElement("g", true);
          classDescriptor.addElement("r", true);
          classDescriptor.addElement("o", true);
@@ -170,30 +183,30 @@ public final class EpitranData {
       }
 
       @Override
-      public TypeDescriptor getDescriptor() {
+      public SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
       @Override
-      public ValueSerializer[] typeParametersSerializers() {
-         return StructSerializer.Defaults.typeParametersSerializers(this);
+      public KSerializer[] typeParametersSerializers() {
+         return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
       }
 
       @Override
-      public ValueSerializer[] childSerializers() {
-         ValueSerializer[] serializers = EpitranData.getChildSerializers();
+      public KSerializer[] childSerializers() {
+         KSerializer[] serializers = EpitranData.getChildSerializers();
          RuleTable.TableSerializer ruleSerializer = RuleTable.TableSerializer.INSTANCE;
 
-         return new ValueSerializer[]{NullableSerializers.nullable(serializers[0]), NullableSerializers.nullable(ruleSerializer), NullableSerializers.nullable(ruleSerializer), NullableSerializers.nullable(SpanTable.TableSerializer.INSTANCE), NullableSerializers.nullable(PrimitiveArraySerializers.CHAR_ARRAY)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0]), BuiltinSerializersKt.getNullable(ruleSerializer), BuiltinSerializersKt.getNullable(ruleSerializer), BuiltinSerializersKt.getNullable(SpanTable.TableSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CharArraySerializer.INSTANCE)};
       }
 
 
       @Override
-      public EpitranData deserialize(ValueDecoder decoder) {
+      public EpitranData deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
-         TypeDescriptor descriptor = this.getDescriptor();
-         FieldDecoder composite = decoder.beginStructure(descriptor);
-         ValueSerializer[] childSerializers = EpitranData.getChildSerializers();
+         SerialDescriptor descriptor = this.getDescriptor();
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
+         KSerializer[] childSerializers = EpitranData.getChildSerializers();
          Map graphemeMap = null;
          RuleTable rules;
          RuleTable overrides;
@@ -203,11 +216,11 @@ public final class EpitranData {
          // In sequential mode every element is decoded in index order, so seen is 31 = 1 + 2 + 4 +
          // 8 + 16, meaning all present.
          if (composite.decodeSequentially()) {
-            graphemeMap = (Map) composite.decodeNullableElement(descriptor, 0, childSerializers[0], null);
-            rules = (RuleTable) composite.decodeNullableElement(descriptor, 1, RuleTable.TableSerializer.INSTANCE, null);
-            overrides = (RuleTable) composite.decodeNullableElement(descriptor, 2, RuleTable.TableSerializer.INSTANCE, null);
-            spans = (SpanTable) composite.decodeNullableElement(descriptor, 3, SpanTable.TableSerializer.INSTANCE, null);
-            tones = (char[]) composite.decodeNullableElement(descriptor, 4, PrimitiveArraySerializers.CHAR_ARRAY, null);
+            graphemeMap = (Map) composite.decodeNullableSerializableElement(descriptor, 0, childSerializers[0], null);
+            rules = (RuleTable) composite.decodeNullableSerializableElement(descriptor, 1, RuleTable.TableSerializer.INSTANCE, null);
+            overrides = (RuleTable) composite.decodeNullableSerializableElement(descriptor, 2, RuleTable.TableSerializer.INSTANCE, null);
+            spans = (SpanTable) composite.decodeNullableSerializableElement(descriptor, 3, SpanTable.TableSerializer.INSTANCE, null);
+            tones = (char[]) composite.decodeNullableSerializableElement(descriptor, 4, CharArraySerializer.INSTANCE, null);
             seen = 31;
          } else {
             rules = null;
@@ -227,23 +240,23 @@ public final class EpitranData {
                   case 0:
                      // The value read so far is passed in, and a repeated index only sets its bit
                      // again.
-                     graphemeMap = (Map) composite.decodeNullableElement(descriptor, 0, childSerializers[0], graphemeMap);
+                     graphemeMap = (Map) composite.decodeNullableSerializableElement(descriptor, 0, childSerializers[0], graphemeMap);
                      seen |= 1;
                      break;
                   case 1:
-                     rules = (RuleTable) composite.decodeNullableElement(descriptor, 1, RuleTable.TableSerializer.INSTANCE, rules);
+                     rules = (RuleTable) composite.decodeNullableSerializableElement(descriptor, 1, RuleTable.TableSerializer.INSTANCE, rules);
                      seen |= 2;
                      break;
                   case 2:
-                     overrides = (RuleTable) composite.decodeNullableElement(descriptor, 2, RuleTable.TableSerializer.INSTANCE, overrides);
+                     overrides = (RuleTable) composite.decodeNullableSerializableElement(descriptor, 2, RuleTable.TableSerializer.INSTANCE, overrides);
                      seen |= 4;
                      break;
                   case 3:
-                     spans = (SpanTable) composite.decodeNullableElement(descriptor, 3, SpanTable.TableSerializer.INSTANCE, spans);
+                     spans = (SpanTable) composite.decodeNullableSerializableElement(descriptor, 3, SpanTable.TableSerializer.INSTANCE, spans);
                      seen |= 8;
                      break;
                   case 4:
-                     tones = (char[]) composite.decodeNullableElement(descriptor, 4, PrimitiveArraySerializers.CHAR_ARRAY, tones);
+                     tones = (char[]) composite.decodeNullableSerializableElement(descriptor, 4, CharArraySerializer.INSTANCE, tones);
                      seen |= 16;
                      break;
                   default:
@@ -256,6 +269,12 @@ public final class EpitranData {
          // endStructure comes after all elements are read and before the object is built.
          composite.endStructure(descriptor);
          return new EpitranData(seen, graphemeMap, rules, overrides, spans, tones, null);
+      }
+
+      // The data is only ever read (downloaded phoneme data); nothing writes it.
+      @Override
+      public void serialize(Encoder encoder, Object value) {
+         throw new SerializationException("EpitranData is not written");
       }
    }
 }

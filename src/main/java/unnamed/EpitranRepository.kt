@@ -7,6 +7,11 @@ import kotlinx.serialization.decodeFromByteArray
 import kotlinx.serialization.protobuf.ProtoBuf
 import java.io.File
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okio.buffer
+import okio.sink
+import okio.source
 
 private typealias PhonemeRequestFlow = ResponseStore<KnownEpitranLanguages, Response2>
 
@@ -17,7 +22,7 @@ class EpitranRepository private constructor(context: Context) {
     private val httpClient =
         OkHttpClient
             .Builder()
-            .a(LogLevel.DEFAULT)
+            .logging(LogLevel.DEFAULT)
             .build()
 
     @OptIn(ExperimentalSerializationApi::class)
@@ -75,10 +80,10 @@ class EpitranRepository private constructor(context: Context) {
 
             // execute blocks the calling thread. use closes the response even when reading the
             // body throws.
-            val result: ByteArray = httpClient.newCall(request).execute().use { it.body.bytes() }
-            FetcherResult.a(result)
+            val result: ByteArray = httpClient.newCall(request).execute().use { it.body!!.bytes() }
+            FetcherResult.Data(result)
         } catch (e: Exception) {
-            FetcherResult.b.a(e)
+            FetcherResult.Error.Exception(e)
         }
     }
 

@@ -53,9 +53,9 @@ public interface KeyedStore<Key : Any, Value : Any> {
         ): KeyedStore<Key, Value> = FlowKeyedStore<Key, Value> { key: Key ->
             flowFactory(key)
                 .map<Value, FetcherResult> { value ->
-                    FetcherResult.a(value, toString)
+                    FetcherResult.Data(value, toString)
                 }
-                .catch { emit(FetcherResult.b.a(it)) }
+                .catch { emit(FetcherResult.Error.Exception(it)) }
 
         }
 

@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -11,6 +13,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
@@ -33,9 +36,15 @@ class LanguageConfig(private val code: Short, private val key: String, private v
     override fun hashCode() = code.hashCode()
 }
 
-/** The selected target language, from the settings. */
+/**
+ * The selected target language, from the settings; with transcription chosen (code 1024) the
+ * input language, written by sound through Epitran (its code names its phoneme data).
+ */
 class LanguageSelection(private val prefs: StateFlow<Prefs>) {
-    fun current(): Flow<LanguageConfig> = prefs.map { LanguageConfig(it.targetLanguage, it.targetLanguage.toString(), 0) }
+    fun current(): Flow<LanguageConfig> = prefs.map {
+        if (it.code.toInt() == 1024) LanguageConfig(it.sourceLanguage, it.sourceLanguage.toString(), 1024)
+        else LanguageConfig(it.targetLanguage, it.targetLanguage.toString(), 0)
+    }
 }
 
 /** Whether a dictionary of a language is on the device. */
@@ -117,6 +126,11 @@ fun fetchTransliteration(
 ): TransliterationResult {
     if (error != null) {
         return TransliterationResult.Failed(error)
+    }
+    // Transcription: once the language's phoneme data is in, the text is written by its sounds.
+    val epitran = ((vm as? TransliterationViewModel2)?.epitranResults?.value as? Outcome.Success)?.value
+    if (epitran is EpitranResult.Success) {
+        return TransliterationResult.Done(epitran.data.transcribe(text))
     }
     val prefs = vm.prefs.value
     val runes = RuneTables.runesFor(prefs.targetLanguage) ?: model.mapper.runes.filterIsInstance<RuneEntry>()
@@ -236,7 +250,8 @@ class EpitranQuery private constructor(val language: EpitranLanguage, val force:
 
 sealed class EpitranResult {
     object InProgress : EpitranResult()
-    data class Success(val text: String) : EpitranResult()
+    /** The language's phoneme data is on the device. */
+    data class Success(val data: Response2) : EpitranResult()
     object Missing : EpitranResult()
     data class Error(val error: Throwable) : EpitranResult()
     /** The transcriber refused the text, for reason. */
@@ -245,16 +260,28 @@ sealed class EpitranResult {
     object Downloading : EpitranResult()
 }
 
-/** Epitran's transcriber. No Epitran model is on this device, so each query finds none. */
-class EpitranEngine private constructor() {
+/**
+ * Epitran's transcriber: the language's phoneme data from EpitranRepository's store, read from the
+ * device or downloaded (afresh when the query forces it).
+ */
+class EpitranEngine private constructor(private val repository: EpitranRepository) {
     fun transliterator() = this
 
-    fun transliterate(query: EpitranQuery): Flow<EpitranResult> = flowOf(EpitranResult.Missing)
+    fun transliterate(query: EpitranQuery): Flow<EpitranResult> = flow {
+        emit(EpitranResult.InProgress)
+        val store = repository.getStore()
+        val result = try {
+            EpitranResult.Success(if (query.force) store.fresh(query.language) else store.get(query.language))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            EpitranResult.Error(e)
+        }
+        emit(result)
+    }.flowOn(Dispatchers.IO)
 
     companion object {
-        private val instance = EpitranEngine()
-
-        fun getInstance(ctx: Context) = instance
+        fun getInstance(ctx: Context) = EpitranEngine(EpitranRepository.get(ctx))
     }
 }
 
