@@ -113,7 +113,7 @@ class RuleTable(private val table: Map<String, String>) : Map<String, String> by
 
         override val descriptor: SerialDescriptor = map.descriptor
 
-        override fun deserialize(decoder: Decoder) = RuleTable(map.deserialize(decoder))
+        override fun deserialize(decoder: Decoder) = RuleTable(decoder.decodeSerializableValue(map))
 
         override fun serialize(encoder: Encoder, value: RuleTable) = map.serialize(encoder, value.table)
     }
@@ -128,7 +128,7 @@ class SpanTable(private val table: Map<String, String>) : Map<String, String> by
 
         override val descriptor: SerialDescriptor = map.descriptor
 
-        override fun deserialize(decoder: Decoder) = SpanTable(map.deserialize(decoder))
+        override fun deserialize(decoder: Decoder) = SpanTable(decoder.decodeSerializableValue(map))
 
         override fun serialize(encoder: Encoder, value: SpanTable) = map.serialize(encoder, value.table)
     }

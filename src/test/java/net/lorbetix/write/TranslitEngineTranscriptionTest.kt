@@ -1,0 +1,103 @@
+package net.lorbetix.write
+
+import android.app.Activity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.preference.PreferenceManager
+import androidx.test.core.app.ApplicationProvider
+import com.sun.net.httpserver.HttpServer
+import java.io.ByteArrayOutputStream
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.ServerSocket
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.EpitranRepository
+
+/**
+ * Part translit-engine: transcription by sound. The input language's phoneme data (Epitran's, as
+ * protobuf) is served on this machine and the transliterator writes the typed word by its sounds.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TranslitEngineTranscriptionTest {
+    private var activity: Activity? = null
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val requested = ArrayList<String>()
+
+    @After
+    fun finish() {
+        activity?.let { StartApp.end(it) }
+        server.stop(0)
+    }
+
+    @Test
+    fun transcriptionWritesTheWordByTheServedPhonemeRules() {
+        // The rules (field 2, r) of language 59: letter groups to their phonemes.
+        val data = message(2, mapOf("sh" to "\u0283", "i" to "\u026a", "p" to "p", "ee" to "i\u02d0"))
+        server.createContext("/") { exchange ->
+            requested.add(exchange.requestURI.path)
+            exchange.sendResponseHeaders(200, data.size.toLong())
+            exchange.responseBody.use { it.write(data) }
+        }
+        server.start()
+        EpitranRepository.baseUrl = "http://127.0.0.1:${server.address.port}/"
+        // Transcription (1024) chosen, from language 59.
+        PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext()).edit()
+            .putInt("prftrtr", 1024).putInt("source_language", 59).commit()
+
+        val activity = StartApp.launch().also { activity = it }
+        val field = StartApp.nodes(activity).single { it.config.getOrNull(SemanticsProperties.EditableText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Ship sheep"))
+
+        assertTrue(waitFor { "\u0283\u026ap \u0283i\u02d0p" in StartApp.textsOnScreen(activity) })
+        assertEquals(listOf("/p/59.txt"), requested)
+    }
+
+    @Test
+    fun aFailedDownloadEndsTheTranscriptionInAnError() {
+        // Nothing listens at the address.
+        val closed = ServerSocket(0, 0, InetAddress.getLoopbackAddress()).use { it.localPort }
+        EpitranRepository.baseUrl = "http://127.0.0.1:$closed/"
+        PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext()).edit()
+            .putInt("prftrtr", 1024).putInt("source_language", 60).commit()
+
+        val activity = StartApp.launch().also { activity = it }
+        val field = StartApp.nodes(activity).single { it.config.getOrNull(SemanticsProperties.EditableText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("ship"))
+
+        assertTrue(waitFor { "Error" in StartApp.textsOnScreen(activity) })
+        assertTrue(StartApp.textsOnScreen(activity).none { "\u0283" in it })
+    }
+
+    /** A protobuf message with one map<string, string> field. */
+    private fun message(field: Int, map: Map<String, String>): ByteArray {
+        val out = ByteArrayOutputStream()
+        fun bytes(tag: Int, value: ByteArray, to: ByteArrayOutputStream) {
+            to.write(tag)
+            to.write(value.size)
+            to.write(value)
+        }
+        for ((key, value) in map) {
+            val entry = ByteArrayOutputStream()
+            bytes(0x0a, key.toByteArray(), entry)
+            bytes(0x12, value.toByteArray(), entry)
+            bytes(field shl 3 or 2, entry.toByteArray(), out)
+        }
+        return out.toByteArray()
+    }
+
+    private fun waitFor(condition: () -> Boolean): Boolean {
+        repeat(100) {
+            if (condition()) return true
+            Thread.sleep(50)
+            StartApp.idle()
+        }
+        return condition()
+    }
+}
