@@ -57,6 +57,14 @@ class TranslitEngineTranscriptionTest {
 
         assertTrue(waitFor { "\u0283\u026ap \u0283i\u02d0p" in StartApp.textsOnScreen(activity) })
         assertEquals(listOf("/p/59.txt"), requested)
+
+        // Started again, the transcription reads the phoneme data kept on the device: no new download.
+        StartApp.end(activity)
+        val again = StartApp.launch().also { this.activity = it }
+        val field2 = StartApp.nodes(again).single { it.config.getOrNull(SemanticsProperties.EditableText) != null }
+        field2.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("peep"))
+        assertTrue(waitFor { "pi\u02d0p" in StartApp.textsOnScreen(again) })
+        assertEquals(listOf("/p/59.txt"), requested)
     }
 
     @Test
