@@ -45,7 +45,7 @@ public interface KeyedStore<Key : Any, Value : Any> {
 
         /**
          * Convenience method for wrapping a `(Key) -> Flow` into a [KeyedStore].
-         * Emitted values are wrapped into [FetcherResult]s and errors are emitted as [FetcherResult.b.a].
+         * Emitted values are wrapped into [FetcherResult]s and errors are emitted as [FetcherResult.Error.Exception].
          */
         public fun <Key : Any, Value : Any> fromFlowFactory(
             toString: String? = null,
