@@ -29,11 +29,13 @@ class TranslitEngineTranscriptionTest {
     private var activity: Activity? = null
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val requested = ArrayList<String>()
+    private val address = EpitranRepository.baseUrl
 
     @After
     fun finish() {
         activity?.let { StartApp.end(it) }
         server.stop(0)
+        EpitranRepository.baseUrl = address
     }
 
     @Test
