@@ -45,7 +45,7 @@ public interface KeyedStore<Key : Any, Value : Any> {
 
         /**
          * Convenience method for wrapping a `(Key) -> Flow` into a [KeyedStore].
-         * Emitted values are wrapped into [FetcherResult]s and errors are emitted as [FetcherResult.b.a].
+         * Emitted values are wrapped into [FetcherResult]s and errors are emitted as [FetcherResult.Error.Exception].
          */
         public fun <Key : Any, Value : Any> fromFlowFactory(
             toString: String? = null,
@@ -53,9 +53,9 @@ public interface KeyedStore<Key : Any, Value : Any> {
         ): KeyedStore<Key, Value> = FlowKeyedStore<Key, Value> { key: Key ->
             flowFactory(key)
                 .map<Value, FetcherResult> { value ->
-                    FetcherResult.a(value, toString)
+                    FetcherResult.Data(value, toString)
                 }
-                .catch { emit(FetcherResult.b.a(it)) }
+                .catch { emit(FetcherResult.Error.Exception(it)) }
 
         }
 
