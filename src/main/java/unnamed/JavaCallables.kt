@@ -875,3 +875,30 @@ fun colorWhite(): androidx.compose.ui.graphics.Color = androidx.compose.ui.graph
 // engine-config: Regex.findAll with its defaults mask (SymbolTables.convertText)
 fun findAll_default(regex: Regex, input: CharSequence, startIndex: Int, mask: Int, unused: Any?): Sequence<MatchResult> =
     regex.findAll(input, if (mask and 2 != 0) 0 else startIndex)
+
+// lib: material3 ButtonDefaults.buttonColors-ro_MJ88 (BtnColorsKt; a colour left out keeps its default).
+@androidx.compose.runtime.Composable
+@JvmName("ButtonDefaults_buttonColors_ro_MJ88")
+fun buttonColorsJava(
+    containerColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    disabledContainerColor: Color = Color.Unspecified,
+    disabledContentColor: Color = Color.Unspecified,
+): androidx.compose.material3.ButtonColors = androidx.compose.material3.ButtonDefaults.buttonColors(
+    containerColor, contentColor, disabledContainerColor, disabledContentColor)
+
+// lib: accompanist SystemUiController.setStatusBarColor-ek8zF_U$default and
+// setNavigationBarColor-Iv8Zu3U$default (SystemBarsKt; mask bit 4 / 8: the transform keeps its default).
+@JvmName("SystemUiController_setStatusBarColor_ek8zF_U_default")
+fun statusBarColorDefault(
+    controller: com.google.accompanist.systemuicontroller.SystemUiController, color: Color, darkIcons: Boolean,
+    transform: ((Color) -> Color)?, mask: Int, marker: Any?,
+) = if (mask and 4 != 0) controller.setStatusBarColor(color, darkIcons)
+    else controller.setStatusBarColor(color, darkIcons, transform!!)
+
+@JvmName("SystemUiController_setNavigationBarColor_Iv8Zu3U_default")
+fun navigationBarColorDefault(
+    controller: com.google.accompanist.systemuicontroller.SystemUiController, color: Color, darkIcons: Boolean,
+    contrastEnforced: Boolean, transform: ((Color) -> Color)?, mask: Int, marker: Any?,
+) = if (mask and 8 != 0) controller.setNavigationBarColor(color, darkIcons, contrastEnforced)
+    else controller.setNavigationBarColor(color, darkIcons, contrastEnforced, transform!!)

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShareUrls {
-    public static final List apiBaseUrls = rn.q(new String[]{"https://relay.sample.example/api?msg=", "https://relay.sample.example/api?msg=", "https://relay.sample.example/api?msg=", "https://relay.sample.example/api?msg=", "https://relay.sample.example/api?msg=", "https://mirror.sample.example/a/m?msg=", "https://mirror.sample.example/a/m?msg=", "https://mirror.sample.example/a/m?msg="});
+    public static final List apiBaseUrls = CollectionsKt.listOf(new String[]{"https://relay.sample.example/api?msg=", "https://relay.sample.example/api?msg=", "https://relay.sample.example/api?msg=", "https://relay.sample.example/api?msg=", "https://relay.sample.example/api?msg=", "https://mirror.sample.example/a/m?msg=", "https://mirror.sample.example/a/m?msg=", "https://mirror.sample.example/a/m?msg="});
 
     public static final List copyApiBaseUrls() {
-        return rn.f((Iterable) apiBaseUrls);
+        return CollectionsKt.shuffled((Iterable) apiBaseUrls);
     }
 
     /**
@@ -14,10 +16,10 @@ public abstract class ShareUrls {
      * substring throw. Example: truncate("runes", 3) gives "run".
      */
     public static final String truncate(String str, int maxLength) {
-        G10.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         if (str.length() > maxLength) {
             str = str.substring(0, maxLength);
-            G10.e(str, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
         }
         return str;
     }

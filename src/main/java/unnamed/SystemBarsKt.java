@@ -1,29 +1,32 @@
 package unnamed;
 
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SystemBarsKt {
     
-    public static final void resetNavBarsColor(final SystemBarsController controller, final boolean b, final long n) {
-        Intrinsics.f(controller, "$this$resetNavBarsColor");
-        SystemBarsColors.b(controller, n, b, null, 4, null);
-        SystemBarsColors.a(controller, n, b, false, null, 8, null);
+    public static final void resetNavBarsColor(final SystemUiController controller, final boolean b, final long n) {
+        Intrinsics.checkNotNullParameter(controller, "$this$resetNavBarsColor");
+        JavaCallables.SystemUiController_setStatusBarColor_ek8zF_U_default(controller, n, b, null, 4, null);
+        JavaCallables.SystemUiController_setNavigationBarColor_Iv8Zu3U_default(controller, n, b, false, null, 8, null);
     }
     
-    public static void resetNavBarsColor$default(final SystemBarsController controller, final boolean b, long g, int n, Object o) {
+    public static void resetNavBarsColor$default(final SystemUiController controller, final boolean b, long g, int n, Object o) {
         if ((n & 0x2) != 0x0) {
-            g = Cn.b.g();
+            g = JavaCallables.Color_getTransparent_0d7_KjU();
         }
         resetNavBarsColor(controller, b, g);
     }
     
-    public static final void resetSystemBarsColor(final SystemBarsController controller, final boolean b, final long n) {
-        Intrinsics.f(controller, "$this$resetSystemBarsColor");
-        SystemBarsColors.b(controller, n, b, null, 4, null);
-        SystemBarsColors.a(controller, n, b, false, null, 8, null);
+    public static final void resetSystemBarsColor(final SystemUiController controller, final boolean b, final long n) {
+        Intrinsics.checkNotNullParameter(controller, "$this$resetSystemBarsColor");
+        JavaCallables.SystemUiController_setStatusBarColor_ek8zF_U_default(controller, n, b, null, 4, null);
+        JavaCallables.SystemUiController_setNavigationBarColor_Iv8Zu3U_default(controller, n, b, false, null, 8, null);
     }
     
-    public static void resetSystemBarsColor$default(final SystemBarsController controller, final boolean b, long g, int n, Object o) {
+    public static void resetSystemBarsColor$default(final SystemUiController controller, final boolean b, long g, int n, Object o) {
         if ((n & 0x2) != 0x0) {
-            g = Cn.b.g();
+            g = JavaCallables.Color_getTransparent_0d7_KjU();
         }
         resetSystemBarsColor(controller, b, g);
     }
