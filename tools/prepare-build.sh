@@ -1,7 +1,7 @@
 #!/bin/bash
 # Runs in Maven's generate-sources phase (exec-maven-plugin), from the project's root:
 # 1. unzips each AAR's classes into target/classes (test-only AARs into target/test-classes);
-# 2. runs Debian's aapt on src/main/res and the AARs' resources to make R classes and target/app.ap_;
+# 2. runs Debian's aapt on src/main/res (with src/main/assets) and the AARs' resources to make R classes and target/app.ap_;
 # 3. copies src/main/java, less the files named in left-out.txt, to target/app-src for the compilers.
 set -euo pipefail
 T=target
@@ -39,7 +39,7 @@ unpack "$T/deps/main" "$T/classes"
 unpack "$T/deps/test" "$T/test-classes"
 
 touch "$T/aar-res/packages.txt" "$T/aar-res/dirs.txt"
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets \
   $(cat "$T/aar-res/dirs.txt") -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$(sort -u "$T/aar-res/packages.txt" | paste -sd:)" \
   -J "$T/generated-sources/aapt" -F "$T/app.ap_"
