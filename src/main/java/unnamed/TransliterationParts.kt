@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
+import net.lorbetix.write.db.DatabaseProvider
 import net.lorbetix.writeinrunic.R
 
 // What TransliterationViewModel2 uses and the tree did not hold, written from its calls.
@@ -112,9 +113,10 @@ fun remainingDelay(last: Long, interval: Long): Long =
     if (last < 0L) 0L else interval - (SystemClock.elapsedRealtime() - last)
 
 /**
- * Writes [text] in the runes of the chosen alphabet (else the model's table): at each place the
- * longest letter group that a rune stands for becomes that rune, a space the word separator;
- * anything else stays as it is. An Epitran error ends the run.
+ * Writes [text] in the runes of the chosen alphabet (else the model's table): the user's custom
+ * mappings of that alphabet come first (applyMappings); elsewhere, at each place the longest
+ * letter group that a rune stands for becomes that rune, a space the word separator; anything
+ * else stays as it is. An Epitran error ends the run.
  */
 fun fetchTransliteration(
     vm: WordViewModel,
@@ -134,8 +136,35 @@ fun fetchTransliteration(
     }
     val prefs = vm.prefs.value
     val runes = RuneTables.runesFor(prefs.targetLanguage) ?: model.mapper.runes.filterIsInstance<RuneEntry>()
-    val segments = RuneTables.segment(text, vm.wordSeparatorToUse(prefs), runes).map { Segment(it.first, it.second) }
+    val mappings = DatabaseProvider.get(ctx).dao().list(prefs.targetLanguage, prefs.targetLanguage)
+    val segments = applyMappings(text, mappings) { RuneTables.segment(it, vm.wordSeparatorToUse(prefs), runes) }.map { Segment(it.first, it.second) }
     return TransliterationResult.Done(segments)
+}
+
+/**
+ * At each place of [text], the longest mapping input written there (in either case) becomes its
+ * output, or its uppercase output where the input is written in capitals and the mapping has one;
+ * the text between is written as [rest] writes it.
+ */
+fun applyMappings(text: String, mappings: List<ConvertedLetter>, rest: (String) -> List<Pair<String, String?>>): List<Pair<String, String?>> {
+    val result = ArrayList<Pair<String, String?>>()
+    var start = 0
+    var i = 0
+    while (i < text.length) {
+        val mapping = mappings.filter { it.from.isNotEmpty() && text.regionMatches(i, it.from, 0, it.from.length, true) }.maxByOrNull { it.from.length }
+        if (mapping == null) {
+            i++
+            continue
+        }
+        if (start < i) result.addAll(rest(text.substring(start, i)))
+        val part = text.substring(i, i + mapping.from.length)
+        val capitals = part != part.lowercase() && part == part.uppercase()
+        result.add(part to (mapping.note?.takeIf { capitals } ?: mapping.to))
+        i += part.length
+        start = i
+    }
+    if (start < text.length) result.addAll(rest(text.substring(start)))
+    return result
 }
 
 fun errorsOf(result: TransliterationResult): Throwable? = (result as? TransliterationResult.Failed)?.error

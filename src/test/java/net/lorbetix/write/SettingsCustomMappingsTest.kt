@@ -13,7 +13,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.activity.ComponentActivity
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,15 +57,24 @@ class SettingsCustomMappingsTest {
     }
 
     @Test
-    fun aMappingAddedOnTheScreenIsListedAndUnpaidOneIsTheLimit() {
+    fun aMappingAddedOnTheScreenIsListedAndUnpaidOneIsTheLimitAndTheOutputUsesIt() {
         openCustomMappings()
-        addMapping("a", "ᚨ")
+        addMapping("a", "ᛟ")
 
         rule.onNodeWithText("⇒").assertExists()
-        rule.onNodeWithText("ᚨ").assertExists()
+        rule.onNodeWithText("ᛟ").assertExists()
         // unpaid, a second mapping is not offered: no add button, the pitch instead
         rule.onNodeWithText("Add").assertDoesNotExist()
         rule.onNodeWithText("To add more custom mappings, purchase the full version.").assertExists()
+
+        // back on the transliterator, the mapping writes its input; the rest as the alphabet does
+        repeat(2) {
+            (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            rule.waitForIdle()
+        }
+        rule.onNode(hasSetTextAction()).performTextInput("Ab")
+        rule.waitForIdle()
+        assertTrue("ᛟᛒ" in StartApp.textsOnScreen(activity))
     }
 
     @Test

@@ -27,8 +27,17 @@ class DatabaseProvider private constructor(context: Context) :
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 
     companion object {
+        private var instance: Pair<Context, DatabaseProvider>? = null
+
         /** Opens the app's mappings database for a screen model (the settings' loader reads nothing of it). */
-        fun create(context: Context, loader: WordLoader): DatabaseProvider = DatabaseProvider(context.applicationContext)
+        fun create(context: Context, loader: WordLoader): DatabaseProvider = get(context)
+
+        /** The app's one mappings database, which the screen models and the transliterator share. */
+        @Synchronized
+        fun get(context: Context): DatabaseProvider {
+            val app = context.applicationContext
+            return instance?.takeIf { it.first === app }?.second ?: DatabaseProvider(app).also { instance = app to it }
+        }
     }
 }
 
@@ -37,7 +46,10 @@ class MappingDao(private val db: SQLiteOpenHelper) {
     private val writes = MutableStateFlow(0)
 
     /** The mappings of a pair of scripts, in the order they were added, read again after every write. */
-    fun observe(code: Short, script: Short): Flow<List<ConvertedLetter>> = writes.map {
+    fun observe(code: Short, script: Short): Flow<List<ConvertedLetter>> = writes.map { list(code, script) }
+
+    /** The mappings of a pair of scripts, in the order they were added. */
+    fun list(code: Short, script: Short): List<ConvertedLetter> =
         db.readableDatabase.rawQuery(
             "SELECT id, code, script, input, output, upper FROM mappings WHERE code = ? AND script = ? ORDER BY id",
             arrayOf(code.toString(), script.toString()),
@@ -48,7 +60,6 @@ class MappingDao(private val db: SQLiteOpenHelper) {
             }
             list
         }
-    }
 
     fun insert(letter: ConvertedLetter) {
         db.writableDatabase.insert("mappings", null, values(letter))
