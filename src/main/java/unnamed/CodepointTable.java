@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton alphabet of sixteen runes plus three extra rune symbols. All tables below are built
@@ -15,9 +17,9 @@ public final class CodepointTable extends Alphabet {
     public static final CodepointTable INSTANCE = new CodepointTable();
 
     public static final List primaryTypes;
-    public static final RuneEntry2[] primaryArray;
+    public static final RuneEntry[] primaryArray;
     public static final List secondaryTypes;
-    public static final AlphabetEntry[] allTypesArray;
+    public static final RuneEntry[] allTypesArray;
     public static final int[] levels;
     public static final AlphabetInfo config;
     public static final List firstGroup;
@@ -36,38 +38,38 @@ public final class CodepointTable extends Alphabet {
 
     static {
         RuneFallback runes = RuneFallback.INSTANCE;
-        RuneEntry2 fe = runes.fe();
-        RuneEntry2 ur = runes.ur();
-        RuneEntry2 thurs = runes.thurs();
-        RuneEntry2 oss = runes.oss();
-        RuneEntry2 reid = runes.reid();
-        RuneEntry2 kaun = runes.kaun();
-        RuneEntry2 hagall = runes.hagall();
-        RuneEntry2 naud = runes.naud();
-        RuneEntry2 iss = runes.iss();
-        RuneEntry2 ar = runes.ar();
-        RuneEntry2 sol = runes.sol();
-        RuneEntry2 tyr = runes.tyr();
-        RuneEntry2 bjarkan = runes.bjarkan();
-        RuneEntry2 madr = runes.madr();
-        RuneEntry2 logr = runes.logr();
-        RuneEntry2 yr = runes.yr();
-        RuneEntry2[] allRunes = new RuneEntry2[]{fe, ur, thurs, oss, reid, kaun, hagall, naud, iss, ar, sol, tyr, bjarkan, madr, logr, yr};
-        primaryTypes = rn.q(allRunes);
+        RuneEntry fe = runes.fe();
+        RuneEntry ur = runes.ur();
+        RuneEntry thurs = runes.thurs();
+        RuneEntry oss = runes.oss();
+        RuneEntry reid = runes.reid();
+        RuneEntry kaun = runes.kaun();
+        RuneEntry hagall = runes.hagall();
+        RuneEntry naud = runes.naud();
+        RuneEntry iss = runes.iss();
+        RuneEntry ar = runes.ar();
+        RuneEntry sol = runes.sol();
+        RuneEntry tyr = runes.tyr();
+        RuneEntry bjarkan = runes.bjarkan();
+        RuneEntry madr = runes.madr();
+        RuneEntry logr = runes.logr();
+        RuneEntry yr = runes.yr();
+        RuneEntry[] allRunes = new RuneEntry[]{fe, ur, thurs, oss, reid, kaun, hagall, naud, iss, ar, sol, tyr, bjarkan, madr, logr, yr};
+        primaryTypes = CollectionsKt.listOf(allRunes);
         // Must follow the assignment of primaryTypes, since getPrimaryTypes returns that field and
         // would still be null before it.
-        primaryArray = (RuneEntry2[]) ((Collection) INSTANCE.getPrimaryTypes()).toArray(new RuneEntry2[0]);
+        primaryArray = (RuneEntry[]) ((Collection) INSTANCE.getPrimaryTypes()).toArray(new RuneEntry[0]);
         RuneSymbols symbols = RuneSymbols.INSTANCE;
-        secondaryTypes = rn.q(new RuneSymbol[]{symbols.arlaug(), symbols.tvimadur(), symbols.belgthor()});
+        secondaryTypes = CollectionsKt.listOf(new RuneEntry[]{symbols.arlaug(), symbols.tvimadur(), symbols.belgthor()});
         // Sixteen runes plus three symbols gives 19 entries.
         int count = INSTANCE.getPrimaryArray().length + secondaryTypes.size();
-        AlphabetEntry[] entries = new AlphabetEntry[count];
+        RuneEntry[] entries = new RuneEntry[count];
 
         // Runes come first, followed by the extra symbols
         for (int index = 0; index < count; ++index) {
             CodepointTable table = INSTANCE;
             // Example: index 15 is yr, and index 16 maps to secondaryTypes index 0, arlaug.
-            entries[index] = (AlphabetEntry) (index < table.getPrimaryArray().length ? table.getPrimaryArray()[index] : secondaryTypes.get(index - table.getPrimaryArray().length));
+            entries[index] = (RuneEntry) (index < table.getPrimaryArray().length ? table.getPrimaryArray()[index] : secondaryTypes.get(index - table.getPrimaryArray().length));
         }
 
         allTypesArray = entries;
@@ -77,12 +79,12 @@ public final class CodepointTable extends Alphabet {
         RuneFallback groupRunes = RuneFallback.INSTANCE;
         // The three groups hold 6, 5 and 5 runes, covering all sixteen once in the same order as
         // allRunes.
-        RuneEntry2[] firstRunes = new RuneEntry2[]{groupRunes.fe(), groupRunes.ur(), groupRunes.thurs(), groupRunes.oss(), groupRunes.reid(), groupRunes.kaun()};
-        firstGroup = rn.q(firstRunes);
-        RuneEntry2[] secondRunes = new RuneEntry2[]{groupRunes.hagall(), groupRunes.naud(), groupRunes.iss(), groupRunes.ar(), groupRunes.sol()};
-        secondGroup = rn.q(secondRunes);
-        RuneEntry2[] thirdRunes = new RuneEntry2[]{groupRunes.tyr(), groupRunes.bjarkan(), groupRunes.madr(), groupRunes.logr(), groupRunes.yr()};
-        thirdGroup = rn.q(thirdRunes);
+        RuneEntry[] firstRunes = new RuneEntry[]{groupRunes.fe(), groupRunes.ur(), groupRunes.thurs(), groupRunes.oss(), groupRunes.reid(), groupRunes.kaun()};
+        firstGroup = CollectionsKt.listOf(firstRunes);
+        RuneEntry[] secondRunes = new RuneEntry[]{groupRunes.hagall(), groupRunes.naud(), groupRunes.iss(), groupRunes.ar(), groupRunes.sol()};
+        secondGroup = CollectionsKt.listOf(secondRunes);
+        RuneEntry[] thirdRunes = new RuneEntry[]{groupRunes.tyr(), groupRunes.bjarkan(), groupRunes.madr(), groupRunes.logr(), groupRunes.yr()};
+        thirdGroup = CollectionsKt.listOf(thirdRunes);
         firstSet = new RuneAett(-43771239, firstGroup);
         secondSet = new RuneAett(-437744941, secondGroup);
         thirdSet = new RuneAett(-43777112, thirdGroup);
@@ -104,7 +106,7 @@ public final class CodepointTable extends Alphabet {
     @Override
     public boolean isWordChar(char codepoint) {
         // && binds tighter than ||, so the symbol check applies even above the upper bound.
-        return G10.g(codepoint, 5864) <= 0 && AlphabetConfig.RUNES.contains(codepoint) || RuneSymbols.INSTANCE.contains(codepoint);
+        return Intrinsics.compare(codepoint, 5864) <= 0 && AlphabetConfig.RUNES.contains(codepoint) || RuneSymbols.INSTANCE.contains(codepoint);
     }
 
     @Override
@@ -130,11 +132,11 @@ public final class CodepointTable extends Alphabet {
     }
 
     @Override
-    public AlphabetEntry[] getAllTypes() {
+    public RuneEntry[] getAllTypes() {
         return allTypesArray;
     }
 
-    public RuneEntry2[] getPrimaryArray() {
+    public RuneEntry[] getPrimaryArray() {
         return primaryArray;
     }
 
@@ -143,7 +145,7 @@ public final class CodepointTable extends Alphabet {
     }
 
     @Override
-    public AlphabetEntry getTypeForChar(char codepoint) {
+    public RuneEntry getTypeForChar(char codepoint) {
         // U+16EE to U+16F0 lie above the bound in isWordChar and map explicitly to the three
         // symbols. Every other char goes to the base class.
         return codepoint == '\u16ee' ? RuneSymbols.INSTANCE.arlaug() : (codepoint == '\u16ef' ? RuneSymbols.INSTANCE.tvimadur() : (codepoint == '\u16f0' ? RuneSymbols.INSTANCE.belgthor() : super.getTypeForChar(codepoint)));

@@ -19,11 +19,11 @@ object SymbolSpecs {
     )
 }
 
-/** The long-branch runes' keys (code 11): the table (CodepointTable's groups) is not in the build; none. */
+/** The long-branch runes' keys (code 11): CodepointTable's three groups. */
 object RuneTableC {
-    val firstGroup: List<Any> = emptyList()
-    val secondGroup: List<Any> = emptyList()
-    val thirdGroup: List<Any> = emptyList()
+    val firstGroup: List<*> get() = CodepointTable.INSTANCE.firstGroup
+    val secondGroup: List<*> get() = CodepointTable.INSTANCE.secondGroup
+    val thirdGroup: List<*> get() = CodepointTable.INSTANCE.thirdGroup
 }
 
 /** The short-twig runes' keys (code 12): in no file; none. */

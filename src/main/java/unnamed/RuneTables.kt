@@ -34,7 +34,8 @@ object RuneTables {
 
     /**
      * The runes of the alphabet with this code: the Elder Futhark (9, RuneAlphabet2), the
-     * Anglo-Saxon runes (13, RuneRegistry) or the medieval runes (14, Futhark); null for an
+     * long-branch Younger Futhark (11, CodepointTable), the Anglo-Saxon runes (13, RuneRegistry)
+     * or the medieval runes (14, Futhark); null for an
      * alphabet with no rune table here.
      */
     @JvmStatic
@@ -42,6 +43,7 @@ object RuneTables {
         (RuneAlphabet2.getRuneFontFamily() as RuneAlphabetSpec).code -> elderFuthark
         Futhark.RuneSet.code -> medieval
         13.toShort() -> RuneRegistry.INSTANCE.allRunes
+        11.toShort() -> CodepointTable.INSTANCE.primaryArray.asList()
         else -> null
     }
 

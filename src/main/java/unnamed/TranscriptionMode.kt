@@ -21,6 +21,7 @@ enum class TranscriptionMode(val symbol: String, value: String? = null) {
     Os("\u16a9", "o"),
     Ac("\u16aa", "a"),
     Aesc("\u16ab", "æ"),
+    OssLong("\u16ac", "o"),
     O("\u16ae", "o"),
     Oe("\u16af", "ø"),
     On("\u16b0", "o"),
