@@ -61,16 +61,16 @@ class DictionaryCardTest {
         start("OldSaxon")
         server.serve(DictionaryTestServer.dictionaryFile("wolf" to "a wild canine", "ash" to "a tree", "oak" to "a tree"))
         // None picked: the first listed is shown, not there yet.
-        assertTrue(waitFor { "Old English" in texts() && "Download" in texts() })
+        assertTrue(StartApp.waitFor(200) { "Old English" in texts() && "Download" in texts() })
         click(nodes(), "Old English")
-        frames()
+        StartApp.frames()
         click(nodes(roots().last(), false), "Old Saxon")
-        frames()
+        StartApp.frames()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        assertTrue(waitFor { "Old Saxon" in texts() })
+        assertTrue(StartApp.waitFor(200) { "Old Saxon" in texts() })
 
         click(nodes(), "Download")
-        assertTrue(waitFor { "wolf" in texts() })
+        assertTrue(StartApp.waitFor(200) { "wolf" in texts() })
         assertTrue("ash" in texts())
         assertFalse("oak" in texts())
         assertFalse("Download" in texts())
@@ -79,15 +79,15 @@ class DictionaryCardTest {
     @Test
     fun aFailedDownloadShowsItsErrorAndRetries() {
         start("OldEnglish")
-        assertTrue(waitFor { "Download" in texts() })
+        assertTrue(StartApp.waitFor(200) { "Download" in texts() })
         click(nodes(), "Download")
         // The server has no such file: the download's own error, and a retry.
-        assertTrue(waitFor { "Retry" in texts() })
+        assertTrue(StartApp.waitFor(200) { "Retry" in texts() })
         assertTrue(texts().any { it.startsWith("Request unsuccessful") })
 
         server.serve(DictionaryTestServer.dictionaryFile("ash" to "a tree"))
         click(nodes(), "Retry")
-        assertTrue(waitFor { "ash" in texts() })
+        assertTrue(StartApp.waitFor(200) { "ash" in texts() })
         assertFalse("Retry" in texts())
     }
 
@@ -95,18 +95,18 @@ class DictionaryCardTest {
     fun aDictionaryDownloadedFromTheCardIsDeletedInTheSettings() {
         start("OldEnglish")
         server.serve(DictionaryTestServer.dictionaryFile("ash" to "a tree"))
-        assertTrue(waitFor { "Download" in texts() })
+        assertTrue(StartApp.waitFor(200) { "Download" in texts() })
         click(nodes(), "Download")
-        assertTrue(waitFor { "ash" in texts() })
+        assertTrue(StartApp.waitFor(200) { "ash" in texts() })
 
         // The settings show the picked dictionary's row: Delete, then confirm.
         fun described(n: SemanticsNode): Boolean =
             n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Menu") == true || n.children.any(::described)
         nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && described(it) }
             .config[SemanticsActions.OnClick].action!!.invoke()
-        frames()
+        StartApp.frames()
         click(nodes(roots().last(), false), "Settings")
-        frames()
+        StartApp.frames()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         repeat(30) {
             if ("Delete" !in texts()) {
@@ -116,15 +116,15 @@ class DictionaryCardTest {
         }
         assertTrue(texts().any { it.startsWith("Dictionary downloaded") })
         click(nodes(), "Delete")
-        assertTrue(waitFor { nodes(roots().last()).any { "OK" in texts(it) } })
+        assertTrue(StartApp.waitFor(200) { nodes(roots().last()).any { "OK" in texts(it) } })
         click(nodes(roots().last()), "OK")
-        assertTrue(waitFor { DictionaryDownloader.getOrCreate(context).getLanguage(key.id) == null })
+        assertTrue(StartApp.waitFor(200) { DictionaryDownloader.getOrCreate(context).getLanguage(key.id) == null })
 
         // Back on the transliterator, the card offers the download again.
         (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         nodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
             .config[SemanticsActions.ScrollToIndex].action!!.invoke(4)
-        assertTrue(waitFor { "Download" in texts() })
+        assertTrue(StartApp.waitFor(200) { "Download" in texts() })
         assertFalse("ash" in texts())
     }
 
@@ -140,25 +140,6 @@ class DictionaryCardTest {
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
-
-    private fun waitFor(condition: () -> Boolean): Boolean {
-        repeat(200) {
-            if (condition()) return true
-            Thread.sleep(50)
-            StartApp.idle()
-        }
-        return condition()
-    }
-
-    /** A few frames: an open dropdown (a popup) asks for frames as long as it is open, so the looper is never idle. */
-    private fun frames() {
-        ShadowChoreographer.setPaused(true)
-        try {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        } finally {
-            ShadowChoreographer.setPaused(false)
-        }
-    }
 
     /** The windows on screen (the dropdown is a popup window of its own). */
     private fun roots(): List<View> {

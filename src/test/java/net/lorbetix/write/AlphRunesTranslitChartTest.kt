@@ -44,10 +44,10 @@ class AlphRunesTranslitChartTest {
         // A long click on Ansuz opens its menu; "Append to input" writes it into the field.
         val ansuz = nodes().single { it.config.getOrNull(SemanticsActions.OnLongClick) != null && texts(it).firstOrNull() == "ᚨ" }
         ansuz.config[SemanticsActions.OnLongClick].action!!.invoke()
-        frames()
+        StartApp.frames()
         val append = nodes(roots().last(), false).single { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it) == listOf("Append to input") }
         append.config[SemanticsActions.OnClick].action!!.invoke()
-        frames()
+        StartApp.frames()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         assertEquals(listOf("ᚨ"), StartApp.textFieldsOnScreen(activity))
     }
@@ -73,10 +73,10 @@ class AlphRunesTranslitChartTest {
         fun title(c: Int) = activity.getString(config.mapCodeToRes(c.toShort()))
         val to = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).size == 1 && texts(it)[0] in (listOf(0, 9, 11, 12, 13, 14, 23).map(::title)) }[1]
         to.config[SemanticsActions.OnClick].action!!.invoke()
-        frames()
+        StartApp.frames()
         nodes(roots().last(), false).single { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it) == listOf(title(code)) }
             .config[SemanticsActions.OnClick].action!!.invoke()
-        frames()
+        StartApp.frames()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 
@@ -89,16 +89,6 @@ class AlphRunesTranslitChartTest {
         val instance = global.getMethod("getInstance").invoke(null)
         @Suppress("UNCHECKED_CAST")
         return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList()
-    }
-
-    /** A few frames: an open menu (a popup) asks for frames as long as it is open, so the looper is never idle. */
-    private fun frames() {
-        ShadowChoreographer.setPaused(true)
-        try {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        } finally {
-            ShadowChoreographer.setPaused(false)
-        }
     }
 
     private fun nodes(root: View = activity.window.decorView, idle: Boolean = true) = StartApp.nodes(activity, root, idle)

@@ -17,12 +17,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import cafe.adriel.voyager.core.model.ScreenModelStore
 import java.io.File
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The start command (`mvn -B -ntp -o test -Dtest=StartApp`): starts the app's launcher activity
@@ -72,6 +74,26 @@ class StartApp {
         @JvmStatic
         fun idle() {
             shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        /** Runs the main looper until [condition] holds, at most [tries] times 50 ms; whether it held. */
+        fun waitFor(tries: Int = 100, condition: () -> Boolean): Boolean {
+            repeat(tries) {
+                if (condition()) return true
+                Thread.sleep(50)
+                idle()
+            }
+            return condition()
+        }
+
+        /** A few frames: an open popup asks for frames as long as it is open, so the looper is never idle. */
+        fun frames() {
+            ShadowChoreographer.setPaused(true)
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            } finally {
+                ShadowChoreographer.setPaused(false)
+            }
         }
 
         /** Every semantics node of the activity's Compose views, after the due frames unless [idle] is false. */

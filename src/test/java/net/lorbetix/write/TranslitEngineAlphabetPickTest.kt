@@ -40,7 +40,7 @@ class TranslitEngineAlphabetPickTest {
         val field = nodes().single { it.config.getOrNull(SemanticsProperties.EditableText) != null }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("futhark"))
         // No alphabet chosen yet: the medieval runes (o is On, k Kaun).
-        assertTrue(waitFor { "\u16a0\u16a2\u16a6\u16b0\u16b1\u16b4" in StartApp.textsOnScreen(activity) })
+        assertTrue(StartApp.waitFor { "\u16a0\u16a2\u16a6\u16b0\u16b1\u16b4" in StartApp.textsOnScreen(activity) })
 
         // The target alphabet's spinner (the second) offers the runic configuration's alphabets.
         // Each alphabet is shown by its title (the configuration's mapCodeToRes); none chosen (0) by the fallback title.
@@ -48,7 +48,7 @@ class TranslitEngineAlphabetPickTest {
         fun title(code: Int) = activity.getString(config.mapCodeToRes(code.toShort()))
         val to = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it) == listOf(title(0)) }[1]
         to.config[SemanticsActions.OnClick].action!!.invoke()
-        frames()
+        StartApp.frames()
         val items = nodes(roots().last(), false).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
         val codes = listOf(9, 11, 12, 13, 14, 23, 6, 7, 8, 15, 20, 16, 56, 1, 57, 49)
         assertEquals(codes.map(::title), items.flatMap { texts(it) }.take(16))
@@ -56,19 +56,10 @@ class TranslitEngineAlphabetPickTest {
 
         // The Elder Futhark (9): a is Ansuz, k Kauna.
         items.single { texts(it) == listOf(title(9)) }.config[SemanticsActions.OnClick].action!!.invoke()
-        frames()
+        StartApp.frames()
         // The dropdown is closed: the frame asked for while frames were held comes now.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        assertTrue(waitFor { "\u16a0\u16a2\u16a6\u16a8\u16b1\u16b2" in StartApp.textsOnScreen(activity) })
-    }
-
-    private fun waitFor(condition: () -> Boolean): Boolean {
-        repeat(100) {
-            if (condition()) return true
-            Thread.sleep(50)
-            StartApp.idle()
-        }
-        return condition()
+        assertTrue(StartApp.waitFor { "\u16a0\u16a2\u16a6\u16a8\u16b1\u16b2" in StartApp.textsOnScreen(activity) })
     }
 
     /** The windows on screen (the dropdown is a popup window of its own). */
@@ -81,16 +72,6 @@ class TranslitEngineAlphabetPickTest {
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
-
-    /** A few frames: an open dropdown (a popup) asks for frames as long as it is open, so the looper is never idle. */
-    private fun frames() {
-        ShadowChoreographer.setPaused(true)
-        try {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        } finally {
-            ShadowChoreographer.setPaused(false)
-        }
-    }
 
     private fun nodes(root: View = activity.window.decorView, idle: Boolean = true) = StartApp.nodes(activity, root, idle)
 }

@@ -57,7 +57,7 @@ class TranslitEngineTranscriptionTest {
         val field = StartApp.nodes(activity).single { it.config.getOrNull(SemanticsProperties.EditableText) != null }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Ship sheep"))
 
-        assertTrue(waitFor { "\u0283\u026ap \u0283i\u02d0p" in StartApp.textsOnScreen(activity) })
+        assertTrue(StartApp.waitFor { "\u0283\u026ap \u0283i\u02d0p" in StartApp.textsOnScreen(activity) })
         assertEquals(listOf("/p/59.txt"), requested)
 
         // Started again, the transcription reads the phoneme data kept on the device: no new download.
@@ -65,7 +65,7 @@ class TranslitEngineTranscriptionTest {
         val again = StartApp.launch().also { this.activity = it }
         val field2 = StartApp.nodes(again).single { it.config.getOrNull(SemanticsProperties.EditableText) != null }
         field2.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("peep"))
-        assertTrue(waitFor { "pi\u02d0p" in StartApp.textsOnScreen(again) })
+        assertTrue(StartApp.waitFor { "pi\u02d0p" in StartApp.textsOnScreen(again) })
         assertEquals(listOf("/p/59.txt"), requested)
     }
 
@@ -81,7 +81,7 @@ class TranslitEngineTranscriptionTest {
         val field = StartApp.nodes(activity).single { it.config.getOrNull(SemanticsProperties.EditableText) != null }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("ship"))
 
-        assertTrue(waitFor { "Error" in StartApp.textsOnScreen(activity) })
+        assertTrue(StartApp.waitFor { "Error" in StartApp.textsOnScreen(activity) })
         assertTrue(StartApp.textsOnScreen(activity).none { "\u0283" in it })
     }
 
@@ -102,12 +102,4 @@ class TranslitEngineTranscriptionTest {
         return out.toByteArray()
     }
 
-    private fun waitFor(condition: () -> Boolean): Boolean {
-        repeat(100) {
-            if (condition()) return true
-            Thread.sleep(50)
-            StartApp.idle()
-        }
-        return condition()
-    }
 }

@@ -73,7 +73,7 @@ class TranslitUiScreenTest {
         assertFalse("Fehu" in StartApp.textsOnScreen(activity))
         // The event of \u0444, written as Fehu: its details name the rune and its Latin letter.
         click(event("\u0444"))
-        assertTrue(waitFor { StartApp.textsOnScreen(activity).containsAll(listOf("Fehu", "f")) })
+        assertTrue(StartApp.waitFor { StartApp.textsOnScreen(activity).containsAll(listOf("Fehu", "f")) })
     }
 
     @Test
@@ -81,9 +81,9 @@ class TranslitUiScreenTest {
         typeAndWaitForRunes()
         click(outputHeader())
         click(event("\u0443"))
-        assertTrue(waitFor { "Uruz" in StartApp.textsOnScreen(activity) })
+        assertTrue(StartApp.waitFor { "Uruz" in StartApp.textsOnScreen(activity) })
         click(event("\u0443"))
-        assertTrue(waitFor { "Uruz" !in StartApp.textsOnScreen(activity) })
+        assertTrue(StartApp.waitFor { "Uruz" !in StartApp.textsOnScreen(activity) })
         // The full stop stays as it is: no rune, so no details.
         val before = StartApp.textsOnScreen(activity)
         click(event("."))
@@ -97,7 +97,7 @@ class TranslitUiScreenTest {
         val header = outputHeader()
         click(clickables().single { it.boundsInRoot.top == header.boundsInRoot.top && it.boundsInRoot.left >= header.boundsInRoot.right })
         val model = ScreenModelStore.screenModels[ScreenModelStore.lastScreenModelKey.value] as TransliterationViewModel2
-        assertTrue(waitFor { model.favorites.value.entries.map { it.text } == listOf("\u16a0\u16a2.") })
+        assertTrue(StartApp.waitFor { model.favorites.value.entries.map { it.text } == listOf("\u16a0\u16a2.") })
     }
 
     @Test
@@ -107,7 +107,7 @@ class TranslitUiScreenTest {
         val header = outputHeader()
         val heart = nodes().single { it.config.getOrNull(SemanticsActions.OnLongClick) != null && it.boundsInRoot.top == header.boundsInRoot.top && it.boundsInRoot.left >= header.boundsInRoot.right }
         click(heart)
-        assertTrue(waitFor { ScreenModelStore.screenModels.values.filterIsInstance<TransliterationViewModel2>().any { it.favorites.value.entries.isNotEmpty() } })
+        assertTrue(StartApp.waitFor { ScreenModelStore.screenModels.values.filterIsInstance<TransliterationViewModel2>().any { it.favorites.value.entries.isNotEmpty() } })
         heart.config[SemanticsActions.OnLongClick].action!!.invoke()
         StartApp.idle()
         val bar = nodes(ShadowDialog.getLatestDialog().window!!.decorView)
@@ -126,7 +126,7 @@ class TranslitUiScreenTest {
         val field = nodes().single { it.config.getOrNull(SemanticsProperties.EditableText) != null }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         // The model throttles and converts off the main thread: wait for the runes to show.
-        assertTrue(waitFor { runes in StartApp.textsOnScreen(activity) })
+        assertTrue(StartApp.waitFor { runes in StartApp.textsOnScreen(activity) })
     }
 
     /** The row of the event whose input is [input], among the output's events. */
@@ -145,15 +145,6 @@ class TranslitUiScreenTest {
     private fun click(node: SemanticsNode) {
         node.config[SemanticsActions.OnClick].action!!.invoke()
         StartApp.idle()
-    }
-
-    private fun waitFor(condition: () -> Boolean): Boolean {
-        repeat(100) {
-            if (condition()) return true
-            Thread.sleep(50)
-            StartApp.idle()
-        }
-        return condition()
     }
 
     private fun nodes(root: View = activity.window.decorView) = StartApp.nodes(activity, root)
