@@ -65,19 +65,27 @@ object PictishAlphabetSource {
     val entries: List<Any> = emptyList()
 }
 
-/** The Old Hungarian keys (code 1), four rows: the table (HungarianAlphabet) is not in the build; none. */
+/**
+ * The Old Hungarian keys (code 1), four rows: HungarianAlphabet's letters in their order, in four
+ * rows of near-equal length (11, 11, 11, 12); the letter table has no groups of its own.
+ */
 object BracketSets {
-    @JvmStatic
-    val first: List<Any> = emptyList()
+    private val rows: List<List<Any?>> by lazy {
+        val letters = HungarianAlphabet.letters
+        (0 until 4).map { letters.subList(letters.size * it / 4, letters.size * (it + 1) / 4) }
+    }
 
     @JvmStatic
-    val second: List<Any> = emptyList()
+    val first: List<Any?> get() = rows[0]
 
     @JvmStatic
-    val third: List<Any> = emptyList()
+    val second: List<Any?> get() = rows[1]
 
     @JvmStatic
-    val fourth: List<Any> = emptyList()
+    val third: List<Any?> get() = rows[2]
+
+    @JvmStatic
+    val fourth: List<Any?> get() = rows[3]
 }
 
 /** The keys of code 15, two rows: the table is in no file; none. */

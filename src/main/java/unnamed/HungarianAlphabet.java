@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /* Hungarian letters with their sound, Old Hungarian capital and small rune and spoken name. */
 public final class HungarianAlphabet {
@@ -64,16 +66,16 @@ public final class HungarianAlphabet {
         letterA = new AlphabetLetter("a", Articulations.openBackRoundedVowel(), "\ud803\udc80", "\ud803\udcc0", "a", null, 32, null);
         letterAAcute = new AlphabetLetter("\u00e1", IpaSymbols.a_Open_front_unrounded_vowel, "\ud803\udc81", "\ud803\udcc1", "\u00e1", null, 32, null);
         letterB = new AlphabetLetter("b", Articulations.voicedBilabialStop(), "\ud803\udc82", "\ud803\udcc2", "eb", null, 32, null);
-        letterC = new AlphabetLetter("c", Affricates.voicelessAlveolarAffricate(), "\ud803\udc84", "\ud803\udcc4", "ec", null, 32, null);
+        letterC = new AlphabetLetter("c", Affricates.getTsPhoneme(), "\ud803\udc84", "\ud803\udcc4", "ec", null, 32, null);
         letterCS = new AlphabetLetter("cs", Approximants.voicelessPostalveolarAffricate(), "\ud803\udc86", "\ud803\udcc6", "ecs", null, 32, null);
         letterD = new AlphabetLetter("d", Articulations.voicedAlveolarStop(), "\ud803\udc87", "\ud803\udcc7", "ed", null, 32, null);
-        letterDZ = new AlphabetLetter("dz", Affricates.voicedAlveolarAffricate(), "\ud803\udc87\u200d\ud803\udcaf", "\ud803\udcc7\u200d\ud803\udcef", "dz\u00e9", null, 32, null);
+        letterDZ = new AlphabetLetter("dz", Affricates.getDzPhoneme(), "\ud803\udc87\u200d\ud803\udcaf", "\ud803\udcc7\u200d\ud803\udcef", "dz\u00e9", null, 32, null);
         letterDZS = new AlphabetLetter("dzs", Approximants.voicedPostalveolarAffricate(), "\ud803\udc87\u200d\ud803\udcb0", "\ud803\udcc7\u200d\ud803\udcf0", "dzs\u00e9", null, 32, null);
         letterE = new AlphabetLetter("e", IpaSymbols.epsilon_Open_mid_front_unrounded_vowel, "\ud803\udc89", "\ud803\udcc9", "e", null, 32, null);
         letterEAcute = new AlphabetLetter("\u00e9", IpaSymbols.e_Close_mid_front_unrounded_vowel, "\ud803\udc8b", "\ud803\udccb", "\u00e9", null, 32, null);
         letterF = new AlphabetLetter("f", IpaSymbols.f_Voiceless_labiodental_fricative, "\ud803\udc8c", "\ud803\udccc", "ef", null, 32, null);
         letterG = new AlphabetLetter("g", Articulations.voicedVelarStop(), "\ud803\udc8d", "\ud803\udccd", "eg", null, 32, null);
-        letterGY = new AlphabetLetter("gy", Nasals.voicedPalatalStop(), "\ud803\udc8e", "\ud803\udcce", "egy", null, 32, null);
+        letterGY = new AlphabetLetter("gy", IpaSymbols.voicedPalatalStop, "\ud803\udc8e", "\ud803\udcce", "egy", null, 32, null);
         letterH = new AlphabetLetter("h", IpaSymbols.h_Voiceless_glottal_fricative, "\ud803\udc8f", "\ud803\udccf", "eh", null, 32, null);
         letterI = new AlphabetLetter("i", IpaSymbols.i_Close_front_unrounded_vowel, "\ud803\udc90", "\ud803\udcd0", "i", null, 32, null);
         // Shares its sound with i, as ó with o, ő with ö, ú with u and ű with ü; vowel length is
@@ -87,7 +89,7 @@ public final class HungarianAlphabet {
         letterL = new AlphabetLetter("l", IpaSymbols.l_Alveolar_lateral_approximant, "\ud803\udc96", "\ud803\udcd6", "el", null, 32, null);
         // A second spoken name for ly. It must be created before letterLY, which takes it as its
         // last argument.
-        LetterNames.Alias lyAlias = RuneFactory.createAlias("el-ipszilon", 0, false, null, null, 0, 62, null);
+        ScriptLabel.Named lyAlias = RuneFactory.create("el-ipszilon", 0, false, null, null, 0, 62, null);
         // Shares its sound with j, so these two letters differ only in spelling, runes and names.
         letterLY = new AlphabetLetter("ly", IpaSymbols.j_Palatal_approximant, "\ud803\udc97", "\ud803\udcd7", "elly", lyAlias);
         letterM = new AlphabetLetter("m", IpaSymbols.m_Bilabial_nasal, "\ud803\udc98", "\ud803\udcd8", "em", null, 32, null);
@@ -98,7 +100,7 @@ public final class HungarianAlphabet {
         letterODiaeresis = new AlphabetLetter("\u00f6", Articulations.closeMidFrontRoundedVowel(), "\ud803\udc9e", "\ud803\udcde", "\u00f6", null, 32, null);
         letterODoubleAcute = new AlphabetLetter("\u0151", Articulations.closeMidFrontRoundedVowel(), "\ud803\udc9f", "\ud803\udcdf", "\u0151", null, 32, null);
         letterP = new AlphabetLetter("p", IpaSymbols.p_Voiceless_bilabial_stop, "\ud803\udca0", "\ud803\udce0", "ep", null, 32, null);
-        letterQ = new AlphabetLetter("q", Articulations.soundForQ(), "\ud803\udc93\u200d\ud803\udcae", "\ud803\udcd3\u200d\ud803\udcee", "eq", null, 32, null);
+        letterQ = new AlphabetLetter("q", Approximants.soundForQ(), "\ud803\udc93\u200d\ud803\udcae", "\ud803\udcd3\u200d\ud803\udcee", "eq", null, 32, null);
         letterR = new AlphabetLetter("r", IpaSymbols.r_Alveolar_trill, "\ud803\udca2", "\ud803\udce2", "er", null, 32, null);
         // s maps to the palato-alveolar sibilant and sz to the alveolar fricative, not the other
         // way round.
@@ -113,15 +115,43 @@ public final class HungarianAlphabet {
         letterV = new AlphabetLetter("v", Articulations.voicedLabiodentalFricative(), "\ud803\udcae", "\ud803\udcee", "ev", null, 32, null);
         letterW = new AlphabetLetter("w", Articulations.voicedLabiodentalFricative(), "\ud803\udcae\u200d\ud803\udcae", "\ud803\udcee\u200d\ud803\udcee", "dupla v\u00e9", null, 32, null);
         // The sound of x is a consonant cluster from IpaSpecials, not a single IPA symbol.
-        SoundCluster ksSound = IpaSpecials.ksCluster();
+        Sound ksSound = IpaSymbols2.getKsCluster();
         letterX = new AlphabetLetter("x", ksSound, "\ud803\udc93\u200d\ud803\udca5", "\ud803\udcd3\u200d\ud803\udce5", "iksz", null, 32, null);
         letterY = new AlphabetLetter("y", IpaSymbols.i_Close_front_unrounded_vowel, "\ud803\udc92\u200d\ud803\udc90", "\ud803\udcd2\u200d\ud803\udcd0", "ipszilon", null, 32, null);
         letterZ = new AlphabetLetter("z", IpaSymbols.z_Voiced_alveolar_sibilant, "\ud803\udcaf", "\ud803\udcef", "EZ", null, 32, null);
         letterZS = new AlphabetLetter("zs", Articulations.voicedPostalveolarFricative(), "\ud803\udcb0", "\ud803\udcf0", "ezs", null, 32, null);
         // Alphabet order as returned by getLetters(): 45 entries, including both k letters. Every
         // letter must be assigned above this line, or the list would hold null.
-        letters = ListFactory.listOf(new AlphabetLetter[]{letterA, letterAAcute, letterB, letterC, letterCS, letterD, letterDZ, letterDZS, letterE, letterEAcute, letterF, letterG, letterGY, letterH, letterI, letterIAcute, letterJ, letterK, letterKBack, letterL, letterLY, letterM, letterN, letterNY, letterO, letterOAcute, letterODiaeresis, letterODoubleAcute, letterP, letterQ, letterR, letterS, letterSZ, letterT, letterTY, letterU, letterUAcute, letterUDiaeresis, letterUDoubleAcute, letterV, letterW, letterX, letterY, letterZ, letterZS});
+        letters = CollectionsKt.listOf(new AlphabetLetter[]{letterA, letterAAcute, letterB, letterC, letterCS, letterD, letterDZ, letterDZS, letterE, letterEAcute, letterF, letterG, letterGY, letterH, letterI, letterIAcute, letterJ, letterK, letterKBack, letterL, letterLY, letterM, letterN, letterNY, letterO, letterOAcute, letterODiaeresis, letterODoubleAcute, letterP, letterQ, letterR, letterS, letterSZ, letterT, letterTY, letterU, letterUAcute, letterUDiaeresis, letterUDoubleAcute, letterV, letterW, letterX, letterY, letterZ, letterZS});
         alphabet = new AlphabetInfo((short) 1, (short) 1, letters, false, 8, null);
+    }
+
+    /**
+     * A Hungarian letter: its Latin spelling, its sound, its Old Hungarian capital and small rune,
+     * its spoken name and, for ly alone, a second name. (Not the Cyrillic and Glagolitic letter of
+     * the same name: this file's letters have a shape of their own.)
+     */
+    public static final class AlphabetLetter {
+        public final String latin;
+        public final Sound sound;
+        public final String capital;
+        public final String small;
+        public final String name;
+        public final ScriptLabel.Named alias;
+
+        public AlphabetLetter(String latin, Sound sound, String capital, String small, String name, ScriptLabel.Named alias) {
+            this.latin = latin;
+            this.sound = sound;
+            this.capital = capital;
+            this.small = small;
+            this.name = name;
+            this.alias = alias;
+        }
+
+        // Kotlin default arguments: bit 32 of mask leaves out the alias.
+        public AlphabetLetter(String latin, Sound sound, String capital, String small, String name, ScriptLabel.Named alias, int mask, DefaultConstructorMarker marker) {
+            this(latin, sound, capital, small, name, (mask & 32) != 0 ? null : alias);
+        }
     }
 
     public final AlphabetLetter getLetterA() {

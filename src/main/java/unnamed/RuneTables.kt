@@ -54,21 +54,52 @@ object RuneTables {
      * the alphabet's order keeps it.
      */
     @JvmStatic
-    fun createTrie(runes: List<RuneEntry>): TrieNode {
+    fun createTrie(runes: List<RuneEntry>): TrieNode =
+        letterTrie(runes.map { rune -> rune.symbol to listOf(rune.transcription) + rune.letters.orEmpty() })
+
+    /**
+     * The trie of letters written with symbols: each spelling of each (symbol, spellings) leads to
+     * the code points of its symbol, as written and lower-cased, the first to take a spelling
+     * keeping it.
+     */
+    private fun letterTrie(letters: List<Pair<String, List<String>>>): TrieNode {
         val root = TrieBuilder('\u0000')
         val taken = HashSet<String>()
-        val spellings = runes.map { rune -> rune to listOf(rune.transcription) + rune.letters.orEmpty() }
         for (lowerCase in listOf(false, true)) {
-            for ((rune, forms) in spellings) {
+            for ((symbol, forms) in letters) {
                 for (spelling in forms) {
                     val key = if (lowerCase) spelling.lowercase() else spelling
                     if (key.isNotEmpty() && taken.add(key)) {
-                        TrieInserter.insert(root, key.toCharArray(), intArrayOf(rune.symbol.codePointAt(0)), 0)
+                        TrieInserter.insert(root, key.toCharArray(), symbol.codePoints().toArray(), 0)
                     }
                 }
             }
         }
         return TrieFactory.build(root)
+    }
+
+    /**
+     * The Old Hungarian letters (1, HungarianAlphabet): a letter's Latin spelling in small letters
+     * is written with its small rune; in capitals, or with a capital first (Cs), with its capital.
+     */
+    private val oldHungarianTrie: TrieNode by lazy {
+        val letters = HungarianAlphabet.letters.map { it as HungarianAlphabet.AlphabetLetter }
+        letterTrie(letters.flatMap { letter ->
+            listOf(
+                letter.small to listOf(letter.latin),
+                letter.capital to listOf(letter.latin.uppercase(), letter.latin.replaceFirstChar { it.uppercaseChar() }),
+            )
+        })
+    }
+
+    /**
+     * The trie that writes text in the alphabet with this code: the Old Hungarian letters (1) or
+     * the runes of runesFor; null for an alphabet with no table here.
+     */
+    @JvmStatic
+    fun trieFor(code: Short): TrieNode? = when {
+        code == 1.toShort() -> oldHungarianTrie
+        else -> runesFor(code)?.let { if (it === elderFuthark) elderTrie else createTrie(it) }
     }
 
     @JvmStatic
@@ -82,9 +113,12 @@ object RuneTables {
      */
     @JvmStatic
     @JvmOverloads
-    fun segment(text: String, separator: WordSeparator, runes: List<RuneEntry> = elderFuthark): List<Pair<String, String?>> {
-        val trie = if (runes === elderFuthark) elderTrie else createTrie(runes)
-        val byCode = if (runes === elderFuthark) elderByCode else runesByCode(runes)
+    fun segment(text: String, separator: WordSeparator, runes: List<RuneEntry> = elderFuthark): List<Pair<String, String?>> =
+        segment(text, separator, if (runes === elderFuthark) elderTrie else createTrie(runes))
+
+    /** Writes text as [segment] does, with the letters of [trie]. */
+    @JvmStatic
+    fun segment(text: String, separator: WordSeparator, trie: TrieNode): List<Pair<String, String?>> {
         val result = ArrayList<Pair<String, String?>>()
         var i = 0
         while (i < text.length) {
@@ -95,7 +129,7 @@ object RuneTables {
             if (match != null) {
                 val part = (match.first as SubstringMatch).text
                 val codes = match.second as IntArray
-                result.add(part to codes.joinToString("") { byCode.getValue(it).symbol })
+                result.add(part to String(codes, 0, codes.size))
                 i += part.length
             } else {
                 val c = text[i]

@@ -113,7 +113,7 @@ fun remainingDelay(last: Long, interval: Long): Long =
     if (last < 0L) 0L else interval - (SystemClock.elapsedRealtime() - last)
 
 /**
- * Writes [text] in the runes of the chosen alphabet (else the model's table): the user's custom
+ * Writes [text] in the runes or letters of the chosen alphabet (else the model's table): the user's custom
  * mappings of that alphabet come first (applyMappings); elsewhere, at each place the longest
  * letter group that a rune stands for becomes that rune, a space the word separator; anything
  * else stays as it is. An Epitran error ends the run.
@@ -135,9 +135,9 @@ fun fetchTransliteration(
         return TransliterationResult.Done(epitran.data.transcribe(text))
     }
     val prefs = vm.prefs.value
-    val runes = RuneTables.runesFor(prefs.targetLanguage) ?: model.mapper.runes.filterIsInstance<RuneEntry>()
+    val letters = RuneTables.trieFor(prefs.targetLanguage) ?: RuneTables.createTrie(model.mapper.runes.filterIsInstance<RuneEntry>())
     val mappings = DatabaseProvider.get(ctx).dao().list(prefs.targetLanguage, prefs.targetLanguage)
-    val segments = applyMappings(text, mappings) { RuneTables.segment(it, vm.wordSeparatorToUse(prefs), runes) }.map { Segment(it.first, it.second) }
+    val segments = applyMappings(text, mappings) { RuneTables.segment(it, vm.wordSeparatorToUse(prefs), letters) }.map { Segment(it.first, it.second) }
     return TransliterationResult.Done(segments)
 }
 

@@ -35,6 +35,17 @@ class TranslitEngineRunesTest {
     }
 
     @Test
+    fun oldHungarianReadsTheLongestSpellingFirst() {
+        fun hu(text: String) = RuneTables.segment(text, WordSeparator(" "), RuneTables.trieFor(1)!!).map { it.second }
+        val h = HungarianAlphabet.INSTANCE
+        // dzs before dz before d; sz before s; a capital first takes the letter's capital
+        assertEquals(listOf(h.letterDZS.small, h.letterU.small, h.letterN.small, h.letterG.small, h.letterE.small, h.letterL.small), hu("dzsungel"))
+        assertEquals(listOf(h.letterDZ.capital, h.letterA.small, h.letterD.small, h.letterSZ.small, h.letterS.small), hu("Dzadszs"))
+        // x is written with the joined runes of k and sz
+        assertEquals(listOf("\ud803\udcd3\u200d\ud803\udce5"), hu("x"))
+    }
+
+    @Test
     fun spacesBecomeTheWordSeparatorAndOtherSignsStay() {
         val pieces = RuneTables.segment("ek, fahi", WordSeparator("᛫"))
         assertEquals("ᛖᚲ,᛫ᚠᚨᚺᛁ", pieces.joinToString("") { it.second ?: it.first })
