@@ -51,6 +51,7 @@ class TranslitEngineRunesTest {
         assertEquals("ᛖᚲ,᛫ᚠᚨᚺᛁ", pieces.joinToString("") { it.second ?: it.first })
         // the comma has no rune: it stays as it is, marked so
         assertEquals("," to null, pieces[2])
-        assertNull(RuneTables.runesFor(1))
+        // an alphabet with no table here (Gothic, 20) has no trie
+        assertNull(RuneTables.trieFor(20))
     }
 }
