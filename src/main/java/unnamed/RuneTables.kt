@@ -93,13 +93,37 @@ object RuneTables {
     }
 
     /**
-     * The trie that writes text in the alphabet with this code: the Old Hungarian letters (1) or
-     * the runes of runesFor; null for an alphabet with no table here.
+     * The letters of the script tables that give each letter its Latin spelling: the Ogham
+     * letters (16, OghamAlphabet's aicmí and forfeda), the Armanen runes (23, ElderFuthark) and
+     * the Old Italic letters (57, IpaAlphabet); null for another code.
+     */
+    private fun lettersFor(code: Short): List<*>? = when (code) {
+        16.toShort() -> OghamAlphabet.INSTANCE.run { aicmeBeithe + aicmeUatha + aicmeMuine + aicmeAilme + forfeda }
+        23.toShort() -> ElderFuthark.INSTANCE.allRunes
+        57.toShort() -> IpaAlphabet.INSTANCE.alphabet
+        else -> null
+    }
+
+    /**
+     * A letter of lettersFor with the spellings it is written for: an Ogham letter's Latin letter,
+     * its alternatives and its spellings in other alphabets; an Armanen rune's letter and its
+     * Cyrillic letters; an Old Italic letter's standard transliteration and its further spellings.
+     */
+    private fun spellings(letter: Any?): Pair<String, List<String>> = when (letter) {
+        is OghamLetter -> letter.key to listOfNotNull(letter.character, letter.aliasCharacter, letter.aliasLabel) + letter.spellings
+        is GridItem -> letter.label to listOf(letter.letter) + letter.cyrillic.orEmpty()
+        else -> (letter as TransliterationEntry.PhonemeEntry).let { it.unicode to listOf(it.standardTransliteration) + it.variants }
+    }
+
+    /**
+     * The trie that writes text in the alphabet with this code: the Old Hungarian letters (1), the
+     * letters of lettersFor or the runes of runesFor; null for an alphabet with no table here.
      */
     @JvmStatic
     fun trieFor(code: Short): TrieNode? = when {
         code == 1.toShort() -> oldHungarianTrie
-        else -> runesFor(code)?.let { if (it === elderFuthark) elderTrie else createTrie(it) }
+        else -> lettersFor(code)?.let { letterTrie(it.map(::spellings)) }
+            ?: runesFor(code)?.let { if (it === elderFuthark) elderTrie else createTrie(it) }
     }
 
     @JvmStatic
