@@ -1,7 +1,39 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public abstract class EventDetailedInfoKt {
-    public static final void EventDetailedInfo(Options options, TransliterationViewModel2 viewModel2, ItemLookup selectedState, OutputState out, Composer composer, int i) {
+    public static final void EventDetailedInfo(FontFamily options, TransliterationViewModel2 viewModel2, State selectedState, LegacyTransState out, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(viewModel2, "");
         Intrinsics.checkNotNullParameter(selectedState, "selectedState");
         Intrinsics.checkNotNullParameter(out, "out");
@@ -33,14 +65,14 @@ public abstract class EventDetailedInfoKt {
 
             Selection selection = (Selection) selectedState.getValue();
 
-            final class DetailBoxContent extends LambdaBase implements ComposableLambdaContent {
+            final class DetailBoxContent extends Lambda implements Function3 {
                 DetailBoxContent() {
                     super(3);
                 }
 
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
-                    ModifierFactory $this$EventDetailedInfoBox = (ModifierFactory) scope; Composer composer = (Composer) composerArg; int i = ((Number)changedArg).intValue();
+                    BoxScope $this$EventDetailedInfoBox = (BoxScope) scope; Composer composer = (Composer) composerArg; int i = ((Number)changedArg).intValue();
                     Intrinsics.checkNotNullParameter($this$EventDetailedInfoBox, "$this$EventDetailedInfoBox");
                     if ((i&14)==0) {
                         i = i|(composer.changed($this$EventDetailedInfoBox)?4:2);
@@ -56,34 +88,34 @@ public abstract class EventDetailedInfoKt {
                         composer.startReplaceableGroup(-1063611536);
                         Object obj = composer.rememberedValue();
                         if (obj==Composer.Companion.getEmpty()) {
-                            obj = StateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
+                            obj = JavaCallables.mutableStateOf_default(Boolean.FALSE, null, 2, null);
                             composer.updateRememberedValue(obj);
                         }
 
-                        FloatSource fontStyle = (FloatSource)obj;
+                        MutableState fontStyle = (MutableState)obj;
                         composer.endReplaceableGroup();
 
-                        short fontSize = out.getBodyFont().getValue().getSize();
+                        short fontSize = out.getResult().getAlphabets().getTo();
                         Selection sel = selection;
                         if (sel instanceof Selection.Item) {
                             composer.startReplaceableGroup(-1063611331);
                             Object item = ((Selection.Item)sel).getItem();
-                            String alphabetLabel = ((DetailInfo)item).getSymbol();
+                            String alphabetLabel = ((RuneEntry)item).getSymbol();
                             float padding = 8.0f;
-                            androidx.compose.ui.d candidateRow = PaddingModifiers.paddingWithDefaults(androidx.compose.ui.d.a, Dimensions.dp(padding), Dimensions.dp(padding), 0.0f, 4, null);
+                            Modifier candidateRow = JavaCallables.sidePadding_default(Modifier.Companion, JavaCallables.Dp_constructor_impl(padding), JavaCallables.Dp_constructor_impl(padding), 0.0f, 4, null);
 
-                            androidx.compose.foundation.layout.c.m arrangement = androidx.compose.foundation.layout.c.a.f();
+                            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                             composer.startReplaceableGroup(-483455358);
                             Alignment.Horizontal alignment = Alignment.Companion.getStart();
-                            MeasurePolicy colMeasurePolicy = androidx.compose.foundation.layout.e.a(arrangement, alignment, composer, 6);
+                            MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 6);
                             composer.startReplaceableGroup(-1323940314);
-                            int compKey = ComposeRuntime.currentCompositeKeyHash(composer, 0);
+                            int compKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                            ComposeUi.Companion companion = ComposeUi.Companion;
+                            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                             Function0 factory = companion.getConstructor();
-                            ComposableLambdaContent materializer = LayoutModifierChain.materializerOf(candidateRow);
+                            Function3 materializer = LayoutKt.modifierMaterializerOf(candidateRow);
                             if (!(composer.getApplier() instanceof Applier)) {
-                                ComposeRuntime.invalidApplier();
+                                ComposablesKt.invalidApplier();
                             }
 
                             composer.startNode();
@@ -93,23 +125,23 @@ public abstract class EventDetailedInfoKt {
                                 composer.useNode();
                             }
 
-                            Composer it = Updater.constructor(composer);
-                            Updater.set(it, colMeasurePolicy, companion.getSetMeasurePolicy());
-                            Updater.set(it, compositionLocalMap, companion.getSetResolvedCompositionLocals());
+                            Composer it = JavaCallables.Updater_constructor_impl(composer);
+                            JavaCallables.Updater_set_impl(it, colMeasurePolicy, companion.getSetMeasurePolicy());
+                            JavaCallables.Updater_set_impl(it, compositionLocalMap, companion.getSetResolvedCompositionLocals());
                             Function2 materializedBlock = companion.getSetCompositeKeyHash();
                             if (it.getInserting() || !Intrinsics.areEqual(it.rememberedValue(), compKey)) {
                                 it.updateRememberedValue(compKey);
                                 it.apply(compKey, materializedBlock);
                             }
 
-                            materializer.invoke(ComposeLayouts.materialize(ComposeLayouts.currentComposer(composer)), composer, 0);
+                            materializer.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer)), composer, 0);
                             composer.startReplaceableGroup(2058660585);
-                            CardScope columnScope = CardScope.INSTANCE;
+                            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                             composer.startReplaceableGroup(1881549061);
                             Object toggle = composer.rememberedValue();
                             if (toggle==Composer.Companion.getEmpty()) {
                                 // Flips the remembered expanded flag.
-                                final class ToggleExpanded extends LambdaBase implements Function0 {
+                                final class ToggleExpanded extends Lambda implements Function0 {
                                     ToggleExpanded() {
                                         super(0);
                                     }
@@ -127,20 +159,20 @@ public abstract class EventDetailedInfoKt {
 
                             Function0 onTap = (Function0)toggle;
                             composer.endReplaceableGroup();
-                            RuneCharAndTitleKt.RuneCharAndTitle(onTap, options, alphabetLabel, ((DetailInfo)item).getSubtitle(), ((DetailInfo)item).getTitle(), fontSize, composer, 6);
+                            RuneCharAndTitleKt.RuneCharAndTitle(onTap, options, alphabetLabel, ((RuneEntry)item).getTranscription(), ((RuneEntry)item).getMode().getTitle(), fontSize, composer, 6);
                             composer.endReplaceableGroup();
                             composer.endNode();
                             composer.endReplaceableGroup();
                             composer.endReplaceableGroup();
 
-                            final class MoreIcnContent extends LambdaBase implements ComposableLambdaContent {
+                            final class MoreIcnContent extends Lambda implements Function3 {
                                 MoreIcnContent() {
                                     super(3);
                                 }
 
                                 @Override
                                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
-                                    ModifierExtensions $this$MoreIcn = (ModifierExtensions)scope;  Composer composer = (Composer) composerArg;  int integer = ((Number)changedArg).intValue(); Intrinsics.checkNotNullParameter($this$MoreIcn,"");
+                                    RowScope $this$MoreIcn = (RowScope)scope;  Composer composer = (Composer) composerArg;  int integer = ((Number)changedArg).intValue(); Intrinsics.checkNotNullParameter($this$MoreIcn,"");
                                     if ((integer&81)==16 && composer.getSkipping()) {
                                         composer.skipToGroupEnd();
                                     } else {
@@ -148,10 +180,10 @@ public abstract class EventDetailedInfoKt {
                                             ComposerKt.traceEventStart(799878212, integer, -1, "net.lorbetix.write.ui.transliterator.events.EventDetailedInfo.<anonymous>.<anonymous>.<anonymous> (EventDetailedInfo.kt:101)");
                                         }
 
-                                        BasicText.BasicText(PhonemeFormatter.format(selection), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                                ThemeTokens.INSTANCE.getTypography(composer, ThemeTokens.STABILITY).getBodyStyle(), composer, 0, 0, 131070);
+                                        JavaCallables.Text__IbK3jfQ(SelectionTexts.format(selection), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                                MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium(), composer, 0, 0, 131070);
 
-                                        IconKt.Icon(Icons.Companion.getCross(), NoOpAction.INSTANCE, null, null, null, false, null, null, null, composer, 54, 508);
+                                        MoreIcnKt.IconBtn(CloseKt.getClose(Icons.Filled.INSTANCE), NoOpAction.INSTANCE, null, null, null, false, null, null, null, composer, 54, 508);
                                         if (ComposerKt.isTraceInProgress()) {
                                             ComposerKt.traceEventEnd();
                                         }
@@ -160,7 +192,7 @@ public abstract class EventDetailedInfoKt {
                                 }
                             }
 
-                            MoreIcnKt.MoreIcn(fontStyle, $this$EventDetailedInfoBox.applyModifier(androidx.compose.ui.d.a, Alignment.Companion.getTopEnd()), ComposeHelpers.rememberComposableLambda(composer, 799878212, true, new MoreIcnContent()), composer, 390);
+                            MoreIcnKt.MoreIcn(fontStyle, $this$EventDetailedInfoBox.align(Modifier.Companion, Alignment.Companion.getTopEnd()), (Function3) ComposableLambdaKt.composableLambda(composer, 799878212, true, new MoreIcnContent()), composer, 390);
                             Unit unitPlaceholder = Unit.INSTANCE;
                             composer.endReplaceableGroup();
                         } else {
@@ -171,13 +203,13 @@ public abstract class EventDetailedInfoKt {
                                 if (source instanceof IconSource) {
                                     composer.startReplaceableGroup(-1063610340);
 
-                                    Alphabet desc = PhonemeFormatter.buildDescription(((Selection.Resolved)sel));
-                                    androidx.compose.ui.d fillWidth = androidx.compose.foundation.layout.q.h(androidx.compose.ui.d.a, 0.0f, 1, null);
+                                    AnnotatedString desc = SelectionTexts.buildDescription(((Selection.Resolved)sel));
+                                    Modifier fillWidth = JavaCallables.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null);
                                     composer.startReplaceableGroup(-1063610224);
                                     Object toggle = composer.rememberedValue();
                                     if (toggle==Composer.Companion.getEmpty()) {
                                         // Flips the remembered expanded flag.
-                                        final class ToggleExpanded extends LambdaBase implements Function0 {
+                                        final class ToggleExpanded extends Lambda implements Function0 {
                                             ToggleExpanded() {
                                                 super(0);
                                             }
@@ -195,20 +227,20 @@ public abstract class EventDetailedInfoKt {
 
                                     Function0 onTap = (Function0)toggle;
                                     composer.endReplaceableGroup();
-                                    androidx.compose.ui.d clickable = androidx.compose.foundation.d.e(fillWidth, false, null, null, onTap, 7, null);
-                                    androidx.compose.foundation.layout.c.m arrangement = androidx.compose.foundation.layout.c.a.f();
+                                    Modifier clickable = JavaCallables.clickable_XHw0xAI_default(fillWidth, false, null, null, onTap, 7, null);
+                                    Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                                     composer.startReplaceableGroup(-483455358);
 
-                                    MeasurePolicy colMeasurePolicy = androidx.compose.foundation.layout.e.a(arrangement, alignment, composer, 54);
+                                    MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                                     composer.startReplaceableGroup(-1323940314);
-                                    int compKey = ComposeRuntime.currentCompositeKeyHash(composer, 0);
+                                    int compKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                                    ComposeUi.Companion companion = ComposeUi.Companion;
+                                    ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                                     Function0 factory = companion.getConstructor();
-                                    ComposableLambdaContent materializer = LayoutModifierChain.materializerOf(clickable);
+                                    Function3 materializer = LayoutKt.modifierMaterializerOf(clickable);
                                     if (!(composer.getApplier() instanceof Applier)) {
-                                        ComposeRuntime.invalidApplier();
+                                        ComposablesKt.invalidApplier();
                                     }
 
                                     composer.startNode();
@@ -218,20 +250,20 @@ public abstract class EventDetailedInfoKt {
                                         composer.useNode();
                                     }
 
-                                    Composer it = Updater.constructor(composer);
-                                    Updater.set(it, colMeasurePolicy, companion.getSetMeasurePolicy());
-                                    Updater.set(it, compositionLocalMap, companion.getSetResolvedCompositionLocals());
+                                    Composer it = JavaCallables.Updater_constructor_impl(composer);
+                                    JavaCallables.Updater_set_impl(it, colMeasurePolicy, companion.getSetMeasurePolicy());
+                                    JavaCallables.Updater_set_impl(it, compositionLocalMap, companion.getSetResolvedCompositionLocals());
                                     Function2 materializedBlock = companion.getSetCompositeKeyHash();
                                     if (it.getInserting() || !Intrinsics.areEqual(it.rememberedValue(), compKey)) {
                                         it.updateRememberedValue(compKey);
                                         it.apply(compKey, materializedBlock);
                                     }
 
-                                    materializer.invoke(ComposeLayouts.materialize(ComposeLayouts.currentComposer(composer)), composer, 0);
+                                    materializer.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer)), composer, 0);
                                     composer.startReplaceableGroup(2058660585);
-                                    CardScope columnScope = CardScope.INSTANCE;
+                                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                                     float horizontal = 8.0f;
-                                    androidx.compose.ui.d paddedRow = PaddingModifiers.padding(androidx.compose.ui.d.a, Dimensions.dp(horizontal), Dimensions.dp(horizontal), Dimensions.dp(horizontal));
+                                    Modifier paddedRow = JavaCallables.sidePadding_Dp(Modifier.Companion, JavaCallables.Dp_constructor_impl(horizontal), JavaCallables.Dp_constructor_impl(horizontal), JavaCallables.Dp_constructor_impl(horizontal));
                                     String alphaSymbol = ((IconSource)source).getSymbol();
 
                                     RuneCharAndTitleKt.RuneCharAndTitleWithAlphabet(options, paddedRow, desc, alphaSymbol, null, null, composer, 221232);
@@ -242,18 +274,18 @@ public abstract class EventDetailedInfoKt {
                                 } else if (source instanceof PhonemeRule) {
                                     composer.startReplaceableGroup(-1063609684);
 
-                                    Alphabet desc = PhonemeFormatter.buildDescription(((Selection.Resolved)sel));
-                                    AlphabetSource alphabetSource = ((Selection.Resolved)sel).getAlphabetSource();
-                                    DetailInfo detail = (DetailInfo)Lookup.find(((PhonemeRule)source), alphabetSource.getKey());
+                                    AnnotatedString desc = SelectionTexts.buildDescription(((Selection.Resolved)sel));
+                                    Alphabets alphabetSource = ((Selection.Resolved)sel).getAlphabetSource();
+                                    RuneEntry detail = (RuneEntry)Lookup.find(((PhonemeRule)source), alphabetSource.getTo());
                                     composer.startReplaceableGroup(-1063609155);
 
                                     if (detail != null) {
-                                        androidx.compose.ui.d fillWidth = androidx.compose.foundation.layout.q.h(androidx.compose.ui.d.a, 0.0f, 1, null);
+                                        Modifier fillWidth = JavaCallables.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null);
                                         composer.startReplaceableGroup(-1063609073);
                                         Object toggle = composer.rememberedValue();
                                         if (toggle==Composer.Companion.getEmpty()) {
                                             // Flips the remembered expanded flag.
-                                            final class ToggleExpanded extends LambdaBase implements Function0 {
+                                            final class ToggleExpanded extends Lambda implements Function0 {
                                                 ToggleExpanded() {
                                                     super(0);
                                                 }
@@ -271,20 +303,20 @@ public abstract class EventDetailedInfoKt {
 
                                         Function0 onTap = (Function0)toggle;
                                         composer.endReplaceableGroup();
-                                        androidx.compose.ui.d clickable = androidx.compose.foundation.d.e(fillWidth, false, null, null, onTap, 7, null);
-                                        androidx.compose.foundation.layout.c.m arrangement = androidx.compose.foundation.layout.c.a.f();
+                                        Modifier clickable = JavaCallables.clickable_XHw0xAI_default(fillWidth, false, null, null, onTap, 7, null);
+                                        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                                         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                                         composer.startReplaceableGroup(-483455358);
 
-                                        MeasurePolicy colMeasurePolicy = androidx.compose.foundation.layout.e.a(arrangement, alignment, composer, 54);
+                                        MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                                         composer.startReplaceableGroup(-1323940314);
-                                        int compKey = ComposeRuntime.currentCompositeKeyHash(composer, 0);
+                                        int compKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                                        ComposeUi.Companion companion = ComposeUi.Companion;
+                                        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                                         Function0 factory = companion.getConstructor();
-                                        ComposableLambdaContent materializer = LayoutModifierChain.materializerOf(clickable);
+                                        Function3 materializer = LayoutKt.modifierMaterializerOf(clickable);
                                         if (!(composer.getApplier() instanceof Applier)) {
-                                            ComposeRuntime.invalidApplier();
+                                            ComposablesKt.invalidApplier();
                                         }
 
                                         composer.startNode();
@@ -294,23 +326,23 @@ public abstract class EventDetailedInfoKt {
                                             composer.useNode();
                                         }
 
-                                        Composer it = Updater.constructor(composer);
-                                        Updater.set(it, colMeasurePolicy, companion.getSetMeasurePolicy());
-                                        Updater.set(it, compositionLocalMap, companion.getSetResolvedCompositionLocals());
+                                        Composer it = JavaCallables.Updater_constructor_impl(composer);
+                                        JavaCallables.Updater_set_impl(it, colMeasurePolicy, companion.getSetMeasurePolicy());
+                                        JavaCallables.Updater_set_impl(it, compositionLocalMap, companion.getSetResolvedCompositionLocals());
                                         Function2 materializedBlock = companion.getSetCompositeKeyHash();
                                         if (it.getInserting() || !Intrinsics.areEqual(it.rememberedValue(), compKey)) {
                                             it.updateRememberedValue(compKey);
                                             it.apply(compKey, materializedBlock);
                                         }
 
-                                        materializer.invoke(ComposeLayouts.materialize(ComposeLayouts.currentComposer(composer)), composer, 0);
+                                        materializer.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer)), composer, 0);
                                         composer.startReplaceableGroup(2058660585);
-                                        CardScope columnScope = CardScope.INSTANCE;
+                                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                                         String symbol = detail.getSymbol();
-                                        String title = detail.getTitle();
-                                        String subtitle = detail.getSubtitle();
+                                        String title = detail.getMode().getTitle();
+                                        String subtitle = detail.getTranscription();
                                         float horizontal = 8.0f;
-                                        androidx.compose.ui.d paddedRow = PaddingModifiers.padding(androidx.compose.ui.d.a, Dimensions.dp(horizontal), Dimensions.dp(horizontal), Dimensions.dp(horizontal));
+                                        Modifier paddedRow = JavaCallables.sidePadding_Dp(Modifier.Companion, JavaCallables.Dp_constructor_impl(horizontal), JavaCallables.Dp_constructor_impl(horizontal), JavaCallables.Dp_constructor_impl(horizontal));
 
                                         RuneCharAndTitleKt.RuneCharAndTitleWithAlphabet(options, paddedRow, desc, symbol, subtitle, title, composer, 48);
                                         composer.endReplaceableGroup();
@@ -325,7 +357,7 @@ public abstract class EventDetailedInfoKt {
                                         detailText = " ";
                                     }
 
-                                    DetailChipKt.DetailChip($this$EventDetailedInfoBox.matchParentSize(androidx.compose.ui.d.a), fontStyle, (Selection.Resolved)sel, detailText, options, fontSize, composer, 48);
+                                    DetailChipKt.DetailChip($this$EventDetailedInfoBox.matchParentSize(Modifier.Companion), fontStyle, (Selection.Resolved)sel, detailText, options, fontSize, composer, 48);
 
                                 } else {
                                     composer.startReplaceableGroup(-1063608402);
@@ -364,7 +396,7 @@ public abstract class EventDetailedInfoKt {
                 }
             }
 
-            EventDetailedInfoBoxKt.EventDetailedInfoBox(ComposeHelpers.rememberComposableLambda(restarted, -2114431051, true, new DetailBoxContent()), restarted, 6);
+            EventDetailedInfoBoxKt.EventDetailedInfoBox((Function3) ComposableLambdaKt.composableLambda(restarted, -2114431051, true, new DetailBoxContent()), restarted, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -377,7 +409,7 @@ public abstract class EventDetailedInfoKt {
         if (scope != null) {
 
             // Restarts this composable with the same arguments.
-            final class ScopeUpdateBlock extends LambdaBase implements Function2 {
+            final class ScopeUpdateBlock extends Lambda implements Function2 {
                 ScopeUpdateBlock() {
                     super(2);
                 }
@@ -386,7 +418,7 @@ public abstract class EventDetailedInfoKt {
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer)composerArg;
                     int changed = ((Number)changedArg).intValue();
-                    EventDetailedInfo(options, viewModel2, selectedState, out, restartComposer, Ints.updateChangedFlags(i | 1));
+                    EventDetailedInfo(options, viewModel2, selectedState, out, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                     return Unit.INSTANCE;
                 }
             }

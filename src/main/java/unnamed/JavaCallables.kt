@@ -902,3 +902,10 @@ fun navigationBarColorDefault(
     contrastEnforced: Boolean, transform: ((Color) -> Color)?, mask: Int, marker: Any?,
 ) = if (mask and 8 != 0) controller.setNavigationBarColor(color, darkIcons, contrastEnforced)
     else controller.setNavigationBarColor(color, darkIcons, contrastEnforced, transform!!)
+
+// translit-ui: Modifier.sidePadding (CustomMappingParts; PaddingModifiers.padding(horizontal, bottom, top)
+// of the lib copy) from Java, and its defaults bridge (mask 4: top 0).
+fun sidePadding_Dp(modifier: Modifier, horizontal: Float, bottom: Float, top: Float) = modifier.sidePadding(Dp(horizontal), Dp(bottom), Dp(top))
+
+fun sidePadding_default(modifier: Modifier, horizontal: Float, bottom: Float, top: Float, mask: Int, marker: Any?) =
+    modifier.sidePadding(Dp(horizontal), Dp(bottom), Dp(if (mask and 4 != 0) 0f else top))

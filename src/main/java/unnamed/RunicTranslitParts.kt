@@ -114,7 +114,10 @@ fun TransliterationHeader(sm: ThemeDelegate) {
 }
 
 /** Draws one event: its input in the source font, what it became in the target font; a tap selects it. */
-class EventRenderer(private val fromFont: FontFamily, val toFont: FontFamily, val events: List<Segment>, val to: Short) {
+class EventRenderer(private val fromFont: FontFamily, val toFont: FontFamily, val out: LegacyTransState) {
+    val events: List<Segment> get() = out.result.events
+    val to: Short get() = out.result.alphabets.to
+
     @Composable
     fun Render(event: Segment, onSelect: () -> Unit) {
         Row(Modifier.clickable(onClick = onSelect), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -125,24 +128,26 @@ class EventRenderer(private val fromFont: FontFamily, val toFont: FontFamily, va
 }
 
 fun createEventRenderer(fromFont: FontFamily, toFont: FontFamily, state: LegacyTransState) =
-    EventRenderer(fromFont, toFont, state.result.events, state.result.alphabets.to)
+    EventRenderer(fromFont, toFont, state)
 
 /**
- * The list of events, with the actions on them below. A tap on an event selects it and opens its
- * details under the list, a second tap closes them, as the transliteration events do with
- * EventDetailedInfo (still out of the build).
+ * The list of events, with the actions on them below. A tap on an event written as a rune selects
+ * it and opens its details (EventDetailedInfo) under the list; a second tap, or a tap on an event
+ * that became no rune, closes them.
  */
 @Composable
-fun EventList(renderer: EventRenderer, onCopy: () -> Unit, actions: @Composable () -> Unit) {
+fun EventList(renderer: EventRenderer, sm: TransliterationViewModel2, onCopy: () -> Unit, actions: @Composable () -> Unit) {
     // The selection starts empty with each new list of events.
-    val selected = remember(renderer) { mutableStateOf<Int?>(null) }
-    val rune = selected.value?.let { runeOf(renderer.events[it], renderer.to) }
+    val selected = remember(renderer) { mutableStateOf<Selection?>(null) }
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        renderer.events.forEachIndexed { index, event ->
-            renderer.Render(event) { selected.value = if (selected.value == index) null else index }
+        renderer.events.forEach { event ->
+            renderer.Render(event) {
+                val rune = runeOf(event, renderer.to)
+                selected.value = Selection.Item(rune, event).takeIf { rune != null && (selected.value as? Selection.Item)?.token !== event }
+            }
         }
-        AnimatedVisibility(rune != null) {
-            if (rune != null) EventDetails(renderer, rune)
+        AnimatedVisibility(selected.value != null) {
+            EventDetailedInfoKt.EventDetailedInfo(renderer.toFont, sm, selected, renderer.out, currentComposer, 384)
         }
         actions()
     }
@@ -154,15 +159,6 @@ fun EventList(renderer: EventRenderer, onCopy: () -> Unit, actions: @Composable 
  */
 fun runeOf(event: Segment, to: Short): RuneEntry? =
     (RuneTables.runesFor(to) ?: TranscriptionMode.entries.map { RuneEntry(it, 0, null, null) }).firstOrNull { it.symbol == event.output }
-
-/**
- * An event's details, as EventDetailedInfo shows a selected item: the rune in the target font
- * with its name, and its Latin letter. EventDetailedInfo's row tap opens its "more" box (the event
- * as "input \u2192 rune", through PhonemeFormatter, still out); here the tap does nothing.
- */
-@Composable
-fun EventDetails(renderer: EventRenderer, rune: RuneEntry) =
-    RuneCharAndTitleKt.RuneCharAndTitle({}, renderer.toFont, rune.symbol, rune.transcription, rune.mode.title, renderer.to, currentComposer, 0)
 
 /** Copies the events, as written in the target alphabet, to the clipboard. */
 @Composable

@@ -148,12 +148,12 @@ data class RunicTranslitScreen(override val key: String = "Screen#" + UUID.rando
         TransliterationEventsLayout({
             TransliterationHeader(sm)
         }) {
-            renderLegacyTransEvents(events)
+            renderLegacyTransEvents(events, sm)
         }
     }
 
     @Composable
-    fun renderLegacyTransEvents(state: State<LegacyTransState>) {
+    fun renderLegacyTransEvents(state: State<LegacyTransState>, sm: TransliterationViewModel2) {
         val clipboard = LocalClipboardManager.current
         val value = state.value
         val from = value.result.alphabets.from
@@ -165,7 +165,7 @@ data class RunicTranslitScreen(override val key: String = "Screen#" + UUID.rando
         val renderer = remember(value) { createEventRenderer(fromFont, toFont, value) }
 
         // The copy action copies the events together with the target alphabet.
-        EventList(renderer, { clipboard.copyEvents(events, to) }) {
+        EventList(renderer, sm, { clipboard.copyEvents(events, to) }) {
             EventCopyActions(events, clipboard, to)
         }
     }

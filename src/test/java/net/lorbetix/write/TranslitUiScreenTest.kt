@@ -74,6 +74,9 @@ class TranslitUiScreenTest {
         // The event of \u0444, written as Fehu: its details name the rune and its Latin letter.
         click(event("\u0444"))
         assertTrue(StartApp.waitFor { StartApp.textsOnScreen(activity).containsAll(listOf("Fehu", "f")) })
+        // A tap on the details opens their "more" box: the event as input \u2192 rune.
+        click(clickables().single { "Fehu" in texts(it) })
+        assertTrue(StartApp.waitFor { "\u0444\u00a0\u2192\u00a0\u16a0" in StartApp.textsOnScreen(activity) })
     }
 
     @Test
