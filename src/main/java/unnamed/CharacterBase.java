@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Shared character data: unicode, transliteration, title, literal variations and sort order.
  * Ordering goes through Symbol's default comparison.
@@ -24,10 +28,10 @@ public abstract class CharacterBase implements Symbol {
    }
 
    // Bit 0x10 of defaultsMask means the sort order is derived from unicode
-   public CharacterBase(String unicode, String transliteration, String title, String[] literalVariations, int sortOrder, int defaultsMask, DefaultArgMarker marker) {
+   public CharacterBase(String unicode, String transliteration, String title, String[] literalVariations, int sortOrder, int defaultsMask, DefaultConstructorMarker marker) {
       // Only bit 16 is inspected. When it is set, the passed sortOrder is discarded in favour of
-      // StringMatch.firstChar(unicode) narrowed to int. The marker has no effect.
-      this(unicode, transliteration, title, literalVariations, (defaultsMask & 16) != 0 ? (int) StringMatch.firstChar(unicode) : sortOrder, (DefaultArgMarker)null);
+      // StringsKt.first(unicode) narrowed to int. The marker has no effect.
+      this(unicode, transliteration, title, literalVariations, (defaultsMask & 16) != 0 ? (int) StringsKt.first(unicode) : sortOrder, (DefaultConstructorMarker)null);
    }
 
    @Override
@@ -70,7 +74,7 @@ public abstract class CharacterBase implements Symbol {
     * Full letter record. Phoneme sources are converted at construction, and the primary font is
     * built from the sample or the title.
     */
-   public static final class ReconstructedCharacter extends CharacterBase implements Letter, Glyph, FormHolder, Displayable {
+   public static final class ReconstructedCharacter extends CharacterBase implements GothicLetter {
       public final String nativeTitle;
       public final String derivedFrom;
       public final String nativeForm;
@@ -78,19 +82,19 @@ public abstract class CharacterBase implements Symbol {
       public final boolean reconstructed;
       public final String reconstructedGothic;
       public final int number;
-      public final TextAnnotations.Annotation gothicFont;
+      public final ScriptLabel gothicFont;
       public final String transliteration3;
-      public final TextAnnotations.Annotation fallbackFont;
+      public final ScriptLabel fallbackFont;
       public final String ancestor;
-      public final Phonemes ipa;
-      public final Phonemes alternateIpa;
-      public final Phonemes alternateIpa2;
-      public Phonemes extraIpa;
-      public final TextAnnotations.Annotation primaryFont;
+      public final SoundMapping ipa;
+      public final SoundMapping alternateIpa;
+      public final SoundMapping alternateIpa2;
+      public SoundMapping extraIpa;
+      public final ScriptLabel primaryFont;
       public final int sortKey;
 
       // Each set bit of defaultsMask replaces the matching argument with its default value
-      public ReconstructedCharacter(String title, String nativeTitle, String fullNativeTitle, String unicode, String standardTransliteration, String derivedFrom1, String nativeForm, String unicodeAlt, boolean reconstructed, String reconstructedGothic, int number, TextAnnotations.Annotation gothicFont, String transliteration3, String ancestor, PhonemeSource ipa, PhonemeSource alternateIpa, PhonemeSource alternateIpa2, int sortKey, String sample, String[] literalVariations, int defaultsMask, DefaultArgMarker marker) {
+      public ReconstructedCharacter(String title, String nativeTitle, String fullNativeTitle, String unicode, String standardTransliteration, String derivedFrom1, String nativeForm, String unicodeAlt, boolean reconstructed, String reconstructedGothic, int number, ScriptLabel gothicFont, String transliteration3, String ancestor, Sound ipa, Sound alternateIpa, Sound alternateIpa2, int sortKey, String sample, String[] literalVariations, int defaultsMask, DefaultConstructorMarker marker) {
          // Mask bits: 2 nativeTitle, 64 nativeForm, 128 unicodeAlt, 1024 number (becomes -1), 2048
          // gothicFont, 4096 transliteration3, 8192 ancestor, 32768 alternateIpa, 65536
          // alternateIpa2, 262144 sample. Other arguments always pass through. For example, mask
@@ -107,17 +111,17 @@ public abstract class CharacterBase implements Symbol {
                (defaultsMask & 262144) != 0 ? null : sample, literalVariations);
       }
 
-      public ReconstructedCharacter(String title, String nativeTitle, String fullNativeTitle, String unicode, String standardTransliteration, String derivedFrom1, String nativeForm, String unicodeAlt, boolean reconstructed, String reconstructedGothic, int number, TextAnnotations.Annotation gothicFont, String transliteration3, String ancestor, PhonemeSource ipa, PhonemeSource alternateIpa, PhonemeSource alternateIpa2, int sortKey, String sample, String[] literalVariations) {
+      public ReconstructedCharacter(String title, String nativeTitle, String fullNativeTitle, String unicode, String standardTransliteration, String derivedFrom1, String nativeForm, String unicodeAlt, boolean reconstructed, String reconstructedGothic, int number, ScriptLabel gothicFont, String transliteration3, String ancestor, Sound ipa, Sound alternateIpa, Sound alternateIpa2, int sortKey, String sample, String[] literalVariations) {
          // The 0 here is discarded: mask 16 makes the base take its sort order from unicode.
-         super(unicode, standardTransliteration, title, literalVariations, 0, 16, (DefaultArgMarker)null);
-         Intrinsics.f(title, "title");
-         Intrinsics.f(fullNativeTitle, "nativeTitle");
-         Intrinsics.f(unicode, "unicode");
-         Intrinsics.f(standardTransliteration, "standardTransliteration");
-         Intrinsics.f(derivedFrom1, "derivedFrom1");
-         Intrinsics.f(reconstructedGothic, "reconstructedGothic");
-         Intrinsics.f(ipa, "ipa");
-         Intrinsics.f(literalVariations, "literalVariations");
+         super(unicode, standardTransliteration, title, literalVariations, 0, 16, (DefaultConstructorMarker)null);
+         Intrinsics.checkNotNullParameter(title, "title");
+         Intrinsics.checkNotNullParameter(fullNativeTitle, "nativeTitle");
+         Intrinsics.checkNotNullParameter(unicode, "unicode");
+         Intrinsics.checkNotNullParameter(standardTransliteration, "standardTransliteration");
+         Intrinsics.checkNotNullParameter(derivedFrom1, "derivedFrom1");
+         Intrinsics.checkNotNullParameter(reconstructedGothic, "reconstructedGothic");
+         Intrinsics.checkNotNullParameter(ipa, "ipa");
+         Intrinsics.checkNotNullParameter(literalVariations, "literalVariations");
          // nativeTitle is stored as given and may be null, for example through mask bit 2.
          this.nativeTitle = nativeTitle;
          this.derivedFrom = derivedFrom1;
@@ -132,35 +136,35 @@ public abstract class CharacterBase implements Symbol {
          this.sortKey = sortKey;
          // ipa is always converted. The alternates stay null when no source is given. All of them
          // use standardTransliteration.
-         this.ipa = PhonemeFactory.create(ipa, standardTransliteration);
-         this.alternateIpa = alternateIpa != null ? PhonemeFactory.create(alternateIpa, standardTransliteration) : null;
-         this.alternateIpa2 = alternateIpa2 != null ? PhonemeFactory.create(alternateIpa2, standardTransliteration) : null;
+         this.ipa = Sounds.mapping(ipa, standardTransliteration);
+         this.alternateIpa = alternateIpa != null ? Sounds.mapping(alternateIpa, standardTransliteration) : null;
+         this.alternateIpa2 = alternateIpa2 != null ? Sounds.mapping(alternateIpa2, standardTransliteration) : null;
          // primaryFont is derived from sample and the titles, while fallbackFont is simply the
          // supplied gothicFont.
          this.primaryFont = this.createFont(sample, fullNativeTitle, title, number, nativeTitle, reconstructed);
          this.fallbackFont = gothicFont;
       }
 
-      public final TextAnnotations.Annotation createFont(String sample, String nativeText, String titleText, int number, String nativeTitle, boolean reconstructed) {
+      public final ScriptLabel createFont(String sample, String nativeText, String titleText, int number, String nativeTitle, boolean reconstructed) {
          // Example: title "A" gives "gothic_A".
          String gothicTitle = "gothic_" + titleText;
          // With a sample, a TranslationSample is built. Otherwise a RuneFactory annotation is
          // built, and it receives the negation of reconstructed.
-         return sample != null ? new TextAnnotations.TranslationSample(false, titleText, number, nativeTitle, sample, nativeText, gothicTitle, 0, false, 384, null) : RuneFactory.create(titleText, number, nativeText, gothicTitle, !reconstructed, null, null, 96, null);
+         return sample != null ? new ScriptLabel.TranslationSample(false, titleText, number, nativeTitle, sample, nativeText, gothicTitle, 0, false, 384, null) : RuneFactory.createRune(titleText, number, nativeText, gothicTitle, !reconstructed, null, null, 96, null);
       }
 
       @Override
-      public final TextAnnotations.Annotation getPrimaryFont() {
+      public final ScriptLabel getPrimaryFont() {
          return this.primaryFont;
       }
 
       @Override
-      public final TextAnnotations.Annotation getGothicFont() {
+      public final ScriptLabel getGothicFont() {
          return this.gothicFont;
       }
 
       @Override
-      public final Phonemes getAlternateIpa() {
+      public final SoundMapping getAlternateIpa() {
          return this.alternateIpa;
       }
 
@@ -175,7 +179,7 @@ public abstract class CharacterBase implements Symbol {
       }
 
       @Override
-      public final Phonemes getIpa() {
+      public final SoundMapping getIpa() {
          return this.ipa;
       }
 
@@ -186,7 +190,7 @@ public abstract class CharacterBase implements Symbol {
       }
 
       @Override
-      public final TextAnnotations.Annotation getFallbackFont() {
+      public final ScriptLabel getFallbackFont() {
          return this.fallbackFont;
       }
 
@@ -221,12 +225,12 @@ public abstract class CharacterBase implements Symbol {
       }
 
       @Override
-      public final Phonemes getAlternateIpa2() {
+      public final SoundMapping getAlternateIpa2() {
          return this.alternateIpa2;
       }
 
       @Override
-      public final Phonemes getExtraIpa() {
+      public final SoundMapping getExtraIpa() {
          return this.extraIpa;
       }
 
@@ -240,9 +244,9 @@ public abstract class CharacterBase implements Symbol {
     * Another code point for an existing letter. Its sort order comes from its own unicode, and all
     * other letter data is taken from variantOf.
     */
-   public static final class VariantCharacter extends CharacterBase implements CharacterProvider, Letter {
+   public static final class VariantCharacter extends CharacterBase implements GothicLetter {
       public final String nativeForm;
-      public final TextAnnotations.Annotation gothicFont;
+      public final ScriptLabel gothicFont;
       public final String nativeTitle;
       public final String derivedFrom;
       public final String unicodeAlt;
@@ -250,22 +254,22 @@ public abstract class CharacterBase implements Symbol {
       public final String reconstructedGothic;
       public final int number;
       public final String transliteration2;
-      public final TextAnnotations.Annotation fallbackFont;
+      public final ScriptLabel fallbackFont;
       public final String ancestor;
-      public final Phonemes ipa;
-      public final Phonemes alternateIpa;
-      public final Phonemes alternateIpa2;
-      public final Phonemes extraIpa;
-      public final TextAnnotations.Annotation primaryFont;
-      public final Letter variantOf;
+      public final SoundMapping ipa;
+      public final SoundMapping alternateIpa;
+      public final SoundMapping alternateIpa2;
+      public final SoundMapping extraIpa;
+      public final ScriptLabel primaryFont;
+      public final GothicLetter variantOf;
       public final int sortKey;
 
-      public VariantCharacter(String unicode, Letter variantOf) {
+      public VariantCharacter(String unicode, GothicLetter variantOf) {
          // variantOf is already dereferenced here, before the checks below, so it must be non-null
          // on entry.
-         super(unicode, variantOf.getTransliteration(), variantOf.getTitle(), variantOf.getLiteralVariations(), CombiningMarks.sortOrderOf(unicode), (DefaultArgMarker)null);
-         Intrinsics.f(unicode, "unicode");
-         Intrinsics.f(variantOf, "variantOf");
+         super(unicode, variantOf.getTransliteration(), variantOf.getTitle(), variantOf.getLiteralVariations(), CombiningMarks.sortOrderOf(unicode), (DefaultConstructorMarker)null);
+         Intrinsics.checkNotNullParameter(unicode, "unicode");
+         Intrinsics.checkNotNullParameter(variantOf, "variantOf");
          this.variantOf = variantOf;
          // Values are copied once at construction, so later changes to variantOf's mutable
          // extraIpa are not seen here.
@@ -288,7 +292,7 @@ public abstract class CharacterBase implements Symbol {
          this.sortKey = this.getVariantOf().getSortKey();
       }
 
-      public Letter getVariantOf() {
+      public GothicLetter getVariantOf() {
          return this.variantOf;
       }
 
@@ -328,7 +332,7 @@ public abstract class CharacterBase implements Symbol {
       }
 
       @Override
-      public TextAnnotations.Annotation getGothicFont() {
+      public ScriptLabel getGothicFont() {
          return this.gothicFont;
       }
 
@@ -338,7 +342,7 @@ public abstract class CharacterBase implements Symbol {
       }
 
       @Override
-      public TextAnnotations.Annotation getFallbackFont() {
+      public ScriptLabel getFallbackFont() {
          return this.fallbackFont;
       }
 
@@ -348,27 +352,27 @@ public abstract class CharacterBase implements Symbol {
       }
 
       @Override
-      public Phonemes getIpa() {
+      public SoundMapping getIpa() {
          return this.ipa;
       }
 
       @Override
-      public Phonemes getAlternateIpa() {
+      public SoundMapping getAlternateIpa() {
          return this.alternateIpa;
       }
 
       @Override
-      public Phonemes getAlternateIpa2() {
+      public SoundMapping getAlternateIpa2() {
          return this.alternateIpa2;
       }
 
       @Override
-      public Phonemes getExtraIpa() {
+      public SoundMapping getExtraIpa() {
          return this.extraIpa;
       }
 
       @Override
-      public TextAnnotations.Annotation getPrimaryFont() {
+      public ScriptLabel getPrimaryFont() {
          return this.primaryFont;
       }
 
@@ -381,7 +385,7 @@ public abstract class CharacterBase implements Symbol {
    /**
     * Letter without phonemes or fonts. Equality and hash depend only on unicode.
     */
-   public static final class SimpleCharacter extends CharacterBase implements NumberSource, Annotated, Displayable {
+   public static final class SimpleCharacter extends CharacterBase implements NumberSource {
       public final String nativeTitle;
       public final String derivedFrom;
       public final String nativeForm;
@@ -391,7 +395,7 @@ public abstract class CharacterBase implements Symbol {
       public final int sortKey;
 
       // Each set bit of defaultsMask replaces the matching argument with its default value
-      public SimpleCharacter(String unicode, String title, String nativeTitle, String derivedFrom1, String nativeForm, String unicodeAlt, boolean reconstructed, int number, int sortKey, String[] literalVariations, int defaultsMask, DefaultArgMarker marker) {
+      public SimpleCharacter(String unicode, String title, String nativeTitle, String derivedFrom1, String nativeForm, String unicodeAlt, boolean reconstructed, int number, int sortKey, String[] literalVariations, int defaultsMask, DefaultConstructorMarker marker) {
          // Mask bits: 4 nativeTitle, 16 nativeForm, 32 unicodeAlt, 128 number (becomes -1). For
          // example, mask 132 gives a null nativeTitle and number -1.
          this(unicode, title, (defaultsMask & 4) != 0 ? null : nativeTitle, derivedFrom1,
@@ -403,11 +407,11 @@ public abstract class CharacterBase implements Symbol {
       public SimpleCharacter(String unicode, String title, String nativeTitle, String derivedFrom1, String nativeForm, String unicodeAlt, boolean reconstructed, int number, int sortKey, String[] literalVariations) {
          // The transliteration is sortKey as decimal text, so 12 gives "12". The sort order again
          // comes from unicode through mask 16.
-         super(unicode, String.valueOf(sortKey), title, literalVariations, 0, 16, (DefaultArgMarker)null);
-         Intrinsics.f(unicode, "unicode");
-         Intrinsics.f(title, "title");
-         Intrinsics.f(derivedFrom1, "derivedFrom1");
-         Intrinsics.f(literalVariations, "literalVariations");
+         super(unicode, String.valueOf(sortKey), title, literalVariations, 0, 16, (DefaultConstructorMarker)null);
+         Intrinsics.checkNotNullParameter(unicode, "unicode");
+         Intrinsics.checkNotNullParameter(title, "title");
+         Intrinsics.checkNotNullParameter(derivedFrom1, "derivedFrom1");
+         Intrinsics.checkNotNullParameter(literalVariations, "literalVariations");
          this.nativeTitle = nativeTitle;
          this.derivedFrom = derivedFrom1;
          this.nativeForm = nativeForm;
@@ -431,7 +435,7 @@ public abstract class CharacterBase implements Symbol {
       public boolean equals(Object other) {
          // Accepts any NumberSource, not only SimpleCharacter, and looks at nothing but the
          // unicode values. hashCode uses unicode alone to match.
-         return other instanceof NumberSource && Intrinsics.b(((NumberSource)other).getUnicode(), this.getUnicode());
+         return other instanceof NumberSource && Intrinsics.areEqual(((NumberSource)other).getUnicode(), this.getUnicode());
       }
 
       @Override
@@ -443,7 +447,7 @@ public abstract class CharacterBase implements Symbol {
    /**
     * The marker argument is ignored.
     */
-   public CharacterBase(String unicode, String transliteration, String title, String[] literalVariations, int sortOrder, DefaultArgMarker marker) {
+   public CharacterBase(String unicode, String transliteration, String title, String[] literalVariations, int sortOrder, DefaultConstructorMarker marker) {
       this(unicode, transliteration, title, literalVariations, sortOrder);
    }
 
@@ -452,7 +456,7 @@ public abstract class CharacterBase implements Symbol {
 
       public NumberMarker() {
          // 8226 is 0x2022, the code point of the bullet this marker holds.
-         super("\u2022", "", "Number marker", new String[0], 8226, (DefaultArgMarker)null);
+         super("\u2022", "", "Number marker", new String[0], 8226, (DefaultConstructorMarker)null);
       }
    }
 }

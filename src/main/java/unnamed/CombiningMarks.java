@@ -13,4 +13,8 @@ public abstract class CombiningMarks {
         }
         return text;
     }
+    /** The sort order of a letter written with combining marks (CharacterBase.VariantCharacter): that of its first character, as CharacterBase's own. */
+    public static final int sortOrderOf(String unicode) {
+        return unicode.charAt(0);
+    }
 }

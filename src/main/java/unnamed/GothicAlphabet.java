@@ -27,7 +27,7 @@ public abstract class GothicAlphabet {
   public static final ReconstructedCharacter BAIRKAN = new ReconstructedCharacter("bairkan", "bercna", "\uD800\uDF31\uD800\uDF30\uD800\uDF39\uD800\uDF42\uD800\uDF3A\uD800\uDF30\uD800\uDF3D",
                                                                                   "\uD800\uDF31", "b", "\u0392", null, null,
                                                                                   false, "bairka", -1311249, null, null,
-                                                                                  "*berkanan", IpaSounds.b_Voiced_bilabial_stop(), IpaSounds.B_Voiced_labiodental_fricative_or_b_Voiced_bilabial_fricative(), null, 2, "beith.jpg",
+                                                                                  "*berkanan", Articulations.voicedBilabialStop(), IpaSounds.B_Voiced_labiodental_fricative_or_b_Voiced_bilabial_fricative(), null, 2, "beith.jpg",
                                                                                   new String[]{"\u0431"}, 71872, null);
 
   public static final ReconstructedCharacter GIBA = new ReconstructedCharacter("giba", "geuua", "\uD800\uDF32\uD800\uDF39\uD800\uDF31\uD800\uDF30",
@@ -76,7 +76,7 @@ public abstract class GothicAlphabet {
                                                                                "\uD800\uDF37", "h", "\u0397", null, null,
                                                                                false, "hagal", -9411, RuneFactory.create("hagls", RuneFactory.id(-9411), "\uD800\uDF37\uD800\uDF30\uD800\uDF32\uD800\uDF3B\uD800\uDF43", "gothic_hagls",
                                                                                                                          true, null, "hail_ori.jpg"),
-                                                                               null, "*haglaz", IpaSounds.h_Voiceless_glottal_fricative(),
+                                                                               null, "*haglaz", IpaSymbols.h_Voiceless_glottal_fricative,
                                                                                IpaSymbols.x_voicelessVelarFricative, null, 8, "hail_ori.jpg", new String[]{"\u0445"}, 69824, null);
 
   public static final ReconstructedCharacter THIUTH = new ReconstructedCharacter("thiuth", "thyth", "\uD800\uDF38\uD800\uDF39\uD800\uDF3F\uD800\uDF38",
@@ -172,7 +172,7 @@ public abstract class GothicAlphabet {
    */
   public static final ReconstructedCharacter WINJA = new ReconstructedCharacter("winja", "uuinne", "\uD800\uDF45\uD800\uDF39\uD800\uDF3D\uD800\uDF3E\uD800\uDF30",
                                                                                 "\uD800\uDF45", "w", "\u03A5", null, null,
-                                                                                true, "winja", -907117131, RuneFactory.createDefault("winna", RuneFactory.id(-907119411), "\uD800\uDF45\uD800\uDF39\uD800\uDF3D\uD800\uDF3D\uD800\uDF30", "gothic_winna",
+                                                                                true, "winja", -907117131, RuneFactory.createRune("winna", RuneFactory.id(-907119411), "\uD800\uDF45\uD800\uDF39\uD800\uDF3D\uD800\uDF3D\uD800\uDF30", "gothic_winna",
                                                                                                                                      false, null, null, 64, null),
                                                                                 null, "*wunj\u014D", IpaSymbols.w_voicedLabioVelarApproximant,  IpaSymbols.y_Close_front_rounded_vowel,    null, 400, "pasture.jpg", new String[]{"w", "y", "\u0432"}, 69824, null);
 
@@ -183,12 +183,12 @@ public abstract class GothicAlphabet {
   public static final ReconstructedCharacter HWAIR = new ReconstructedCharacter("hwair", "uuaer", "\uD800\uDF48\uD800\uDF30\uD800\uDF39\uD800\uDF42",
                                                                                 "\uD800\uDF48", "\u0195", "\u0398", null, null,
                                                                                 false, "\u0195air", -907111377, null, null,
-                                                                                null, Articulations.voiceless_labial_velar_approximant_or_sub_W_hʷ(),               IpaSounds.Velar_fricative_or_B_Bilabial_sub_X(),     null, 700, "kettle.jpg", new String[]{"hu", "hu", "v", "\u044B"}, 80064, null);
+                                                                                null, Articulations.voiceless_labial_velar_approximant_or_sub_W_h,               IpaSounds.Velar_fricative_or_B_Bilabial_sub_X(),     null, 700, "kettle.jpg", new String[]{"hu", "hu", "v", "\u044B"}, 80064, null);
 
   public static final ReconstructedCharacter FAIHU = new ReconstructedCharacter("faihu", "fe", "\uD800\uDF46\uD800\uDF30\uD800\uDF39\uD800\uDF48",
                                                                                 "\uD800\uDF46", "f", "\u03DC", "F", null,
                                                                                 true, "faihu", -90711111, null, null,
-                                                                                "*fehu", IpaSounds.F_Voiceless_labiodental_fricative(),        null, null, 500, "livestock.jpg", new String[]{"\u0444"}, 104576, null);
+                                                                                "*fehu", IpaSymbols.f_Voiceless_labiodental_fricative,        null, null, 500, "livestock.jpg", new String[]{"\u0444"}, 104576, null);
 
   public static final ReconstructedCharacter IGGWS = new ReconstructedCharacter("iggws", "enguz", "\uD800\uDF39\uD800\uDF32\uD800\uDF32\uD800\uDF45\uD800\uDF43",
                                                                                 "\uD800\uDF47", "x", "\u03A7", null, null,

@@ -25,4 +25,13 @@ public final class RuneFactory {
     public static ScriptLabel.Named createRune(String title, int color, String runes, String key, boolean flag, String alias, Object image, int mask, Object marker) {
         return new ScriptLabel.Named(flag, runes, color, title, false, (short) 0, key, 0, 0);
     }
+    /** A letter's name label (GothicAlphabet): title, colour, runes, resource key, flag, alias and image, as createRune. */
+    public static ScriptLabel.Named create(String title, int color, String runes, String key, boolean flag, String alias, Object image) {
+        return new ScriptLabel.Named(flag, runes, color, title, false, (short) 0, key, 0, 0);
+    }
+
+    /** A label colour as the tables give it (GothicAlphabet): the value itself. */
+    public static int id(int color) {
+        return color;
+    }
 }

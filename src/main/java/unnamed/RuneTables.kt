@@ -94,11 +94,21 @@ object RuneTables {
 
     /**
      * The letters of the script tables that give each letter its Latin spelling: the Ogham
-     * letters (16, OghamAlphabet's aicmí and forfeda), the Armanen runes (23, ElderFuthark) and
-     * the Old Italic letters (57, IpaAlphabet); null for another code.
+     * letters (16, OghamAlphabet's aicmí and forfeda), the Gothic letters and numerals (20,
+     * GothicAlphabet, in its order), the Armanen runes (23, ElderFuthark) and the Old Italic
+     * letters (57, IpaAlphabet); null for another code.
      */
     private fun lettersFor(code: Short): List<*>? = when (code) {
         16.toShort() -> OghamAlphabet.INSTANCE.run { aicmeBeithe + aicmeUatha + aicmeMuine + aicmeAilme + forfeda }
+        20.toShort() -> listOf(
+            GothicAlphabet.AHSA, GothicAlphabet.BAIRKAN, GothicAlphabet.GIBA, GothicAlphabet.DAGS,
+            GothicAlphabet.AIHVUS, GothicAlphabet.QAIRTHRA, GothicAlphabet.IUJA, GothicAlphabet.HAGL,
+            GothicAlphabet.THIUTH, GothicAlphabet.EIS, GothicAlphabet.IOTA_DIAERESIS, GothicAlphabet.KUSMA,
+            GothicAlphabet.LAGUS, GothicAlphabet.MANNA, GothicAlphabet.NAUTHUS, GothicAlphabet.JER,
+            GothicAlphabet.URUS, GothicAlphabet.PAIRTHRA, GothicAlphabet.NINETY, GothicAlphabet.RAIDA,
+            GothicAlphabet.SAUIL, GothicAlphabet.TEIWS, GothicAlphabet.WINJA, GothicAlphabet.HWAIR,
+            GothicAlphabet.FAIHU, GothicAlphabet.IGGWS, GothicAlphabet.OTHAL, GothicAlphabet.NINE_HUNDRED,
+        )
         23.toShort() -> ElderFuthark.INSTANCE.allRunes
         57.toShort() -> IpaAlphabet.INSTANCE.alphabet
         else -> null
@@ -107,10 +117,12 @@ object RuneTables {
     /**
      * A letter of lettersFor with the spellings it is written for: an Ogham letter's Latin letter,
      * its alternatives and its spellings in other alphabets; an Armanen rune's letter and its
-     * Cyrillic letters; an Old Italic letter's standard transliteration and its further spellings.
+     * Cyrillic letters; a Gothic letter's transliteration and its further spellings; an Old Italic
+     * letter's standard transliteration and its further spellings.
      */
     private fun spellings(letter: Any?): Pair<String, List<String>> = when (letter) {
         is OghamLetter -> letter.key to listOfNotNull(letter.character, letter.aliasCharacter, letter.aliasLabel) + letter.spellings
+        is CharacterBase -> letter.unicode to listOf(letter.transliteration) + letter.literalVariations
         is GridItem -> letter.label to listOf(letter.letter) + letter.cyrillic.orEmpty()
         else -> (letter as TransliterationEntry.PhonemeEntry).let { it.unicode to listOf(it.standardTransliteration) + it.variants }
     }
