@@ -51,7 +51,7 @@ class TranslitEngineRunesTest {
         assertEquals("ᛖᚲ,᛫ᚠᚨᚺᛁ", pieces.joinToString("") { it.second ?: it.first })
         // the comma has no rune: it stays as it is, marked so
         assertEquals("," to null, pieces[2])
-        // an alphabet with no table here (Gothic, 20) has no trie
-        assertNull(RuneTables.trieFor(20))
+        // an alphabet with no table here (Glagolitic, 49) has no trie
+        assertNull(RuneTables.trieFor(49))
     }
 }
