@@ -52,8 +52,8 @@ public final class RuneDetail extends RuneBase {
     }
 
     @Override // unnamed.RuneBase
-    public RuneRender renderRuneFrom(Glyph glyph, Resources resources, FontFamily options) {
-        return renderRune((Rune) glyph, resources, options);
+    public RuneRender createRenderer(Glyph glyph, Resources resources, FontFamily options) {
+        return renderRune((RuneEntry) glyph, resources, options);
     }
 
     public static final class RuneDetailCreator implements Parcelable.Creator<RuneDetail> {
@@ -88,9 +88,9 @@ public final class RuneDetail extends RuneBase {
     }
 
     @Override // unnamed.RuneBase
-    public List<Rune> getRunes() {
+    public List<RuneEntry> getRunes() {
         // mode 12 has its own rune table
-        return getA() == 12 ? RuleTables.INSTANCE.getRunes() : CodepointTable.INSTANCE.getRunes();
+        return getA() == 12 ? RuneTableA.INSTANCE.getRunes() : CodepointTable.INSTANCE.getPrimaryTypes();
     }
 
     @Override // unnamed.RuneBase
@@ -99,29 +99,29 @@ public final class RuneDetail extends RuneBase {
     }
 
     @Override // unnamed.RuneBase
-    public Rune findRune(String uni) {
-        Rune rune;
+    public RuneEntry findRune(String uni) {
+        RuneEntry rune;
         Intrinsics.checkNotNullParameter(uni, "uni");
         // Mode 12 resolves through RuneTableA and every other mode through CodepointTable. A uni
         // missing from the table falls back to that mode's default rune instead of null.
         if (getA() == 12) {
-            rune = (Rune) RuneTableA.INSTANCE.lookup(uni);
+            rune = (RuneEntry) RuneTableA.INSTANCE.lookup(uni);
             if (rune == null) {
-                rune = RuleTables.INSTANCE.getDefaultRune();
+                rune = RuneTableA.INSTANCE.getDefaultRune();
             }
             return rune;
         }
-        rune = (Rune) CodepointTable.INSTANCE.lookup(uni);
+        rune = (RuneEntry) CodepointRuleTables.INSTANCE.lookup(uni);
         if (rune == null) {
             rune = CodepointRuleTables.INSTANCE.getDefaultRune();
         }
         return rune;
     }
 
-    public RuneRender renderRune(Rune rune, Resources res, FontFamily modifier) {
+    public RuneRender renderRune(RuneEntry rune, Resources res, FontFamily modifier) {
         Intrinsics.checkNotNullParameter(rune, "rune");
         Intrinsics.checkNotNullParameter(res, "res");
-        return RuneRenderer.render(getA(), rune, res, modifier);
+        return RuneRenderer.create(this, rune, res, modifier);
     }
 
     /**
@@ -130,7 +130,7 @@ public final class RuneDetail extends RuneBase {
      * (4, 32, 256) or "same" (2, 16, 128).
      */
     @Override // unnamed.RuneBase
-    public void DrawPager(PagerState pager, FontFamily modifier, Composer composer, int changed) {
+    public void CharPager(PagerState pager, FontFamily modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(pager, "pager");
         Composer startRestartGroup = composer.startRestartGroup(-734829061);
         int dirty;
@@ -152,7 +152,7 @@ public final class RuneDetail extends RuneBase {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-734829061, dirty, -1, "net.lorbetix.write.ui.detail.YFDetail.CharPager (RuneDetailRender.kt:523)");
             }
-            List<Rune> runes = getRunes();
+            List<RuneEntry> runes = getRunes();
             startRestartGroup.startReplaceableGroup(-1277706633);
             // Remembered on first composition only. The derived state then re-evaluates whenever
             // the pager's current page changes, without rebuilding the lambda.
@@ -172,10 +172,10 @@ public final class RuneDetail extends RuneBase {
                     }
 
                     @Override
-                    public final Rune invoke() {
+                    public final RuneEntry invoke() {
                         // Throws if the current page is not a valid index into runes, so the
                         // pager's page count has to match the list size.
-                        return (Rune) runes.get(pager.getCurrentPage());
+                        return (RuneEntry) runes.get(pager.getCurrentPage());
                     }
                 }
 
@@ -201,7 +201,7 @@ public final class RuneDetail extends RuneBase {
 
                     @Override
                     public final String invoke() {
-                        return ((Rune) currentRuneState.getValue()).getTitle();
+                        return ((RuneEntry) currentRuneState.getValue()).getMode().getTitle();
                     }
                 }
 
@@ -234,7 +234,7 @@ public final class RuneDetail extends RuneBase {
                     // Shifting by 3 moves the page-index flags from slot 1 (mask 112) of this
                     // lambda into slot 2 (mask 896) of RuneCharDisplay, where i is the third
                     // argument.
-                    RuneDetailDisplay.RuneCharDisplay(((Rune) runes.get(i)).getUnicode(), pager, i, modifier, composer, (i2 << 3) & 896);
+                    RuneDetailDisplay.RuneCharDisplay(((RuneEntry) runes.get(i)).getSymbol(), pager, i, modifier, composer, (i2 << 3) & 896);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -248,7 +248,7 @@ public final class RuneDetail extends RuneBase {
             }
             // (dirty << 3) & 112 moves pager's flags from slot 0 here into slot 1 of show, where
             // pager is the second argument.
-            FutharkRuneDisplay.show(getA(), pager, currentTitleState, currentRuneState, null, null, ComposableLambdaKt.composableLambda(startRestartGroup, 967292879, true, new CharPagerContent(runes, pager, modifier)), startRestartGroup, ((dirty << 3) & 112) | 1576320, 48);
+            FutharkRuneDisplayKt.FutharkRuneDisplay(getA(), pager, currentTitleState, currentRuneState, null, null, (Function4) ComposableLambdaKt.composableLambda(startRestartGroup, 967292879, true, new CharPagerContent(runes, pager, modifier)), startRestartGroup, ((dirty << 3) & 112) | 1576320, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -267,7 +267,7 @@ public final class RuneDetail extends RuneBase {
                 }
 
                 public final void invoke(Composer composer, int i) {
-                    RuneDetail.this.DrawPager(pager, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    RuneDetail.this.CharPager(pager, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -303,11 +303,11 @@ public final class RuneDetail extends RuneBase {
      * rune has that unicode.
      */
     @Override // unnamed.RuneBase
-    public int indexOfUni(String uni) {
+    public int indexOfRune(String uni) {
         Intrinsics.checkNotNullParameter(uni, "uni");
         int index = 0;
         for (Object item : getRunes()) {
-            if (Intrinsics.areEqual(((Rune) item).getUnicode(), uni)) {
+            if (Intrinsics.areEqual(((RuneEntry) item).getSymbol(), uni)) {
                 return index;
             }
             index++;
