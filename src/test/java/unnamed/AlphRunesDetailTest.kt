@@ -53,4 +53,22 @@ class AlphRunesDetailTest {
             controller.pause().stop().destroy()
         }
     }
+
+    @Test
+    fun aYoungerFutharkLetterOpensOnItsRuneAndPagesToTheNext() {
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        try {
+            // As PhonemeFactoryKt.createDetail makes the detail of a long-branch rune (script 11): ᚢ (ur); the next is ᚦ (thurs).
+            controller.get().setContent { MaterialTheme { Navigator(RuneDetail("\u16a2", 11, "detail")) } }
+            rule.onNodeWithText("Uruz").assertExists()
+            rule.onNode(hasScrollAction()).performSemanticsAction(SemanticsActions.PageRight)
+            rule.waitForIdle()
+            rule.onNodeWithText("Thurisaz").assertExists()
+            rule.onNodeWithText("Uruz").assertDoesNotExist()
+        } finally {
+            controller.get().setContent {}
+            rule.waitForIdle()
+            controller.pause().stop().destroy()
+        }
+    }
 }
