@@ -17,8 +17,8 @@ public final class CurrentRuneProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Rune invoke() {
+    public final Phoneme invoke() {
         // Reads the pager's page on every call. The page must be a valid index into runes.
-        return (Rune) runes.get(pager.getCurrentPage());
+        return (Phoneme) runes.get(pager.getCurrentPage());
     }
 }

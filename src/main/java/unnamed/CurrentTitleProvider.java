@@ -16,6 +16,6 @@ public final class CurrentTitleProvider extends Lambda implements Function0 {
     @Override
     public final String invoke() {
         // Re-reads the derived value each call. That value must be a Rune.
-        return ((Rune) currentRune.getValue()).getTitle();
+        return ((Phoneme) currentRune.getValue()).getTitle();
     }
 }

@@ -4,6 +4,9 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Fixed table of phoneme entries, all built once in the static block below. The named fields, the
@@ -264,8 +267,8 @@ public final class IpaPhonemes {
             new Phoneme(
                 "\ud803\udc00", 2,
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.create(Sound.ah_Open_back_unrounded_vowel, "a"),
-                    IpaSymbolFactory.create(ConsonantSet.aUmlaut(), "ä") 
+                    Sounds.mapping(IpaSymbols.ah_Open_back_unrounded_vowel, "a"),
+                    Sounds.mapping(Articulations.nearOpenFrontVowel(), "ä") 
                 ),
                 new String[]{"\ud803\udc01", "\ud803\udc02"},
                 null, null, null, null, null, null, null, null, null, null, null, null,
@@ -277,8 +280,8 @@ public final class IpaPhonemes {
             new Phoneme(
                 "\ud803\udc03", 2,
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.create(ConsonantSet.dotlessI(), "ı"),
-                    IpaSymbolFactory.create(ConsonantSet.dottedI(), "i")
+                    Sounds.mapping(Scripto.dotlessI(), "ı"),
+                    Sounds.mapping(IpaSymbols.i_Close_front_unrounded_vowel, "i")
                 ),
                 null, null, null, null, null, null, null, null, null, null, null, null, null,
                 65528, null
@@ -287,7 +290,7 @@ public final class IpaPhonemes {
             new Phoneme(
                 "\ud803\udc05", 2,
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.create(Sound.e_Close_mid_front_unrounded_vowel, "e")
+                    Sounds.mapping(IpaSymbols.e_Close_mid_front_unrounded_vowel, "e")
                 ),
                 null, null, null, null, null, null, null, null, null, null, null, null, null,
                 65528, null
@@ -296,8 +299,8 @@ public final class IpaPhonemes {
             new Phoneme(
                 "\ud803\udc06", 2,
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.create(Sound.o_Close_mid_back_rounded_vowel, "o"),
-                    IpaSymbolFactory.create(Sound.u_Close_back_rounded_vowel, "u")
+                    Sounds.mapping(IpaSymbols.o_Close_mid_back_rounded_vowel, "o"),
+                    Sounds.mapping(IpaSymbols.u_Close_back_rounded_vowel, "u")
                 ),
                 null, null, null, null, null, null, null, null, null, null, null, null, null,
                 65528, null
@@ -307,8 +310,8 @@ public final class IpaPhonemes {
                 "\ud803\udc07",
                 2,
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.create(ConsonantSet.oUmlaut(), "ö"),
-                    IpaSymbolFactory.create(Sound.y_Close_front_rounded_vowel, "ü")
+                    Sounds.mapping(Articulations.closeMidFrontRoundedVowel(), "ö"),
+                    Sounds.mapping(IpaSymbols.y_Close_front_rounded_vowel, "ü")
                 ),
                 new String[]{"\ud803\udc08"},
                 null, null, null, null, null, null, null, null, null, null, null, null,
@@ -322,7 +325,7 @@ public final class IpaPhonemes {
             new SuperscriptPhoneme(
                 "\ud803\udc09", -1,
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.createWithAlias(ConsonantSet.letterB(), "b¹", "b")
+                    Sounds.mappings(Articulations.voicedBilabialStop(), "b¹", "b")
                 ),
                 new String[]{"\ud803\udc0a"},
                 null, null, null, null, null, null, null, null, null, null, null,
@@ -332,7 +335,7 @@ public final class IpaPhonemes {
             new SuperscriptPhoneme(
                 "\ud803\udc11", -1, 
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.createWithAlias(ConsonantSet.letterD(), "d¹", "d")
+                    Sounds.mappings(Articulations.voicedAlveolarStop(), "d¹", "d")
                 ),
                 new String[]{"\ud803\udc12"},
                 null, null, null, null, null, null, null, null, null, null, null,
@@ -342,7 +345,7 @@ public final class IpaPhonemes {
             new SuperscriptPhoneme(
                 "\ud803\udc0d", -1,
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.createWithAlias(ConsonantSet.backG(), "g¹", "g")
+                    Sounds.mappings(Articulations.voicedVelarFricative(), "g¹", "g")
                 ),
                 new String[]{"\ud803\udc0e"},
                 null, null, null, null, null, null, null, null, null, null, null,
@@ -352,7 +355,7 @@ public final class IpaPhonemes {
             new SuperscriptPhoneme(
                 "\ud803\udc1e", -1,
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.createWithAlias(Sound.l_Alveolar_lateral_approximant, "l¹", "l")
+                    Sounds.mappings(IpaSymbols.l_Alveolar_lateral_approximant, "l¹", "l")
                 ),
                 new String[]{"\ud803\udc1f"},
                 null, null, null, null, null, null, null, null, null, null, null,
@@ -362,7 +365,7 @@ public final class IpaPhonemes {
             new SuperscriptPhoneme(
                 "\ud803\udc23", -1,
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.createWithAlias(Sound.n_Alveolar_nasal, "n¹", "n")
+                    Sounds.mappings(IpaSymbols.n_Alveolar_nasal, "n¹", "n")
                 ),
                 null, null, null, null, null, null, null, null, null, null, null, null,
                 32760, null
@@ -371,7 +374,7 @@ public final class IpaPhonemes {
             new SuperscriptPhoneme(
                 "\ud803\udc3a", -1,
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.createWithAlias(Sound.r_Alveolar_trill, "r¹", "r")
+                    Sounds.mappings(IpaSymbols.r_Alveolar_trill, "r¹", "r")
                 ),
                 new String[]{"\ud803\udc3b"},
                 null, null, null, null, null, null, null, null, null, null, null,
@@ -381,7 +384,7 @@ public final class IpaPhonemes {
             new SuperscriptPhoneme(
                 "\ud803\udc3d", -1,
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.createWithAlias(Sound.s_Voiceless_alveolar_fricative, "s¹", "s")
+                    Sounds.mappings(IpaSymbols.s_Voiceless_alveolar_fricative, "s¹", "s")
                 ),
                 null, null, null, null, null, null, null, null, null, null, null, null,
                 32760, null
@@ -390,7 +393,7 @@ public final class IpaPhonemes {
             new SuperscriptPhoneme(
                 "\ud803\udc43", -1,
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.createWithAlias(Sound.t_Voiceless_alveolar_stop, "t¹", "t")
+                    Sounds.mappings(IpaSymbols.t_Voiceless_alveolar_stop, "t¹", "t")
                 ),
                 new String[]{"\ud803\udc44"},
                 null, null, null, null, null, null, null, null, null, null, null,
@@ -400,7 +403,7 @@ public final class IpaPhonemes {
             new SuperscriptPhoneme(
                 "\ud803\udc16", -1,
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.createWithAlias(Sound.j_Palatal_approximant, "j¹", "j")
+                    Sounds.mappings(IpaSymbols.j_Palatal_approximant, "j¹", "j")
                 ),
                 new String[]{"\ud803\udc17"},
                 null, null, null, null, null, null, null, null, null, null, null,
@@ -411,7 +414,7 @@ public final class IpaPhonemes {
         Phoneme a_diacritic =
             new Phoneme(
                 "\ud803\udc34", -1,
-                IpaSymbolArrays.fromSource(ConsonantSet.letterQ()),
+                IpaSymbolArrays.fromSource(Articulations.voicelessUvularStop()),
                 new String[]{"\ud803\udc35"},
                 null, null, null, null, null, null, null, null, null, null, null, null,
                 65520, null
@@ -421,7 +424,7 @@ public final class IpaPhonemes {
         Phoneme b_diacritic = new Phoneme(
             "\ud803\udc38", -1,
             IpaSymbolArrays.fromSources(
-                Scripto.oQ(), Scripto.uQ(), Scripto.qO(), Scripto.qU(), ConsonantSet.letterQ()
+                Scripto.oQ(), Scripto.uQ(), Scripto.qO(), Scripto.qU(), Articulations.voicelessUvularStop()
             ),
             new String[]{"\ud803\udc39"},
             null, null, null, null, null, null, null, null, null, null, null, null,
@@ -433,7 +436,7 @@ public final class IpaPhonemes {
             new SuperscriptPhoneme(
                 "\ud803\udc0b", 1, 
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.createWithAlias(ConsonantSet.letterB(), "b²", "b")
+                    Sounds.mappings(Articulations.voicedBilabialStop(), "b²", "b")
                 ),
                 new String[]{"\ud803\udc0c"},
                 null, null, null, null, null, null, null, null, null, null, null,
@@ -443,7 +446,7 @@ public final class IpaPhonemes {
             new SuperscriptPhoneme(
                 "\ud803\udc13", 1, 
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.createWithAlias(ConsonantSet.letterD(), "d²", "d")
+                    Sounds.mappings(Articulations.voicedAlveolarStop(), "d²", "d")
                 ),
                 null, null, null, null, null, null, null, null, null, null, null, null,
                 32760, null
@@ -454,7 +457,7 @@ public final class IpaPhonemes {
             new SuperscriptPhoneme(
                 "\ud803\udc0f", 1, 
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.createWithAlias(ConsonantSet.frontG(), "g²", "g")
+                    Sounds.mappings(Articulations.voicedVelarStop(), "g²", "g")
                 ),
                 new String[]{"\ud803\udc10"},
                 null, null, null, null, null, null, null, null, null, null, null,
@@ -464,7 +467,7 @@ public final class IpaPhonemes {
             new SuperscriptPhoneme(
                 "\ud803\udc20", 1, 
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.createWithAlias(Sound.l_Alveolar_lateral_approximant, "l²", "l")
+                    Sounds.mappings(IpaSymbols.l_Alveolar_lateral_approximant, "l²", "l")
                 ),
                 null, null, null, null, null, null, null, null, null, null, null, null,
                 32760, null
@@ -473,7 +476,7 @@ public final class IpaPhonemes {
             new SuperscriptPhoneme(
                 "\ud803\udc24", 1, 
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.createWithAlias(Sound.n_Alveolar_nasal, "n²", "n")
+                    Sounds.mappings(IpaSymbols.n_Alveolar_nasal, "n²", "n")
                 ),
                 new String[]{"\ud803\udc25"},
                 null, null, null, null, null, null, null, null, null, null, null,
@@ -483,7 +486,7 @@ public final class IpaPhonemes {
             new SuperscriptPhoneme(
                 "\ud803\udc3c", 1, 
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.createWithAlias(Sound.r_Alveolar_trill, "r²", "r")
+                    Sounds.mappings(IpaSymbols.r_Alveolar_trill, "r²", "r")
                 ),
                 new String[]{"\ud803\udc46"},
                 null, null, null, null, null, null, null, null, null, null, null,
@@ -493,7 +496,7 @@ public final class IpaPhonemes {
             new SuperscriptPhoneme(
                 "\ud803\udc3e", 1, 
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.createWithAlias(Sound.s_Voiceless_alveolar_fricative, "s²", "s")
+                    Sounds.mappings(IpaSymbols.s_Voiceless_alveolar_fricative, "s²", "s")
                 ),
                 null, null, null, null, null, null, null, null, null, null, null, null,
                 32760, null
@@ -502,7 +505,7 @@ public final class IpaPhonemes {
             new SuperscriptPhoneme(
                 "\ud803\udc45", 1, 
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.createWithAlias(Sound.t_Voiceless_alveolar_stop, "t²", "t")
+                    Sounds.mappings(IpaSymbols.t_Voiceless_alveolar_stop, "t²", "t")
                 ),
                 new String[]{"\ud803\udc46"},
                 null, null, null, null, null, null, null, null, null, null, null,
@@ -512,19 +515,19 @@ public final class IpaPhonemes {
             new SuperscriptPhoneme(
                 "\ud803\udc18", 1, 
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.createWithAlias(Sound.j_Palatal_approximant, "j²", "j")
+                    Sounds.mappings(IpaSymbols.j_Palatal_approximant, "j²", "j")
                 ),
                 new String[]{"\ud803\udc19"},
                 null, null, null, null, null, null, null, null, null, null, null,
                 32752, null
             );
-        // Sound.k_Voiceless_velar_stop is also the last spelling of velar_stop_diacritic, so k
+        // IpaSymbols.k_Voiceless_velar_stop is also the last spelling of velar_stop_diacritic, so k
         // alone reaches both entries.
         Phoneme voiceless_velar_stop =
             new Phoneme(
                 "\ud803\udc1a", 1, 
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.create(Sound.k_Voiceless_velar_stop, "k")
+                    Sounds.mapping(IpaSymbols.k_Voiceless_velar_stop, "k")
                 ),
                 new String[]{"\ud803\udc1b"},
                 null, null, null, null, null, null, null, null, null, null, null, null,
@@ -535,24 +538,24 @@ public final class IpaPhonemes {
             new Phoneme(
                 "\ud803\udc1c", 1,
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.create(Scripto.oeK(), "ök"),
-                    IpaSymbolFactory.create(IpaSpecials.ueK(), "ük"),
-                    IpaSymbolFactory.create(Scripto.kOe(), "kö"),
-                    IpaSymbolFactory.create(IpaSpecials.kUe(), "kü"),
+                    Sounds.mapping(Scripto.oeK(), "ök"),
+                    Sounds.mapping(Scripto.ueK(), "ük"),
+                    Sounds.mapping(Scripto.kOe(), "kö"),
+                    Sounds.mapping(Scripto.kUe(), "kü"),
                     // mask 1: the text argument takes its default
-                    IpaSymbolFactory.createDefault(Sound.k_Voiceless_velar_stop, null, 1, null)
+                    Sounds.mappings(IpaSymbols.k_Voiceless_velar_stop)
                 ),
                 new String[]{"\ud803\udc1d"},
                 null, null, null, null, null, null, null, null, null, null, null, null,
                 65520, null
             );
-        // ConsonantSets.ch() with č is also the last spelling of affricate_diacritic.
+        // Scripto.ch() with č is also the last spelling of affricate_diacritic.
         Phoneme voiceless_postalveolar_affricate =
             new Phoneme(
                 "\ud803\udc32",
                 0,
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.create(ConsonantSets.ch(), "č")
+                    Sounds.mapping(Scripto.ch(), "č")
                 ),
                 new String[]{"\ud803\udc33"},
                 null, null, null, null, null, null, null, null, null, null, null, null,
@@ -563,7 +566,7 @@ public final class IpaPhonemes {
                 "\ud803\udc22", 
                 0, 
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.create(Sound.m_Bilabial_nasal, "m")
+                    Sounds.mapping(IpaSymbols.m_Bilabial_nasal, "m")
                 ),
                 null, null, null, null, null, null, null, null, null, null, null, null, null,
                 65528, null
@@ -573,7 +576,7 @@ public final class IpaPhonemes {
                 "\ud803\udc2f", 
                 0,
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.create(Sound.p_Voiceless_bilabial_stop, "p")
+                    Sounds.mapping(IpaSymbols.p_Voiceless_bilabial_stop, "p")
                 ),
                 null, null, null, null, null, null, null, null, null, null, null, null, null,
                 65528, null
@@ -583,7 +586,7 @@ public final class IpaPhonemes {
                 "\ud803\udc41", 
                 0,
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.create(Sound.sh_Voiceless_palato_alveolar_sibilant, "š")
+                    Sounds.mapping(IpaSymbols.sh_Voiceless_palato_alveolar_sibilant, "š")
                 ),
                 new String[]{"\ud803\udc42", "\ud803\udc40"},
                 null, null, null, null, null, null, null, null, null, null, null, null,
@@ -594,7 +597,7 @@ public final class IpaPhonemes {
                 "\ud803\udc14", 
                 0,
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.create(Sound.z_Voiced_alveolar_sibilant, "z")
+                    Sounds.mapping(IpaSymbols.z_Voiced_alveolar_sibilant, "z")
                 ),
                 new String[]{"\ud803\udc15"},
                 null, null, null, null, null, null, null, null, null, null, null, null,
@@ -605,7 +608,7 @@ public final class IpaPhonemes {
                 "\ud803\udc2d",
                 0,
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.create(Sound.ng_Velar_nasal, "ŋ")
+                    Sounds.mapping(IpaSymbols.ng_Velar_nasal, "ŋ")
                 ),
                 new String[]{"\ud803\udc2e", "\ud803\udc2c"},
                 null, null, null, null, null, null, null, null, null, null, null, null,
@@ -616,9 +619,9 @@ public final class IpaPhonemes {
             new Phoneme(
                 "\ud803\udc31", 0,
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.create(Scripto.iCh(), "ič"),
-                    IpaSymbolFactory.create(Scripto.chI(), "či"),
-                    IpaSymbolFactory.create(ConsonantSets.ch(), "č")
+                    Sounds.mapping(Scripto.iCh(), "ič"),
+                    Sounds.mapping(Scripto.chI(), "či"),
+                    Sounds.mapping(Scripto.ch(), "č")
                 ),
                 null, null, null, null, null, null, null, null, null, null, null, null, null,
                 65528, null
@@ -629,9 +632,9 @@ public final class IpaPhonemes {
             new Phoneme(
                 "\ud803\udc36", 0,
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.create(Scripto.yQ(), "yq"),
-                    IpaSymbolFactory.create(Scripto.qY(), "qy"), 
-                    IpaSymbolFactory.create(ConsonantSet.letterQ(), "q")
+                    Sounds.mapping(Scripto.yQ(), "yq"),
+                    Sounds.mapping(Scripto.qY(), "qy"), 
+                    Sounds.mapping(Articulations.voicelessUvularStop(), "q")
                 ),
                 new String[]{"\ud803\udc37"},
                 null, null, null, null, null, null, null, null, null, null, null, null,
@@ -643,7 +646,7 @@ public final class IpaPhonemes {
             new Phoneme(
                 "\ud803\udc28", 0,
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.createWithAlias(Scripto.nCh(), "-nč", "nč")
+                    Sounds.mappings(Scripto.nCh(), "-nč", "nč")
                 ),
                 new String[]{"\ud803\udc29"},
                 null, null, null, null, null, null, null, null, null, null, null, null,
@@ -653,7 +656,7 @@ public final class IpaPhonemes {
             new Phoneme(
                 "\ud803\udc2a", 0,
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.createWithAlias(ConsonantSet.palatalNasal(), "-ɲ", "ɲ")
+                    Sounds.mappings(Articulations.palatalNasal(), "-ɲ", "ɲ")
                 ),
                 new String[]{"\ud803\udc2b"},
                 null, null, null, null, null, null, null, null, null, null, null, null,
@@ -664,8 +667,8 @@ public final class IpaPhonemes {
             new Phoneme(
                 "\ud803\udc21", 0,
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.createWithAlias(IpaSpecials.lT(), "-lt", "lt"), 
-                    IpaSymbolFactory.createWithAlias(Scripto.lD(), "-ld", "ld") 
+                    Sounds.mappings(Scripto.lT(), "-lt", "lt"), 
+                    Sounds.mappings(Scripto.lD(), "-ld", "ld") 
                 ),
                 null, null, null, null, null, null, null, null, null, null, null, null, null,
                 65528, null
@@ -674,8 +677,8 @@ public final class IpaPhonemes {
             new Phoneme(
                 "\ud803\udc26", 0,
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.createWithAlias(IpaSpecials.nT(), "-nt", "nt"), 
-                    IpaSymbolFactory.createWithAlias(Scripto.nD(), "-nd", "nd") 
+                    Sounds.mappings(Scripto.nT(), "-nt", "nt"), 
+                    Sounds.mappings(Scripto.nD(), "-nd", "nd") 
                 ),
                 new String[]{"\ud803\udc27"},
                 null, null, null, null, null, null, null, null, null, null, null, null,
@@ -687,12 +690,12 @@ public final class IpaPhonemes {
             new Phoneme(
                 "\ud803\udc3f", 0,
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.create(
-                        new Diphthong(
+                    Sounds.mapping(
+                        new CompoundSound(
                             null,
-                            new PhonemeSource[]{
-                                Sound.a_Open_front_unrounded_vowel, 
-                                Sound.sh_Voiceless_palato_alveolar_sibilant
+                            new Sound[]{
+                                IpaSymbols.a_Open_front_unrounded_vowel, 
+                                IpaSymbols.sh_Voiceless_palato_alveolar_sibilant
                             }
                         ),
                         "aš"
@@ -707,22 +710,22 @@ public final class IpaPhonemes {
             new Phoneme(
                 "\ud803\udc47", 0,
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.create(
-                        new Diphthong(
+                    Sounds.mapping(
+                        new CompoundSound(
                             null,
-                            new PhonemeSource[]{
-                                Sound.o_Close_mid_back_rounded_vowel, 
-                                Sound.t_Voiceless_alveolar_stop
+                            new Sound[]{
+                                IpaSymbols.o_Close_mid_back_rounded_vowel, 
+                                IpaSymbols.t_Voiceless_alveolar_stop
                             }
                         ),
                         "ot"
                     ),
-                    IpaSymbolFactory.create(
-                        new Diphthong(
+                    Sounds.mapping(
+                        new CompoundSound(
                             null,
-                            new PhonemeSource[]{
-                                Sound.u_Close_back_rounded_vowel,
-                                Sound.t_Voiceless_alveolar_stop
+                            new Sound[]{
+                                IpaSymbols.u_Close_back_rounded_vowel,
+                                IpaSymbols.t_Voiceless_alveolar_stop
                             }
                         ),
                         "ut"
@@ -736,13 +739,13 @@ public final class IpaPhonemes {
             new Phoneme(
                 "\ud803\udc48", 0,
                 IpaSymbolArrays.of(
-                    IpaSymbolFactory.create(
-                        new Diphthong(
+                    Sounds.mapping(
+                        new CompoundSound(
                             null,
-                            new PhonemeSource[]{
-                                ConsonantSet.letterB(), 
-                                Sound.a_Open_front_unrounded_vowel, 
-                                Sound.sh_Voiceless_palato_alveolar_sibilant
+                            new Sound[]{
+                                Articulations.voicedBilabialStop(), 
+                                IpaSymbols.a_Open_front_unrounded_vowel, 
+                                IpaSymbols.sh_Voiceless_palato_alveolar_sibilant
                             }
                         ),
                         "baš"
@@ -752,13 +755,13 @@ public final class IpaPhonemes {
                 65528, null
             );
         // The separators use -2 as the second argument, a trailing int of their own, and a name
-        // string. Both map to Sound.pause with a single space, so only their first string tells
+        // string. Both map to IpaSymbols.pause with a single space, so only their first string tells
         // them apart. They are not in allPhonemes.
         Phoneme word_separator =
             new Phoneme(
                 "\u205a", 
                 -2,
-                new IpaSymbol[]{IpaSymbolFactory.create(Sound.pause, " ")},
+                new SoundMapping[]{Sounds.mapping(IpaSymbols.pause, " ")},
                 null, null, null, null, null, null, null, null, null, null, null, "Word separator", null,
                 49144, null
             );
@@ -766,7 +769,7 @@ public final class IpaPhonemes {
             new Phoneme(
                 "\u2e30", 
                 -2,
-                new IpaSymbol[]{IpaSymbolFactory.create(Sound.pause, " ")},
+                new SoundMapping[]{Sounds.mapping(IpaSymbols.pause, " ")},
                 null, null, null, null, null, null, null, null, null, null, null, "Alternative word separator", null,
                 49144, null
             );
@@ -839,7 +842,7 @@ public final class IpaPhonemes {
         alternativeWordSeparator = alternative_word_separator;
         // clusterNtNd comes before aShCluster here, unlike the field order. Lookup order and
         // phonemesWithSeparators follow this list, not the declarations.
-        allPhonemes = Lists2.of(
+        allPhonemes = CollectionsKt.listOf(
             new Phoneme[]{
                     openBackUnroundedVowel, 
                     closeMidFrontVowel,
@@ -886,14 +889,14 @@ public final class IpaPhonemes {
                 }
         );
         // The primary separator comes first, then the alternative.
-        wordSeparators = Lists2.of(
+        wordSeparators = CollectionsKt.listOf(
             new Phoneme[]{
                     wordSeparator, 
                     alternativeWordSeparator
                 }
         );
         // Presizing from the list size only affects rehashing, never the map's contents.
-        int maxlen = RangeFactoryKt.atLeast(MapSizing.capacityFor(Lists2.sizeOrDefault(allPhonemes, 10)), 16);
+        int maxlen = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allPhonemes, 10)), 16);
         // LinkedHashMap keeps insertion order, so iteration follows allPhonemes.
         Map result = new LinkedHashMap(maxlen);
         for(Object o : allPhonemes) {
@@ -903,6 +906,6 @@ public final class IpaPhonemes {
             result.put(phoneme.getKey(), o);
         }        
         phonemeMap = result;
-        phonemesWithSeparators = Lists2.concat((Collection)allPhonemes, wordSeparators);        
+        phonemesWithSeparators = CollectionsKt.plus((Collection)allPhonemes, wordSeparators);        
     }    
 }

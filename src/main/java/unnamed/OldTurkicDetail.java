@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.content.res.Resources;
@@ -51,7 +52,7 @@ public final class OldTurkicDetail extends RuneBase {
     }
 
     @Override
-    public String getText() {
+    public String getUni() {
         return this.text;
     }
 
@@ -104,8 +105,8 @@ public final class OldTurkicDetail extends RuneBase {
             startRestartGroup.endReplaceableGroup();
             // Shifting left by 3 and masking with 112 moves pager's flags into the second
             // parameter slot, matching pager's position in FutharkRuneDisplay.
-            FutharkRuneDisplayKt.FutharkRuneDisplay(getVariant(), pager, currentTitle, rememberCurrentRune, null, null,
-                    ComposableLambdaKt.composableLambda(startRestartGroup, 1535326167, true, new RuneSlotContent(list, pager, options)),
+            FutharkRuneDisplayKt.FutharkRuneDisplay(getA(), pager, currentTitle, rememberCurrentRune, null, null,
+                    (Function4) ComposableLambdaKt.composableLambda(startRestartGroup, 1535326167, true, new RuneSlotContent(list, pager, options)),
                     startRestartGroup, (i3 << 3) & 112 | 1576320, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -157,12 +158,12 @@ public final class OldTurkicDetail extends RuneBase {
     }
 
     @Override
-    public int indexOfUnicode(String str) {
+    public int indexOfRune(String str) {
         Intrinsics.checkNotNullParameter(str, "uni");
         int i2 = 0;
         // This is a linear search. The first rune with matching unicode wins, and -1 means none
         // matched.
-        for (Rune rune : (List<Rune>) getRunes()) {
+        for (Phoneme rune : (List<Phoneme>) getRunes()) {
             if (Intrinsics.areEqual(rune.getUnicode(), str)) {
                 return i2;
             } else {
@@ -179,19 +180,19 @@ public final class OldTurkicDetail extends RuneBase {
     }
 
     @Override
-    public RuneRender createRuneDisplay(Glyph rune, Resources resources, FontFamily options) {
+    public RuneRender createRenderer(Glyph rune, Resources resources, FontFamily options) {
         // The glyph must be a Rune, or the cast throws ClassCastException.
-        return createRuneDisplay((Rune) rune, resources, options);
+        return createRuneDisplay((Phoneme) rune, resources, options);
     }
 
     @Override
-    public void setText(String str) {
+    public void setUni(String str) {
         Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.text = str;
     }
 
     @Override
-    public short getVariant() {
+    public short getA() {
         return this.variant;
     }
 
@@ -208,7 +209,7 @@ public final class OldTurkicDetail extends RuneBase {
     }
 
     @Override
-    public Rune findRune(String u2) {
+    public Phoneme findRune(String u2) {
         Intrinsics.checkNotNullParameter(u2, "uni");
 
         IpaPhonemes map = IpaPhonemes.INSTANCE;
@@ -220,10 +221,10 @@ public final class OldTurkicDetail extends RuneBase {
         return runestoneCharacter;
     }
 
-    public RuneRender createRuneDisplay(Rune rune, Resources resources, FontFamily options) {
+    public RuneRender createRuneDisplay(Phoneme rune, Resources resources, FontFamily options) {
         Intrinsics.checkNotNullParameter(rune, "rune");
         Intrinsics.checkNotNullParameter(resources, "res");
-        return RuneRendererKt.render(this, rune, resources, options);
+        return RuneRenderer.create(this, rune, resources, options);
     }
 
     @Override

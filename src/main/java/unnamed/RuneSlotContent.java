@@ -31,7 +31,7 @@ public final class RuneSlotContent extends Lambda implements Function4 {
         }
         // Index must lie within runes or List.get throws. Shifting left by 3 and masking with 896
         // moves the index flags into the third parameter slot, where index sits.
-        RuneDetailDisplay.RuneCharDisplay(((Rune) runes.get(index)).getUnicode(), pager, index, options, innerComposer, (innerChanged << 3) & 896);
+        RuneDetailDisplay.RuneCharDisplay(((Phoneme) runes.get(index)).getUnicode(), pager, index, options, innerComposer, (innerChanged << 3) & 896);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
