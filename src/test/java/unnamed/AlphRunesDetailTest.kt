@@ -71,4 +71,22 @@ class AlphRunesDetailTest {
             controller.pause().stop().destroy()
         }
     }
+
+    @Test
+    fun anOldTurkicLetterOpensOnItsTitleAndPagesToTheNext() {
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        try {
+            // As PhonemeFactoryKt.createDetail makes the detail of an Old Turkic letter (script 56): 𐰉, written b¹; the next letter, 𐰑, is d¹.
+            controller.get().setContent { MaterialTheme { Navigator(OldTurkicDetail("\uD803\uDC09", 56, "detail")) } }
+            rule.onNodeWithText("b\u00b9").assertExists()
+            rule.onNode(hasScrollAction()).performSemanticsAction(SemanticsActions.PageRight)
+            rule.waitForIdle()
+            rule.onNodeWithText("d\u00b9").assertExists()
+            rule.onNodeWithText("b\u00b9").assertDoesNotExist()
+        } finally {
+            controller.get().setContent {}
+            rule.waitForIdle()
+            controller.pause().stop().destroy()
+        }
+    }
 }
