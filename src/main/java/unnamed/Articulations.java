@@ -122,4 +122,30 @@ public abstract class Articulations {
     public static final Sound diacriticBase() {
         return new Sound("diacritic");
     }
+
+    /** Sounds the Cirth letters (ScriptLetterTable) add, named by their IPA description. */
+    private static final Sound labializedAlveolarNasal = new Sound("n\u02b7");
+    private static final Sound labializedVoicedVelarStop = new Sound("\u0261\u02b7");
+    private static final Sound labializedGlottalFricative = new Sound("h\u02b7");
+    private static final Sound voicelessLateralFricative = new Sound("\u026c");
+    private static final Sound voicelessLateralApproximant = new Sound("l\u0325");
+    private static final Sound tappedR = new Sound("\u027e");
+    private static final CompoundSound eiDiphthong = new CompoundSound("ei", new Sound[]{IpaSymbols.e_Close_mid_front_unrounded_vowel, IpaSymbols.i_Close_front_unrounded_vowel});
+    private static final CompoundSound aeDiphthong = new CompoundSound("ae", new Sound[]{IpaSymbols.a_Open_front_unrounded_vowel, IpaSymbols.e_Close_mid_front_unrounded_vowel});
+
+    public static final Sound labializedAlveolarNasal() { return labializedAlveolarNasal; }
+
+    public static final Sound labializedVoicedVelarStop() { return labializedVoicedVelarStop; }
+
+    public static final Sound labializedGlottalFricative() { return labializedGlottalFricative; }
+
+    public static final Sound voicelessLateralFricative() { return voicelessLateralFricative; }
+
+    public static final Sound voicelessLateralApproximant() { return voicelessLateralApproximant; }
+
+    public static final Sound tappedR() { return tappedR; }
+
+    public static final Sound eiDiphthong() { return eiDiphthong; }
+
+    public static final Sound aeDiphthong() { return aeDiphthong; }
 }

@@ -6,23 +6,23 @@ import java.util.Objects;
  * Base of every letter entry. Identity rests on key alone, so equality and hashing ignore title,
  * transliteration, parent and every pronunciation form.
  */
-public abstract class Letter implements Glyph, RootLetter, PhonemeRecord, Cell {
+public abstract class Letter implements LetterRecord {
 
     /**
      * These three fields are not set by any constructor. They stay null until assigned from
      * outside, and their getters return them as they are.
      */
-    public Translation.TranslationLabel secondaryLabel;
-    public IpaSymbol variantSymbol;
-    public IpaSymbol otherVariantSymbol;
+    public ScriptLabel secondaryLabel;
+    public Transcription variantSymbol;
+    public Transcription otherVariantSymbol;
     public final String title;
     public final String standardTransliteration;
     public final String note;
     public final Letter parent;
-    public final IpaSymbol ipaSymbol;
+    public final Transcription ipaSymbol;
     public final Transcription normalForm;
     public final int index;
-    public final Translation.TranslationLabel titleLabel;
+    public final ScriptLabel titleLabel;
     public final String symbol;
     public final String key;
     public final int code;
@@ -31,10 +31,10 @@ public abstract class Letter implements Glyph, RootLetter, PhonemeRecord, Cell {
         final String title,
         final char symbolChar,
         final String standardTransliteration,
-        final Diacritic phoneme,
+        final Sound phoneme,
         final String note,
         final Letter parent,
-        final IpaSymbol ipaSymbol,
+        final Transcription ipaSymbol,
         final Transcription normalForm
     ) {
         this.title = title;
@@ -45,7 +45,7 @@ public abstract class Letter implements Glyph, RootLetter, PhonemeRecord, Cell {
         this.normalForm = normalForm;
         // The field is final and set only here, so getIndex always returns -1 for every letter.
         this.index = -1;
-        this.titleLabel = LabelBuilder.build(title, 0, false, null, null, 0, 62, null);
+        this.titleLabel = RuneFactory.create(title, 0, false, null, null, 0, 62, null);
         // Built from a single char, symbol is never null. Key is either this or a mapped alias,
         // and equals and hashCode depend on that.
         this.symbol = String.valueOf(symbolChar);
@@ -60,7 +60,7 @@ public abstract class Letter implements Glyph, RootLetter, PhonemeRecord, Cell {
     }
 
     @Override
-    public final Translation.TranslationLabel getTitleLabel() {
+    public final ScriptLabel getTitleLabel() {
         return this.titleLabel;
     }
 
@@ -74,7 +74,7 @@ public abstract class Letter implements Glyph, RootLetter, PhonemeRecord, Cell {
     }
 
     @Override
-    public final Translation.TranslationLabel getSecondaryLabel() {
+    public final ScriptLabel getSecondaryLabel() {
         return this.secondaryLabel;
     }
 
@@ -84,7 +84,7 @@ public abstract class Letter implements Glyph, RootLetter, PhonemeRecord, Cell {
     }
 
     @Override
-    public final IpaSymbol getIpaSymbol() {
+    public final Transcription getIpaSymbol() {
         return this.ipaSymbol;
     }
 
@@ -125,17 +125,17 @@ public abstract class Letter implements Glyph, RootLetter, PhonemeRecord, Cell {
     }
 
     @Override
-    public final IpaSymbol getVariantSymbol() {
+    public final Transcription getVariantSymbol() {
         return this.variantSymbol;
     }
 
     @Override
-    public final IpaSymbol getOtherVariantSymbol() {
+    public final Transcription getOtherVariantSymbol() {
         return this.otherVariantSymbol;
     }
 
     @Override
-    public IpaSymbol getNormalSymbol() {
+    public Transcription getNormalSymbol() {
         return this.normalForm;
     }
 
@@ -153,13 +153,13 @@ public abstract class Letter implements Glyph, RootLetter, PhonemeRecord, Cell {
         public final PronunciationValue quinary;
         
         public DiacriticLetter(
-            final char symbolChar, final String title, final String standardTransliteration, final Diacritic phoneme, final String note, final Letter parent,
-            final PronunciationValue.PhoneticValue khuz, final IpaSymbol ipaSymbol, final PronunciationValue primary, final PronunciationValue secondary,
+            final char symbolChar, final String title, final String standardTransliteration, final Sound phoneme, final String note, final Letter parent,
+            final PronunciationValue.PhoneticValue khuz, final Transcription ipaSymbol, final PronunciationValue primary, final PronunciationValue secondary,
             final PronunciationValue tertiary, final PronunciationValue quaternary, final PronunciationValue quinary
         ) {
             // All letter kinds except VowelLetter derive the normal form from phoneme and
             // transliteration before their own fields are set.
-            super(title, symbolChar, standardTransliteration, phoneme, note, parent, ipaSymbol, NormalForms.of(phoneme, standardTransliteration));
+            super(title, symbolChar, standardTransliteration, phoneme, note, parent, ipaSymbol, LetterFactory.simpleMapping(phoneme, standardTransliteration));
             this.khuz = khuz;
             this.primary = primary;
             this.secondary = secondary;
@@ -213,11 +213,11 @@ public abstract class Letter implements Glyph, RootLetter, PhonemeRecord, Cell {
         public final PronunciationValue senary;
 
         public ClusterLetter(
-            final char symbolChar, final String title, final String standardTransliteration, final Diacritic phoneme, final String note, final Letter parent,
-            final IpaSymbol ipaSymbol, final PronunciationValue pronunciationValue, final PronunciationValue pronunciationValue2, final PronunciationValue pronunciationValue3,
+            final char symbolChar, final String title, final String standardTransliteration, final Sound phoneme, final String note, final Letter parent,
+            final Transcription ipaSymbol, final PronunciationValue pronunciationValue, final PronunciationValue pronunciationValue2, final PronunciationValue pronunciationValue3,
             final PronunciationValue pronunciationValue4, final PronunciationValue pronunciationValue5, final PronunciationValue pronunciationValue6
         ) {
-            super(title, symbolChar, standardTransliteration, phoneme, note, parent, ipaSymbol, NormalForms.of(phoneme, standardTransliteration));
+            super(title, symbolChar, standardTransliteration, phoneme, note, parent, ipaSymbol, LetterFactory.simpleMapping(phoneme, standardTransliteration));
             this.primary = pronunciationValue;
             this.secondary = pronunciationValue2;
             this.tertiary = pronunciationValue3;
@@ -270,11 +270,11 @@ public abstract class Letter implements Glyph, RootLetter, PhonemeRecord, Cell {
         public final PronunciationValue tertiary;
 
         public CompoundLetter(
-            final char symbolChar, final String title, final String standardTransliteration, final Diacritic phoneme, final String note, final Letter parent, 
+            final char symbolChar, final String title, final String standardTransliteration, final Sound phoneme, final String note, final Letter parent, 
             final PronunciationValue.PhoneticValue west, final PronunciationValue.PhoneticValue khuz, final PronunciationValue.PhoneticValue nold, 
-            final IpaSymbol ipaSymbol, final PronunciationValue primary, final PronunciationValue secondary, final PronunciationValue tertiary
+            final Transcription ipaSymbol, final PronunciationValue primary, final PronunciationValue secondary, final PronunciationValue tertiary
         ) {
-            super(title, symbolChar, standardTransliteration, phoneme, note, parent, ipaSymbol, NormalForms.of(phoneme, standardTransliteration));
+            super(title, symbolChar, standardTransliteration, phoneme, note, parent, ipaSymbol, LetterFactory.simpleMapping(phoneme, standardTransliteration));
             this.west = west;
             this.khuz = khuz;
             this.nold = nold;
@@ -328,11 +328,11 @@ public abstract class Letter implements Glyph, RootLetter, PhonemeRecord, Cell {
         public final PronunciationValue quinary;
         
         public LigatureLetter(
-            final char symbolChar, final String title, final String standardTransliteration, final Diacritic phoneme, final String note, final Letter parent, 
-            final PronunciationValue primary, final PronunciationValue secondary, final PronunciationValue.PhoneticValue west, final IpaSymbol ipaSymbol,
+            final char symbolChar, final String title, final String standardTransliteration, final Sound phoneme, final String note, final Letter parent, 
+            final PronunciationValue primary, final PronunciationValue secondary, final PronunciationValue.PhoneticValue west, final Transcription ipaSymbol,
             final PronunciationValue tertiary, final PronunciationValue quaternary, final PronunciationValue quinary
         ) {
-            super(title, symbolChar, standardTransliteration, phoneme, note, parent, ipaSymbol, NormalForms.of(phoneme, standardTransliteration));
+            super(title, symbolChar, standardTransliteration, phoneme, note, parent, ipaSymbol, LetterFactory.simpleMapping(phoneme, standardTransliteration));
             this.primary = primary;
             this.secondary = secondary;
             this.west = west;
@@ -386,11 +386,11 @@ public abstract class Letter implements Glyph, RootLetter, PhonemeRecord, Cell {
         public final PronunciationValue quinary;
 
         public ConsonantLetter(
-            final char symbolChar, final String title, final String standardTransliteration, final Diacritic phoneme, final String note, final Letter parent,
-            final PronunciationValue.PhoneticValue nold, final IpaSymbol ipaSymbol, final PronunciationValue primary, final PronunciationValue secondary, 
+            final char symbolChar, final String title, final String standardTransliteration, final Sound phoneme, final String note, final Letter parent,
+            final PronunciationValue.PhoneticValue nold, final Transcription ipaSymbol, final PronunciationValue primary, final PronunciationValue secondary, 
             final PronunciationValue tertiary, final PronunciationValue quaternary, final PronunciationValue quinary
         ) {
-            super(title, symbolChar, standardTransliteration, phoneme, note, parent, ipaSymbol, NormalForms.of(phoneme, standardTransliteration));
+            super(title, symbolChar, standardTransliteration, phoneme, note, parent, ipaSymbol, LetterFactory.simpleMapping(phoneme, standardTransliteration));
             this.nold = nold;
             this.primary = primary;
             this.secondary = secondary;
@@ -441,8 +441,8 @@ public abstract class Letter implements Glyph, RootLetter, PhonemeRecord, Cell {
         public final PronunciationValue quaternary;
 
         public VowelLetter(
-            final char symbolChar, final String title, final String standardTransliteration, final Diacritic phoneme, final String note, final Letter parent, 
-            final PronunciationValue.PhoneticValue nold, final PronunciationValue.PhoneticValue khuz, final IpaSymbol ipaSymbol, final PronunciationValue primary, 
+            final char symbolChar, final String title, final String standardTransliteration, final Sound phoneme, final String note, final Letter parent, 
+            final PronunciationValue.PhoneticValue nold, final PronunciationValue.PhoneticValue khuz, final Transcription ipaSymbol, final PronunciationValue primary, 
             final PronunciationValue secondary, final Transcription normal, final PronunciationValue tertiary, final PronunciationValue quaternary
         ) {
             // Takes the normal form as an argument instead of deriving it, so callers decide what

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LetterJoiner extends n70 implements wQ {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class LetterJoiner extends Lambda implements Function1 {
     public static final LetterJoiner INSTANCE = new LetterJoiner();
 
     public LetterJoiner() {
@@ -8,13 +12,13 @@ public final class LetterJoiner extends n70 implements wQ {
     }
 
     @Override // unnamed.wQ
-    public Object c(Object obj) {
+    public Object invoke(Object obj) {
         return joinLetters((Transcription) obj);
     }
 
     public final CharSequence joinLetters(Transcription it) {
-        G10.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Joins the transcription's letters with ", " as the separator.
-        return StringJoinKt.join((Iterable) it.getLetters(), ", ");
+        return StringJoinKt.joinToString((Iterable) it.getLetters(), ", ");
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
 import static unnamed.LetterFactory.*;
-import static unnamed.Phoneme.*;
+import static unnamed.IpaSymbols.*;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import lombok.Getter;
 import unnamed.Letter.ClusterLetter;
@@ -23,8 +25,8 @@ public abstract class ScriptLetterTable {
     /**
      * Combined sounds shared by several letters
      */
-    public static final PhonemeSequence defaultLetterSet = PhonemeOps.sequence(ConsonantSet.voicedVelarFricative(),
-            MiscSets.labializedVoicedVelarStop());
+    public static final CompoundSound defaultLetterSet = PhonemePairs.combine(Articulations.voicedVelarFricative(),
+            Articulations.labializedVoicedVelarStop());
 
     /**
      * These pairs are used by ngwLetter, longUuLetter, eeLetter, aaLetter, variantLongOLetter and
@@ -32,8 +34,8 @@ public abstract class ScriptLetterTable {
      * letter. Each vowel is paired with SoftSignSet.getLong(), and the velar nasal with the
      * labialized voiced velar stop.
      */
-    public static final Diphthong
-            velarNasalLetter = PhonemePairs.combine(ng_Velar_nasal, MiscSets.labializedVoicedVelarStop()),
+    public static final CompoundSound
+            velarNasalLetter = PhonemePairs.combine(ng_Velar_nasal, Articulations.labializedVoicedVelarStop()),
             backRoundedVowel = PhonemePairs.combine(u_Close_back_rounded_vowel, SoftSignSet.getLong()),
             closeMidFrontVowel = PhonemePairs.combine(e_Close_mid_front_unrounded_vowel, SoftSignSet.getLong()),
             openFrontVowel = PhonemePairs.combine(a_Open_front_unrounded_vowel, SoftSignSet.getLong()),
@@ -45,22 +47,22 @@ public abstract class ScriptLetterTable {
     public static final VowelLetter pLetter = vowelLetter('\uE080', "P", "p", p_Voiceless_bilabial_stop, null, null,
             transliteratedSound("p", false, p_Voiceless_bilabial_stop, null, 0, 24, null),
             sound("p", p_Voiceless_bilabial_stop, null, 0, 12, null), null, null, null, null, 3888, null),
-            bLetter = vowelLetter('\uE081', "B", "b", ConsonantSet.voicedBilabialStop(), null, null,
-                    sound("b", ConsonantSet.voicedBilabialStop(), null, 0, 12, null),
-                    sound("b", ConsonantSet.voicedBilabialStop(), null, 0, 12, null), null, null, null, null, 3888,
+            bLetter = vowelLetter('\uE081', "B", "b", Articulations.voicedBilabialStop(), null, null,
+                    sound("b", Articulations.voicedBilabialStop(), null, 0, 12, null),
+                    sound("b", Articulations.voicedBilabialStop(), null, 0, 12, null), null, null, null, null, 3888,
                     null),
             fLetter = vowelLetter('\uE082', "F", "f", f_Voiceless_labiodental_fricative, null, null,
                     sound("f", f_Voiceless_labiodental_fricative, null, 0, 12, null),
                     sound("f", f_Voiceless_labiodental_fricative, null, 0, 12, null), null, null, null, null, 3888,
                     null),
-            vLetter = vowelLetter('\uE083', "V", "v", ConsonantSet.voicedLabiodentalFricative(), null, null,
-                    transliteratedSound("v", false, ConsonantSet.voicedLabiodentalFricative(), null, 0, 24, null),
-                    mappedSound(createPlainMapping(ConsonantSet.voicedLabiodentalFricative(), "v", "bh")), null, null,
+            vLetter = vowelLetter('\uE083', "V", "v", Articulations.voicedLabiodentalFricative(), null, null,
+                    transliteratedSound("v", false, Articulations.voicedLabiodentalFricative(), null, 0, 24, null),
+                    mappedSound(createPlainMapping(Articulations.voicedLabiodentalFricative(), "v", "bh")), null, null,
                     null, null, 3888, null);
     @Getter
-    public static final VowelLetter hwLetter = vowelLetter('\uE084', "Hw", "hw", MiscSets.labializedGlottalFricative(),
-            null, null, transliteratedSound("hw", false, ConsonantSet.voicelessLabialVelarFricative(), null, 0, 24, null),
-            sound("wh", ConsonantSet.voicelessLabialVelarFricative(), null, 0, 12, null), null, null, null, null, 3888,
+    public static final VowelLetter hwLetter = vowelLetter('\uE084', "Hw", "hw", Articulations.labializedGlottalFricative(),
+            null, null, transliteratedSound("hw", false, Articulations.voiceless_labial_velar_approximant_or_sub_W_h, null, 0, 24, null),
+            sound("wh", Articulations.voiceless_labial_velar_approximant_or_sub_W_h, null, 0, 12, null), null, null, null, null, 3888,
             null),
             mLetter = vowelLetter('\uE085', "M", "m", m_Bilabial_nasal, null, null,
                     sound("m", m_Bilabial_nasal, null, 0, 12, null),
@@ -72,23 +74,23 @@ public abstract class ScriptLetterTable {
             directedSound(createTlTowardsMapping(IpaSpecials.prenasalizedBilabialStop(), "mb", m_Bilabial_nasal, "mm")),
             null, mappedSound(createPlainMapping(IpaSpecials.prenasalizedBilabialStop(), "mb")),
             directedSound(createTowardsMapping(
-                    PhonemeOps.nasalized(ConsonantSet.voicedLabiodentalFricative(), null, 2, null),
-                    ConsonantSet.voicedLabiodentalFricative(), "mh")),
+                    PhonemeOps.nasalized(Articulations.voicedLabiodentalFricative(), null, 2, null),
+                    Articulations.voicedLabiodentalFricative(), "mh")),
             null, 2352, null),
             tLetter = vowelLetter('\uE087', "T", "t", t_Voiceless_alveolar_stop, null, null,
                     sound("t", t_Voiceless_alveolar_stop, null, 0, 12, null),
                     sound("t", t_Voiceless_alveolar_stop, null, 0, 12, null), null, null, null, null, 3888, null),
-            dLetter = vowelLetter('\uE088', "D", "d", ConsonantSet.voicedAlveolarStop(), null, null,
-                    sound("d", ConsonantSet.voicedAlveolarStop(), null, 0, 12, null),
-                    sound("d", ConsonantSet.voicedAlveolarStop(), null, 0, 12, null), null, null, null, null, 3888,
+            dLetter = vowelLetter('\uE088', "D", "d", Articulations.voicedAlveolarStop(), null, null,
+                    sound("d", Articulations.voicedAlveolarStop(), null, 0, 12, null),
+                    sound("d", Articulations.voicedAlveolarStop(), null, 0, 12, null), null, null, null, null, 3888,
                     null),
             thLetter = vowelLetter('\uE089', "Th", "th", th_Voiceless_dental_fricative, null, null,
                     transliteratedSound("th", false, th_Voiceless_dental_fricative, null, 0, 24, null),
                     sound("th", th_Voiceless_dental_fricative, null, 0, 12, null), null, null, null, null, 3888, null);
     @Getter
-    public static final VowelLetter dhLetter = vowelLetter('\uE08A', "Dh", "dh", ConsonantSet.voicedDentalFricative(),
-            null, null, transliteratedSound("dh", false, ConsonantSet.voicedDentalFricative(), null, 0, 24, null),
-            mappedSound(createPlainMapping(ConsonantSet.voicedDentalFricative(), "ð", "dh")), null, null, null, null,
+    public static final VowelLetter dhLetter = vowelLetter('\uE08A', "Dh", "dh", Articulations.voicedDentalFricative(),
+            null, null, transliteratedSound("dh", false, Articulations.voicedDentalFricative(), null, 0, 24, null),
+            mappedSound(createPlainMapping(Articulations.voicedDentalFricative(), "ð", "dh")), null, null, null, null,
             3888, null);
     /**
      * This CompoundLetter keeps n as its main phoneme, but its sound slots carry r values, one of
@@ -96,19 +98,19 @@ public abstract class ScriptLetterTable {
      */
     @Getter
     public static final CompoundLetter nLetter = compoundLetter('\uE08B', "N", "n", n_Alveolar_nasal,
-            null, null, alternatingSound("r", true, ConsonantSet.tappedR(), ConsonantSet.approximantR(),
+            null, null, alternatingSound("r", true, Articulations.tappedR(), urr_Alveolar_approximant,
                     r_Alveolar_trill),
             sound("r", r_Alveolar_trill, null, 0, 12, null), sound("r", r_Alveolar_trill, null, 0, 12, null), null,
             560, null);
     @Getter
     public static final VowelLetter chLetter = vowelLetter('\uE08C', "Ch", "ch",
-            ConsonantSets.voicelessPostalveolarAffricate(), null, null,
-            alternatingSound("ch", false, ConsonantSets.voicelessPostalveolarAffricate(),
-                    ConsonantSets.voicelessPalatalStop()),
+            Approximants.voicelessPostalveolarAffricate(), null, null,
+            alternatingSound("ch", false, Approximants.voicelessPostalveolarAffricate(),
+                    Approximants.voicelessPalatalStop()),
             sound("st", IpaSpecials.stCluster(), null, 0, 12, null), null, null, null, null, 3888, null);
     @Getter
     public static final LigatureLetter jLetter = ligatureLetter('\uE08D', "J", null, null,
-            sound("j", ConsonantSets.voicedPostalveolarAffricate(), null, 0, 12, null),
+            sound("j", Approximants.voicedPostalveolarAffricate(), null, 0, 12, null),
             null, "j", j_Palatal_approximant, null, null, null, 1836, null);
     @Getter
     public static final DiacriticLetter glottalStopLetter = diacriticLetter('\uE0A2', "Khuzdul Glottal Stop", "\u02be",
@@ -130,15 +132,15 @@ public abstract class ScriptLetterTable {
             sound("s", s_Voiceless_alveolar_fricative, null, 0, 12, null), null, null, null, null, 3888, null);
     @Getter
     public static final DiacriticLetter zhLetter = diacriticLetter('\uE08F', "Zh", "zh",
-            ConsonantSet.voicedPostalveolarFricative(), null, null,
-            transliteratedSound("zh", false, ConsonantSet.voicedPostalveolarFricative(), null, 0, 24, null), null,
+            Articulations.voicedPostalveolarFricative(), null, null,
+            transliteratedSound("zh", false, Articulations.voicedPostalveolarFricative(), null, 0, 24, null), null,
             null, null, null, 1968, null);
     @Getter
-    public static final CompoundLetter njLetter = compoundLetter('\uE090', "Nj", "nj", ConsonantSet.palatalNasal(),
+    public static final CompoundLetter njLetter = compoundLetter('\uE090', "Nj", "nj", Articulations.palatalNasal(),
             null, null,
             sound("z", z_Voiced_alveolar_sibilant, null, 0, 12, null),
-            sound("ks", IpaSpecials.ksCluster(), null, 0, 12, null),
-            sound("nw", ConsonantSet.labializedAlveolarNasal(), null, -31354643, 4, null),
+            sound("ks", IpaSymbols2.getKsCluster(), null, 0, 12, null),
+            sound("nw", Articulations.labializedAlveolarNasal(), null, -31354643, 4, null),
             null, 560, null);
     /**
      * This uses glottalStopLetter like sLetter does, so it also depends on that field being
@@ -149,8 +151,8 @@ public abstract class ScriptLetterTable {
             sound("k", k_Voiceless_velar_stop, null, 0, 12, null),
             sound("c", k_Voiceless_velar_stop, glottalStopLetter, 0, 8, null), null, null, null, null, 3888, null);
     @Getter
-    public static final DiacriticLetter gLetter = diacriticLetter('\uE092', "G", "g", ConsonantSet.voicedVelarStop(),
-            null, null, sound("g", ConsonantSet.voicedVelarStop(), null, 0, 12, null), null, null, null, null, 1968,
+    public static final DiacriticLetter gLetter = diacriticLetter('\uE092', "G", "g", Articulations.voicedVelarStop(),
+            null, null, sound("g", Articulations.voicedVelarStop(), null, 0, 12, null), null, null, null, null, 1968,
             null);
     @Getter
     public static final VowelLetter khLetter = vowelLetter('\uE093', "Kh", "kh", x_voicelessVelarFricative, null, null,
@@ -158,8 +160,8 @@ public abstract class ScriptLetterTable {
             sound("ch", x_voicelessVelarFricative, null, 0, 12, null), null, null, null, null, 3888, null);
     @Getter
     public static final DiacriticLetter ghLetter = diacriticLetter('\uE094', "Gh", "gh",
-            ConsonantSet.voicedVelarFricative(), null, null,
-            transliteratedSound("gh", false, ConsonantSet.voicedVelarFricative(), null, 0, 24, null), null, null,
+            Articulations.voicedVelarFricative(), null, null,
+            transliteratedSound("gh", false, Articulations.voicedVelarFricative(), null, 0, 24, null), null, null,
             null, null, 1968, null);
     @Getter
     public static final VowelLetter engLetter = vowelLetter('\uE095', "Eng", "ǹg", ng_Velar_nasal,
@@ -167,14 +169,14 @@ public abstract class ScriptLetterTable {
             sound("n", n_Alveolar_nasal, null, -31354643, 4, null), null, null, null, null, 3888, null);
     @Getter
     public static final DiacriticLetter kwLetter = diacriticLetter('\uE096', "Kw", "kw",
-            MiscSets.labializedVoicelessVelarStop(), null, null,
-            transliteratedSound("kw", false, MiscSets.labializedVoicelessVelarStop(), null, 0, 24, null), null, null,
+            Articulations.kw_Labialized_velar_stop(), null, null,
+            transliteratedSound("kw", false, Articulations.kw_Labialized_velar_stop(), null, 0, 24, null), null, null,
             null, null, 1968, null),
-            gwLetter = diacriticLetter('\uE097', "Gw", "gw", MiscSets.labializedVoicedVelarStop(), null, null,
-                    transliteratedSound("gw", false, MiscSets.labializedVoicedVelarStop(), null, 0, 24, null), null,
+            gwLetter = diacriticLetter('\uE097', "Gw", "gw", Articulations.labializedVoicedVelarStop(), null, null,
+                    transliteratedSound("gw", false, Articulations.labializedVoicedVelarStop(), null, 0, 24, null), null,
                     null, null, null, 1968, null),
-            khwLetter = diacriticLetter('\uE098', "Khw", "khw", Scripts.labializedVoicelessVelarFricative(), null,
-                    null, transliteratedSound("khw", false, Scripts.labializedVoicelessVelarFricative(), null, 0, 24,
+            khwLetter = diacriticLetter('\uE098', "Khw", "khw", IpaSpecials.labializedVoicelessVelarFricative(), null,
+                    null, transliteratedSound("khw", false, IpaSpecials.labializedVoicelessVelarFricative(), null, 0, 24,
                             null),
                     null, null, null, null, 1968, null),
             ghwLetter = diacriticLetter('\uE099', "Ghw", "ghw", w_voicedLabioVelarApproximant, null, null,
@@ -187,36 +189,36 @@ public abstract class ScriptLetterTable {
     @Getter
     public static final VowelLetter ngwLetter = vowelLetter('\uE09A', "Ngw", "ngw", velarNasalLetter, null, null,
             transliteratedSound("ngw", false, velarNasalLetter, null, 0, 24, null),
-            sound("oi", PhonemePairs.combine(oh_Open_mid_back_rounded_vowel, ConsonantSet.closeFrontUnroundedVowel()),
+            sound("oi", PhonemePairs.combine(oh_Open_mid_back_rounded_vowel, i_Close_front_unrounded_vowel),
                     null, 0, 12, null),
             null, null, null, null, 3888, null);
     @Getter
-    public static final VowelLetter nwLetter = vowelLetter('\uE09B', "Nw", "nw", ConsonantSet.labializedAlveolarNasal(),
-            null, null, transliteratedSound("nw", false, ConsonantSet.labializedAlveolarNasal(), null, 0, 24, null),
+    public static final VowelLetter nwLetter = vowelLetter('\uE09B', "Nw", "nw", Articulations.labializedAlveolarNasal(),
+            null, null, transliteratedSound("nw", false, Articulations.labializedAlveolarNasal(), null, 0, 24, null),
             sound("eo", IpaSpecials.eoDiphthong(), null, 0, 12, null), null, null, null, null, 3888, null);
     @Getter
     public static final CompoundLetter rLetter = compoundLetter('\uE09C', "R", "r", r_Alveolar_trill, null, null,
-            alternatingSound("j", true, ConsonantSets.voicedPostalveolarAffricate(), LateralSet.voicedPalatalStop()),
-            sound("g", ConsonantSet.voicedVelarStop(), null, 0, 12, null),
-            sound("g", ConsonantSet.voicedVelarStop(), null, 0, 12, null), null, 560, null);
+            alternatingSound("j", true, Approximants.voicedPostalveolarAffricate(), IpaSymbols.voicedPalatalStop),
+            sound("g", Articulations.voicedVelarStop(), null, 0, 12, null),
+            sound("g", Articulations.voicedVelarStop(), null, 0, 12, null), null, 560, null);
     @Getter
     public static final CompoundLetter rhLetter = compoundLetter('\uE09D', "Rh", "rh", r_Alveolar_trill, null, null,
-            transliteratedSound("zh", false, ConsonantSet.voicedPostalveolarFricative(), null, 0, 24, null),
-            sound("gh", ConsonantSet.voicedVelarFricative(), null, 0, 12, null),
-            sound("gh", ConsonantSet.voicedVelarFricative(), null, 0, 12, null), null, 560, null);
+            transliteratedSound("zh", false, Articulations.voicedPostalveolarFricative(), null, 0, 24, null),
+            sound("gh", Articulations.voicedVelarFricative(), null, 0, 12, null),
+            sound("gh", Articulations.voicedVelarFricative(), null, 0, 12, null), null, 560, null);
     @Getter
     public static final VowelLetter lLetter = vowelLetter('\uE09E', "L", "l", l_Alveolar_lateral_approximant, null,
             null, sound("l", l_Alveolar_lateral_approximant, null, 0, 12, null),
             sound("l", l_Alveolar_lateral_approximant, null, -31354645, 4, null), null, null, null, null, 3888, null);
     @Getter
     public static final DiacriticLetter lhLetter = diacriticLetter('\uE09F', "Lh", "lh",
-            ConsonantSet.voicelessLateralFricative(), null, null,
-            transliteratedSound("lh", false, ConsonantSet.voicelessLateralApproximant(), null, 0, 24, null), null,
+            Articulations.voicelessLateralFricative(), null, null,
+            transliteratedSound("lh", false, Articulations.voicelessLateralApproximant(), null, 0, 24, null), null,
             null, null, null, 1968, null);
     @Getter
     public static final VowelLetter ngLetter = vowelLetter('\uE0A0', "Ng", "ng", ng_Velar_nasal, null, null,
-            sound("nd", Scripts.ndCluster(), null, 0, 12, null),
-            directedSound(createTlTowardsMapping(Scripts.ndCluster(), "nd", n_Alveolar_nasal, "nn")), null, null, null,
+            sound("nd", IpaSpecials.ndCluster(), null, 0, 12, null),
+            directedSound(createTlTowardsMapping(IpaSpecials.ndCluster(), "nd", n_Alveolar_nasal, "nn")), null, null, null,
             null, 3888, null);
     /**
      * The fourth sound slot here receives a bare mapping from createPlainMapping, without the
@@ -231,41 +233,41 @@ public abstract class ScriptLetterTable {
     @Getter
     public static final DiacriticLetter khuzdulNgLetter = diacriticLetter('\uE0A4', "Khuzdul Ng", "n\u0305g\u0305",
             silent, null, null,
-            sound("ng", PhonemePairs.combine(ng_Velar_nasal, ConsonantSet.voicedVelarStop()), null, 0, 12, null),
+            sound("ng", PhonemePairs.combine(ng_Velar_nasal, Articulations.voicedVelarStop()), null, 0, 12, null),
             null, null, null, null, 1968, null);
     /**
      * The main phoneme is the nd cluster, while the sound slots hold ei and eu values. The name
      * string lists all three spellings.
      */
     @Getter
-    public static final CompoundLetter uuLetter = compoundLetter('\uE0A6', "nd/ei/oe", "nd", Scripts.ndCluster(), null,
-            null, transliteratedSound("ei", false, ConsonantSet.eiDiphthong(), null, 0, 24, null),
+    public static final CompoundLetter uuLetter = compoundLetter('\uE0A6', "nd/ei/oe", "nd", IpaSpecials.ndCluster(), null,
+            null, transliteratedSound("ei", false, Articulations.eiDiphthong(), null, 0, 24, null),
             mappedSound(createPlainMapping(
-                    PhonemePairs.combine(ConsonantSet.closeMidFrontRoundedVowel(), StressSet.closeBackGlide()), "eu",
+                    PhonemePairs.combine(Articulations.closeMidFrontRoundedVowel(), StressSet.closeBackGlide()), "eu",
                     "ew")),
-            sound("ei", ConsonantSet.eiDiphthong(), null, 0, 12, null), null, 560, null);
+            sound("ei", Articulations.eiDiphthong(), null, 0, 12, null), null, 560, null);
     @Getter
     public static final LigatureLetter ewLetter = ligatureLetter('\uE0D5', "Ew", null, null,
             sound("ew", IpaSpecials.ewDiphthong(), null, 0, 12, null), null, null, null, makeSymbol('\uE0A5'),
             makeSymbol('\uE0A5'), makeSymbol('\uE0A5'), 236, null);
     @Getter
-    public static final VowelLetter ndLetter = vowelLetter('\uE0A5', "Nd", "nd", Scripts.ndCluster(), null, null,
+    public static final VowelLetter ndLetter = vowelLetter('\uE0A5', "Nd", "nd", IpaSpecials.ndCluster(), null, null,
             transliteratedSound("nj", false,
-                    PhonemePairs.combine(n_Alveolar_nasal, ConsonantSets.voicedPostalveolarAffricate()), ewLetter, 0,
+                    PhonemePairs.combine(n_Alveolar_nasal, Approximants.voicedPostalveolarAffricate()), ewLetter, 0,
                     16, null),
             sound("ū", LongVowelSet.longU(), null, 0, 12, null), null, null, null, null, 3888, null);
     @Getter
-    public static final VowelLetter iLetter = vowelLetter('\uE0A7', "I", "i", ConsonantSet.closeFrontUnroundedVowel(),
-            null, null, sound("i", ConsonantSet.closeFrontUnroundedVowel(), null, 0, 12, null),
-            sound("i", ConsonantSet.closeFrontUnroundedVowel(), null, 0, 12, null), null, null, null, null, 3888,
+    public static final VowelLetter iLetter = vowelLetter('\uE0A7', "I", "i", i_Close_front_unrounded_vowel,
+            null, null, sound("i", i_Close_front_unrounded_vowel, null, 0, 12, null),
+            sound("i", i_Close_front_unrounded_vowel, null, 0, 12, null), null, null, null, null, 3888,
             null),
             khuzdulYLetter = vowelLetter('\uE0A8', "Khuzdul Y", "y", silent, null, null,
                     sound("y", j_Palatal_approximant, null, 0, 12, null),
                     sound("ī", i_Close_front_unrounded_vowel, null, 0, 12, null), null, null, null, null, 3888, null);
     @Getter
     public static final DiacriticLetter khuzdulHyLetter = diacriticLetter('\uE0A9', "Khuzdul Hy", "hy", silent, null,
-            null, alternatingSound("hy", false, ApproximantSet.getVoicelessPalatalApproximant(),
-                    LateralSet.voicelessPalatalFricative()),
+            null, alternatingSound("hy", false, IpaSymbols.getVoicelessPalatalApproximant(),
+                    IpaSymbols.getVoicelessPalatalFricative()),
             null, null, null, null, 1968, null);
     @Getter
     public static final VowelLetter uLetter = vowelLetter('\uE0AA', "U", "u", u_Close_back_rounded_vowel, null, null,
@@ -286,7 +288,7 @@ public abstract class ScriptLetterTable {
      */
     @Getter
     public static final ConsonantLetter uiLetter = consonantLetter('\uE0AE', "Ui",
-            sound("ui", Scripts.uiDiphthong(), null, 0, 12, null), null, null, null, null, null, null, 504, null);
+            sound("ui", IpaSpecials.uiDiphthong(), null, 0, 12, null), null, null, null, null, null, null, 504, null);
     /**
      * The variant uiLetter appears both as an argument and inside the transliterated sound. Both
      * refer to the same field.
@@ -337,15 +339,15 @@ public abstract class ScriptLetterTable {
      */
     @Getter
     public static final ClusterLetter variantOUmlautLetter = clusterLetter('\uE0B7', "Variant ö", "ö²",
-            ConsonantSet.closeMidFrontRoundedVowel(), null, null, null, 112, null);
+            Articulations.closeMidFrontRoundedVowel(), null, null, null, 112, null);
     /**
      * The transliterated sound links to the variant letter and so passes 16, where unlinked
      * transliterated sounds pass 24.
      */
     @Getter
     public static final DiacriticLetter oUmlautLetter = diacriticLetter('\uE0B6', "ö", "ö",
-            ConsonantSet.closeMidFrontRoundedVowel(), null, variantOUmlautLetter,
-            transliteratedSound("oe", false, ConsonantSet.closeMidFrontRoundedVowel(), variantOUmlautLetter, 0, 16,
+            Articulations.closeMidFrontRoundedVowel(), null, variantOUmlautLetter,
+            transliteratedSound("oe", false, Articulations.closeMidFrontRoundedVowel(), variantOUmlautLetter, 0, 16,
                     null),
             null, null, null, null, 1936, null);
     @Getter
@@ -356,7 +358,7 @@ public abstract class ScriptLetterTable {
     public static final CompoundLetter hLetter = compoundLetter('\uE0B9', "H", "h", h_Voiceless_glottal_fricative, null,
             null, sound("s", s_Voiceless_alveolar_fricative, null, 0, 12, null),
             sound("s", s_Voiceless_alveolar_fricative, null, 0, 12, null),
-            sound("nw", ConsonantSet.labializedAlveolarNasal(), null, -31354645, 4, null), null, 560, null);
+            sound("nw", Articulations.labializedAlveolarNasal(), null, -31354645, 4, null), null, 560, null);
     /**
      * khuzdulReversedSchwaLetter builds on this letter, so this one must come first.
      */
@@ -383,7 +385,7 @@ public abstract class ScriptLetterTable {
      */
     @Getter
     public static final DiacriticLetter khuzdulSchwaLetter = variantDiacriticLetter('\uE0BC', "Khuzdul Schwa", null,
-            shortSchwaLetter, sound("à", ConsonantSet.schwa(), shortSchwaLetter, 0, 8, null), null, 36, null);
+            shortSchwaLetter, sound("à", AX_Mid_central_vowel, shortSchwaLetter, 0, 8, null), null, 36, null);
     @Getter
     public static final LigatureLetter khuzdulPsLetter = ligatureLetter('\uE0BE', "Khuzdul Ps", null, null,
             sound("ps", PhonemePairs.combine(p_Voiceless_bilabial_stop, s_Voiceless_alveolar_fricative), null, 0, 12,
@@ -403,16 +405,16 @@ public abstract class ScriptLetterTable {
      */
     @Getter
     public static final ConsonantLetter sbLetter = consonantLetter('\uE0C3', "Sb",
-            sound("sb", Scripts.sbCluster(), null, 0, 12, null), null, null, null, null, null, null, 504, null);
+            sound("sb", IpaSpecials.sbCluster(), null, 0, 12, null), null, null, null, null, null, null, 504, null);
     /**
      * The Sound is built directly so that one value carries two mappings, sp and then sb, plus a
      * link to sbLetter.
      */
     @Getter
     public static final ConsonantLetter spLetter = consonantLetter('\uE0C2', "Sp",
-            new LetterValue.Sound(true, ListFactory.listOf(new TransliterationMapping[]{
+            new PronunciationValue.PhoneticValue(true, CollectionsKt.listOf(new Transcription[]{
                     createPlainMapping(IpaSpecials.spCluster(), "sp"),
-                    createPlainMapping(Scripts.sbCluster(), "sb")}), sbLetter, 0, 8, null),
+                    createPlainMapping(IpaSpecials.sbCluster(), "sb")}), sbLetter, 0, 8, null),
             null, null, null, null, null, null, 504, null);
     /**
      * This holds the same sc and sg mappings as scLetter but has no link, so it passes 12.
@@ -420,9 +422,9 @@ public abstract class ScriptLetterTable {
      */
     @Getter
     public static final ConsonantLetter sgLetter = consonantLetter('\uE0C5', "Sg",
-            new LetterValue.Sound(true, ListFactory.listOf(new TransliterationMapping[]{
-                    createPlainMapping(Scripts.scCluster(), "sc"),
-                    createPlainMapping(Scripts.sgCluster(), "sg")}), null, 0, 12, null),
+            new PronunciationValue.PhoneticValue(true, CollectionsKt.listOf(new Transcription[]{
+                    createPlainMapping(IpaSpecials.scCluster(), "sc"),
+                    createPlainMapping(IpaSpecials.sgCluster(), "sg")}), null, 0, 12, null),
             null, null, null, null, null, null, 504, null);
     /**
      * The mapping list is identical to sgLetter's. What differs is the link to sgLetter and the 8
@@ -430,35 +432,35 @@ public abstract class ScriptLetterTable {
      */
     @Getter
     public static final ConsonantLetter scLetter = consonantLetter('\uE0C4', "Sc",
-            new LetterValue.Sound(true, ListFactory.listOf(new TransliterationMapping[]{
-                    createPlainMapping(Scripts.scCluster(), "sc"),
-                    createPlainMapping(Scripts.sgCluster(), "sg")}), sgLetter, 0, 8, null),
+            new PronunciationValue.PhoneticValue(true, CollectionsKt.listOf(new Transcription[]{
+                    createPlainMapping(IpaSpecials.scCluster(), "sc"),
+                    createPlainMapping(IpaSpecials.sgCluster(), "sg")}), sgLetter, 0, 8, null),
             null, null, null, null, null, null, 504, null);
     @Getter
-    public static final ClusterLetter ndzhLetter = clusterLetter('\uE0C6', "Ndzh", "nd\u017e", Scripts.ndzhCluster(),
+    public static final ClusterLetter ndzhLetter = clusterLetter('\uE0C6', "Ndzh", "nd\u017e", IpaSpecials.ndzhCluster(),
             null, null, null, 112, null);
     @Getter
     public static final ConsonantLetter doriathrinKwLetter = consonantLetter('\uE0C7', "Doriathrin Kw",
-            sound("cw", MiscSets.labializedVoicelessVelarStop(), null, 0, 12, null), null, null, null, null, null,
+            sound("cw", Articulations.kw_Labialized_velar_stop(), null, 0, 12, null), null, null, null, null, null,
             null, 504, null);
     @Getter
     public static final ConsonantLetter doriathrinGwLetter = consonantLetter('\uE0C8', "Doriathrin Gw",
-            sound("gw", MiscSets.labializedVoicedVelarStop(), null, 0, 12, null), null, null, null, null, null, null,
+            sound("gw", Articulations.labializedVoicedVelarStop(), null, 0, 12, null), null, null, null, null, null, null,
             504, null);
     @Getter
     public static final ConsonantLetter doriathrinKhwLetter = consonantLetter('\uE0C9', "Doriathrin Khw",
-            sound("chw", Scripts.labializedVoicelessVelarFricative(), null, 0, 12, null), null, null, null, null, null,
+            sound("chw", IpaSpecials.labializedVoicelessVelarFricative(), null, 0, 12, null), null, null, null, null, null,
             null, 504, null);
     @Getter
     public static final ConsonantLetter doriathrinGhwLetter = transliteratedConsonantLetter('\uE0CA', "Doriathrin Ghw",
-            "g\u0305h\u0305w\u0305", Scripts.labializedVoicedVelarFricative(),
+            "g\u0305h\u0305w\u0305", IpaSpecials.labializedVoicedVelarFricative(),
             mappedSound(simpleMapping(silent, "")), null, null, null, 224, null);
     @Getter
     public static final ClusterLetter doriathrinLLetter = clusterLetter('\uE0CB', "Doriathrin L", "l\u0305",
             l_Alveolar_lateral_approximant, null, null, null, 112, null);
     @Getter
     public static final ClusterLetter englishNdLetter = clusterLetter('\uE0CC', "English Nd", "n\u0305d\u0305",
-            Scripts.ndCluster(), null, null, null, 112, null);
+            IpaSpecials.ndCluster(), null, null, null, 112, null);
     @Getter
     public static final ClusterLetter doriathrinZLetter = soundClusterLetter('\uE0CD', "Doriathrin Z",
             sound("z\u0305", z_Voiced_alveolar_sibilant, null, 0, 12, null), null, null, null, null, null, 248, null);
@@ -470,20 +472,20 @@ public abstract class ScriptLetterTable {
             sound("iu", IpaSpecials.iuDiphthong(), null, 0, 12, null), null, null, null, null, null, null, 504, null);
     @Getter
     public static final ConsonantLetter aiLetter = consonantLetter('\uE0D0', "Ai",
-            sound("ai", Scripts.aiDiphthong(), null, 0, 12, null), null, null, null, null, null, null, 504, null);
+            sound("ai", IpaSpecials.aiDiphthong(), null, 0, 12, null), null, null, null, null, null, null, 504, null);
     @Getter
     public static final ConsonantLetter auLetter = consonantLetter('\uE0D1', "Au",
             sound("au", IpaSpecials.auDiphthong(), null, 0, 12, null), null, null, null, null, null, null, 504, null);
     @Getter
     public static final ConsonantLetter aeLetter = consonantLetter('\uE0D2', "Ae",
-            sound("ae", ConsonantSet.aeDiphthong(), null, 0, 12, null), null, null, null, null, null, null, 504, null);
+            sound("ae", Articulations.aeDiphthong(), null, 0, 12, null), null, null, null, null, null, null, 504, null);
     /**
      * This shares the name "Ae" and the "ae" transliteration with aeLetter. Only its code point
      * and the ei diphthong tell them apart.
      */
     @Getter
     public static final ConsonantLetter aeVariantLetter = consonantLetter('\uE0D3', "Ae",
-            sound("ae", ConsonantSet.eiDiphthong(), null, 0, 12, null), null, null, null, null, null, null, 504, null);
+            sound("ae", Articulations.eiDiphthong(), null, 0, 12, null), null, null, null, null, null, null, 504, null);
     @Getter
     public static final ConsonantLetter eaLetter = consonantLetter('\uE0D4', "Ea",
             sound("ea", e_Close_mid_front_unrounded_vowel, null, 0, 12, null), null, null, null, null, null, null, 504,
@@ -508,7 +510,7 @@ public abstract class ScriptLetterTable {
             488, null);
     @Getter
     public static final ConsonantLetter ioLetter = consonantLetter('\uE0D9', "Io",
-            sound("io", Scripts.ioDiphthong(), null, 0, 12, null), null, null, null, null, null, null, 504, null);
+            sound("io", IpaSpecials.ioDiphthong(), null, 0, 12, null), null, null, null, null, null, null, 504, null);
     @Getter
     public static final ConsonantLetter euLetter = consonantLetter('\uE0DA', "Eu",
             sound("eu", IpaSpecials.euDiphthong(), null, 0, 12, null), null, null, null, null, null, null, 504, null);
@@ -517,7 +519,7 @@ public abstract class ScriptLetterTable {
             sound("ou", IpaSpecials.ouDiphthong(), null, 0, 12, null), null, null, null, null, null, null, 504, null);
     @Getter
     public static final ConsonantLetter noldorinOeLetter = consonantLetter('\uE0DC', "Noldorin Oe",
-            sound("oe", ConsonantSet.closeMidFrontRoundedVowel(), null, 0, 12, null), null, null, null, null, null,
+            sound("oe", Articulations.closeMidFrontRoundedVowel(), null, 0, 12, null), null, null, null, null, null,
             null, 504, null);
     @Getter
     public static final ConsonantLetter doriathrinOLetter = consonantLetter('\uE0DD', "Doriathrin O",
@@ -561,7 +563,7 @@ public abstract class ScriptLetterTable {
             variantYLetter, null, 160, null);
     @Getter
     public static final ClusterLetter englishIsLetter = clusterLetter('\uE0E3', "English Is", "is",
-            Scripts.isCluster(), null, null, null, 112, null);
+            IpaSpecials.isCluster(), null, null, null, 112, null);
     @Getter
     public static final ConsonantLetter yyLetter = consonantLetter('\uE0E4', "Yy",
             mappedSound(createPlainMapping(PhonemePairs.combine(y_Close_front_rounded_vowel, SoftSignSet.getLong()),
@@ -569,7 +571,7 @@ public abstract class ScriptLetterTable {
             null, null, null, null, null, null, 504, null);
     @Getter
     public static final ConsonantLetter alternateNoldorinOeLetter = consonantLetter('\uE0E5', "Noldorin Oe",
-            sound("oe", ConsonantSet.closeMidFrontRoundedVowel(), null, 0, 12, null), null, null, null, null, null,
+            sound("oe", Articulations.closeMidFrontRoundedVowel(), null, 0, 12, null), null, null, null, null, null,
             null, 504, null);
     @Getter
     public static final ConsonantLetter noldorinOoeLetter = consonantLetter('\uE0E6', "Noldorin Ooe",
@@ -580,41 +582,41 @@ public abstract class ScriptLetterTable {
     /**
      * Maps a sound to the given transliterations, each of which shifts towards another sound.
      */
-    public static final TransliterationMapping createTowardsMapping(PhoneticValue mt, PhoneticValue towards,
+    public static final Transcription createTowardsMapping(Sound mt, Sound towards,
             String... translits) {
-        List list = ArrayConversions.toList(translits);
+        List list = ArraysKt.toList(translits);
         // The same list object fills both list parameters. The towards part gets its own copy of
         // the varargs array, so later writes to translits do not reach it. For example, ("mh")
         // with towards set to the plain labiodental fricative gives list ["mh"] and a copied
         // ["mh"].
-        return new TransliterationMapping(mt, list, list,
-                new TowardsTransliteration(towards, Arrays.copyOf(translits, translits.length)));
+        return new Transcription(mt, list, list,
+                new Phonemes(towards, Arrays.copyOf(translits, translits.length)));
     }
 
     /**
      * Maps a sound to a single transliteration whose variants shift towards another sound.
      */
-    public static final TransliterationMapping createTlTowardsMapping(PhoneticValue mt, String tl,
-            PhoneticValue towards, String... translits) {
-        // Only tl goes into the list. The extra translits reach only the TowardsTransliteration.
+    public static final Transcription createTlTowardsMapping(Sound mt, String tl,
+            Sound towards, String... translits) {
+        // Only tl goes into the list. The extra translits reach only the Phonemes.
         // For example, mbLetter passes tl "mb", towards m, translits "mm", which gives list ["mb"]
         // and towards variants ["mm"].
-        List list = ListFactory.singletonList(tl);
+        List list = CollectionsKt.listOf(tl);
         // Arrays.copyOf keeps the stored variants separate from the caller's array. An empty
         // translits gives a zero-length copy, not null.
-        return new TransliterationMapping(mt, list, list,
-                new TowardsTransliteration(towards, Arrays.copyOf(translits, translits.length)));
+        return new Transcription(mt, list, list,
+                new Phonemes(towards, Arrays.copyOf(translits, translits.length)));
     }
 
     /**
      * Maps a sound to the given transliterations.
      */
-    public static final TransliterationMapping createPlainMapping(PhoneticValue mt, String... transliterations) {
+    public static final Transcription createPlainMapping(Sound mt, String... transliterations) {
         // The list keeps the argument order: ("v", "bh") gives ["v", "bh"]. It is passed twice,
         // with no towards shift.
-        List list = ArrayConversions.toList(transliterations);
+        List list = ArraysKt.toList(transliterations);
         // 8 and the trailing null are fixed for every plain mapping. Only the sound and the
         // strings vary between callers.
-        return new TransliterationMapping(mt, list, list, null, 8, null);
+        return new Transcription(mt, list, list, null, 8, null);
     }
 }

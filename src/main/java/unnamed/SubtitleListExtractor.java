@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless one-argument function, so the single INSTANCE can be shared.
  */
-public final class SubtitleListExtractor extends LambdaBase implements Callback2 {
+public final class SubtitleListExtractor extends Lambda implements Function1 {
     public static final SubtitleListExtractor INSTANCE = new SubtitleListExtractor();
 
     public SubtitleListExtractor() {
@@ -18,11 +21,11 @@ public final class SubtitleListExtractor extends LambdaBase implements Callback2
      */
     public final List extractList(Transcription transcription) {
         Phonemes phonemes;
-        NullChecks.checkParameter(transcription, "it");
+        Intrinsics.checkNotNullParameter(transcription, "it");
         if ((phonemes = transcription.getPhonemes()) == null) {
             return null;
         }
-        return phonemes.toList();
+        return phonemes.getNames();
     }
 
     @Override
