@@ -909,3 +909,8 @@ fun sidePadding_Dp(modifier: Modifier, horizontal: Float, bottom: Float, top: Fl
 
 fun sidePadding_default(modifier: Modifier, horizontal: Float, bottom: Float, top: Float, mask: Int, marker: Any?) =
     modifier.sidePadding(Dp(horizontal), Dp(bottom), Dp(if (mask and 4 != 0) 0f else top))
+
+// alph-other (cirth-list): TextAlign.Left / Right for MirroredLettersRowKt's letter texts
+fun TextAlign_getLeft(): Any = androidx.compose.ui.text.style.TextAlign.Left
+
+fun TextAlign_getRight(): Any = androidx.compose.ui.text.style.TextAlign.Right

@@ -1,12 +1,43 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public abstract class MirroredLettersRowKt {
     /**
      * Shows ltr as left-aligned body text next to translit, placing them through
      * letterDisplayLeftSlots. $changed holds 3 bits per parameter after the low force bit: mask 14
      * is ltr, 112 is translit, and 896 is style.
      */
-    public static final void letterDisplayLeft(String ltr, ComposableFunction translit, ComposeModifier style, Composer $composer, int $changed) {
+    public static final void letterDisplayLeft(String ltr, Function3 translit, FontFamily style, Composer $composer, int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(ltr, "ltr");
         Intrinsics.checkNotNullParameter(translit, "translit");
@@ -34,12 +65,12 @@ public abstract class MirroredLettersRowKt {
                 ComposerKt.traceEventStart(1579294735, $dirty, -1, "net.lorbetix.write.ui.detail.LetterDisplayLeft (MirroredLettersRow.kt:26)");
             }
             // Shows the letter as text inside the row
-            final class LeftLetterText extends LambdaBase implements ComposableFunction {
+            final class LeftLetterText extends Lambda implements Function3 {
                 public LeftLetterText() {
                     super(3);
                 }
 
-                public final void invoke(RowItemScope $this$LetterDisplayLeft, Composer nestedComposer, int changed) {
+                public final void invoke(RowScope $this$LetterDisplayLeft, Composer nestedComposer, int changed) {
                     Intrinsics.checkNotNullParameter($this$LetterDisplayLeft, "$this$LetterDisplayLeft");
                     if ((changed & 14) == 0) {
                         changed |= nestedComposer.changedInstance($this$LetterDisplayLeft) ? 4 : 2;
@@ -54,10 +85,10 @@ public abstract class MirroredLettersRowKt {
                         }
                         // The left and right letter texts both use Dimension.of(36) and the body
                         // style, which keeps the two sides matching.
-                        androidx.compose.ui.d textModifier = $this$LetterDisplayLeft.alignInRow(androidx.compose.foundation.layout.q.b(androidx.compose.ui.d.a_4, Dimension.of(36), 0.0F, 2, null));
-                        int textAlign = TextAlignment.Companion.getLeft();
-                        TextStyleSpec textStyle = ThemeAccess.INSTANCE.getTypography(nestedComposer, ThemeAccess.STABLE_FLAGS).getBodyStyle();
-                        TextWidget.text(ltr, textModifier, 0L, 0L, null, null, style, 0L, null, TextAlignment.box(textAlign), 0L, 0, false, 0, 0, null, textStyle, nestedComposer, 0, 0, 64956);
+                        Modifier textModifier = $this$LetterDisplayLeft.alignByBaseline(JavaCallables.defaultMinSize_VpY3zN4_default(Modifier.Companion, JavaCallables.Dp_constructor_impl(36), 0.0F, 2, null));
+                        Object textAlign = JavaCallables.TextAlign_getLeft();
+                        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(nestedComposer, MaterialTheme.$stable).getBodyMedium();
+                        JavaCallables.Text__4IGK_g(ltr, textModifier, 0L, 0L, null, null, style, 0L, null, JavaCallables.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, textStyle, nestedComposer, 0, 0, 64956);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -68,34 +99,34 @@ public abstract class MirroredLettersRowKt {
                 public Object invoke(Object p1, Object p2, Object p3) {
                     // This untyped entry point unboxes the flags and returns Unit so the lambda
                     // can be called through the generic interface.
-                    invoke((RowItemScope) p1, (Composer) p2, ((Number) p3).intValue());
-                    return UnitValue.INSTANCE;
+                    invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             // translit keeps its own bits (mask 112). The value 6 marks the freshly wrapped text
             // lambda in slot 0 as static.
-            MirroredLettersRowKt.letterDisplayLeftSlots(ComposableLambdas.composableLambda(composer, -971574497, true, new LeftLetterText()), translit, composer, $dirty & 112 | 6);
+            MirroredLettersRowKt.letterDisplayLeftSlots(ComposableLambdaKt.composableLambda(composer, -971574497, true, new LeftLetterText()), translit, composer, $dirty & 112 | 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         // When the composer hands back a scope, it receives a lambda that reruns this function
         // with the same arguments. The low bit of $changed is set before that rerun.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class LeftLetterRestart extends LambdaBase implements Function2 {
+            final class LeftLetterRestart extends Lambda implements Function2 {
                 public LeftLetterRestart() {
                     super(2);
                 }
 
                 public final void invoke(Composer nestedComposer, int force) {
-                    MirroredLettersRowKt.letterDisplayLeft(ltr, translit, style, nestedComposer, ChangedFlags.update($changed | 1));
+                    MirroredLettersRowKt.letterDisplayLeft(ltr, translit, style, nestedComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((Composer) p1, ((Number) p2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new LeftLetterRestart());
@@ -106,7 +137,7 @@ public abstract class MirroredLettersRowKt {
      * A box aligned top-start wraps a centered row. translit is placed before ltr, the reverse of
      * letterDisplayRightSlots, so the two sides mirror each other.
      */
-    public static final void letterDisplayLeftSlots(ComposableFunction ltr, ComposableFunction translit, Composer $composer, int $changed) {
+    public static final void letterDisplayLeftSlots(Function3 ltr, Function3 translit, Composer $composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(ltr, "ltr");
         Intrinsics.checkNotNullParameter(translit, "translit");
@@ -125,24 +156,24 @@ public abstract class MirroredLettersRowKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2083554868, $dirty, -1, "net.lorbetix.write.ui.detail.LetterDisplayLeft (MirroredLettersRow.kt:43)");
             }
-            androidx.compose.ui.d.a modifierCompanion = androidx.compose.ui.d.a_4;
-            androidx.compose.ui.d fillMaxHeight = androidx.compose.foundation.layout.q.d(modifierCompanion, 0.0f, 1, null);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxHeight = JavaCallables.fillMaxHeight_default(modifierCompanion, 0.0f, 1, null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment topStart = alignment.getTopStart();
             // Every group and node opened from here must close in exact reverse order at the end
             // of this branch.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composer, 6);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeUi.Companion node = ComposeUi.Companion;
-            ComposableFunction0 factory = node.getConstructor();
-            ComposableFunction mqContent = LayoutModifierChain.modifierMaterializerOf(fillMaxHeight);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
+            Function3 mqContent = LayoutKt.modifierMaterializerOf(fillMaxHeight);
             // Nodes are emitted only into the expected applier type. Any other applier is reported
             // through invalidApplier.
-            if (!(composer.applier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.startNode();
             // While inserting, a new layout node is created. On recomposition the existing node is
@@ -152,9 +183,9 @@ public abstract class MirroredLettersRowKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor(composer);
-            Updater.set(updater, boxPolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = JavaCallables.Updater_constructor_impl(composer);
+            JavaCallables.Updater_set_impl(updater, boxPolicy, node.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is pushed on first insert or when it differs from the remembered one,
             // which avoids a redundant update on every pass.
@@ -162,20 +193,20 @@ public abstract class MirroredLettersRowKt {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            mqContent.invoke(ComposeLayouts.box(ComposeLayouts.create(composer)), composer, 0);
+            mqContent.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
-            androidx.compose.foundation.layout.c.e arrangement = androidx.compose.foundation.layout.c.a.c();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getEnd();
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.o.a(arrangement, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            ComposableFunction0 rowFactory = node.getConstructor();
-            ComposableFunction mqContent2 = LayoutModifierChain.modifierMaterializerOf(modifierCompanion);
-            if (!(composer.applier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Function0 rowFactory = node.getConstructor();
+            Function3 mqContent2 = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.startNode();
             if (composer.getInserting()) {
@@ -183,17 +214,17 @@ public abstract class MirroredLettersRowKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.constructor(composer);
-            Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = JavaCallables.Updater_constructor_impl(composer);
+            JavaCallables.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
             Function2 setRowKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            mqContent2.invoke(ComposeLayouts.box(ComposeLayouts.create(composer)), composer, 0);
+            mqContent2.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The row scope is passed as static (6). translit's bits stay in mask 112.
             translit.invoke(rowScope, composer, $dirty & 112 | 6);
             // ltr's bits from mask 14, shifted left by 3, land in mask 112. For example, 4 becomes
@@ -214,21 +245,21 @@ public abstract class MirroredLettersRowKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class LeftSlotsRestart extends LambdaBase implements Function2 {
+            final class LeftSlotsRestart extends Lambda implements Function2 {
                 public LeftSlotsRestart() {
                     super(2);
                 }
 
                 public final void invoke(Composer nestedComposer, int force) {
-                    MirroredLettersRowKt.letterDisplayLeftSlots(ltr, translit, nestedComposer, ChangedFlags.update($changed | 1));
+                    MirroredLettersRowKt.letterDisplayLeftSlots(ltr, translit, nestedComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((Composer) p1, ((Number) p2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new LeftSlotsRestart());
@@ -239,7 +270,7 @@ public abstract class MirroredLettersRowKt {
      * Same as letterDisplayLeft, but the text is right-aligned. $default bits 1, 2 and 4 flag ltr,
      * translit and style as defaulted.
      */
-    public static final void letterDisplayRight(String ltr, ComposableFunction translit, ComposeModifier style, Composer $composer, int $changed, int $default) {
+    public static final void letterDisplayRight(String ltr, Function3 translit, FontFamily style, Composer $composer, int $changed, int $default) {
         int $dirty;
         Intrinsics.checkNotNullParameter(ltr, "ltr");
         Intrinsics.checkNotNullParameter(translit, "translit");
@@ -276,14 +307,14 @@ public abstract class MirroredLettersRowKt {
             }
             // style may be reassigned above, so Java will not let the local class capture it. This
             // effectively final copy is captured instead.
-            ComposeModifier currentStyle = style;
+            FontFamily currentStyle = style;
             // Shows the letter as text inside the row
-            final class RightLetterText extends LambdaBase implements ComposableFunction {
+            final class RightLetterText extends Lambda implements Function3 {
                 public RightLetterText() {
                     super(3);
                 }
 
-                public final void invoke(RowItemScope $this$LetterDisplayRight, Composer nestedComposer, int changed) {
+                public final void invoke(RowScope $this$LetterDisplayRight, Composer nestedComposer, int changed) {
                     Intrinsics.checkNotNullParameter($this$LetterDisplayRight, "$this$LetterDisplayRight");
                     if ((changed & 14) == 0) {
                         changed |= nestedComposer.changedInstance($this$LetterDisplayRight) ? 4 : 2;
@@ -294,9 +325,9 @@ public abstract class MirroredLettersRowKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-96807053, changed, -1, "net.lorbetix.write.ui.detail.LetterDisplayRight.<anonymous> (MirroredLettersRow.kt:57)");
                         }
-                        TextWidget.text(ltr, $this$LetterDisplayRight.alignInRow(androidx.compose.foundation.layout.q.b(androidx.compose.ui.d.a_4,
-                                Dimension.of(36), 0.0F, 2, null)), 0L, 0L, null, null, currentStyle, 0L, null, TextAlignment.box(TextAlignment.Companion.getRight()), 0L, 0,
-                                false, 0, 0, null, ThemeAccess.INSTANCE.getTypography(nestedComposer, ThemeAccess.STABLE_FLAGS).getBodyStyle(), nestedComposer, 0, 0, 64956);
+                        JavaCallables.Text__4IGK_g(ltr, $this$LetterDisplayRight.alignByBaseline(JavaCallables.defaultMinSize_VpY3zN4_default(Modifier.Companion,
+                                JavaCallables.Dp_constructor_impl(36), 0.0F, 2, null)), 0L, 0L, null, null, currentStyle, 0L, null, JavaCallables.TextAlign_box_impl(JavaCallables.TextAlign_getRight()), 0L, 0,
+                                false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(nestedComposer, MaterialTheme.$stable).getBodyMedium(), nestedComposer, 0, 0, 64956);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -305,34 +336,34 @@ public abstract class MirroredLettersRowKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
-                    invoke((RowItemScope) p1, (Composer) p2, ((Number) p3).intValue());
-                    return UnitValue.INSTANCE;
+                    invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            MirroredLettersRowKt.letterDisplayRightSlots(ComposableLambdas.composableLambda(composer, -96807053, true, new RightLetterText()), translit, composer, $dirty & 112 | 6);
+            MirroredLettersRowKt.letterDisplayRightSlots(ComposableLambdaKt.composableLambda(composer, -96807053, true, new RightLetterText()), translit, composer, $dirty & 112 | 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         // This is another effectively final copy for the restart lambda. It holds null when style
         // was defaulted and the body ran.
-        ComposeModifier finalStyle = style;
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        FontFamily finalStyle = style;
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class RightLetterRestart extends LambdaBase implements Function2 {
+            final class RightLetterRestart extends Lambda implements Function2 {
                 public RightLetterRestart() {
                     super(2);
                 }
 
                 public final void invoke(Composer nestedComposer, int force) {
                     // $default is passed again so a rerun applies the same defaults.
-                    MirroredLettersRowKt.letterDisplayRight(ltr, translit, finalStyle, nestedComposer, ChangedFlags.update($changed | 1), $default);
+                    MirroredLettersRowKt.letterDisplayRight(ltr, translit, finalStyle, nestedComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((Composer) p1, ((Number) p2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new RightLetterRestart());
@@ -343,7 +374,7 @@ public abstract class MirroredLettersRowKt {
      * This mirrors letterDisplayLeftSlots, with a top-end box and a top-aligned row. ltr comes
      * before translit, so the letter sits on the outer side.
      */
-    public static final void letterDisplayRightSlots(ComposableFunction ltr, ComposableFunction translit, Composer $composer, int $changed) {
+    public static final void letterDisplayRightSlots(Function3 ltr, Function3 translit, Composer $composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(ltr, "ltr");
         Intrinsics.checkNotNullParameter(translit, "translit");
@@ -362,20 +393,20 @@ public abstract class MirroredLettersRowKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1540433171, $dirty, -1, "net.lorbetix.write.ui.detail.LetterDisplayRight (MirroredLettersRow.kt:71)");
             }
-            androidx.compose.ui.d.a modifierCompanion = androidx.compose.ui.d.a_4;
-            androidx.compose.ui.d fillMaxHeight = androidx.compose.foundation.layout.q.d(modifierCompanion, 0.0f, 1, null);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxHeight = JavaCallables.fillMaxHeight_default(modifierCompanion, 0.0f, 1, null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment topEnd = alignment.getTopEnd();
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(topEnd, false, composer, 6);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topEnd, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeUi.Companion node = ComposeUi.Companion;
-            ComposableFunction0 factory = node.getConstructor();
-            ComposableFunction mqContent = LayoutModifierChain.modifierMaterializerOf(fillMaxHeight);
-            if (!(composer.applier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
+            Function3 mqContent = LayoutKt.modifierMaterializerOf(fillMaxHeight);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.startNode();
             if (composer.getInserting()) {
@@ -383,27 +414,27 @@ public abstract class MirroredLettersRowKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor(composer);
-            Updater.set(updater, boxPolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = JavaCallables.Updater_constructor_impl(composer);
+            JavaCallables.Updater_set_impl(updater, boxPolicy, node.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            mqContent.invoke(ComposeLayouts.box(ComposeLayouts.create(composer)), composer, 0);
+            mqContent.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceableGroup(693286680);
             // Unlike the left side, the row policy here receives 0 as its flags.
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.o.a(androidx.compose.foundation.layout.c.a.e(), alignment.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            ComposableFunction0 rowFactory = node.getConstructor();
-            ComposableFunction mqContent2 = LayoutModifierChain.modifierMaterializerOf(modifierCompanion);
-            if (!(composer.applier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Function0 rowFactory = node.getConstructor();
+            Function3 mqContent2 = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.startNode();
             if (composer.getInserting()) {
@@ -411,17 +442,17 @@ public abstract class MirroredLettersRowKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = Updater.constructor(composer);
-            Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = JavaCallables.Updater_constructor_impl(composer);
+            JavaCallables.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
             Function2 setRowKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            mqContent2.invoke(ComposeLayouts.box(ComposeLayouts.create(composer)), composer, 0);
+            mqContent2.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // ltr's slot-0 bits are moved into mask 112 by the left shift by 3, and the row scope
             // is marked static with 6.
             ltr.invoke(rowScope, composer, $dirty << 3 & 112 | 6);
@@ -439,21 +470,21 @@ public abstract class MirroredLettersRowKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class RightSlotsRestart extends LambdaBase implements Function2 {
+            final class RightSlotsRestart extends Lambda implements Function2 {
                 public RightSlotsRestart() {
                     super(2);
                 }
 
                 public final void invoke(Composer nestedComposer, int force) {
-                    MirroredLettersRowKt.letterDisplayRightSlots(ltr, translit, nestedComposer, ChangedFlags.update($changed | 1));
+                    MirroredLettersRowKt.letterDisplayRightSlots(ltr, translit, nestedComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((Composer) p1, ((Number) p2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new RightSlotsRestart());
@@ -465,9 +496,9 @@ public abstract class MirroredLettersRowKt {
      * item1, item2, modifier and divider. modifier falls back to the plain modifier, and divider
      * falls back to the shared default content.
      */
-    public static final void mirroredLettersRow(ComposableFunction item1, ComposableFunction item2, androidx.compose.ui.d modifier, Function2 divider, Composer $composer, int $changed, int $default) {
+    public static final void mirroredLettersRow(Function3 item1, Function3 item2, Modifier modifier, Function2 divider, Composer $composer, int $changed, int $default) {
         int $dirty;
-        androidx.compose.ui.d modifier2 = modifier;
+        Modifier modifier2 = modifier;
         Function2 content = divider;
         Intrinsics.checkNotNullParameter(item1, "item1");
         Intrinsics.checkNotNullParameter(item2, "item2");
@@ -504,7 +535,7 @@ public abstract class MirroredLettersRowKt {
             // The modifier and divider defaults are filled in only on the path that composes. A
             // skipped pass keeps the arguments as given.
             if (($default & 4) != 0) {
-                modifier2 = androidx.compose.ui.d.a_4;
+                modifier2 = Modifier.Companion;
             }
             if (($default & 8) != 0) {
                 content = MirroredLettersRowSingletons.INSTANCE.getDefaultContent();
@@ -512,19 +543,19 @@ public abstract class MirroredLettersRowKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1444557223, $dirty, -1, "net.lorbetix.write.ui.detail.MirroredLettersRow (MirroredLettersRow.kt:87)");
             }
-            androidx.compose.ui.d fillMaxSize = androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.q.h(modifier2, 0.0f, 1, null), IntrinsicMeasure.Max);
-            androidx.compose.foundation.layout.c.f arrangement = androidx.compose.foundation.layout.c.a.b();
+            Modifier fillMaxSize = IntrinsicKt.height(JavaCallables.fillMaxWidth_default(modifier2, 0.0f, 1, null), IntrinsicSize.Max);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.o.a(arrangement, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeUi.Companion node = ComposeUi.Companion;
-            ComposableFunction0 factory = node.getConstructor();
-            ComposableFunction mqContent = LayoutModifierChain.modifierMaterializerOf(fillMaxSize);
-            if (!(composer.applier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
+            Function3 mqContent = LayoutKt.modifierMaterializerOf(fillMaxSize);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.startNode();
             if (composer.getInserting()) {
@@ -532,17 +563,17 @@ public abstract class MirroredLettersRowKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor(composer);
-            Updater.set(updater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = JavaCallables.Updater_constructor_impl(composer);
+            JavaCallables.Updater_set_impl(updater, rowPolicy, node.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            mqContent.invoke(ComposeLayouts.box(ComposeLayouts.create(composer)), composer, 0);
+            mqContent.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // item1's bits move from mask 14 to mask 112. For example, 2 shifted left by 3 gives
             // 16.
             item1.invoke(rowScope, composer, $dirty << 3 & 112 | 6);
@@ -563,22 +594,22 @@ public abstract class MirroredLettersRowKt {
         // These are the values actually used, with defaults filled in if the body ran. They are
         // copied into final locals so the restart lambda can capture them.
         Function2 content2 = content;
-        androidx.compose.ui.d modifier3 = modifier2;
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        Modifier modifier3 = modifier2;
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class MirroredRowRestart extends LambdaBase implements Function2 {
+            final class MirroredRowRestart extends Lambda implements Function2 {
                 public MirroredRowRestart() {
                     super(2);
                 }
 
                 public final void invoke(Composer nestedComposer, int force) {
-                    MirroredLettersRowKt.mirroredLettersRow(item1, item2, modifier3, content2, nestedComposer, ChangedFlags.update($changed | 1), $default);
+                    MirroredLettersRowKt.mirroredLettersRow(item1, item2, modifier3, content2, nestedComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((Composer) p1, ((Number) p2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new MirroredRowRestart());

@@ -1,6 +1,15 @@
 package unnamed;
 
-public final class SpacerItem extends LambdaBase implements ComposableLambdaContent {
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class SpacerItem extends Lambda implements Function3 {
     public static final SpacerItem INSTANCE = new SpacerItem();
 
     public SpacerItem() {
@@ -27,7 +36,7 @@ public final class SpacerItem extends LambdaBase implements ComposableLambdaCont
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1827760802, $changed, -1, "net.lorbetix.write.ui.detail.theban.ComposableSingletons$ThebanListKt.lambda-1.<anonymous> (ThebanList.kt:44)");
         }
-        Spacers.makeSpacer(0.0F, 0.0F, 0.0F, $composer, 0, 7);
+        SpacerKt.Spacer(Modifier.Companion, $composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
