@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lazy list item that renders a single cirth entry for the nj letter.
  */
@@ -7,9 +17,9 @@ public final class CirthCheckItem extends Lambda implements Function3
 {
     public final boolean checked;
     public final Function1 callback;
-    public final Options options;
+    public final FontFamily options;
 
-    public CirthCheckItem(boolean checked, Function1 callback, Options options) {
+    public CirthCheckItem(boolean checked, Function1 callback, FontFamily options) {
         super(3);
         this.checked = checked;
         this.callback = callback;
@@ -34,7 +44,7 @@ public final class CirthCheckItem extends Lambda implements Function3
             // A new holder is built on every non-skipped composition, always around the nj letter.
             LetterHolder holder = new LetterHolder(ScriptLetterTable.getNjLetter());
 
-            CirthCharKt.renderCrth(checked, holder, callback, options, CirthSingletons.INSTANCE.getSymbolIcon(), Composer, 24576);
+            CirthCharKt.renderCrth(checked, holder, callback, options, CirthSingletons.instance.getSymbolIcon(), Composer, 24576);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,7 +1,40 @@
 package unnamed;
 
+import net.lorbetix.writeinrunic.R;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.text.StringsKt;
+
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
 
 /**
  * Composables and list builders for the Cirth listing. Each composable computes dirty flags, skips
@@ -9,7 +42,7 @@ import java.util.List;
  * same call.
  */
 public abstract class ListCirthKt {
-    public static final float itemSpacing = Dimens.dp(16);
+    public static final float itemSpacing = JavaCallables.Dp_constructor_impl(16);
     /**
      * Ten entries in this fixed order. getScripts returns this same list instance.
      */
@@ -23,7 +56,7 @@ public abstract class ListCirthKt {
         return new CirthConfig(new CirthSettings((short) 15, (short) 15, -1, -1, 0, null, 0, 0, null, new TextAnnotations.Annotation(false, "\ue091\ue0a7\ue09c\ue089", -1, "Cirth", false, (short) 0, "transliteration", 0, 0, 432, null), 496, null), null, null, 4, null);
     }
 
-    public static final void cirthCharItem(final CellStyle cellStyle, final Options options, Modifier modifier, Composer $composer, final int $changed, final int $default) {
+    public static final void cirthCharItem(final CellStyle cellStyle, final FontFamily options, Modifier modifier, Composer $composer, final int $changed, final int $default) {
         int $dirty;
         Intrinsics.checkNotNullParameter(cellStyle, "c");
         Composer $composer2 = $composer.startRestartGroup(-660134685);
@@ -64,13 +97,13 @@ public abstract class ListCirthKt {
             // Options keeps its slot (112 in both calls), and the modifier moves from slot 2 to
             // slot 5: 896 << 9 = 458752. The four values read from the cell get no flags, so
             // runicCharItem compares them itself.
-            runicCharItem(cellStyle.getUni(), options, cellStyle.getTransliteration(), cellStyle.getIpa(), cellStyle.getIndex(), modifier, $composer2, ($dirty & 112) | (($dirty << 9) & 458752), 0);
+            runicCharItem(cellStyle.getGrapheme(), options, cellStyle.getTransliteration(), cellStyle.getIpa(), cellStyle.getIndex(), modifier, $composer2, ($dirty & 112) | (($dirty << 9) & 458752), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         final Modifier modifier2 = modifier;
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         // endRestartGroup returns null when no restart scope was recorded, and then no restart
         // lambda is registered.
         if (endRestartGroup != null) {
@@ -84,14 +117,14 @@ public abstract class ListCirthKt {
         }
     }
 
-    public static final UnitKt cirthCharItem$lambda$0(CellStyle cellStyle, Options options, Modifier $modifier, int $changed, int $default, Composer $composer, int $force) {
+    public static final Unit cirthCharItem$lambda$0(CellStyle cellStyle, FontFamily options, Modifier $modifier, int $changed, int $default, Composer $composer, int $force) {
         // The force bit ($changed | 1) makes the restarted call rerun its body instead of
         // skipping.
-        cirthCharItem(cellStyle, options, $modifier, $composer, HelperKt.updateChangedFlags($changed | 1), $default);
-        return UnitKt.INSTANCE;
+        cirthCharItem(cellStyle, options, $modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 
-    public static final void cirthPair(final Function1 onSelect, final boolean selected, final DisplayRow pair, Options options, Composer $composer, final int $changed, final int $default) {
+    public static final void cirthPair(final Function1 onSelect, final boolean selected, final DisplayRow pair, FontFamily options, Composer $composer, final int $changed, final int $default) {
         int $dirty;
         Composer $composer2;
         Composer $composer3 = $composer.startRestartGroup(769940094);
@@ -136,8 +169,8 @@ public abstract class ListCirthKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(769940094, $dirty3, -1, "net.lorbetix.write.ui.detail.cirth.CirthPair (ListCirth.kt:219)");
             }
-            final Options optionsLocal = options;
-            PairCard.show(selected, pair, ComposeHelpers.rememberComposableLambda($composer2, 1435699386, true, new Function4() {
+            final FontFamily optionsLocal = options;
+            PairCard.show(selected, pair, JavaCallables.composableLambda_typed($composer2, 1435699386, true, new Function4() {
                 public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                     return ListCirthKt.cirthPair$lambda$3$lambda$2(onSelect, optionsLocal, (CellStyle) obj, (Modifier) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 }
@@ -147,8 +180,8 @@ public abstract class ListCirthKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        final Options options2 = options;
-        ScopeUpdate endRestartGroup = $composer3.endRestartGroup();
+        final FontFamily options2 = options;
+        ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
@@ -158,7 +191,7 @@ public abstract class ListCirthKt {
         }
     }
 
-    public static final UnitKt cirthPair$lambda$3$lambda$2(Function1 $onSelect, Options $options, final CellStyle c, Modifier m, Composer $composer, int $changed) {
+    public static final Unit cirthPair$lambda$3$lambda$2(Function1 $onSelect, FontFamily $options, final CellStyle c, Modifier m, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(c, "c");
         Intrinsics.checkNotNullParameter(m, "m");
         if (($changed & 14) == 0) {
@@ -193,20 +226,20 @@ public abstract class ListCirthKt {
             composer.endReplaceableGroup();
             // Only the cell's flags are forwarded. Options gets slot value 0 (Uncertain) and is
             // compared inside cirthCharItem.
-            cirthCharItem(c, $options, androidx.compose.foundation.layout.l.k(androidx.compose.foundation.d.e(m, false, null, null, onClick, 7, null), 0.0f, Dimens.dp(8), 1, null), $composer, cDirty, 0);
+            cirthCharItem(c, $options, JavaCallables.padding_VpY3zN4_default(JavaCallables.clickable_XHw0xAI_default(m, false, null, null, onClick, 7, null), 0.0f, JavaCallables.Dp_constructor_impl(8), 1, null), $composer, cDirty, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitKt.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitKt cirthPair$lambda$4(Function1 $onSelect, boolean $selected, DisplayRow $pair, Options $options, int $changed, int $default, Composer $composer, int $force) {
-        cirthPair($onSelect, $selected, $pair, $options, $composer, HelperKt.updateChangedFlags($changed | 1), $default);
-        return UnitKt.INSTANCE;
+    public static final Unit cirthPair$lambda$4(Function1 $onSelect, boolean $selected, DisplayRow $pair, FontFamily $options, int $changed, int $default, Composer $composer, int $force) {
+        cirthPair($onSelect, $selected, $pair, $options, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 
-    public static final void cirthScreen(final Options options, final FloatSource isAlphaPickerOpen, final MenuPadding contentPadding, final Function1 onSelect, Composer $composer, final int $changed) {
+    public static final void cirthScreen(final FontFamily options, final MutableState isAlphaPickerOpen, final PaddingValues contentPadding, final Function1 onSelect, Composer $composer, final int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(isAlphaPickerOpen, "isAlphaPickerOpen");
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
@@ -235,7 +268,7 @@ public abstract class ListCirthKt {
             }
             // 3078 = 6 | 3072 marks the modifier (slot 0) and the content lambda (slot 3, 6 << 9)
             // as Static. $default 6 leaves the second and third parameters at their defaults.
-            Surface.surface(androidx.compose.foundation.layout.q.f(Modifier.Companion, 0.0f, 1, null), null, false, ComposeHelpers.rememberComposableLambda($composer2, -135278450, true, new Function3() {
+            BoxWithConstraintsKt.BoxWithConstraints(JavaCallables.fillMaxSize_default(Modifier.Companion, 0.0f, 1, null), null, false, JavaCallables.composableLambda_typed($composer2, -135278450, true, new Function3() {
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     return ListCirthKt.cirthScreen$lambda$9(contentPadding, onSelect, options, (BoxWithConstraintsScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 }
@@ -244,7 +277,7 @@ public abstract class ListCirthKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
@@ -254,7 +287,7 @@ public abstract class ListCirthKt {
         }
     }
 
-    public static final UnitKt cirthScreen$lambda$9(MenuPadding $contentPadding, Function1 $onSelect, final Options $options, BoxWithConstraintsScope $this$BoxWithConstraints, Composer $composer, int $changed) {
+    public static final Unit cirthScreen$lambda$9(PaddingValues $contentPadding, Function1 $onSelect, final FontFamily $options, BoxWithConstraintsScope $this$BoxWithConstraints, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         if (($changed & 14) == 0) {
             $changed |= $composer.changed($this$BoxWithConstraints) ? 4 : 2;
@@ -266,7 +299,7 @@ public abstract class ListCirthKt {
                 ComposerKt.traceEventStart(-135278450, $changed, -1, "net.lorbetix.write.ui.detail.cirth.CirthScrn.<anonymous> (ListCirth.kt:358)");
             }
             // Narrow layouts are those below 320 dp of available width.
-            boolean narrow = Dimens.compare($this$BoxWithConstraints.getMaxWidth(), Dimens.dp(320)) < 0;
+            boolean narrow = JavaCallables.Dp_compareTo(JavaCallables.BoxWithConstraintsScope_getMaxWidth($this$BoxWithConstraints), JavaCallables.Dp_constructor_impl(320)) < 0;
             $composer.startReplaceableGroup(-1539990772);
             // The sections builder is rebuilt when the width crosses 320 dp, or when onSelect or
             // options change.
@@ -281,20 +314,20 @@ public abstract class ListCirthKt {
             $composer.endReplaceableGroup();
             // $default 2 leaves ListItemHeader's second parameter at its default, so the explicit
             // null is ignored.
-            ListItemHeader.content($contentPadding, null, sectionsBuilder, $composer, 0, 2);
+            LazyListWithBottomAdProvisionKt.LazyListWithBottomAdProvision($contentPadding, null, sectionsBuilder, $composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitKt.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitKt cirthScreen$lambda$10(Options $options, FloatSource $isAlphaPickerOpen, MenuPadding $contentPadding, Function1 $onSelect, int $changed, Composer $composer, int $force) {
-        cirthScreen($options, $isAlphaPickerOpen, $contentPadding, $onSelect, $composer, HelperKt.updateChangedFlags($changed | 1));
-        return UnitKt.INSTANCE;
+    public static final Unit cirthScreen$lambda$10(FontFamily $options, MutableState $isAlphaPickerOpen, PaddingValues $contentPadding, Function1 $onSelect, int $changed, Composer $composer, int $force) {
+        cirthScreen($options, $isAlphaPickerOpen, $contentPadding, $onSelect, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final void cirthSeparator(final Options options, Composer $composer, final int $changed) {
+    public static final void cirthSeparator(final FontFamily options, Composer $composer, final int $changed) {
         int $dirty;
         Composer $composer2 = $composer.startRestartGroup(106251274);
         int $dirty2 = $changed;
@@ -310,12 +343,12 @@ public abstract class ListCirthKt {
                 ComposerKt.traceEventStart(106251274, $dirty, -1, "net.lorbetix.write.ui.detail.cirth.CirthSeparator (ListCirth.kt:895)");
             }
             // Options in slot 0 is shifted to BasicText's seventh slot: 14 << 18 = 3670016.
-            BasicText.text(SymbolType.SeparatorSingleDot.getText(), null, 0L, 0L, null, null, options, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.stable).getLabelMedium(), $composer2, ($dirty << 18) & 3670016, 0, 65470);
+            JavaCallables.Text__4IGK_g(SymbolType.SeparatorSingleDot.getText(), null, 0L, 0L, null, null, options, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getLabelMedium(), $composer2, ($dirty << 18) & 3670016, 0, 65470);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
@@ -325,12 +358,12 @@ public abstract class ListCirthKt {
         }
     }
 
-    public static final UnitKt cirthSeparator$lambda$11(Options $options, int $changed, Composer $composer, int $force) {
-        cirthSeparator($options, $composer, HelperKt.updateChangedFlags($changed | 1));
-        return UnitKt.INSTANCE;
+    public static final Unit cirthSeparator$lambda$11(FontFamily $options, int $changed, Composer $composer, int $force) {
+        cirthSeparator($options, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final void cirthLeft(final LetterTap scope, final boolean selected, final ValueSupplier ltrs, final Function1 sel, final Options options, Composer $composer, final int $changed) {
+    public static final void cirthLeft(final RowScope scope, final boolean selected, final LeftLetterSource ltrs, final Function1 sel, final FontFamily options, Composer $composer, final int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(ltrs, "ltrs");
@@ -368,7 +401,7 @@ public abstract class ListCirthKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
@@ -378,12 +411,12 @@ public abstract class ListCirthKt {
         }
     }
 
-    public static final UnitKt cirthLeft$lambda$12(LetterTap $scope, boolean $selected, ValueSupplier $ltrs, Function1 $sel, Options $options, int $changed, Composer $composer, int $force) {
-        cirthLeft($scope, $selected, $ltrs, $sel, $options, $composer, HelperKt.updateChangedFlags($changed | 1));
-        return UnitKt.INSTANCE;
+    public static final Unit cirthLeft$lambda$12(RowScope $scope, boolean $selected, LeftLetterSource $ltrs, Function1 $sel, FontFamily $options, int $changed, Composer $composer, int $force) {
+        cirthLeft($scope, $selected, $ltrs, $sel, $options, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final void cirthRight(final LetterTap scope, final boolean selected, final RightLetters ltrs, final Function1 sel, final Options options, Composer $composer, final int $changed) {
+    public static final void cirthRight(final RowScope scope, final boolean selected, final RightLetterSource ltrs, final Function1 sel, final FontFamily options, Composer $composer, final int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(ltrs, "ltrs");
@@ -421,7 +454,7 @@ public abstract class ListCirthKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
@@ -431,12 +464,12 @@ public abstract class ListCirthKt {
         }
     }
 
-    public static final UnitKt cirthRight$lambda$13(LetterTap $scope, boolean $selected, RightLetters $ltrs, Function1 $sel, Options $options, int $changed, Composer $composer, int $force) {
-        cirthRight($scope, $selected, $ltrs, $sel, $options, $composer, HelperKt.updateChangedFlags($changed | 1));
-        return UnitKt.INSTANCE;
+    public static final Unit cirthRight$lambda$13(RowScope $scope, boolean $selected, RightLetterSource $ltrs, Function1 $sel, FontFamily $options, int $changed, Composer $composer, int $force) {
+        cirthRight($scope, $selected, $ltrs, $sel, $options, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final void runicCharItem(final String uni, final Options options, final String transliteration, final String ipa, final int index, Modifier modifier, Composer $composer, final int $changed, final int $default) {
+    public static final void runicCharItem(final String uni, final FontFamily options, final String transliteration, final String ipa, final int index, Modifier modifier, Composer $composer, final int $changed, final int $default) {
         int $dirty;
         Intrinsics.checkNotNullParameter(uni, "uni");
         Composer $composer2 = $composer.startRestartGroup(2072255320);
@@ -491,17 +524,17 @@ public abstract class ListCirthKt {
             // The conditional resource lookup sits in its own group, so the slot table keeps the
             // same shape whether or not the label is read.
             $composer2.startReplaceableGroup(214474883);
-            String extraLabel = labelRes > 0 ? StringResources.stringResource(labelRes, $composer2, 0) : null;
+            String extraLabel = labelRes > 0 ? StringResources_androidKt.stringResource(labelRes, $composer2, 0) : null;
             $composer2.endReplaceableGroup();
             // Index's slot (57344) is dropped because CharCell receives the derived label instead.
             // Slots 0 to 3 and the modifier slot 5 pass through.
-            CharCell.draw(uni, options, transliteration, ipa, extraLabel != null ? TextSupport.toAnnotatedString(extraLabel) : null, modifier, $composer2, ($dirty3 & 14) | ($dirty3 & 112) | ($dirty3 & 896) | ($dirty3 & 7168) | ($dirty3 & 458752), 0);
+            CharCell.draw(uni, options, transliteration, ipa, extraLabel != null ? JavaCallables.AnnotatedString_default(extraLabel, null, null, 6, null) : null, modifier, $composer2, ($dirty3 & 14) | ($dirty3 & 112) | ($dirty3 & 896) | ($dirty3 & 7168) | ($dirty3 & 458752), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         final Modifier modifier2 = modifier;
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
@@ -511,14 +544,14 @@ public abstract class ListCirthKt {
         }
     }
 
-    public static final UnitKt runicCharItem$lambda$0(String $uni, Options $options, String $transliteration, String $ipa, int $index, Modifier $modifier, int $changed, int $default, Composer $composer, int $force) {
-        runicCharItem($uni, $options, $transliteration, $ipa, $index, $modifier, $composer, HelperKt.updateChangedFlags($changed | 1), $default);
-        return UnitKt.INSTANCE;
+    public static final Unit runicCharItem$lambda$0(String $uni, FontFamily $options, String $transliteration, String $ipa, int $index, Modifier $modifier, int $changed, int $default, Composer $composer, int $force) {
+        runicCharItem($uni, $options, $transliteration, $ipa, $index, $modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 
     // Every index maps to the same label resource.
     public static final int labelResource(int index) {
-        return StringResIds.m2;
+        return R.string.config_m2;
     }
 
     public static final void translitAndIpa(final String transliteration, final boolean known, final String ipa, final boolean eolcirth, Composer $composer, final int $changed) {
@@ -549,14 +582,14 @@ public abstract class ListCirthKt {
             Modifier.Companion companion = Modifier.Companion;
             OverlayMeasurePolicy measurePolicy = OverlayMeasurePolicy.INSTANCE;
             $composer2.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash($composer2, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            ComposeUi.NodeFactory nodeFactory = ComposeUi.ComposeNodeFactory;
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0 constructor = nodeFactory.getConstructor();
-            Function3 materialized = LayoutModifierChain.create(companion);
+            Function3 materialized = LayoutKt.modifierMaterializerOf(companion);
             // A layout node needs the UI applier, and any other applier fails here.
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -564,9 +597,9 @@ public abstract class ListCirthKt {
             } else {
                 $composer2.useNode();
             }
-            Composer $this$Layout = Updater.constructor($composer2);
-            Updater.set($this$Layout, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.set($this$Layout, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer $this$Layout = JavaCallables.Updater_constructor_impl($composer2);
+            JavaCallables.Updater_set_impl($this$Layout, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl($this$Layout, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insertion, or when it differs from the
             // remembered one.
@@ -574,15 +607,15 @@ public abstract class ListCirthKt {
                 $this$Layout.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 $this$Layout.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materialized.invoke(SkippableUpdater.box(SkippableUpdater.constructor($composer2)), $composer2, 0);
+            materialized.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            BasicText.text(transliteration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.stable).getBodyMedium(), $composer2, $dirty3 & 14, 0, 65534);
+            JavaCallables.Text__4IGK_g(transliteration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getBodyMedium(), $composer2, $dirty3 & 14, 0, 65534);
             // The group around the conditional "*" keeps the slot table shape stable when known
             // flips.
             $composer2.startReplaceableGroup(2053342835);
             if (!known) {
                 // The literal "*" never changes, so it is passed as Static (6).
-                BasicText.text("*", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.stable).getBodyMedium(), $composer2, 6, 0, 65534);
+                JavaCallables.Text__4IGK_g("*", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getBodyMedium(), $composer2, 6, 0, 65534);
             }
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
@@ -590,14 +623,14 @@ public abstract class ListCirthKt {
             $composer2.endReplaceableGroup();
             // The IPA line is omitted for blank strings, including whitespace-only ones. Its flags
             // move from slot 2 to slot 0 (>> 6).
-            if (!StringMatch.isBlank(ipa)) {
-                BasicText.text(ipa, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.stable).getBodyMedium(), $composer2, ($dirty3 >> 6) & 14, 0, 65534);
+            if (!StringsKt.isBlank(ipa)) {
+                JavaCallables.Text__4IGK_g(ipa, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getBodyMedium(), $composer2, ($dirty3 >> 6) & 14, 0, 65534);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
@@ -607,26 +640,26 @@ public abstract class ListCirthKt {
         }
     }
 
-    public static final UnitKt translitAndIpa$lambda$15(String $transliteration, boolean $known, String $ipa, boolean $eolcirth, int $changed, Composer $composer, int $force) {
-        translitAndIpa($transliteration, $known, $ipa, $eolcirth, $composer, HelperKt.updateChangedFlags($changed | 1));
-        return UnitKt.INSTANCE;
+    public static final Unit translitAndIpa$lambda$15(String $transliteration, boolean $known, String $ipa, boolean $eolcirth, int $changed, Composer $composer, int $force) {
+        translitAndIpa($transliteration, $known, $ipa, $eolcirth, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final void addCirthPairSection(final LazyListScope $this$addCirthPairSection, final boolean selected, final Function1 sel, final Options options, final Letter l, final Letter r) {
+    public static final void addCirthPairSection(final LazyListScope $this$addCirthPairSection, final boolean selected, final Function1 sel, final FontFamily options, final Letter l, final Letter r) {
         Intrinsics.checkNotNullParameter($this$addCirthPairSection, "<this>");
         Intrinsics.checkNotNullParameter(sel, "sel");
         Intrinsics.checkNotNullParameter(l, "l");
         Intrinsics.checkNotNullParameter(r, "r");
         // LazyList item keys must be unique, so two pairs with the same display names would clash.
         // The contentType lets pair rows be reused for one another.
-        $this$addCirthPairSection.item("Cirth " + l.getDisplayName() + "/" + r.getDisplayName(), "CirtPair", ComposeHelpers.composableLambda(1055834388, true, new Function3() {
+        $this$addCirthPairSection.item("Cirth " + l.getDisplayName() + "/" + r.getDisplayName(), "CirtPair", JavaCallables.composableLambdaInstance_typed(1055834388, true, new Function3() {
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 return ListCirthKt.addCirthPairSection$lambda$18(selected, sel, options, l, r, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             }
         }));
     }
 
-    public static final UnitKt addCirthPairSection$lambda$18(boolean selected, Function1 sel, Options options, Letter l, Letter r, LazyItemScope $this$item, Composer $composer, int $changed) {
+    public static final Unit addCirthPairSection$lambda$18(boolean selected, Function1 sel, FontFamily options, Letter l, Letter r, LazyItemScope $this$item, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // The body runs unless the composer allows skipping and the bits checked by 81 read
         // exactly 16.
@@ -634,30 +667,30 @@ public abstract class ListCirthKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1055834388, $changed, -1, "net.lorbetix.write.ui.detail.cirth.cth2.<anonymous> (ListCirth.kt:953)");
             }
-            LetterPair cpair = new LetterPair(l, r);
+            LetterSet cpair = new LetterSet(l, r);
             // 438 = 6 | 48 | 384 marks both lambdas and Modifier.Companion as Static. $default 8
             // leaves the fourth parameter at its default.
-            MirroredLettersRowKt.MirroredLettersRow(ComposeHelpers.rememberComposableLambda($composer, -260761580, true, new CirthPairLeftContent(selected, cpair, sel, options)), ComposeHelpers.rememberComposableLambda($composer, -1640546893, true, new CirthPairRightContent(selected, cpair, sel, options)), Modifier.Companion, null, $composer, 438, 8);
+            MirroredLettersRowKt.mirroredLettersRow(ComposableLambdaKt.composableLambda($composer, -260761580, true, new MirroredRowContentA(selected, cpair, sel, options)), ComposableLambdaKt.composableLambda($composer, -1640546893, true, new MirroredRowContentB(selected, cpair, sel, options)), Modifier.Companion, null, $composer, 438, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitKt.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void addCirthRightSection(final LazyListScope $this$addCirthRightSection, final boolean selected, final Function1 sel, final Options options, final LetterHolder r) {
+    public static final void addCirthRightSection(final LazyListScope $this$addCirthRightSection, final boolean selected, final Function1 sel, final FontFamily options, final LetterList r) {
         // getLetter() must hold a Letter, or the cast fails. The " (r)" suffix keeps this key
         // apart from the "l/r" keys of pair rows.
-        $this$addCirthRightSection.item("Cirth " + ((Letter) r.getLetter()).getDisplayName() + " (r)", "CirthR", ComposeHelpers.composableLambda(1262815962, true, new Function3() {
+        $this$addCirthRightSection.item("Cirth " + ((Letter) r.getLetter()).getDisplayName() + " (r)", "CirthR", JavaCallables.composableLambdaInstance_typed(1262815962, true, new Function3() {
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 return ListCirthKt.addCirthRightSection$lambda$21(selected, sel, r, options, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             }
         }));
     }
 
-    public static final UnitKt addCirthRightSection$lambda$21(boolean selected, Function1 sel, final LetterHolder r, Options options, LazyItemScope $this$item, Composer $composer, int $changed) {
+    public static final Unit addCirthRightSection$lambda$21(boolean selected, Function1 sel, final LetterList r, FontFamily options, LazyItemScope $this$item, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 81) != 16 || !$composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
@@ -665,14 +698,14 @@ public abstract class ListCirthKt {
             }
             // Same flags as the pair row. The left side is a shared spacer, so only the right
             // letter is drawn.
-            MirroredLettersRowKt.MirroredLettersRow(CirthSingletons.instance.getMirroredRowSpacer(), ComposeHelpers.rememberComposableLambda($composer, 1018388281, true, new CirthRightRowContent(selected, r, sel, options)), Modifier.Companion, null, $composer, 438, 8);
+            MirroredLettersRowKt.mirroredLettersRow(CirthSingletons.instance.getMirroredRowSpacer(), ComposableLambdaKt.composableLambda($composer, 1018388281, true, new CthRowContent(selected, r, sel, options)), Modifier.Companion, null, $composer, 438, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitKt.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final List getScripts() {
