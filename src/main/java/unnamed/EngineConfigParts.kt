@@ -53,10 +53,10 @@ object TrackerHolder {
     val entries: List<Any> = emptyList()
 }
 
-/** The Old Turkic keys (code 56): the table is in no file; none. */
+/** The Old Turkic keys (code 56): the letters of IpaPhonemes, in its order. */
 object ElementTypes {
     @JvmStatic
-    val types: List<Any> = emptyList()
+    val types: List<Any?> get() = IpaPhonemes.INSTANCE.allPhonemes
 }
 
 /** The Pictish keys (code 8): the table is in no file; none. */

@@ -95,8 +95,8 @@ object RuneTables {
     /**
      * The letters of the script tables that give each letter its Latin spelling: the Ogham
      * letters (16, OghamAlphabet's aicmí and forfeda), the Gothic letters and numerals (20,
-     * GothicAlphabet, in its order), the Armanen runes (23, ElderFuthark) and the Old Italic
-     * letters (57, IpaAlphabet); null for another code.
+     * GothicAlphabet, in its order), the Armanen runes (23, ElderFuthark), the Old Turkic letters
+     * (56, IpaPhonemes) and the Old Italic letters (57, IpaAlphabet); null for another code.
      */
     private fun lettersFor(code: Short): List<*>? = when (code) {
         16.toShort() -> OghamAlphabet.INSTANCE.run { aicmeBeithe + aicmeUatha + aicmeMuine + aicmeAilme + forfeda }
@@ -110,6 +110,7 @@ object RuneTables {
             GothicAlphabet.FAIHU, GothicAlphabet.IGGWS, GothicAlphabet.OTHAL, GothicAlphabet.NINE_HUNDRED,
         )
         23.toShort() -> ElderFuthark.INSTANCE.allRunes
+        56.toShort() -> IpaPhonemes.INSTANCE.allPhonemes
         57.toShort() -> IpaAlphabet.INSTANCE.alphabet
         else -> null
     }
@@ -117,12 +118,14 @@ object RuneTables {
     /**
      * A letter of lettersFor with the spellings it is written for: an Ogham letter's Latin letter,
      * its alternatives and its spellings in other alphabets; an Armanen rune's letter and its
-     * Cyrillic letters; a Gothic letter's transliteration and its further spellings; an Old Italic
-     * letter's standard transliteration and its further spellings.
+     * Cyrillic letters; a Gothic letter's transliteration and its further spellings; an Old Turkic
+     * letter's spellings of its sounds (a consonant's first form, before its second, keeps the bare
+     * letter: b is b¹); an Old Italic letter's standard transliteration and its further spellings.
      */
     private fun spellings(letter: Any?): Pair<String, List<String>> = when (letter) {
         is OghamLetter -> letter.key to listOfNotNull(letter.character, letter.aliasCharacter, letter.aliasLabel) + letter.spellings
         is CharacterBase -> letter.unicode to listOf(letter.transliteration) + letter.literalVariations
+        is Phoneme -> letter.unicode to letter.sounds.flatMap { it.spellings.asList() }
         is GridItem -> letter.label to listOf(letter.letter) + letter.cyrillic.orEmpty()
         else -> (letter as TransliterationEntry.PhonemeEntry).let { it.unicode to listOf(it.standardTransliteration) + it.variants }
     }
