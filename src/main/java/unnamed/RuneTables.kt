@@ -95,8 +95,9 @@ object RuneTables {
     /**
      * The letters of the script tables that give each letter its Latin spelling: the Ogham
      * letters (16, OghamAlphabet's aicmí and forfeda), the Gothic letters and numerals (20,
-     * GothicAlphabet, in its order), the Armanen runes (23, ElderFuthark), the Old Turkic letters
-     * (56, IpaPhonemes) and the Old Italic letters (57, IpaAlphabet); null for another code.
+     * GothicAlphabet, in its order), the Cirth letters (15, cirthLetters), the Armanen runes (23,
+     * ElderFuthark), the Old Turkic letters (56, IpaPhonemes) and the Old Italic letters (57,
+     * IpaAlphabet); null for another code.
      */
     private fun lettersFor(code: Short): List<*>? = when (code) {
         16.toShort() -> OghamAlphabet.INSTANCE.run { aicmeBeithe + aicmeUatha + aicmeMuine + aicmeAilme + forfeda }
@@ -109,6 +110,7 @@ object RuneTables {
             GothicAlphabet.SAUIL, GothicAlphabet.TEIWS, GothicAlphabet.WINJA, GothicAlphabet.HWAIR,
             GothicAlphabet.FAIHU, GothicAlphabet.IGGWS, GothicAlphabet.OTHAL, GothicAlphabet.NINE_HUNDRED,
         )
+        15.toShort() -> cirthLetters
         23.toShort() -> ElderFuthark.INSTANCE.allRunes
         56.toShort() -> IpaPhonemes.INSTANCE.allPhonemes
         57.toShort() -> IpaAlphabet.INSTANCE.alphabet
@@ -116,16 +118,29 @@ object RuneTables {
     }
 
     /**
+     * The Cirth letters of ScriptLetterTable in the order of their symbols; a letter spelled as the
+     * letter it is a form of (its parent: the Khuzdul schwas) comes after them all, so the letter it
+     * is made from keeps the spelling (è is Short Reversed Schwa).
+     */
+    private val cirthLetters: List<Letter> by lazy {
+        ScriptLetterTable::class.java.declaredFields.filter { Letter::class.java.isAssignableFrom(it.type) }
+            .map { it.get(null) as Letter }.sortedBy { it.code }
+            .sortedBy { it.parent?.standardTransliteration == it.standardTransliteration }
+    }
+
+    /**
      * A letter of lettersFor with the spellings it is written for: an Ogham letter's Latin letter,
      * its alternatives and its spellings in other alphabets; an Armanen rune's letter and its
      * Cyrillic letters; a Gothic letter's transliteration and its further spellings; an Old Turkic
      * letter's spellings of its sounds (a consonant's first form, before its second, keeps the bare
-     * letter: b is b¹); an Old Italic letter's standard transliteration and its further spellings.
+     * letter: b is b¹); a Cirth letter's transliteration and the spellings of its normal form; an
+     * Old Italic letter's standard transliteration and its further spellings.
      */
     private fun spellings(letter: Any?): Pair<String, List<String>> = when (letter) {
         is OghamLetter -> letter.key to listOfNotNull(letter.character, letter.aliasCharacter, letter.aliasLabel) + letter.spellings
         is CharacterBase -> letter.unicode to listOf(letter.transliteration) + letter.literalVariations
         is Phoneme -> letter.unicode to letter.sounds.flatMap { it.spellings.asList() }
+        is Letter -> letter.symbol to listOf(letter.standardTransliteration) + letter.normalForm.translits.map { it as String }
         is GridItem -> letter.label to listOf(letter.letter) + letter.cyrillic.orEmpty()
         else -> (letter as TransliterationEntry.PhonemeEntry).let { it.unicode to listOf(it.standardTransliteration) + it.variants }
     }

@@ -46,6 +46,13 @@ class TranslitEngineRunesTest {
     }
 
     @Test
+    fun aCirthFormSpelledAsItsBaseLetterLeavesItTheSpelling() {
+        fun cirth(text: String) = RuneTables.segment(text, WordSeparator(" "), RuneTables.trieFor(15)!!).map { it.second }
+        // the Khuzdul schwa stands before Short Schwa in the table but is made from it: èh is Short Schwa
+        assertEquals(listOf(ScriptLetterTable.getShortSchwaLetter().symbol, ScriptLetterTable.getNdLetter().symbol), cirth("èhnd"))
+    }
+
+    @Test
     fun spacesBecomeTheWordSeparatorAndOtherSignsStay() {
         val pieces = RuneTables.segment("ek, fahi", WordSeparator("᛫"))
         assertEquals("ᛖᚲ,᛫ᚠᚨᚺᛁ", pieces.joinToString("") { it.second ?: it.first })
