@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.performSemanticsAction
+import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.Navigator
 import org.junit.Rule
 import org.junit.Test
@@ -21,18 +22,12 @@ class AlphRunesDetailTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    @Test
-    fun anOldItalicLetterOpensOnItsTitleAndPagesToTheNext() {
+    /** Shows [screen] as the app's navigator would, runs [check] on it, then ends the activity. */
+    private fun showing(screen: Screen, check: () -> Unit) {
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         try {
-            // As PhonemeFactoryKt.createDetail makes the detail of an Old Italic letter (script 57): 𐌁, whose name is bē; the next letter, 𐌂, is kē.
-            controller.get().setContent { MaterialTheme { Navigator(OldItalicDetail("\uD800\uDF01", 57, "detail")) } }
-            rule.onNodeWithText("b\u0113").assertExists()
-            // The pager's own paging action (a swipe flings it on by several pages).
-            rule.onNode(hasScrollAction()).performSemanticsAction(SemanticsActions.PageRight)
-            rule.waitForIdle()
-            rule.onNodeWithText("k\u0113").assertExists()
-            rule.onNodeWithText("b\u0113").assertDoesNotExist()
+            controller.get().setContent { MaterialTheme { Navigator(screen) } }
+            check()
         } finally {
             controller.get().setContent {}
             rule.waitForIdle()
@@ -40,53 +35,32 @@ class AlphRunesDetailTest {
         }
     }
 
-    @Test
-    fun aLetterOutsideTheScriptOpensOnItsFirstLetter() {
-        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        try {
-            controller.get().setContent { MaterialTheme { Navigator(OldItalicDetail("x", 57, "detail")) } }
-            // 𐌀, whose name is ā.
-            rule.onNodeWithText("\u0101").assertExists()
-        } finally {
-            controller.get().setContent {}
-            rule.waitForIdle()
-            controller.pause().stop().destroy()
-        }
+    /** The screen opens on [first]; the pager's own paging action (a swipe flings it on by several pages) shows [next]. */
+    private fun opensOnAndPages(screen: Screen, first: String, next: String) = showing(screen) {
+        rule.onNodeWithText(first).assertExists()
+        rule.onNode(hasScrollAction()).performSemanticsAction(SemanticsActions.PageRight)
+        rule.waitForIdle()
+        rule.onNodeWithText(next).assertExists()
+        rule.onNodeWithText(first).assertDoesNotExist()
     }
 
+    // As PhonemeFactoryKt.createDetail makes the detail of an Old Italic letter (script 57): 𐌁, whose name is bē; the next letter, 𐌂, is kē.
     @Test
-    fun aYoungerFutharkLetterOpensOnItsRuneAndPagesToTheNext() {
-        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        try {
-            // As PhonemeFactoryKt.createDetail makes the detail of a long-branch rune (script 11): ᚢ (ur); the next is ᚦ (thurs).
-            controller.get().setContent { MaterialTheme { Navigator(RuneDetail("\u16a2", 11, "detail")) } }
-            rule.onNodeWithText("Uruz").assertExists()
-            rule.onNode(hasScrollAction()).performSemanticsAction(SemanticsActions.PageRight)
-            rule.waitForIdle()
-            rule.onNodeWithText("Thurisaz").assertExists()
-            rule.onNodeWithText("Uruz").assertDoesNotExist()
-        } finally {
-            controller.get().setContent {}
-            rule.waitForIdle()
-            controller.pause().stop().destroy()
-        }
-    }
+    fun anOldItalicLetterOpensOnItsTitleAndPagesToTheNext() =
+        opensOnAndPages(OldItalicDetail("\uD800\uDF01", 57, "detail"), "b\u0113", "k\u0113")
 
+    // 𐌀, whose name is ā.
     @Test
-    fun anOldTurkicLetterOpensOnItsTitleAndPagesToTheNext() {
-        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        try {
-            // As PhonemeFactoryKt.createDetail makes the detail of an Old Turkic letter (script 56): 𐰉, written b¹; the next letter, 𐰑, is d¹.
-            controller.get().setContent { MaterialTheme { Navigator(OldTurkicDetail("\uD803\uDC09", 56, "detail")) } }
-            rule.onNodeWithText("b\u00b9").assertExists()
-            rule.onNode(hasScrollAction()).performSemanticsAction(SemanticsActions.PageRight)
-            rule.waitForIdle()
-            rule.onNodeWithText("d\u00b9").assertExists()
-            rule.onNodeWithText("b\u00b9").assertDoesNotExist()
-        } finally {
-            controller.get().setContent {}
-            rule.waitForIdle()
-            controller.pause().stop().destroy()
-        }
-    }
+    fun aLetterOutsideTheScriptOpensOnItsFirstLetter() =
+        showing(OldItalicDetail("x", 57, "detail")) { rule.onNodeWithText("\u0101").assertExists() }
+
+    // A long-branch rune (script 11): ᚢ (ur); the next is ᚦ (thurs).
+    @Test
+    fun aYoungerFutharkLetterOpensOnItsRuneAndPagesToTheNext() =
+        opensOnAndPages(RuneDetail("\u16a2", 11, "detail"), "Uruz", "Thurisaz")
+
+    // An Old Turkic letter (script 56): 𐰉, written b¹; the next letter, 𐰑, is d¹.
+    @Test
+    fun anOldTurkicLetterOpensOnItsTitleAndPagesToTheNext() =
+        opensOnAndPages(OldTurkicDetail("\uD803\uDC09", 56, "detail"), "b\u00b9", "d\u00b9")
 }
