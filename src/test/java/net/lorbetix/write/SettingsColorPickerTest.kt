@@ -67,7 +67,8 @@ class SettingsColorPickerTest {
     fun aHuePickedOnTheWheelIsStoredAsTheTextColour() {
         val before = openThePicker()
         // the transliterator reads the settings through a model of its own
-        val transliteratorPrefs = PreferencesModel(activity).prefsState
+        // (held here: the preferences keep their change listeners only weakly, as the screen holds its model)
+        val transliteratorModel = PreferencesModel(activity)
         touchTheWheel()
         rule.onNodeWithText("Apply").performClick()
         rule.waitForIdle()
@@ -75,7 +76,9 @@ class SettingsColorPickerTest {
         val stored = ColorSettings.parse(PreferencesModel(activity).prefsState.value.colorSettings)
         assertNotEquals(0, stored.foregroundColor)
         assertTrue("opaque text colour", stored.foregroundColor ushr 24 == 0xff)
-        assertEquals(stored, ColorSettings.parse(transliteratorPrefs.value.colorSettings))
+        // its model hears of the change through the preferences' listener, posted to the main looper
+        StartApp.waitFor { ColorSettings.parse(transliteratorModel.prefsState.value.colorSettings) == stored }
+        assertEquals(stored, ColorSettings.parse(transliteratorModel.prefsState.value.colorSettings))
         rule.onNodeWithText("Selected").assertDoesNotExist()
         // the row names the new colours
         val after = StartApp.textsOnScreen(activity).let { it[it.indexOf("Text formatting") + 1] }
