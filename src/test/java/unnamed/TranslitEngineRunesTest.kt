@@ -53,6 +53,20 @@ class TranslitEngineRunesTest {
     }
 
     @Test
+    fun theLetterTablesWriteTheirSpellings() {
+        fun write(text: String, code: Short) =
+            RuneTables.segment(text, WordSeparator(" "), RuneTables.trieFor(code)!!).joinToString("") { it.second ?: it.first }
+        // Gothic (20): the name ahsa comes out as the table writes it in Gothic letters
+        assertEquals("\ud800\udf30\ud800\udf37\ud800\udf43\ud800\udf30", write("ahsa", 20))
+        // Armanen (23): a rune's letter, or the Cyrillic letter it stands for; the first rune keeps a shared one
+        assertEquals("ᚦᚠᚢ", write("thвu", 23))
+        // Old Turkic (56): a bare consonant takes its first, back-vowel form (b is b¹)
+        assertEquals("\ud803\udc09", write("b", 56))
+        // Old Italic (57): the letters' standard transliterations
+        assertEquals("\ud800\udf00\ud800\udf01", write("ab", 57))
+    }
+
+    @Test
     fun spacesBecomeTheWordSeparatorAndOtherSignsStay() {
         val pieces = RuneTables.segment("ek, fahi", WordSeparator("᛫"))
         assertEquals("ᛖᚲ,᛫ᚠᚨᚺᛁ", pieces.joinToString("") { it.second ?: it.first })
