@@ -15,6 +15,8 @@ import androidx.test.core.app.ApplicationProvider
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import net.lorbetix.write.StartApp
+import net.lorbetix.write.StartApp.Companion.roots
+import net.lorbetix.write.StartApp.Companion.texts
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -136,16 +138,5 @@ class DictionaryCardTest {
         // The innermost clickable that shows the text (a row holding a button is clickable too).
         nodes.last { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
             .config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
-
-    /** The windows on screen (the dropdown is a popup window of its own). */
-    private fun roots(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        @Suppress("UNCHECKED_CAST")
-        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList()
     }
 }

@@ -114,6 +114,20 @@ class StartApp {
             return found
         }
 
+        /** The texts of a semantics node and of its children. */
+        @JvmStatic
+        fun texts(node: SemanticsNode): List<String> =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+        /** The windows on screen (a menu or a dropdown is a popup window of its own). */
+        @JvmStatic
+        fun roots(): List<View> {
+            val global = Class.forName("android.view.WindowManagerGlobal")
+            val instance = global.getMethod("getInstance").invoke(null)
+            @Suppress("UNCHECKED_CAST")
+            return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList()
+        }
+
         /** Ends started activities: empties their content, finishes them and disposes the screen models. */
         @JvmStatic
         fun end(vararg activities: Activity) {
