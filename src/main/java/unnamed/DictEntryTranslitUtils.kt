@@ -106,7 +106,7 @@ private fun createConfig(
     features: FeatureSet,
     options: Map<String, String>
 ): TranslitConfig {
-    return TranslitSettings(
+    return DictTranslitSettings(
         s,
         s1,
         s2,

@@ -242,9 +242,9 @@ fun FloatingKeyboard(sm: ThemeDelegate, layout: Short, txtBelow: @Composable () 
 fun EmbeddedKeyboard(keyboard: State<KeyboardResult?>, shown: MutableState<Boolean>, layout: Short, txtBelow: @Composable () -> Unit) =
     EmbeddedKeyboardRenderer.RenderAnimatedKeyboard(keyboard, shown, layout, javaContent0(txtBelow), 1f, currentComposer, 0, 16)
 
-// The dictionary entries card is DictEntriesCardKt's; its entry composables (RunicDictEntryTranslit
-// in DictEntryTranslitUtils.kt, DictEntryTransliterationPlaceholder in AppThemeSnackbarUtil.kt) are
-// still out of the build; the two below stand for them until they come in.
+// The dictionary entries card is DictEntriesCardKt's; its entries are RunicDictEntryTranslit
+// (DictEntryTranslitUtils.kt). DictEntryTransliterationPlaceholder (AppThemeSnackbarUtil.kt) is still
+// out of the build; DictEntryTransliterationText stands for it.
 
 /**
  * The transliterator's dictionary card (DictEntriesCardKt.DictEntriesCard) on the app's settings
@@ -291,7 +291,7 @@ fun DictEntryList(sm: ThemeDelegate, modifier: Modifier, content: @Composable (D
     DictEntriesCardKt.DictEntriesCard(settings, modifier, looking.value, dlState, clickDownload, result, javaFunction<Function3<WordFromDictionary, Composer, Int, Unit>>(content), currentComposer, 0)
 }
 
-/** One dictionary entry: its word, with its transliteration under it. */
+/** One dictionary entry: its word, with its transliteration in the chosen alphabet under it (RunicDictEntryTranslit). */
 @Composable
 fun DictEntryTranslit(
     sm: ThemeDelegate,
@@ -300,12 +300,7 @@ fun DictEntryTranslit(
     modifier: Modifier,
     padding: PaddingValues,
     expanded: MutableState<Boolean>,
-) {
-    Column(modifier.padding(padding)) {
-        Text(w.word.text, style = MaterialTheme.typography.titleMedium)
-        DictEntryTransliterationText(w)
-    }
-}
+) = RunicDictEntryTranslit(sm, w, snack, modifier, padding, expanded)
 
 /** The transliteration the dictionary gives for an entry. */
 @Composable

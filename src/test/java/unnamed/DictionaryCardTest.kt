@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowChoreographer
 /**
  * The transliterator's dictionary card, from the app's start with the Anglo-Saxon target, whose
  * dictionaries (Old English, Old Saxon, Old Frisian) the card's picker offers: the picked one is
- * downloaded from loopback with the card's button, and the input's words are looked up in it; the
+ * downloaded from loopback with the card's button, and the input's words are looked up in it (each
+ * entry with its word written in the target's runes); the
  * settings' dictionary row deletes it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +76,8 @@ class DictionaryCardTest {
         assertTrue(StartApp.waitFor(200) { "wolf" in texts() })
         assertTrue("ash" in texts())
         assertFalse("oak" in texts())
+        // Each entry is written in the target alphabet's runes under its word (RunicDictEntryTranslit).
+        assertTrue(texts().toString(), StartApp.waitFor(200) { "\u16B9\u16A9\u16DA\u16A0" in texts() })
         assertFalse("Download" in texts())
     }
 
