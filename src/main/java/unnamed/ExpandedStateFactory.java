@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each invoke returns a new state holding false; used as a remembered initial value.
  */
-public final class ExpandedStateFactory extends Lambda implements Function0Lambda {
+public final class ExpandedStateFactory extends Lambda implements Function0 {
    public static final ExpandedStateFactory INSTANCE = new ExpandedStateFactory();
 
    public ExpandedStateFactory() {
@@ -11,7 +15,7 @@ public final class ExpandedStateFactory extends Lambda implements Function0Lambd
    }
 
    @Override
-   public final AlphabetOpenState invoke() {
-      return SnapshotState.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+   public final MutableState invoke() {
+      return JavaCallables.mutableStateOf_default(Boolean.FALSE, null, 2, null);
    }
 }
