@@ -7,7 +7,11 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -22,8 +26,9 @@ object AlphaDropdownDefaults {
 
 object OutputOptionsRenderer {
     /**
-     * The alphabets of list, each an item (its title, as the settings give it: getTitleResource)
-     * that selects it and closes the dropdown; a divider above when asked.
+     * The alphabets of list, as RenderOutputOptionsDefault (AppThemeSnackbarUtil.kt) lists them: one
+     * group, each alphabet an item under its title (as the settings give it: getTitleResource) that
+     * closes the dropdown and selects it; a divider above when asked.
      */
     @JvmStatic
     @Composable
@@ -35,17 +40,10 @@ object OutputOptionsRenderer {
         close: () -> Unit,
         onSelect: (Boolean, Short) -> Unit,
     ) {
-        if (showDivider) {
-            OptionDividers.divider()
-        }
-        optionCodes(list.value).forEach { code ->
-            DropdownMenuItem(
-                text = { Text(stringResource(TranslitOrTranscriptSettingsKt.getTitleResource(prefs.settings.baseConfig, code))) },
-                onClick = {
-                    onSelect(true, code)
-                    close()
-                },
-            )
+        val resources = LocalContext.current.resources
+        val groups = remember(list) { derivedStateOf { LangGroups(listOf(LangGroup(0, optionCodes(list.value).mapIndexed { i, code -> LangOption(code, i) }))) } }
+        CompositionLocalProvider(LocalAppServices provides AppServices(LanguageNames(resources, prefs.settings.baseConfig))) {
+            RenderOutputOptionsDefault(showDivider, prefs, groups, index, close) { lang, _ -> onSelect(true, lang as Short) }
         }
     }
 }

@@ -1,6 +1,18 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.text.selection.LocalTextSelectionColors
+import androidx.compose.foundation.text.selection.TextSelectionColors
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.LocalRippleConfiguration
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RippleConfiguration
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -16,39 +28,40 @@ import androidx.compose.ui.draw.alpha
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 public fun AppThemeWithBrightAccent(
     sm: WordViewModel,
-    snack: YU0,
+    snack: SnackbarHostState,
     content: @Composable (PaddingValues) -> Unit
 ) {
-    val colors = Ey.b(Ey.a().current)
-    q71.a(colors) {
-        val accent = colors.X()
+    val colors = MaterialTheme.colorScheme
+    MaterialTheme(colors) {
+        val accent = colors.tertiary
         // Text selection uses the accent for handles and a translucent accent for the background
-        val selectionBackground = ColorUtils.withAlpha(accent, 0.4f)
-        val selectionColors = z61(accent, selectionBackground)
-        CompositionLocalProvider(A61.b().c(selectionColors)) {
-            CompositionLocalProvider(Tq0.a().c(pp.a())) {
-                Nc.c(
+        val selectionBackground = accent.copy(alpha = 0.4f)
+        val selectionColors = TextSelectionColors(accent, selectionBackground)
+        CompositionLocalProvider(LocalTextSelectionColors provides selectionColors) {
+            CompositionLocalProvider(LocalRippleConfiguration provides RippleConfiguration()) {
+                Scaffold(
                     Modifier,
-                    null, null,
+                    {}, {},
                     {
-                        XU0.b(snack)
+                        SnackbarHost(snack)
                     },
                     {
                         val fabVisible by sm.fabVisible.collectAsState()
-                        val uriHandler = Kt.o().current
-                        W8.g(fabVisible) {
+                        val uriHandler = LocalUriHandler.current
+                        AnimatedVisibility(fabVisible) {
                             ActionFab {
                                 PlayStoreLinks.openOrderHistory(uriHandler)
                             }
                         }
                     },
-                    zK.a.a(),
-                    Lf0.a().c(),
-                    Lf0.a().v(),
-                    content
+                    FabPosition.End,
+                    MaterialTheme.colorScheme.background,
+                    MaterialTheme.colorScheme.onBackground,
+                    content = content
                 )
             }
         }
@@ -59,7 +72,7 @@ public fun AppThemeWithBrightAccent(
 public fun DictEntryTransliterationPlaceholder(entry: DictEntry) {
     val transliteration = entry.word.transliteration
     val source = entry.word.text
-    val style = Lf0.c().c().c(Lf0.a().D())
+    val style = MaterialTheme.typography.bodySmall.copy(color = MaterialTheme.colorScheme.onSurfaceVariant)
     // Whitespace-only transliterations count as blank and get the delayed placeholder.
     if (!transliteration.isBlank()) {
         Text(transliteration, style = style)
@@ -79,7 +92,7 @@ public fun DictEntryTransliterationPlaceholder(entry: DictEntry) {
 @Composable
 public fun RenderLangOption(
     o: LangOption,
-    prefs: Prefs,
+    prefs: PreferenceStore,
     position: Int,
     close: () -> Unit,
     onSelect: (Any?, Any?) -> Unit
@@ -122,7 +135,7 @@ public fun RenderLangOption(
 @Composable
 public fun RenderOutputOptionsDefault(
     showFirstDivider: Boolean,
-    prefs: Prefs,
+    prefs: PreferenceStore,
     list: State<LangGroups>,
     position: Int,
     close: () -> Unit,

@@ -7,9 +7,9 @@ typealias DictEntry = WordFromDictionary
 
 data class EntryKey(val headword: String, val token: String, val extraForms: String? = null, val pos: String? = null) {
     val text: String get() = headword
-    val transliteration: String? get() = extraForms
     /** The dictionary's transliteration of the word, blank where it gives none. */
-    val translit: String get() = extraForms.orEmpty()
+    val transliteration: String get() = extraForms.orEmpty()
+    val translit: String get() = transliteration
 }
 
 class EntryData(val json: JSONObject)

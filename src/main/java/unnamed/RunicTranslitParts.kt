@@ -243,8 +243,8 @@ fun EmbeddedKeyboard(keyboard: State<KeyboardResult?>, shown: MutableState<Boole
     EmbeddedKeyboardRenderer.RenderAnimatedKeyboard(keyboard, shown, layout, javaContent0(txtBelow), 1f, currentComposer, 0, 16)
 
 // The dictionary entries card is DictEntriesCardKt's; its entries are RunicDictEntryTranslit
-// (DictEntryTranslitUtils.kt). DictEntryTransliterationPlaceholder (AppThemeSnackbarUtil.kt) is still
-// out of the build; DictEntryTransliterationText stands for it.
+// (DictEntryTranslitUtils.kt), and an entry's transliteration DictEntryTransliterationPlaceholder
+// (AppThemeSnackbarUtil.kt).
 
 /**
  * The transliterator's dictionary card (DictEntriesCardKt.DictEntriesCard) on the app's settings
@@ -302,11 +302,9 @@ fun DictEntryTranslit(
     expanded: MutableState<Boolean>,
 ) = RunicDictEntryTranslit(sm, w, snack, modifier, padding, expanded)
 
-/** The transliteration the dictionary gives for an entry. */
+/** The transliteration the dictionary gives for an entry (DictEntryTransliterationPlaceholder). */
 @Composable
-fun DictEntryTransliterationText(entry: DictEntry) {
-    Text(entry.word.transliteration ?: "", style = MaterialTheme.typography.bodyMedium)
-}
+fun DictEntryTransliterationText(entry: DictEntry) = DictEntryTransliterationPlaceholder(entry)
 
 /**
  * The codes of a script configuration's languages, sorted (AlphaDropdownSection offers runic output
