@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -49,7 +50,10 @@ object OutputOptionsRenderer {
 }
 
 object OptionsPicker {
-    /** The input option: the selected script, an item that picks it and closes the dropdown. */
+    /**
+     * The input options: transliteration (511) and transcription (1024), each a radio item with its
+     * title and subtitle (SelectableAlphabetItemKt.TranslitOrTranscript); the selected one is marked.
+     */
     @JvmStatic
     @Composable
     fun ColumnScope.renderOptionPicker(
@@ -59,14 +63,9 @@ object OptionsPicker {
         onSelect: (Boolean, Short) -> Unit,
         enabled: Boolean,
     ) {
-        DropdownMenuItem(
-            text = { Text(stringResource(TranslitOrTranscriptSettingsKt.getTitleResource(prefs.settings.baseConfig, selected))) },
-            onClick = {
-                onSelect(true, selected)
-                close()
-            },
-            enabled = enabled,
-        )
+        for (code in shortArrayOf(511, 1024)) {
+            SelectableAlphabetItemKt.TranslitOrTranscript(code, selected == code, close, prefs, onSelect, enabled, currentComposer, 0, 0)
+        }
     }
 }
 

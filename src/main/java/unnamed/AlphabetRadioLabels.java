@@ -1,5 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /* Title and optional subtitle of an alphabet, laid out in a column next to its radio button. */
 public final class AlphabetRadioLabels extends Lambda implements Function3 {
     /**
@@ -25,76 +47,76 @@ public final class AlphabetRadioLabels extends Lambda implements Function3 {
     public final void drawLabels(RowScope rowScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$SelectableRadioButtonWithLabels");
         if ((changed & 14) == 0) {
-            changed |= composer.S(rowScope) ? 4 : 2;
+            changed |= composer.changed(rowScope) ? 4 : 2;
         }
         // Skipping is possible only when the row scope is unchanged and the composer allows it.
-        if ((changed & 91) == 18 && composer.v()) {
-            composer.C();
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.G()) {
-            ComposerKt.S(-1091751725, changed, -1, "net.lorbetix.write.ui.transcription.spinners.TranslitOrTranscripAlphabetItem.<anonymous>.<anonymous> (SelectableAlphabetItem.kt:90)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1091751725, changed, -1, "net.lorbetix.write.ui.transcription.spinners.TranslitOrTranscripAlphabetItem.<anonymous>.<anonymous> (SelectableAlphabetItem.kt:90)");
         }
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // The column takes the remaining row width (weight 1, fill). It is drawn at 60% alpha when
         // the item is disabled.
-        androidx.compose.ui.Modifier labelModifier = AlphaKt.a(rowScope.a(androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, this.val$padding), 1.0f, true), this.val$enabled ? 1.0f : 0.6f);
-        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.b();
-        Alignment.Horizontal horizontalAlignment = Alignment.Companion.k();
-        composer.e(-483455358);
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 54);
-        composer.e(-1323940314);
-        int compositeKeyHash = ComposablesKt.a(composer, 0);
-        CompositionLocalMap localMap = composer.G();
+        androidx.compose.ui.Modifier labelModifier = AlphaKt.alpha(rowScope.weight(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, this.val$padding), 1.0f, true), this.val$enabled ? 1.0f : 0.6f);
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        Function0 nodeFactory = nodeCompanion.a();
-        Function3 materializer = LayoutKt.a(labelModifier);
+        Function0 nodeFactory = nodeCompanion.getConstructor();
+        Function3 materializer = LayoutKt.modifierMaterializerOf(labelModifier);
         // Emit the column's layout node
-        if (!(composer.w() instanceof Applier)) {
-            ComposablesKt.c();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.u();
+        composer.startReusableNode();
         // A new layout node is created on first composition. Otherwise the existing node is
         // reused.
-        if (composer.p()) {
-            composer.o(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.I();
+            composer.useNode();
         }
-        Composer updater = Updater.a(composer);
-        Updater.b(updater, measurePolicy, nodeCompanion.c());
-        Updater.b(updater, localMap, nodeCompanion.e());
-        Function2 setKeyHash = nodeCompanion.b();
+        Composer updater = JavaCallables.Updater_constructor_impl(composer);
+        JavaCallables.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        JavaCallables.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is written only for a new node or when it differs from the stored value.
-        if (updater.p() || !Intrinsics.areEqual(updater.g(), Integer.valueOf(compositeKeyHash))) {
-            updater.J(Integer.valueOf(compositeKeyHash));
-            updater.T(Integer.valueOf(compositeKeyHash), setKeyHash);
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
         }
-        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-        composer.e(2058660585);
+        materializer.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // The title is always shown. The subtitle may be null.
         String strTranslitTitle = AlphabetDropdownUi.translitTitle(this.val$alphabet, composer, 0);
         String strTranslitSubtitle = AlphabetDropdownUi.translitSubtitle(this.val$alphabet, composer, 0);
         MaterialTheme theme = MaterialTheme.INSTANCE;
-        int themeFlags = MaterialTheme.b;
-        TextKt.b(strTranslitTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c(composer, themeFlags).k(), composer, 0, 0, 65534);
+        int themeFlags = MaterialTheme.$stable;
+        JavaCallables.Text__4IGK_g(strTranslitTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, themeFlags).getLabelMedium(), composer, 0, 0, 65534);
         // This group is opened even when there is no subtitle, so the close below always has a
         // partner.
-        composer.e(1098781384);
+        composer.startReplaceableGroup(1098781384);
         if (strTranslitSubtitle != null) {
-            TextKt.b(strTranslitSubtitle, AlphaKt.a(modifierCompanion, 0.6f), 0L, 0L, null, FontWeight.Companion.c(), null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c(composer, themeFlags).l(), composer, 196656, 0, 65500);
+            JavaCallables.Text__4IGK_g(strTranslitSubtitle, AlphaKt.alpha(modifierCompanion, 0.6f), 0L, 0L, null, FontWeight.Companion.getLight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, themeFlags).getLabelSmall(), composer, 196656, 0, 65500);
         }
         // These calls close the subtitle group, the content group, the node and the two outer
         // groups, in reverse order of opening. Dropping or reordering one leaves the composition
         // unbalanced.
-        composer.O();
-        composer.O();
-        composer.Q();
-        composer.O();
-        composer.O();
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -192,4 +192,10 @@ class KbSubtypes(val isMultiSelect: Boolean)
 /** The features (languages) an alphabet offers; the script converters that list them are not in this build, so none. */
 class AlphabetFeatures {
     fun featuresOf(code: Short): Set<String> = emptySet()
+
+    companion object {
+        /** Whether a dropdown's alphabet has settings of its own: features to turn on or off. */
+        @JvmStatic
+        fun hasSettings(o: AlphabetOption): Boolean = AlphabetFeatures().featuresOf(o.code).isNotEmpty()
+    }
 }

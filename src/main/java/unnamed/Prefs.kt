@@ -38,4 +38,10 @@ data class Prefs(
     val targetLanguage: Short,
     /** The keyboard's colour theme. */
     val theme: ThemeOption = ThemeOption.LIGHT,
-)
+) {
+    /** The script of transliteration (primaryCode). */
+    val translitAlphabet: Short get() = primaryCode
+
+    /** The script of transcription (secondaryCode). */
+    val transcriptAlphabet: Short get() = secondaryCode
+}

@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.preference.PreferenceManager
 import java.time.Duration
 import net.lorbetix.write.StartApp.Companion.roots
 import net.lorbetix.write.StartApp.Companion.texts
@@ -19,8 +20,10 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.RunicLanguages
 
 /**
- * Part translit-ui: the target dropdown's alphabets (RenderOutputOptionsDefault): the alphabet picked
- * is the one marked selected when the dropdown opens again.
+ * Part translit-ui: the target dropdown. Its alphabets (RenderOutputOptionsDefault): the alphabet
+ * picked is the one marked selected when the dropdown opens again. Its input options
+ * (SelectableAlphabetItemKt): transliteration and transcription, each with its subtitle; picking one
+ * makes it the conversion and leaves the target alphabet as it is.
  */
 @RunWith(RobolectricTestRunner::class)
 class TranslitUiOutputOptionsTest {
@@ -50,7 +53,33 @@ class TranslitUiOutputOptionsTest {
         StartApp.frames()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
-        assertEquals(listOf(listOf(title(13))), openTarget(title(13)).filter(::selected).map { texts(it) })
+        val marked = openTarget(title(13)).filter(::selected)
+        assertEquals(listOf(listOf(title(13))), marked.map { texts(it) })
+        // Picked again, it closes the dropdown.
+        marked.single().config[SemanticsActions.OnClick].action!!.invoke()
+        StartApp.frames()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
+
+    @Test
+    fun anInputOptionPickedMakesTheConversion() {
+        activity = StartApp.launch()
+        val config = RunicLanguages.getRunic()
+        val none = activity.getString(config.mapCodeToRes(0))
+        nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it) == listOf(none) }.last()
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        StartApp.frames()
+        val items = nodes(roots().last(), false).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val transcription = items.single { "Transcription" in texts(it) }
+        assertEquals(true, texts(transcription).any { it.startsWith("Attempt to match the pronounced sounds") })
+        assertEquals(true, items.single { "Transliteration" in texts(it) }.let { texts(it) }.any { it.startsWith("Direct conversion from letter to letter") })
+
+        transcription.config[SemanticsActions.OnClick].action!!.invoke()
+        StartApp.frames()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        val prefs = PreferenceManager.getDefaultSharedPreferences(activity)
+        assertEquals(1024, prefs.getInt("prftrtr", 0))
+        assertEquals(0, prefs.getInt("target_language", 0))
     }
 
     private fun nodes(root: View = activity.window.decorView, idle: Boolean = true) = StartApp.nodes(activity, root, idle)
