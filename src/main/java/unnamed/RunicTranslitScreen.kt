@@ -381,8 +381,8 @@ data class RunicTranslitScreen(override val key: String = "Screen#" + UUID.rando
 // uses (RunicTranslitParts.kt holds the rest).
 
 /**
- * The source and target alphabet spinners side by side: each shows its alphabet and opens a
- * dropdown of the host's options (dropdownFrom, dropdownTo).
+ * The source and target alphabet spinners side by side: each shows its alphabet, with the expand
+ * triangle (ExpandTriangleKt) that opens a dropdown of the host's options (dropdownFrom, dropdownTo).
  */
 @Composable
 fun ColumnScope.renderAlphaSelector(host: InputSpinnerHost, sm: TranslitScreenModel) {
@@ -390,18 +390,21 @@ fun ColumnScope.renderAlphaSelector(host: InputSpinnerHost, sm: TranslitScreenMo
     val fromOpen = remember { mutableStateOf(false) }
     val toOpen = remember { mutableStateOf(false) }
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-        Box(Modifier.weight(1f)) {
-            TextButton(onClick = { fromOpen.value = true }) { Text(host.formatFromLabel(sm, prefs.sourceLanguage)) }
-            DropdownMenu(expanded = fromOpen.value, onDismissRequest = { fromOpen.value = false }) {
-                host.dropdownFrom(this, sm, fromOpen, currentComposer, 0)
-            }
+        AlphabetSpinner(host.formatFromLabel(sm, prefs.sourceLanguage), fromOpen, Modifier.weight(1f)) {
+            host.dropdownFrom(this, sm, fromOpen, currentComposer, 0)
         }
-        Box(Modifier.weight(1f)) {
-            TextButton(onClick = { toOpen.value = true }) { Text(host.formatToLabel(sm, prefs.targetLanguage)) }
-            DropdownMenu(expanded = toOpen.value, onDismissRequest = { toOpen.value = false }) {
-                host.dropdownTo(this, sm, toOpen, currentComposer, 0)
-            }
+        AlphabetSpinner(host.formatToLabel(sm, prefs.targetLanguage), toOpen, Modifier.weight(1f)) {
+            host.dropdownTo(this, sm, toOpen, currentComposer, 0)
         }
+    }
+}
+
+/** A spinner: its alphabet's label, which opens the dropdown, and the expand triangle with the dropdown. */
+@Composable
+fun AlphabetSpinner(label: String, open: MutableState<Boolean>, modifier: Modifier, dropdown: @Composable ColumnScope.() -> Unit) {
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { open.value = true }) { Text(label) }
+        ExpandTriangleKt.ExpandTriangle(label, open, null, javaContent(dropdown), currentComposer, 0, 4)
     }
 }
 

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.RunicLanguages
 
 /**
- * Part translit-ui: the target dropdown. Its alphabets (RenderOutputOptionsDefault): the alphabet
+ * Part translit-ui: the alphabet spinners and the target dropdown. Its alphabets (RenderOutputOptionsDefault): the alphabet
  * picked is the one marked selected when the dropdown opens again. Its input options
  * (SelectableAlphabetItemKt): transliteration and transcription, each with its subtitle; picking one
  * makes it the conversion and leaves the target alphabet as it is.
@@ -47,6 +47,8 @@ class TranslitUiOutputOptionsTest {
             return nodes(roots().last(), false).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
         }
 
+        // Each spinner shows its alphabet and the expand triangle (ExpandTriangleKt), described by the same label.
+        assertEquals(2, nodes().count { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(title(0)) })
         val items = openTarget(title(0))
         assertEquals(emptyList<List<String>>(), items.filter(::selected).map { texts(it) })
         items.single { texts(it) == listOf(title(13)) }.config[SemanticsActions.OnClick].action!!.invoke()
