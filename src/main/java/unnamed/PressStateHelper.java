@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.SystemClock;
 
 /**
@@ -7,8 +10,8 @@ import android.os.SystemClock;
  */
 public abstract class PressStateHelper {
     public static final void setPressState(LabelFlow labelFlow, boolean press, long timeMs) {
-        G10.f(labelFlow, "<this>");
-        labelFlow.getPressState().setValue(new ws0(timeMs, press));
+        Intrinsics.checkNotNullParameter(labelFlow, "<this>");
+        labelFlow.getPressState().setValue(new Pair(timeMs, press));
     }
 
     public static void setPressStateNow(LabelFlow labelFlow, boolean press, long timeMs, int mask, Object marker) {
@@ -21,12 +24,12 @@ public abstract class PressStateHelper {
     }
 
     public static final void setReleaseState(LabelFlow labelFlow, long timeMs, boolean release) {
-        G10.f(labelFlow, "<this>");
-        labelFlow.getReleaseState().setValue(new ws0(timeMs, release));
+        Intrinsics.checkNotNullParameter(labelFlow, "<this>");
+        labelFlow.getReleaseState().setValue(new Pair(timeMs, release));
     }
 
     public static final void setReleaseStateNow(LabelFlow labelFlow, boolean release) {
-        G10.f(labelFlow, "<this>");
+        Intrinsics.checkNotNullParameter(labelFlow, "<this>");
         // Uptime excludes deep sleep, so these stamps compare only with other uptime stamps.
         setReleaseState(labelFlow, SystemClock.uptimeMillis(), release);
     }

@@ -22,3 +22,12 @@ abstract class OpenState(val kind: Int) {
     /** The constructor that the decompiled subclasses call (kind, constructor marker). */
     constructor(kind: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?) : this(kind)
 }
+
+/** An item of a transcript's events list (IndexKeyLambda keys them by index). */
+interface MatchItem
+
+/** A label's press and release, each as (time in uptime milliseconds, pressed or released). */
+interface LabelFlow {
+    val pressState: androidx.compose.runtime.MutableState<Pair<Long, Boolean>>
+    val releaseState: androidx.compose.runtime.MutableState<Pair<Long, Boolean>>
+}
