@@ -24,4 +24,8 @@ public final class Articulation extends Sound {
     public Articulation(String symbol, Sound base, int code, Object extra, int mask, DefaultConstructorMarker marker) {
         this(symbol, base, code, (mask & 8) != 0 ? null : extra);
     }
+
+    public final int getCode() {
+        return this.code;
+    }
 }

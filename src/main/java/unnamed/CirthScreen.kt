@@ -14,6 +14,9 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontFamily
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import cafe.adriel.voyager.core.screen.uniqueScreenKey
@@ -31,7 +34,7 @@ class CirthScreen(character: String, override val key: String = uniqueScreenKey)
 
     fun findIxOf(char: String) = chars().indexOfFirst { it.transliteration == char }
 
-    fun buildDetail(letter: Letter, settings: Options): DetailModel {
+    fun buildDetail(letter: Letter, settings: FontFamily): DetailModel {
         val romanizations = buildDialectMatrix(letter)
         val code = letter.transliteration
         val title = letter.title
@@ -59,10 +62,10 @@ class CirthScreen(character: String, override val key: String = uniqueScreenKey)
         // Copy the displayed letter back into text whenever it changes, so writeToParcel saves the
         // letter currently on screen rather than the one the screen opened with.
         LaunchedEffect(frame.value.text()) { uni = frame.value.text() }
-        val nav = masterScreenProvider().current
+        val nav = LocalNavigator.currentOrThrow
         val snackbarState = remember { SnackbarHostState() }
         val name = stringResource(phonetics.mapCodeToRes(15))
-        val backCB = remember(nav) { { nav.pop(1) } }
+        val backCB = remember(nav) { { nav.pop() } }
         PageTemplate(
             title = frame.value.title(),
             dialect = name,
@@ -84,7 +87,7 @@ class CirthScreen(character: String, override val key: String = uniqueScreenKey)
     }
 
     @Composable
-    private fun renderCharPager(manager: PagerState, settings: Options) {
+    private fun renderCharPager(manager: PagerState, settings: FontFamily) {
         val chars = chars()
         // derivedStateOf only notifies readers when currentPage changes. The remember has no keys,
         // so it keeps the chars list from the first composition.
@@ -93,7 +96,7 @@ class CirthScreen(character: String, override val key: String = uniqueScreenKey)
         val colour = LocalContentColor provides color
         CompositionLocalProvider(colour) {
             val title = remember { derivedStateOf { selected.value.title } }
-            RuneDisplay(15, manager, title, selected) { index ->
+            FutharkRuneDisplay(15, manager, title, selected) { index ->
                 val sym = chars[index].symbol
                 RuneCharDisplay(sym, manager, index, settings)
             }

@@ -11,4 +11,13 @@ public final class CompoundSound extends Sound {
         super(name);
         this.parts = parts;
     }
+
+    /** The number of sounds it is made of. */
+    public final int size() {
+        return this.parts.length;
+    }
+
+    public final Sound[] getElements() {
+        return this.parts;
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class EvoFallbackKeySelector extends LambdaBase implements Callback2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class EvoFallbackKeySelector extends Lambda implements Function1 {
     public static final EvoFallbackKeySelector INSTANCE = new EvoFallbackKeySelector();
 
     public EvoFallbackKeySelector() {
@@ -8,7 +12,7 @@ public final class EvoFallbackKeySelector extends LambdaBase implements Callback
     }
 
     public final Object fallbackKey(EvolutionStep it) {
-        G10.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Returns the same value for every step. It reaches the column through EvoTypeAt, so all
         // evolution rows share one type.
         return "_evo";

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class EvoKeySelector extends LambdaBase implements Callback2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class EvoKeySelector extends Lambda implements Function1 {
     public static final EvoKeySelector INSTANCE = new EvoKeySelector();
 
     public EvoKeySelector() {
@@ -8,7 +12,7 @@ public final class EvoKeySelector extends LambdaBase implements Callback2 {
     }
 
     public final Object evoKey(EvolutionStep it) {
-        G10.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The int cast drops any fraction. A label L with measure 2.7 gives "evo[L]2", the same
         // key as measure 2.2.
         return "evo[" + it.getRoot().getGlyph().getLabel() + "]" + ((int) it.getRoot().getGlyph().getMeasure().getValue());

@@ -139,6 +139,47 @@ public abstract class Letter implements LetterRecord {
         return this.normalForm;
     }
 
+    /** The letter's spelling, as the Cirth detail screen names it: its standard transliteration. */
+    public final String getTransliteration() {
+        return this.standardTransliteration;
+    }
+
+    /** The letter's text in a list row: its symbol. */
+    public final String getDisplay() {
+        return this.symbol;
+    }
+
+    /** The letter a list row shows after this one; no Cirth letter of the tree points at another. */
+    public final LetterRef getVariant() {
+        return null;
+    }
+
+    // The six dialect values as CirthCharKt reads them, in the order of LetterRecord's forms (the
+    // codes buildDialectMatrix gives them: 126, 121, 242, 243, 244, 245).
+    public final PronunciationValue getValueA() {
+        return getPrimaryForm();
+    }
+
+    public final PronunciationValue getValueB() {
+        return getSecondaryForm();
+    }
+
+    public final PronunciationValue getValueC() {
+        return getNoldForm();
+    }
+
+    public final PronunciationValue getValueD() {
+        return getKhuzForm();
+    }
+
+    public final PronunciationValue getValueE() {
+        return getWestForm();
+    }
+
+    public final PronunciationValue getValueF() {
+        return getFinalForm();
+    }
+
     /**
      * Getters follow constructor position: the third plain form is nold, the fourth is west, the
      * fifth is final. Khuz is the only phonetic value.

@@ -76,7 +76,7 @@ class MainViewModel(
         bdsRepository.loadingFlow.stateIn(
             screenModelScope, SharingStarted.Eagerly, false
         )
-    override val themeStore = SettingsInit.create(ctx)
+    override val themeStore = SettingsInit()
     override val currentUserFlow =
         localeManager.flow.stateIn(
             screenModelScope, SharingStarted.Eagerly, PipelineDefaults.initial(
@@ -84,6 +84,10 @@ class MainViewModel(
             )
         )
     override val secondaryFlow: StateFlow<Boolean?> get() = loadingFlow
+    // PreferenceStore: the settings as the settings repository gives them.
+    override val prefsState: StateFlow<Prefs> get() = currentUserFlow
+    override val settings = ConversionSettings(l)
+    override fun saveCode(key: String, code: Short) = localeManager.saveCode(key, code)
     override val bdsSource: BdsSource get() = bdsRepository
 
     /**

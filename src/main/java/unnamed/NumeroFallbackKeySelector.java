@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NumeroFallbackKeySelector extends LambdaBase implements Callback2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NumeroFallbackKeySelector extends Lambda implements Function1 {
     public static final NumeroFallbackKeySelector INSTANCE = new NumeroFallbackKeySelector();
 
     public NumeroFallbackKeySelector() {
@@ -8,7 +12,7 @@ public final class NumeroFallbackKeySelector extends LambdaBase implements Callb
     }
 
     public final Object numeroFallbackKey(Numero it) {
-        G10.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Returns the same value for every numero. It is passed through NumeroTypeAt, so numero
         // rows share one type, distinct from "_evo".
         return "numero";

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NumeroKeySelector extends LambdaBase implements Callback2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NumeroKeySelector extends Lambda implements Function1 {
     public static final NumeroKeySelector INSTANCE = new NumeroKeySelector();
 
     public NumeroKeySelector() {
@@ -8,7 +12,7 @@ public final class NumeroKeySelector extends LambdaBase implements Callback2 {
     }
 
     public final Object numeroKey(Numero it) {
-        G10.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Gives keys like "numero 5". Two numeros with equal values give equal keys.
         return "numero " + it.getValue();
     }

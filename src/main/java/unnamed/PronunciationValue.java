@@ -35,6 +35,11 @@ public interface PronunciationValue {
             return this.existsInAlphabet;
         }
 
+        /** The transcriptions, as CirthCharKt reads them. */
+        public final List getItems() {
+            return this.transcriptions;
+        }
+
         public final List getTranscriptions() {
             return this.transcriptions;
         }

@@ -619,4 +619,9 @@ public abstract class ScriptLetterTable {
         // strings vary between callers.
         return new Transcription(mt, list, list, null, 8, null);
     }
+
+    /** The table's first letter, as Kotlin callers read it (they do not see Lombok's getters). */
+    public static VowelLetter getPLetter() {
+        return pLetter;
+    }
 }

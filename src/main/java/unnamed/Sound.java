@@ -14,4 +14,14 @@ public class Sound {
     public final String getName() {
         return this.name;
     }
+
+    /** The sound's key in the Cirth dialect tables: its name. */
+    public final String getKey() {
+        return this.name;
+    }
+
+    /** The first code point of the sound's IPA text. */
+    public int getCodePoint() {
+        return this.name.codePointAt(0);
+    }
 }

@@ -19,6 +19,9 @@ import unnamed.FullScreenController
 import unnamed.LocalAppSettings
 import unnamed.LocalFullScreenController
 import unnamed.LocalPrefsOpener
+import unnamed.LocalRuneClickHandler
+import unnamed.PhonemeFactoryKt
+import unnamed.RuneClickHandler
 import unnamed.LocalSubmitHandler
 import unnamed.LocalTransliteratorNavigator
 import unnamed.PreferencesModel
@@ -70,7 +73,10 @@ class MainActivity : AbstractMainActivity() {
             }
             services.activity.startActivity(intent)
         }
-    }
+    }.also { this.navigator = navigator }
+
+    /** The app's navigator (the router is made for it), which the letter detail screens are pushed on. */
+    private var navigator: Navigator? = null
 
     // Dark icons (-1) on a light colour scheme, light icons (0) on a dark one.
     override fun systemBarIconMode(isLight: Boolean): Byte = if (isLight) -1 else 0
@@ -101,6 +107,7 @@ class MainActivity : AbstractMainActivity() {
             LocalFullScreenController provides fullScreenController,
             LocalTransliteratorNavigator provides transliteratorNavigator,
             LocalPrefsOpener provides prefsOpener,
+            LocalRuneClickHandler provides runeClickHandler,
             SharedTables.getUnknownCharacter() provides RunicLanguages.getRunic(),
         ) {
             super.AppContent(useDarkIcons)
@@ -115,6 +122,11 @@ class MainActivity : AbstractMainActivity() {
 
     private val fullScreenController = object : FullScreenController {
         override fun openFullScreen() = false
+    }
+
+    /** A rune or letter clicked on screen (the chart card's cells, an event's runes) opens its letter's detail screen; codes 7 and 8 have none. */
+    private val runeClickHandler = RuneClickHandler { code, uni, _ ->
+        PhonemeFactoryKt.createDetail(code, uni)?.let { navigator?.push(it) }
     }
 
     /** Whether the favourites (ColoredFavoritesBar) are open. */
