@@ -29,7 +29,9 @@ import unnamed.ThemeDelegate
 import unnamed.TransliteratorNavigator
 import unnamed.RunicLanguages
 import unnamed.hideKbAdPlease
+import unnamed.AbstractTranslitScreen
 import unnamed.ActionRouter
+import unnamed.OutputFullScreen
 import unnamed.ActivityEvents
 import unnamed.ActivityServices
 import unnamed.RunicPrefsScreen
@@ -70,7 +72,10 @@ class MainActivity : AbstractMainActivity() {
             }
             services.activity.startActivity(intent)
         }
-    }
+    }.also { this.navigator = navigator }
+
+    /** The app's navigator (the router is made for it), which the output's full screen is pushed on. */
+    private var navigator: Navigator? = null
 
     // Dark icons (-1) on a light colour scheme, light icons (0) on a dark one.
     override fun systemBarIconMode(isLight: Boolean): Byte = if (isLight) -1 else 0
@@ -110,11 +115,16 @@ class MainActivity : AbstractMainActivity() {
         }
     }
 
-    // This version has no full-screen to open from the transliterator, so it opens nothing; the
-    // favourites open ColoredFavoritesBar; the preferences open through the router (openAppSettings).
+    // The output's full screen is pushed over the transliterator that shows it; the favourites open
+    // ColoredFavoritesBar; the preferences open through the router (openAppSettings).
 
     private val fullScreenController = object : FullScreenController {
-        override fun openFullScreen() = false
+        override fun openFullScreen(): Boolean {
+            val navigator = navigator ?: return false
+            val host = navigator.lastItem as? AbstractTranslitScreen ?: return false
+            navigator.push(OutputFullScreen(host))
+            return true
+        }
     }
 
     /** Whether the favourites (ColoredFavoritesBar) are open. */
