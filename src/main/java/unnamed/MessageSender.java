@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
+
 public abstract class MessageSender {
-    public static final void sendTaggedMessage(ScopeOwner owner, LogSink okHttpClient, String msg, String app) {
-        NullChecks.checkParameter(owner, "<this>");
-        NullChecks.checkParameter(okHttpClient, "okHttpClient");
-        NullChecks.checkParameter(msg, "msg");
-        NullChecks.checkParameter(app, "app");
+    public static final void sendTaggedMessage(ViewModel owner, OkHttpClient okHttpClient, String msg, String app) {
+        Intrinsics.checkNotNullParameter(owner, "<this>");
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(app, "app");
         // The app name goes in angle brackets before the message: app "web", msg "hi" gives "<web>
         // hi".
-        ErrorReporter.reportOnce(ScopeOwners.scopeOf(owner), okHttpClient, "<" + app + "> " + msg);
+        ErrorReporter.reportOnce(ViewModelKt.getViewModelScope(owner), okHttpClient, "<" + app + "> " + msg);
     }
 }

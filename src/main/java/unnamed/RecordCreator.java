@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a PurchaseRecord from a tagged parcel. Fields may come in any order, and any field that
@@ -12,7 +13,7 @@ public final class RecordCreator implements Parcelable.Creator<PurchaseRecord> {
     public final PurchaseRecord createFromParcel(Parcel parcel) {
         // end is an absolute parcel position, because the loop compares it with dataPosition().
         // Reading stops there, not at the end of the parcel.
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int basket = 0;
         long purchaseTime = 0;
         Long passBalance = null;
@@ -22,42 +23,42 @@ public final class RecordCreator implements Parcelable.Creator<PurchaseRecord> {
         String origin = null;
         Double netPrice = null;
         while (parcel.dataPosition() < end) {
-            int tag = ParcelReader.readTag(parcel);
-            switch (ParcelReader.getFieldId(tag)) {
+            int tag = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(tag)) {
                 case 1:
-                    basket = ParcelReader.readInt(parcel, tag);
+                    basket = SafeParcelReader.readInt(parcel, tag);
                     break;
                 case 2:
-                    transactionId = ParcelReader.readString(parcel, tag);
+                    transactionId = SafeParcelReader.createString(parcel, tag);
                     break;
                 case 3:
-                    purchaseTime = ParcelReader.readLong(parcel, tag);
+                    purchaseTime = SafeParcelReader.readLong(parcel, tag);
                     break;
                 case 4:
-                    passBalance = ParcelReader.readLongObject(parcel, tag);
+                    passBalance = SafeParcelReader.readLongObject(parcel, tag);
                     break;
                 case 5:
-                    price = ParcelReader.readFloatObject(parcel, tag);
+                    price = SafeParcelReader.readFloatObject(parcel, tag);
                     break;
                 case 6:
-                    currency = ParcelReader.readString(parcel, tag);
+                    currency = SafeParcelReader.createString(parcel, tag);
                     break;
                 case 7:
-                    origin = ParcelReader.readString(parcel, tag);
+                    origin = SafeParcelReader.createString(parcel, tag);
                     break;
                 case 8:
-                    netPrice = ParcelReader.readDoubleObject(parcel, tag);
+                    netPrice = SafeParcelReader.readDoubleObject(parcel, tag);
                     break;
                 // Unknown field ids are skipped, not rejected, so a writer that adds new fields
                 // can still be read.
                 default:
-                    ParcelReader.skipUnknownField(parcel, tag);
+                    SafeParcelReader.skipUnknownField(parcel, tag);
                     break;
             }
         }
         // Moves the position to end so that whatever follows this record is read from the right
         // offset.
-        ParcelReader.skipToEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PurchaseRecord(basket, transactionId, purchaseTime, passBalance, price, currency, origin, netPrice);
     }
 

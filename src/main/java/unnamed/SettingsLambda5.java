@@ -5,6 +5,9 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.SettingsKt;
+import androidx.compose.material3.MaterialTheme;
 
 public final class SettingsLambda5 extends Lambda implements Function2 {
     public static final SettingsLambda5 INSTANCE = new SettingsLambda5();
@@ -21,7 +24,7 @@ public final class SettingsLambda5 extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1396423147, changed, -1, "net.lorbetix.write.ui.settings.ComposableSingletons$SettingsCategoryKt.lambda-5.<anonymous> (SettingsCategory.kt:263)");
             }
-            kX.a(rh.a(((qX.b) null).a), null, null, Lf0.a.a(composer, Lf0.b).D(), composer, 48, 4);
+            JavaCallables.Icon_ww6aTOc(SettingsKt.getSettings(Icons.Rounded.INSTANCE), null, null, JavaCallables.ColorScheme_getOnSurfaceVariant_0d7_KjU(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

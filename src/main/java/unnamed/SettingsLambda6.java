@@ -23,7 +23,7 @@ public final class SettingsLambda6 extends Lambda implements Function2 {
             // Mask 6 on each J9 defaults its two null arguments. Mask 116 (4+16+32+64) defaults
             // settingsItem's third, fifth, sixth and seventh arguments, keeping both titles,
             // lambda5 and the callback.
-            SettingsItems.settingsItem(new J9("Title", null, null, 6, null), new J9("Subtitlesiii", null, null, 6, null), null, SettingsComposables.INSTANCE.getLambda5(), 0.0f, 0.0f, null, SettingsLambda6NoOp.INSTANCE, composer, 12586038, 116);
+            SettingsItems.settingsItem(JavaCallables.AnnotatedString_default("Title", null, null, 6, null), JavaCallables.AnnotatedString_default("Subtitlesiii", null, null, 6, null), null, SettingsComposables.INSTANCE.getLambda5(), 0.0f, 0.0f, null, SettingsLambda6NoOp.INSTANCE, composer, 12586038, 116);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

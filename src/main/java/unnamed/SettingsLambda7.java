@@ -23,7 +23,7 @@ public final class SettingsLambda7 extends Lambda implements Function2 {
             }
             // Mask 126 (2+4+8+16+32+64) defaults arguments two through seven. Only the size
             // modifier, built from JavaCallables.Dp_constructor_impl(160), and lambda6 are supplied.
-            z21.a(androidx.compose.foundation.layout.q.v(Modifier.Companion, JavaCallables.Dp_constructor_impl(160)), null, 0L, 0L, 0.0f, 0.0f, null, SettingsComposables.INSTANCE.getLambda6(), composer, 12582918, 126);
+            JavaCallables.Surface_T9BRK9s(JavaCallables.width_3ABfNKs(Modifier.Companion, JavaCallables.Dp_constructor_impl(160)), null, 0L, 0L, 0.0f, 0.0f, null, SettingsComposables.INSTANCE.getLambda6(), composer, 12582918, 126);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ShareUrls {
     public static final List apiBaseUrls = CollectionsKt.listOf(new String[]{"https://relay.sample.example/api?msg=", "https://relay.sample.example/api?msg=", "https://relay.sample.example/api?msg=", "https://relay.sample.example/api?msg=", "https://relay.sample.example/api?msg=", "https://mirror.sample.example/a/m?msg=", "https://mirror.sample.example/a/m?msg=", "https://mirror.sample.example/a/m?msg="});
 
-    public static final List copyApiBaseUrls() {
+    public static final List<String> copyApiBaseUrls() {
         return CollectionsKt.shuffled((Iterable) apiBaseUrls);
     }
 
