@@ -1,8 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import net.lorbetix.writeinrunic.R;
+
 /**
  * Click callback for the button row; running it has no effect.
  */
-public final class ButtonRowClickLambda extends LambdaBase implements ValueSource {   public static final ButtonRowClickLambda instance;   static {  instance = new ButtonRowClickLambda(); }     public ButtonRowClickLambda() {  super(0); }     public final void invoke() {  }     @Override
-public Object f() {  invoke();  return Unit.INSTANCE; }
+public final class ButtonRowClickLambda extends Lambda implements Function0 {   public static final ButtonRowClickLambda instance;   static {  instance = new ButtonRowClickLambda(); }     public ButtonRowClickLambda() {  super(0); }     public final void onClick() {  }     @Override
+public Object invoke() {  onClick();  return Unit.INSTANCE; }
 }

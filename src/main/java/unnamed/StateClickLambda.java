@@ -1,8 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import net.lorbetix.writeinrunic.R;
+
 /**
  * Does nothing on click; the one shared instance is passed to stateItem.
  */
-public final class StateClickLambda extends LambdaBase implements ValueSource {   public static final StateClickLambda instance;   static {  instance = new StateClickLambda(); }     public StateClickLambda() {  super(0); }     public final void invoke() {  }     @Override
-public Object f() {  invoke();  return Unit.INSTANCE; }
+public final class StateClickLambda extends Lambda implements Function0 {   public static final StateClickLambda instance;   static {  instance = new StateClickLambda(); }     public StateClickLambda() {  super(0); }     public final void onClick() {  }     @Override
+public Object invoke() {  onClick();  return Unit.INSTANCE; }
 }
