@@ -136,6 +136,19 @@ fun resolveAlphabet(prefs: Prefs, alphabet: Short): Short = alphabet
 sealed class Results {
     data class Loading(val status: LoadStatus) : Results()
     data class Success(val data: Any, val status: LoadStatus) : Results()
+
+    /** The outcome of a call (ThrowablesKt): a result, or a failure with its throwable or its message. */
+    sealed class Outcome {
+        class Success(val value: Any?) : Outcome()
+
+        class ThrowableFailure(private val error: Throwable) : Outcome() {
+            fun e(): Throwable = error
+        }
+
+        class MessageFailure(private val message: String) : Outcome() {
+            fun e(): String = message
+        }
+    }
 }
 
 enum class LoadStatus { Idle }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 public abstract class LabeledItem implements CodedItem {
@@ -10,8 +12,8 @@ public abstract class LabeledItem implements CodedItem {
     * Display and name must be non-null; the code is stored unchecked.
     */
    public LabeledItem(short code, @NotNull CharSequence display, @NotNull CharSequence name) {
-      NullChecks.checkParameter(display, "display");
-      NullChecks.checkParameter(name, "name");
+      Intrinsics.checkNotNullParameter(display, "display");
+      Intrinsics.checkNotNullParameter(name, "name");
       this.code = code;
       this.displayText = display;
       this.nameText = name;

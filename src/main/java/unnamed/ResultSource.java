@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Exposes two result holders and a suspending resolve step.
  */
 public interface ResultSource {
     StateFlow getFirstResult();
-    MutableState2 getSecondResult();
+    MutableStateFlow getSecondResult();
     Object resolve(Continuation continuation);
 }

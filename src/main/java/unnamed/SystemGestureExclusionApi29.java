@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.graphics.Rect;
 import android.view.View;
 
@@ -8,6 +10,6 @@ public final class SystemGestureExclusionApi29 extends SystemGestureExclusionBas
     public void setExclusionRects(View view, int i, int i2) {
         // Sets one rectangle from the origin spanning i by i2, replacing any earlier exclusion
         // list. The call needs API level 29.
-        view.setSystemGestureExclusionRects(CollectionsKt.s(new Rect[]{new Rect(0, 0, i, i2)}));
+        view.setSystemGestureExclusionRects(CollectionsKt.listOf(new Rect[]{new Rect(0, 0, i, i2)}));
     }
 }

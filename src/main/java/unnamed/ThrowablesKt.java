@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ThrowablesKt {
     /**
      * Never returns normally, because every branch throws.
      */
     public static final Void throwFailure(Results.Outcome outcome) {
-        G10.f(outcome, "<this>");
+        Intrinsics.checkNotNullParameter(outcome, "<this>");
 
         if (outcome instanceof Results.Outcome.ThrowableFailure) {
             throw rethrowUnchecked(((Results.Outcome.ThrowableFailure) outcome).e());
@@ -13,7 +16,7 @@ public abstract class ThrowablesKt {
             throw new RuntimeException(((Results.Outcome.MessageFailure) outcome).e());
         } else {
             // An outcome that is neither failure kind ends in jm0 being thrown.
-            throw new jm0();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
