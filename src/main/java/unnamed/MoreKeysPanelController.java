@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.text.KeyboardActions;
 
 import android.view.ViewGroup;
 

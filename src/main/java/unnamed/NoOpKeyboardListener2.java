@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.text.KeyboardActions;
 
 public final class NoOpKeyboardListener2 implements KeyboardActions {
     public static final float defaultAlpha = 1.0f;
