@@ -5,6 +5,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -13,10 +14,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import java.net.HttpRetryException
 import java.net.UnknownHostException
+import net.lorbetix.writeinrunic.R
 
 @Composable
 fun ErrorIfAny(
-    err: ItemLookup,
+    err: State<Throwable?>,
     modifier: Modifier = Modifier,
     onClick: () -> Unit = {},
 ) {
@@ -38,8 +40,8 @@ fun ErrorIfAny(
         when {
             // Network failures get localized text. Other errors show their class name and message.
             currentValue is HttpRetryException || currentValue is java.net.UnknownHostException -> {
-                title = stringResource(StringResIds.networkErrorTitle)
-                message = stringResource(StringResIds.networkErrorMessage)
+                title = stringResource(R.string.networkErrorTitle)
+                message = stringResource(R.string.networkErrorMessage)
             }
 
             currentValue != null -> {

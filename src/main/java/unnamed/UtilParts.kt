@@ -56,3 +56,13 @@ object DefaultHolderState : HolderState
 
 /** The kind of input a text is taken as. */
 enum class InputKind { Default }
+
+/** Shows [content] while [visible], sliding it in and out vertically with a fade. */
+@androidx.compose.runtime.Composable
+fun AnimateVisibleVerticalFade(visible: Boolean, content: @androidx.compose.runtime.Composable () -> Unit) {
+    androidx.compose.animation.AnimatedVisibility(
+        visible,
+        enter = androidx.compose.animation.expandVertically() + androidx.compose.animation.fadeIn(),
+        exit = androidx.compose.animation.shrinkVertically() + androidx.compose.animation.fadeOut(),
+    ) { content() }
+}
