@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Map$_CC;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.Map;
@@ -12,7 +14,7 @@ import java.util.function.Function;
 /**
  * Read-only map view over a delegate map.
  */
-public final class TranslitPref implements Map, Comparable, KotlinMapMarker, j$.util.Map {
+public final class TranslitPref implements Map, Comparable, KMappedMarker {
     /**
      * Kept by reference, so later changes to this map show through every read.
      */
@@ -45,10 +47,10 @@ public final class TranslitPref implements Map, Comparable, KotlinMapMarker, j$.
         Intrinsics.checkNotNullParameter(other, "other");
         // Without an entry for the empty key, the first value is compared
         Comparable nc = (Comparable)this.get("");
-        Comparable ownValue = nc == null ? (Comparable)CollectionHelpers.first((Iterable)this.values()) : nc;
+        Comparable ownValue = nc == null ? (Comparable)CollectionsKt.first((Iterable)this.values()) : nc;
         Comparable otherValue = (Comparable)other.get("");
         return this.compareNullable(ownValue,
-                otherValue == null ? (Comparable)CollectionHelpers.first((Iterable)other.values()) : otherValue);
+                otherValue == null ? (Comparable)CollectionsKt.first((Iterable)other.values()) : otherValue);
     }
 
     public Object compute(Object key, BiFunction function) {
@@ -107,7 +109,7 @@ public final class TranslitPref implements Map, Comparable, KotlinMapMarker, j$.
 
     @Override
     public void forEach(BiConsumer consumer) {
-        Map$_CC.$default$forEach(this, consumer);
+        Map.super.forEach(consumer);
     }
 
     @Override
@@ -140,7 +142,7 @@ public final class TranslitPref implements Map, Comparable, KotlinMapMarker, j$.
      * The default goes through get and containsKey, so a non-String key returns defaultValue.
      */
     public Object getOrDefault(Object key, Object defaultValue) {
-        return Map$_CC.$default$getOrDefault(this, key, defaultValue);
+        return Map.super.getOrDefault(key, defaultValue);
     }
 
     public boolean isEmpty() {
