@@ -9,19 +9,25 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
-import okio.Options;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Updater;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ColoredLtrPreview {
     /**
      * Draws a 36dp ColoredLabel inside a Box aligned by the given alignment.
      */
-    public static final void ColoredLtrPreview(long textColor, long backgroundColor, Options options, String leader, Modifier modifier, Composer composer, int changed) {
+    public static final void ColoredLtrPreview(long textColor, long backgroundColor, TextStyle options, String leader, Modifier modifier, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(leader, "leader");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -49,18 +55,18 @@ public abstract class ColoredLtrPreview {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(71266099, dirty, -1, "net.lorbetix.write.ui.settings.ColoredLtrPreview (ColoredLtrPreview.kt:19)");
             }
-            Alignment alignment = Alignment.Companion.e();
+            Alignment alignment = Alignment.Companion.getCenter();
             restarted.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, restarted, 6);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, restarted, 6);
             restarted.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposeRuntime.currentCompositeKeyHash(restarted, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            ValueSource constructor = node.getConstructor();
-            Function3 materialized = LayoutModifierChain.materializerOf(modifier);
+            Function0 constructor = node.getConstructor();
+            Function3 materialized = LayoutKt.materializerOf(modifier);
             // The node must be built by a UI applier; otherwise invalidApplier is called.
             if (!(restarted.getApplier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restarted.startReusableNode();
             // A node is created on first insertion and reused on recomposition.
@@ -69,19 +75,19 @@ public abstract class ColoredLtrPreview {
             } else {
                 restarted.useNode();
             }
-            Composer updater = Updater.a(restarted);
-            Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.b(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = JavaCallables.Updater_constructor_impl(restarted);
+            JavaCallables.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+            JavaCallables.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when inserting or when it has changed.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            materialized.invoke(ComposeLayouts.box(ComposeLayouts.wrap(restarted)), restarted, 0);
+            materialized.invoke(JavaCallables.SkippableUpdater_box_impl(JavaCallables.SkippableUpdater_constructor_impl(restarted)), restarted, 0);
             restarted.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier size = androidx.compose.foundation.layout.q.q(Modifier.Companion, JavaCallables.Dp_constructor_impl(36));
+            Modifier size = JavaCallables.size_3ABfNKs(Modifier.Companion, JavaCallables.Dp_constructor_impl(36));
             int shifted = dirty << 3;
             // Remaps the slots for ColoredLabel. leader moves from slot 3 down to slot 0, and both
             // colors shift up one slot. 0xc00 marks size as static, and options moves from slot 2
@@ -106,7 +112,7 @@ public abstract class ColoredLtrPreview {
 
                 public final void restart(Composer nextComposer, int ignored) {
                     // Reruns with the same arguments and the force bit set.
-                    ColoredLtrPreview.ColoredLtrPreview(textColor, backgroundColor, options, leader, modifier, nextComposer, ChangedFlags.update(changed | 1));
+                    ColoredLtrPreview.ColoredLtrPreview(textColor, backgroundColor, options, leader, modifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
