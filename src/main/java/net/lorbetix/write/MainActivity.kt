@@ -32,7 +32,9 @@ import unnamed.ThemeDelegate
 import unnamed.TransliteratorNavigator
 import unnamed.RunicLanguages
 import unnamed.hideKbAdPlease
+import unnamed.AbstractTranslitScreen
 import unnamed.ActionRouter
+import unnamed.OutputFullScreen
 import unnamed.ActivityEvents
 import unnamed.ActivityServices
 import unnamed.RunicPrefsScreen
@@ -75,7 +77,7 @@ class MainActivity : AbstractMainActivity() {
         }
     }.also { this.navigator = navigator }
 
-    /** The app's navigator (the router is made for it), which the letter detail screens are pushed on. */
+    /** The app's navigator (the router is made for it), which the letter detail screens and the output's full screen are pushed on. */
     private var navigator: Navigator? = null
 
     // Dark icons (-1) on a light colour scheme, light icons (0) on a dark one.
@@ -117,11 +119,16 @@ class MainActivity : AbstractMainActivity() {
         }
     }
 
-    // This version has no full-screen to open from the transliterator, so it opens nothing; the
-    // favourites open ColoredFavoritesBar; the preferences open through the router (openAppSettings).
+    // The output's full screen is pushed over the transliterator that shows it; the favourites open
+    // ColoredFavoritesBar; the preferences open through the router (openAppSettings).
 
     private val fullScreenController = object : FullScreenController {
-        override fun openFullScreen() = false
+        override fun openFullScreen(): Boolean {
+            val navigator = navigator ?: return false
+            val host = navigator.lastItem as? AbstractTranslitScreen ?: return false
+            navigator.push(OutputFullScreen(host))
+            return true
+        }
     }
 
     /** A rune or letter clicked on screen (the chart card's cells, an event's runes) opens its letter's detail screen; codes 7 and 8 have none. */
