@@ -413,7 +413,7 @@ public final class Futhark extends BaseTextMapper implements AlphabetInterface {
         return YoungerFuthark;
     }
 
-    public final List getAllRunes() {
+    public final List<RuneEntry> getAllRunes() {
         return AllRunes;
     }
 

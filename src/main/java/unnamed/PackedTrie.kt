@@ -17,7 +17,17 @@ class PackedTrie(
 }
 
 /** A trie node: the text that follows its character, its child range [childStart, childEnd) and its payload index (-1 for none). */
-class TrieEntry(var text: String, var childStart: Int, var childEnd: Int, var payload: Int)
+class TrieEntry(var text: String, var childStart: Int, var childEnd: Int, var payload: Int) : Comparable<TrieEntry> {
+    /** The value a lookup index (TransliterationKt) keeps under a key. */
+    var value: Any? = null
+
+    /** A value of a lookup index, ranked by [priority] (kept as the payload). */
+    constructor(value: Any?, priority: Int) : this("", -1, -1, priority) {
+        this.value = value
+    }
+
+    override fun compareTo(other: TrieEntry) = payload.compareTo(other.payload)
+}
 
 /** Keys of one build, each with its payload index. */
 typealias KeyGroup = List<IndexedValue<String>>

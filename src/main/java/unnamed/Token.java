@@ -65,4 +65,32 @@ public abstract class Token {
             return this.value;
         }
     }
+
+    /** A piece that the route has mapped already (TransliterationKt.collectEvents): its data. */
+    public static final class Mapped extends Token {
+        public final Object data;
+
+        public Mapped(Object data, IntRange range) {
+            super(range);
+            this.data = data;
+        }
+
+        public final Object getData() {
+            return this.data;
+        }
+    }
+
+    /** A piece that is an event of its own already. */
+    public static final class Ready extends Token {
+        public final Object event;
+
+        public Ready(Object event, IntRange range) {
+            super(range);
+            this.event = event;
+        }
+
+        public final Object getEvent() {
+            return this.event;
+        }
+    }
 }

@@ -7,22 +7,22 @@ import java.util.Locale
  * Top-level vals are built when this file's class loads, so first use of any function here builds
  * all four indexes.
  */
-private val stageOneIndex = Futhark.getAllRunes()
+private val stageOneIndex = Futhark.Instance.getAllRunes()
     .map { rune -> rune.text to TrieEntry(rune, priority = 200) }
     .toTrieMap()
 
-private val stageTwoIndex = RuneRegistry.getAllRunes()
+private val stageTwoIndex = RuneRegistry.INSTANCE.getAllRunes()
     .map { rune -> rune.text to TrieEntry(rune, priority = 200) }
     .toTrieMap()
 
 private val type14Index = buildLookupIndex(
     scriptType = 14,
-    source = Futhark.getAllRunes()
+    source = Futhark.Instance.getAllRunes()
 )
 
 private val type13Index = buildLookupIndex(
     scriptType = 13,
-    source = RuneRegistry.getAllRunes()
+    source = RuneRegistry.INSTANCE.getAllRunes()
 )
 
 fun List<SegmentMatch>.toEvents(
@@ -51,9 +51,9 @@ private fun createLookupEntry(
     secondaryText: String?,
     primaryText: String?
 ): LookupEntry {
-    val leading = G01.V0(key)
+    val leading = key.first()
     // The checks run in order and the first that holds decides the kind.
-    val kind: Short = if (k20.a(leading)) {
+    val kind: Short = if (leading.isWhitespace()) {
         113
     } else if (!primaryLetters().contains(leading) && !secondaryLetters().contains(leading)) {
         511
@@ -232,7 +232,7 @@ private suspend fun invokeConverter(
 ): EventCollector =
     (targetText as TransliteratingLanguageConverter<*>).convert(sourceText, rules, options)
 
-private fun startsWithSpace(phonemes: List<Phoneme>): Boolean =
+private fun startsWithSpace(phonemes: List<IndexedPhoneme>): Boolean =
     phonemes.firstOrNull()?.text == " "
 
 /**

@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
-import net.lorbetix.write.db.DatabaseProvider
 import net.lorbetix.writeinrunic.R
 
 // What TransliterationViewModel2 uses and the tree did not hold, written from its calls.
@@ -101,6 +100,28 @@ sealed class TransliterationResult {
     }
 
     data class Failed(val error: Throwable) : TransliterationResult()
+
+    /** The route's results (TransliterationKt.transliterate): runic tokens written directly, ... */
+    class Direct(val output: List<Segment>, val tokens: List<Token>) : TransliterationResult()
+
+    /** ... a text converted into the target script, ... */
+    class Converted(val conversion: Conversion) : TransliterationResult()
+
+    /** ... sounds written by a mapper, with the events of its matches, ... */
+    class Segmented(val output: List<Segment>, val events: List<Any>) : TransliterationResult()
+
+    /** ... or a text that passes through unconverted. */
+    class Passthrough(val text: String, val options: TransliterationOptions, val events: List<Any?>) : TransliterationResult()
+}
+
+/** The segments a result of the route writes. */
+fun TransliterationResult.segments(): List<Segment> = when (this) {
+    is TransliterationResult.Done -> segments
+    is TransliterationResult.Direct -> output
+    is TransliterationResult.Converted -> conversion.segments
+    is TransliterationResult.Segmented -> output
+    is TransliterationResult.Passthrough -> events.filterIsInstance<Segment>()
+    is TransliterationResult.Failed -> emptyList()
 }
 
 sealed class LoadState {
@@ -113,12 +134,11 @@ fun remainingDelay(last: Long, interval: Long): Long =
     if (last < 0L) 0L else interval - (SystemClock.elapsedRealtime() - last)
 
 /**
- * Writes [text] in the runes or letters of the chosen alphabet (else the model's table): the user's custom
- * mappings of that alphabet come first (applyMappings); elsewhere, at each place the longest
- * letter group that a rune stands for becomes that rune, a space the word separator; anything
- * else stays as it is. An Epitran error ends the run.
+ * Writes [text] through the transliterator's route (TransliterationKt.transliterate) from the input
+ * language into the chosen alphabet, whose letters RuneTables gives (else the model's table); the
+ * user's mappings of that alphabet come first. An Epitran error ends the run.
  */
-fun fetchTransliteration(
+suspend fun fetchTransliteration(
     vm: WordViewModel,
     text: String,
     model: TranslitModel,
@@ -135,36 +155,9 @@ fun fetchTransliteration(
         return TransliterationResult.Done(epitran.data.transcribe(text))
     }
     val prefs = vm.prefs.value
-    val letters = RuneTables.trieFor(prefs.targetLanguage) ?: RuneTables.createTrie(model.mapper.runes.filterIsInstance<RuneEntry>())
-    val mappings = DatabaseProvider.get(ctx).dao().list(prefs.targetLanguage, prefs.targetLanguage)
-    val segments = applyMappings(text, mappings) { RuneTables.segment(it, vm.wordSeparatorToUse(prefs), letters) }.map { Segment(it.first, it.second) }
-    return TransliterationResult.Done(segments)
-}
-
-/**
- * At each place of [text], the longest mapping input written there (in either case) becomes its
- * output, or its uppercase output where the input is written in capitals and the mapping has one;
- * the text between is written as [rest] writes it.
- */
-fun applyMappings(text: String, mappings: List<ConvertedLetter>, rest: (String) -> List<Pair<String, String?>>): List<Pair<String, String?>> {
-    val result = ArrayList<Pair<String, String?>>()
-    var start = 0
-    var i = 0
-    while (i < text.length) {
-        val mapping = mappings.filter { it.from.isNotEmpty() && text.regionMatches(i, it.from, 0, it.from.length, true) }.maxByOrNull { it.from.length }
-        if (mapping == null) {
-            i++
-            continue
-        }
-        if (start < i) result.addAll(rest(text.substring(start, i)))
-        val part = text.substring(i, i + mapping.from.length)
-        val capitals = part != part.lowercase() && part == part.uppercase()
-        result.add(part to (mapping.note?.takeIf { capitals } ?: mapping.to))
-        i += part.length
-        start = i
-    }
-    if (start < text.length) result.addAll(rest(text.substring(start)))
-    return result
+    val source = TransliterationSource(ctx) { RuneTables.createTrie(model.mapper.runes.filterIsInstance<RuneEntry>()) }
+    val options = RouteOptions(prefs.sourceLanguage, prefs.targetLanguage, vm.wordSeparatorToUse(prefs))
+    return TransliterationResult.Done(transliterate(source, text, options, ctx, null, defaultPreprocessRules()).segments())
 }
 
 fun errorsOf(result: TransliterationResult): Throwable? = (result as? TransliterationResult.Failed)?.error
