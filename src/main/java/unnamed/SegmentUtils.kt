@@ -6,10 +6,10 @@ package unnamed
 val Any?.isSegmentRemoved: Boolean
     get() = this === SegmentSymbols.closed()
 
-fun Any?.requireSegment(): Segment<*> {
+fun Any?.requireSegment(): Segment {
     check(!isSegmentRemoved) { "Does not contain segment" }
     // A non-removed value that isn't a Segment fails here with ClassCastException.
-    return unwrap() as Segment<*>
+    return unwrap() as Segment
 }
 
 fun Any?.unwrap(): Any? = this

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,18 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TransliterationPair {
 
-    public final PhonemeMap exoticToLatin;
+    public final Map exoticToLatin;
 
-    public final PhonemeMap latinToExotic;
+    public final Map latinToExotic;
 
-    public TransliterationPair(PhonemeMap exoticToLatin, PhonemeMap latinToExotic) {
+    public TransliterationPair(Map exoticToLatin, Map latinToExotic) {
         Intrinsics.checkNotNullParameter(exoticToLatin, "exoticToLatin");
         Intrinsics.checkNotNullParameter(latinToExotic, "latinToExotic");
         this.exoticToLatin = exoticToLatin;
         this.latinToExotic = latinToExotic;
     }
 
-    public final PhonemeMap getExoticToLatin() {
+    public final Map getExoticToLatin() {
         return this.exoticToLatin;
     }
 }

@@ -314,16 +314,15 @@ enum class SegmentationMode(val key: String) {
     SINGLE("single"),
 }
 
-interface MappingTable {
-    fun match(phonemes: List<IndexedPhoneme>): List<SegmentMatch>
-}
+/** A table that text is mapped by: a phoneme mapper here (analyze reads it as one). */
+interface MappingTable
 
 /**
  * Writes sounds in the runes of a table: a sound that a rune is transcribed with (or that
  * [overrides] maps) becomes that rune, any other sound is no match.
  */
 open class PhonemeMapper(val mode: String, val overrides: Map<String, String>, private val script: Short) : MappingTable {
-    override fun match(phonemes: List<IndexedPhoneme>): List<SegmentMatch> {
+    fun match(phonemes: List<IndexedPhoneme>): List<SegmentMatch> {
         val runes = RuneTables.runesFor(script).orEmpty()
         return phonemes.map { phoneme ->
             val letter = overrides[phoneme.text] ?: runes.firstOrNull { it.transcription == phoneme.text }?.symbol
@@ -414,6 +413,6 @@ fun analyze(
         phonemes.add(IndexedPhoneme(phonemes.size, text.substring(i, i + length)))
         i += length
     }
-    return Triple(events, phonemes, mapper.match(phonemes))
+    return Triple(events, phonemes, (mapper as PhonemeMapper).match(phonemes))
 }
 
