@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseTransliteration implements Transliteration2 {
@@ -9,7 +10,7 @@ public abstract class BaseTransliteration implements Transliteration2 {
   /**
    * The marker only tells this constructor apart from the no-argument one; it is not used.
    */
-  public BaseTransliteration(DefaultArgMarker marker) {
+  public BaseTransliteration(DefaultConstructorMarker marker) {
     this();
   }
 
@@ -63,7 +64,7 @@ public abstract class BaseTransliteration implements Transliteration2 {
        List spans,
        List annotations,
       final int mask,
-      final DefaultArgMarker marker) {
+      final DefaultConstructorMarker marker) {
       // Each mask bit replaces one argument with its default. 4 gives forSharing "", 8 gives
       // translit "", 32 and 64 give empty event and span lists, and 128 gives null annotations. 16
       // makes the search text copy translit after bit 8 has been applied, so mask 24 leaves both

@@ -17,4 +17,9 @@ public abstract class CombiningMarks {
     public static final int sortOrderOf(String unicode) {
         return unicode.charAt(0);
     }
+
+    /** The part of text from start to end (exclusive). */
+    public static final String substring(String text, int start, int end) {
+        return text.substring(start, end);
+    }
 }

@@ -46,7 +46,7 @@ public final class ConversionStep {
     public boolean equals(Object other) {
         // Callbacks are compared by reference. hashCode stays consistent because equal steps
         // always share inputText.
-        if (!(other instanceof ConversionStep) || !ParamChecks.equal(this.inputText, ((ConversionStep) other).inputText)) {
+        if (!(other instanceof ConversionStep) || !Intrinsics.areEqual(this.inputText, ((ConversionStep) other).inputText)) {
             return false;
         }
         return this.callback == ((ConversionStep) other).callback;

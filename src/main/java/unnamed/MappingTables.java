@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,9 +20,9 @@ public abstract class MappingTables {
     */
    public static final CharMappingTable buildTable(List lines) {
       Intrinsics.checkNotNullParameter(lines, "lines");
-      yb entries = new yb(lines.size());
+      ArrayList entries = new ArrayList(lines.size());
       for (String line : (Iterable<String>) lines) {
-         String trimmed = StringsKt.T0(line).toString();
+         String trimmed = StringsKt.trim((CharSequence) line).toString();
          CharKeyEntry p;
          // The header line carries no mapping
          if (Intrinsics.areEqual(trimmed, "Punctuation,NormalizedForm")) {
@@ -37,7 +38,7 @@ public abstract class MappingTables {
       // Entries are ordered by punctuation character, and keys[i] and values[i] describe the same
       // entry.
       if (entries.size() > 1) {
-         CollectionsKt.B(entries, new Comparator() {
+         CollectionsKt.sortWith(entries, new Comparator() {
             @Override
             public final int compare(Object a, Object b) {
                return ComparisonsKt.compareValues(((CharKeyEntry) a).getPunctuation(), ((CharKeyEntry) b).getPunctuation());

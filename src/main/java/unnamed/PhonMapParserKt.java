@@ -7,11 +7,13 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 
 public abstract class PhonMapParserKt {
 
-    public static final RegexPattern orthPhonHeaderPattern = new RegexPattern("^\\s*Orth\\s*,\\s*Phon\\s*", RegexOption.IGNORE_CASE);
+    public static final Regex orthPhonHeaderPattern = new Regex("^\\s*Orth\\s*,\\s*Phon\\s*", RegexOption.IGNORE_CASE);
 
     // Reads "orth,phon" lines into the map, skipping an optional "Orth,Phon" header line
     public static final void parseLines(MultiMap map, List lines, boolean includeToneMarkers, MultiMap grByLine) {
@@ -42,12 +44,12 @@ public abstract class PhonMapParserKt {
                 }
                 comma++;
             }
-            String orth = Strings.trim(TextNormalizer.normalize(CombiningMarks.substring(line, 0, comma)));
+            String orth = StringsKt.trim((CharSequence) TextNormalizer.normalize(CombiningMarks.substring(line, 0, comma))).toString();
             // With no comma, phonStart is 0, so phon is the whole trimmed line. Example: "cat,kat"
             // gives comma 3, orth "cat" and phon "kat".
             int phonStart = comma + 1;
             // A trailing comma, as in "cat,", makes phonStart equal the length, so phon is "".
-            String phon = TextNormalizer.normalize(phonStart < line.length() ? Strings.trim(CombiningMarks.substring(line, phonStart, line.length())) : "");
+            String phon = TextNormalizer.normalize(phonStart < line.length() ? StringsKt.trim((CharSequence) CombiningMarks.substring(line, phonStart, line.length())).toString() : "");
             if (!includeToneMarkers) {
                 phon = removeToneMarks(phon);
             }

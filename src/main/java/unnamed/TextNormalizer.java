@@ -38,4 +38,9 @@ public abstract class TextNormalizer {
         }
         return new NormalizedText(str, text.toString(), offsetArray, words);
     }
+
+    /** The text in Unicode's composed form (NFC), as data files are read. */
+    public static final String normalize(String str) {
+        return java.text.Normalizer.normalize(str, java.text.Normalizer.Form.NFC);
+    }
 }
