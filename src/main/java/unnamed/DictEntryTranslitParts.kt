@@ -87,8 +87,11 @@ val DictModel.scripts: ScriptData get() = ScriptData(this)
 fun <K, V> immutableCopy(map: Map<K, V>): Map<K, V> = java.util.Collections.unmodifiableMap(LinkedHashMap(map))
 
 /** The text's parts, each with what it becomes: a mapping's output first, else the alphabet's letters; a space stays. */
-fun tokenize(text: String, config: TranslitConfig): List<Pair<String, String?>> =
-    applyMappings(text, config.mapping) { RuneTables.segment(it, WordSeparator(config.separatorText()), config.rules) }
+fun tokenize(text: String, config: TranslitConfig): List<Pair<String, String?>> {
+    val rest = { part: String -> RuneTables.segment(part, WordSeparator(config.separatorText()), config.rules) }
+    val (pieces, outputs) = cutMappings(config.mapping, text) ?: return rest(text)
+    return pieces.flatMapIndexed { i, piece -> outputs[i]?.let { listOf(piece as String to it) } ?: rest(piece as String) }
+}
 
 private fun TranslitConfig.separatorText(): String = (this as? DictTranslitSettings)?.separator?.takeIf { it.isNotEmpty() } ?: " "
 

@@ -93,6 +93,6 @@ public abstract class PhonemeFactoryKt {
     }
 
     public static final String normalize(String str) {
-        return java.text.Normalizer.normalize(str, java.text.Normalizer.Form.NFC);
+        return TextNormalizer.normalize(str);
     }
 }

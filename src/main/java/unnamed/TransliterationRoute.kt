@@ -256,12 +256,7 @@ class TransliterationSource(private val context: Context, private val fallback: 
 fun loadMappings(source: Converter, target: Converter, options: TransliterationOptions, repository: TransliterationSource): List<ConvertedLetter> =
     repository.mappings(options.targetScript)
 
-/**
- * Where the user's mappings stand in [text]: at each place the longest mapping input (in either
- * case) is cut out of the text, and its output (or its uppercase output, where the input is
- * written in capitals and the mapping has one) is given by the piece's index. Each mapping used
- * goes to [events]. Null when no mapping stands in the text.
- */
+/** Where the user's mappings stand in [text] (cutMappings); each mapping used goes to [events]. */
 fun collectOverrides(
     mappings: List<ConvertedLetter>,
     text: String,
@@ -269,7 +264,15 @@ fun collectOverrides(
     repository: TransliterationSource,
     targetScript: Short,
     events: MutableList<Any>,
-): Pair<List<Any?>, Map<Int, String>>? {
+): Pair<List<Any?>, Map<Int, String>>? = cutMappings(mappings, text) { events.add(it) }
+
+/**
+ * At each place of [text] the longest mapping input (in either case) is cut out of the text, and
+ * its output (or its uppercase output, where the input is written in capitals and the mapping has
+ * one) is given by the piece's index; [used] hears each mapping used. Null when no mapping stands
+ * in the text.
+ */
+fun cutMappings(mappings: List<ConvertedLetter>, text: String, used: (ConvertedLetter) -> Unit = {}): Pair<List<Any?>, Map<Int, String>>? {
     val pieces = ArrayList<Any?>()
     val outputs = HashMap<Int, String>()
     var start = 0
@@ -285,7 +288,7 @@ fun collectOverrides(
         val capitals = part != part.lowercase() && part == part.uppercase()
         outputs[pieces.size] = mapping.note?.takeIf { capitals } ?: mapping.to
         pieces.add(part)
-        events.add(mapping)
+        used(mapping)
         i += part.length
         start = i
     }
