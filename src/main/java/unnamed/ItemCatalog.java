@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import net.lorbetix.writeinrunic.R;
 
 /**
  * Catalog singleton that lists the items of a fixed set of types and creates
@@ -418,5 +419,13 @@ public final class ItemCatalog extends SelectionPersistence {
 
     static {
         $stable = 8;
+    }
+
+    /** The shared catalog, as RunicShortcuts reads it. */
+    public static final ItemCatalog instance = INSTANCE;
+
+    /** The icon of an alphabet's launcher shortcut: one placeholder for every alphabet (the tree holds no icons). */
+    public int iconFor(short type) {
+        return R.drawable.ic_runic_shortcut;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LabelSpec implements LabelProvider {
     public final String label;
     public final float lineSpacing;
@@ -15,7 +18,7 @@ public final class LabelSpec implements LabelProvider {
     /**
      * When bit 2 of the mask is set, maxLines was omitted and defaults to 5.
      */
-    public LabelSpec(String text, int i, int i2, DefaultArgMarker defaultArgMarker) {
+    public LabelSpec(String text, int i, int i2, DefaultConstructorMarker defaultArgMarker) {
         this(text, (i2 & 2) != 0 ? 5 : i);
     }
 }

@@ -8,9 +8,10 @@ import net.lorbetix.write.MainActivity
 object ShortcutIntents {
     const val EXTRA_RUNIC = "runic"
 
+    /** The code goes in as an int: a shortcut's intent keeps only the extras a PersistableBundle holds. */
     @JvmStatic
     fun create(context: Context, runic: Short): Intent =
         Intent(context, MainActivity::class.java)
             .setAction(Intent.ACTION_VIEW)
-            .putExtra(EXTRA_RUNIC, runic)
+            .putExtra(EXTRA_RUNIC, runic.toInt())
 }

@@ -591,4 +591,19 @@ public abstract class TranscriptionConfigBase {
     public RequestHandler getResultFactory() {
         return this.resultFactory;
     }
+
+    /** The short label of an alphabet's launcher shortcut (RunicShortcuts); RunicLanguage names its own. */
+    public int getShortLabelRes(short code) {
+        return mapCodeToRes(code);
+    }
+
+    /** The long label of an alphabet's launcher shortcut: the label of its code (RunicLanguage's short labels differ from it for 15 and 23). */
+    public int getLongLabelRes(short code) {
+        return mapCodeToRes(code);
+    }
+
+    /** The codes that get launcher shortcuts (RunicShortcuts takes the first ones): the codes of the groups the config offers, in order. */
+    public CodeGroup getCodeGroup() {
+        return CodeGroup.of(this.supportedLangs);
+    }
 }

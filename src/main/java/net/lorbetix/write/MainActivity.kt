@@ -7,6 +7,7 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.UriHandler
+import androidx.core.content.pm.ShortcutManagerCompat
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.compose.runtime.CompositionLocalProvider
@@ -33,6 +34,7 @@ import unnamed.ActionRouter
 import unnamed.ActivityEvents
 import unnamed.ActivityServices
 import unnamed.RunicPrefsScreen
+import unnamed.RunicShortcuts
 import unnamed.RunicTranslitScreen
 import unnamed.ShortcutIntents
 import unnamed.SharedTables
@@ -50,7 +52,7 @@ class MainActivity : AbstractMainActivity() {
         }
         // ShortcutIntents (RunicShortcuts): open on the shortcut's runic alphabet.
         if (intent.hasExtra(ShortcutIntents.EXTRA_RUNIC)) {
-            TargetSelection.setTarget(PreferencesModel(this), intent.getShortExtra(ShortcutIntents.EXTRA_RUNIC, 0), true)
+            TargetSelection.setTarget(PreferencesModel(this), intent.getIntExtra(ShortcutIntents.EXTRA_RUNIC, 0).toShort(), true)
         }
     }
 
@@ -84,7 +86,9 @@ class MainActivity : AbstractMainActivity() {
 
     override fun activityEvents() = events
 
+    // The launcher's shortcuts to the first alphabets (RunicShortcuts), which handleIntent opens.
     override fun onStartupComplete() {
+        ShortcutManagerCompat.setDynamicShortcuts(this, RunicShortcuts.createShortcuts(application, ShortcutManagerCompat.getMaxShortcutCountPerActivity(this)))
     }
 
     /**

@@ -1,6 +1,7 @@
 package net.lorbetix.write
 
 import android.provider.Settings
+import androidx.core.content.pm.ShortcutManagerCompat
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -8,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.SettingsRequest
+import unnamed.ShortcutIntents
 
 @RunWith(RobolectricTestRunner::class)
 class StartAppTest {
@@ -33,5 +35,17 @@ class StartAppTest {
         val subtypes = shadowOf(activity).nextStartedActivity
         assertEquals(Settings.ACTION_INPUT_METHOD_SUBTYPE_SETTINGS, subtypes.action)
         assertEquals("ime", subtypes.getStringExtra(Settings.EXTRA_INPUT_METHOD_ID))
+    }
+
+    @Test
+    fun startPublishesTheLauncherShortcutsOfTheFirstAlphabets() {
+        val activity = StartApp.launch()
+
+        // RunicShortcuts: the runic config's first codes, in its order (Elder Futhark 9, the
+        // Younger Futhark rows 11 and 12, ...), each opening the app on its alphabet.
+        val shortcuts = ShortcutManagerCompat.getDynamicShortcuts(activity).sortedBy { it.rank }
+        assertEquals(listOf("runic[9]", "runic[11]", "runic[12]", "runic[13]", "runic[14]"), shortcuts.take(5).map { it.id })
+        assertEquals(13, shortcuts[3].intent.getIntExtra(ShortcutIntents.EXTRA_RUNIC, 0))
+        assertEquals(activity.getString(unnamed.RunicLanguages.getRunic().getShortLabelRes(13)), shortcuts[3].shortLabel)
     }
 }

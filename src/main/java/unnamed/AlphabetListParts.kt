@@ -1,0 +1,6 @@
+package unnamed
+
+// What the alphabet lists' items use and no file holds, written from their calls.
+
+/** An item of an alphabet list that shows a label (LabelSpec: a group's title such as "Ætt 1"). */
+interface LabelProvider : Punctuation
