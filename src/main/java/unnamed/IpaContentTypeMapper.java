@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class IpaContentTypeMapper extends LambdaBase implements Callback2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class IpaContentTypeMapper extends Lambda implements Function1 {
     public static final IpaContentTypeMapper INSTANCE = new IpaContentTypeMapper();
     public IpaContentTypeMapper() {
         super(1);

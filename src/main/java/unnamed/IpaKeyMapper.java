@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class IpaKeyMapper extends LambdaBase implements Callback2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class IpaKeyMapper extends Lambda implements Function1 {
     public static final IpaKeyMapper INSTANCE = new IpaKeyMapper();
     public IpaKeyMapper() {
         super(1);

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LetterWithTitle {
     public final String unicode;
     public final String unicodeForDisplay;
     public final String translit;
     public final String title;
     public final short alphabet;
-    public final TextAnnotations.Annotation translation;
+    public final ScriptLabel translation;
 
     /**
      * translit and translation may be null. The other references are checked.
      */
-    public LetterWithTitle(String unicode, String unicodeForDisplay, String translit, String title, short alphabet, TextAnnotations.Annotation translation) {
+    public LetterWithTitle(String unicode, String unicodeForDisplay, String translit, String title, short alphabet, ScriptLabel translation) {
         Intrinsics.checkNotNullParameter(unicode, "unicode");
         Intrinsics.checkNotNullParameter(unicodeForDisplay, "unicodeForDisplay");
         Intrinsics.checkNotNullParameter(title, "title");

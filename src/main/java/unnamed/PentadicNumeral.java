@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PentadicNumeral implements Annotated, ab0 {
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PentadicNumeral implements Titled, ab0 {
 
     public final String title;
     public final String unicode;
@@ -13,10 +16,10 @@ public final class PentadicNumeral implements Annotated, ab0 {
      * 69 and title "Pentadic numeral 5".
      */
     public PentadicNumeral(int value, String... unicodes) {
-        G10.f(unicodes, "unicodes");
+        Intrinsics.checkNotNullParameter(unicodes, "unicodes");
         this.value = value;
         this.title = "Pentadic numeral " + getValue();
-        this.unicode = (String) Ob.Z(unicodes);
+        this.unicode = (String) ArraysKt.first(unicodes);
         this.sortKey = getValue() + 64;
     }
 
@@ -39,7 +42,7 @@ public final class PentadicNumeral implements Annotated, ab0 {
     public boolean equals(Object obj) {
         // Equality and hashCode use only unicode: two numerals with different values but the same
         // unicode are equal.
-        return (obj instanceof PentadicNumeral) && G10.b(((PentadicNumeral) obj).getUnicode(), getUnicode());
+        return (obj instanceof PentadicNumeral) && Intrinsics.areEqual(((PentadicNumeral) obj).getUnicode(), getUnicode());
     }
 
     @Override

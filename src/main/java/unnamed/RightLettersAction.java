@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class RightLettersAction extends Lambda implements Function0 {
 	public final Function2 action;
 	public final LetterWithTitle letter;
 
 	public RightLettersAction(Function2 function2, LetterWithTitle letterWithTitle) {
+		super(0);
 		this.action = function2;
 		this.letter = letterWithTitle;
-		super(0);
 	}
 
 	/**

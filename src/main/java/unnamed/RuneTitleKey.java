@@ -16,7 +16,7 @@ public final class RuneTitleKey extends Lambda implements Function1 {
 
    public final Object runeTitleKeyValue(RuneEntry it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      return it.getName();
+      return it.getMode().getTitle();
    }
 
    @Override

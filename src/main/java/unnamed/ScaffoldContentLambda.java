@@ -1,11 +1,20 @@
 package unnamed;
 
-public final class ScaffoldContentLambda extends LambdaBase implements Function2 {
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-    public final ComposableLambdaContent content;
-    public final PaddingSpec contentPadding;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-    public ScaffoldContentLambda(ComposableLambdaContent composableLambdaContent, PaddingSpec padding) {
+public final class ScaffoldContentLambda extends Lambda implements Function2 {
+
+    public final Function3 content;
+    public final PaddingValues contentPadding;
+
+    public ScaffoldContentLambda(Function3 composableLambdaContent, PaddingValues padding) {
         super(2);
         this.content = composableLambdaContent;
         this.contentPadding = padding;
