@@ -36,7 +36,7 @@ fun SectionNote(title: String, text: String) {
 
 /** A paragraph of an alphabet list. */
 @Composable
-fun SectionText(text: String, modifier: Modifier, style: TextStyle = MaterialTheme.typography.bodyMedium) {
+fun SectionText(text: String, modifier: Modifier = Modifier, style: TextStyle = MaterialTheme.typography.bodyMedium) {
     Text(text, modifier, style = style)
 }
 
