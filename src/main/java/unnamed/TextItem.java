@@ -1,6 +1,17 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.MaterialTheme;
+import net.lorbetix.writeinrunic.R;
 
-public final class TextItem extends LambdaBase implements ComposableLambdaContent {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+
+public final class TextItem extends Lambda implements Function3 {
     public static final TextItem INSTANCE = new TextItem();
 
     public TextItem() {
@@ -24,12 +35,12 @@ public final class TextItem extends LambdaBase implements ComposableLambdaConten
             ComposerKt.traceEventStart(13679961, $changed, -1, "net.lorbetix.write.ui.detail.theban.ComposableSingletons$ThebanListKt.lambda-2.<anonymous> (ThebanList.kt:46)");
         }
         // The header text comes from a resource and is read through the composer.
-        Alphabet alphabet = TextResources.stringRes(ResourceIds4.listHeader, $composer, 0);
+        String alphabet = StringResources_androidKt.stringResource(R.string.list_header, $composer, 0);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // The four sizes 16, 8, 16 and 8 are converted to dp before they are passed on. The body
         // style from the theme's typography is passed as the style argument, alongside the default
         // style.
-        BasicText.basicText(alphabet, androidx.compose.foundation.layout.l.l(modifier, Dimens.toDp(16), Dimens.toDp(8), Dimens.toDp(16), Dimens.toDp(8)), 0L, 0L, TextColor.of(TextColor.Companion.getDefault()), TextStyle2.DEFAULT.getStyle(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, AppTheme.INSTANCE.getTypography($composer, AppTheme.STABLE_FLAGS).getBodyStyle(), $composer, 196608, 0, 131020);
+        JavaCallables.Text__4IGK_g(alphabet, JavaCallables.padding_qDBjuR0(modifier, JavaCallables.Dp_constructor_impl(16), JavaCallables.Dp_constructor_impl(8), JavaCallables.Dp_constructor_impl(16), JavaCallables.Dp_constructor_impl(8)), 0L, 0L, JavaCallables.FontStyle_box_impl(JavaCallables.FontStyle_getNormal()), FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodyMedium(), $composer, 196608, 0, 65484);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
