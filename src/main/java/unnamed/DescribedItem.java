@@ -4,5 +4,5 @@ package unnamed;
  * Punctuation item that also exposes its description as text annotations.
  */
 public interface DescribedItem extends Punctuation {
-    public abstract TextAnnotations[] getDescription();
+    public abstract ScriptLabel[] getDescription();
 }

@@ -18,7 +18,7 @@ public final class ElderFutharkItemClickHandler extends Lambda implements Functi
 
    public final void onItemSelected(CellStyle it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      this.$selectLetter.invoke(SelectedLetter.create(it.getGrapheme(), it.getScript()));
+      this.$selectLetter.invoke(PhonemeFactoryKt.createDetail(it.getScript(), it.getGrapheme()));
    }
 
    @Override

@@ -14,13 +14,13 @@ public final class EvoKey extends Lambda implements Function1 {
    /**
     * Row key such as "evo[x]3" for label "x" and code value 3; the value is cast to int first.
     */
-   public final Object evoKey(EvoEntry it) {
+   public final Object evoKey(EvolutionStep it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      return "evo[" + it.getRoot().getInfo().getLabel() + "]" + (int) it.getRoot().getInfo().getCode().getValue();
+      return "evo[" + it.getRoot().getGlyph().getLabel() + "]" + (int) it.getRoot().getGlyph().getMeasure().getValue();
    }
 
    @Override
    public Object invoke(Object entry) {
-      return this.evoKey((EvoEntry) entry);
+      return this.evoKey((EvolutionStep) entry);
    }
 }

@@ -14,13 +14,13 @@ public final class EvoPlaceholderKey extends Lambda implements Function1 {
       super(1);
    }
 
-   public final Object evoPlaceholderKey(EvoEntry it) {
+   public final Object evoPlaceholderKey(EvolutionStep it) {
       Intrinsics.checkNotNullParameter(it, "it");
       return "_evo";
    }
 
    @Override
    public Object invoke(Object entry) {
-      return this.evoPlaceholderKey((EvoEntry) entry);
+      return this.evoPlaceholderKey((EvolutionStep) entry);
    }
 }
