@@ -56,7 +56,7 @@ object OutputTargets {
     @JvmStatic
     fun getAlphabet(target: ConversionTarget): AnnotatedString = when (val output = target.getOutput()) {
         is AnnotatedString -> output
-        is WordEntry -> AnnotatedString(output.text)
+        is Transliteration2 -> AnnotatedString(output.translit)
         else -> AnnotatedString(output.toString())
     }
 

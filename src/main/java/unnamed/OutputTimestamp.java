@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutputTimestamp implements ConversionTarget {
    public final BaseTransliteration output;
@@ -14,11 +16,7 @@ public final class OutputTimestamp implements ConversionTarget {
 
    public OutputTimestamp(BaseTransliteration output, long timestamp, int mask, DefaultConstructorMarker marker) {
       // Mask bit 2 means the timestamp was omitted. It then defaults to uptime in milliseconds.
-      if ((mask & 2) != 0) {
-         timestamp = SystemClock.uptimeMillis();
-      }
-
-      this(output, timestamp);
+      this(output, (mask & 2) != 0 ? SystemClock.uptimeMillis() : timestamp);
    }
 
    @Override

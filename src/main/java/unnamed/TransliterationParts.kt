@@ -210,16 +210,16 @@ fun ttsStateFlow(
     rewriteAudioState: Boolean,
 ): Flow<AudioState> = results.map { AudioState((it as? TransliterationResult.Done)?.text.orEmpty()) }
 
-/** The current output as the output card's target: a converted word with its time. */
-class TranslitOutput(private val word: ConvertedWord, private val time: Long) : ConversionTarget {
-    override fun getOutput(): Any = word
-
-    override fun getTimestamp(): Long = time
-}
-
-fun TransliterationResult.toTarget(pair: LanguagePair): TranslitOutput {
+/**
+ * The current output as the output card's target (OutputTimestamp, made now): the transliteration
+ * of the text under [options], its events the segments it was written as, its spans their outputs.
+ */
+fun TransliterationResult.toTarget(options: TransliterationOptions): OutputTimestamp {
     val segments = (this as? TransliterationResult.Done)?.segments.orEmpty()
-    return TranslitOutput(ConvertedWord(segments.joinToString("") { it.output ?: it.input }, pair, segments), SystemClock.uptimeMillis())
+    val text = segments.joinToString("") { it.output ?: it.input }
+    val spans = segments.map { TextBuilders.newBuilder(options.targetScript, it.output ?: it.input) }
+    val source = segments.joinToString("") { it.input }
+    return OutputTimestamp(BaseTransliteration.TransliterationResult(options, source, text, text, text, segments, spans, null), 0L, 2, null)
 }
 
 /** The mode of a configuration's snapshot (0: plain transliteration). */

@@ -178,12 +178,12 @@ class TransliterationViewModel2(
 
     /** The current output as the output card's target. */
     override val surfaceColor: Flow<ConversionTarget> = results.map { result ->
-        result.toTarget(LanguagePair(prefs.value.sourceLanguage, prefs.value.targetLanguage))
+        result.toTarget(RouteOptions(prefs.value.sourceLanguage, prefs.value.targetLanguage, wordSeparatorToUse()))
     }
 
     override suspend fun transcribe(context: Context, text: String, selectedWord: String?, prefs: Prefs): ConversionResult {
         val result = fetchTransliteration(this, selectedWord ?: text, resolveModel(LanguageConfig(prefs.targetLanguage, "", 0)), context, null, defaultContext())
-        return ConversionResult(text, result.toTarget(LanguagePair(prefs.sourceLanguage, prefs.targetLanguage)).entry)
+        return ConversionResult(text, result.toTarget(RouteOptions(prefs.sourceLanguage, prefs.targetLanguage, wordSeparatorToUse(prefs))).entry)
     }
 
     init {

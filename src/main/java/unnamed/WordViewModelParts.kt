@@ -248,7 +248,11 @@ typealias ConversionRecord = ConversionTarget
 
 val ConversionTarget.entry: ConvertedWord
     get() = when (val output = getOutput()) {
-        is ConvertedWord -> output
+        is Transliteration2 -> ConvertedWord(
+            output.translit,
+            LanguagePair(output.options.sourceScript, output.options.targetScript),
+            output.transliterationEvents.filterIsInstance<Segment>(),
+        )
         else -> output.toString().let { ConvertedWord(it, LanguagePair(0, 0), listOf(Segment(it, it))) }
     }
 

@@ -40,7 +40,7 @@ class TranslitUiViewModelTest {
         // Uruz and Fehu (the screen test saves Fehu, Uruz: favourites live as long as the process); the full stop has no rune and stays.
         assertEquals("\u16a2\u16a0.", output)
 
-        val target = vm.results.value.toTarget(LanguagePair(0, 0))
+        val target = vm.results.value.toTarget(RouteOptions(0, 0, vm.wordSeparatorToUse()))
         assertTrue(vm.onFavoriteClicked(true, context.resources, target))
         assertEquals("\u16a2\u16a0.", vm.favorites.value.entries.last().text)
         // The same output again is no new favourite.
