@@ -14,7 +14,7 @@ class CandiResContent(private val sourceCandidate: Element.DictionaryEntry) {
         Text(
             text = sourceCandidate.displayText,
             modifier = Modifier,
-            style = MaterialTheme.typography.c()
+            style = MaterialTheme.typography.bodySmall
         )
     }
 }

@@ -14,7 +14,7 @@ class CandidateFromDictionaryContent(private val sourceCandidate: Element.Dictio
         Text(
             text = sourceCandidate.displayText,
             modifier = Modifier,
-            style = MaterialTheme.typography.c()
+            style = MaterialTheme.typography.bodySmall
         )
     }
 }

@@ -14,7 +14,7 @@ class CandidateWithSuperContent(private val sourceCandidate: Element.WithSuper) 
         Text(
             text = sourceCandidate.displayText,
             modifier = Modifier,
-            style = MaterialTheme.typography.c()
+            style = MaterialTheme.typography.bodySmall
         )
     }
 }
