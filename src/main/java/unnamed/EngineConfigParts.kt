@@ -26,11 +26,11 @@ object RuneTableC {
     val thirdGroup: List<*> get() = CodepointTable.INSTANCE.thirdGroup
 }
 
-/** The short-twig runes' keys (code 12): in no file; none. */
+/** The short-twig runes' keys (code 12): code 11's groups, each rune in its short-twig form. */
 object RuleTables {
-    val firstRules: List<Any> = emptyList()
-    val secondRules: List<Any> = emptyList()
-    val thirdRules: List<Any> = emptyList()
+    val firstRules: List<Any> get() = RuneTableC.firstGroup.map(RuneTableA::shortTwig)
+    val secondRules: List<Any> get() = RuneTableC.secondGroup.map(RuneTableA::shortTwig)
+    val thirdRules: List<Any> get() = RuneTableC.thirdGroup.map(RuneTableA::shortTwig)
 }
 
 /** The Gothic keys (code 20): the letters of Unicode's Gothic block, U+10330 to U+1034A. */

@@ -11,7 +11,7 @@ class RuneCell(private val rune: String) : Cell {
  * a i/e, b r, c l, d t/d, e k/g, f u/w, g n, h m, i y (yr), j b/p, k f/v, l o, m th, n h, o s, p a/e.
  */
 abstract class LayoutSource(runes: String) {
-    private val cells = runes.codePoints().toArray().map { RuneCell(String(Character.toChars(it))) }
+    val cells = runes.codePoints().toArray().map { RuneCell(String(Character.toChars(it))) }
 
     fun a(): Cell = cells[0]
     fun b(): Cell = cells[1]

@@ -34,7 +34,8 @@ object RuneTables {
 
     /**
      * The runes of the alphabet with this code: the Elder Futhark (9, RuneAlphabet2), the
-     * long-branch Younger Futhark (11, CodepointTable), the Anglo-Saxon runes (13, RuneRegistry)
+     * long-branch Younger Futhark (11, CodepointTable), its short-twig runes (12, RuneTableA), the
+     * Anglo-Saxon runes (13, RuneRegistry)
      * or the medieval runes (14, Futhark); null for an
      * alphabet with no rune table here.
      */
@@ -44,6 +45,7 @@ object RuneTables {
         Futhark.RuneSet.code -> medieval
         13.toShort() -> RuneRegistry.INSTANCE.allRunes
         11.toShort() -> CodepointTable.INSTANCE.primaryArray.asList()
+        12.toShort() -> RuneTableA.runes
         else -> null
     }
 

@@ -11,11 +11,24 @@ object CodepointRuleTables {
     val defaultRune: RuneEntry get() = RuneFallback.fe
 }
 
-/** The runes of code 12 (RuleTables' table): in no file; none. */
+/**
+ * The short-twig runes (code 12): the long-branch runes of CodepointTable, each in the form that
+ * AltLayout pairs with its MainLayout key (ᛏ/ᛐ, ᚾ/ᚿ, ᛋ/ᛌ, ...; the rest the same); fe when none is.
+ */
 object RuneTableA {
-    val runes: List<RuneEntry> = emptyList()
+    private val forms: Map<RuneEntry, RuneEntry> by lazy {
+        val pairs = MainLayout.cells.zip(AltLayout.cells).associate { (main, alt) -> main.label to alt.label }
+        CodepointTable.INSTANCE.primaryArray.associateWith { rune ->
+            RuneEntry(TranscriptionMode.entries.first { it.symbol == pairs.getValue(rune.symbol) }, rune.kind, rune.base, rune.letters)
+        }
+    }
+
+    /** The short-twig form of a long-branch rune. */
+    fun shortTwig(rune: Any?): RuneEntry = forms.getValue(rune as RuneEntry)
+
+    val runes: List<RuneEntry> by lazy { CodepointTable.INSTANCE.primaryArray.map(::shortTwig) }
 
     fun lookup(uni: String): RuneEntry? = runes.firstOrNull { it.symbol == uni }
 
-    val defaultRune: RuneEntry? = null
+    val defaultRune: RuneEntry? get() = runes.first()
 }

@@ -32,26 +32,32 @@ class AlphDetailsFromStartTest {
         StartApp.end(activity)
     }
 
+    // The medieval runes (14) from the target dropdown; a click on Ur's cell of their chart opens GlyphDetail.
     @Test
-    fun aChartCellOpensItsLettersDetailWhichPagesAndGoesBack() {
+    fun aChartCellOpensItsLettersDetailWhichPagesAndGoesBack() = opensAndPages(14, "\u16a2")
+
+    // The short-twig runes (12): Tyr's short-twig form opens RuneDetail, which pages to short-twig Bjarkan.
+    @Test
+    fun aShortTwigChartCellOpensItsRunesDetail() = opensAndPages(12, "\u16d0")
+
+    private fun opensAndPages(code: Int, symbol: String) {
         activity = StartApp.launch()
-        // The medieval runes (14) from the target dropdown; a click on Ur's cell of their chart.
-        choose(14)
-        val medieval = RuneTables.runesFor(14)!!
-        val ur = medieval.indexOfFirst { it.symbol == "\u16a2" }
-        nodes().single { it.config.getOrNull(SemanticsActions.OnLongClick) != null && texts(it).firstOrNull() == "\u16a2" }
+        choose(code)
+        val runes = RuneTables.runesFor(code.toShort())!!
+        val index = runes.indexOfFirst { it.symbol == symbol }
+        nodes().single { it.config.getOrNull(SemanticsActions.OnLongClick) != null && texts(it).firstOrNull() == symbol }
             .config[SemanticsActions.OnClick].action!!.invoke()
         settle()
-        // The detail screen (GlyphDetail) in place of the transliterator: Ur under its name.
+        // The detail screen in place of the transliterator: the rune under its name.
         val detail = StartApp.textsOnScreen(activity)
-        assertTrue(detail.containsAll(listOf("\u16a2", medieval[ur].mode.title)))
+        assertTrue(detail.containsAll(listOf(symbol, runes[index].mode.title)))
         assertTrue(StartApp.textFieldsOnScreen(activity).isEmpty())
 
         // The pager's own paging shows the next rune's name.
         nodes().single { it.config.getOrNull(SemanticsActions.PageRight) != null }.config[SemanticsActions.PageRight].action!!.invoke()
         settle()
-        assertTrue(StartApp.textsOnScreen(activity).contains(medieval[ur + 1].mode.title))
-        assertFalse(StartApp.textsOnScreen(activity).contains(medieval[ur].mode.title))
+        assertTrue(StartApp.textsOnScreen(activity).contains(runes[index + 1].mode.title))
+        assertFalse(StartApp.textsOnScreen(activity).contains(runes[index].mode.title))
 
         // Back returns to the transliterator's input.
         activity.onBackPressed()
