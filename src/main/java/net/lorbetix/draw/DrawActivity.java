@@ -58,8 +58,8 @@ public final class DrawActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_draw);
 
-        {
-            // This runs on every onCreate, including recreation with saved state.
+        if (savedInstanceState == null) {
+            // This runs only on a fresh start; on recreation the fragment manager restores the fragment.
             FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
             DrawFragment fragment = new DrawFragment();
             fragmentTransaction.replace(R.id.nav_host_fragment, fragment);
