@@ -383,15 +383,15 @@ abstract class AbstractMainActivity : ComponentActivity(), SpeechHost {
     @Composable
     private fun OpenSettingsWhenRequested() {
         val router = LocalActionRouter.current
-        // consumeEach cancels the channel when this effect ends, so each request channel is
-        // consumed by one collector only.
+        // Iterating leaves the channel open when this effect ends, so a later composition can
+        // keep receiving requests from the same view model.
         LaunchedEffect(Unit) {
-            viewModel.appSettingsRequests.consumeEach { _ ->
+            for (unused in viewModel.appSettingsRequests) {
                 router.openAppSettings()
             }
         }
         LaunchedEffect(Unit) {
-            viewModel.settingsRequests.consumeEach { request ->
+            for (request in viewModel.settingsRequests) {
                 router.openSettings(request.target, request.key, request.value)
             }
         }
