@@ -1571,7 +1571,7 @@ class MainFragment : Fragment(), OutputHost, SharedPreferences.OnSharedPreferenc
 				val string = preferences.getString(key, "")
 				// An empty stored value means the default text colour.
 				val useDefault = string == ""
-				applyTextColor(useDefault, Color.parseColor(if (useDefault) "#FFF" else string))
+				applyTextColor(useDefault, Color.parseColor(if (useDefault) "#FFFFFF" else string))
 			}
 			"KEY_DARK_MODE", "prks" -> {
 			}
