@@ -67,8 +67,8 @@ public class ActionBarBackgroundDrawable extends Drawable {
         } else if (this.mContainer.mSplitBackground == null) {
             return;
         } else {
-            // In split mode the main background's outline is used once a split background exists.
-            drawable = this.mContainer.mBackground;
+            // In split mode the split background's outline is used once a split background exists.
+            drawable = this.mContainer.mSplitBackground;
         }
         OutlineHelper.applyOutline(drawable, outline);
     }
