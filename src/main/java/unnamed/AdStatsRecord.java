@@ -59,7 +59,8 @@ public final class AdStatsRecord {
                        Long seventhValue,
                        Long eighthValue,
                        Boolean flag) {
-    this(name, label, 0L, 0L, 0L, thirdCount, 0L, null, null, null, null);
+    this(name, label, firstCount, secondCount, thirdCount, fourthCount, 0L, sixthValue,
+        seventhValue, eighthValue, flag);
   }
 
   /**
