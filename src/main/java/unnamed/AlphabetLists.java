@@ -244,12 +244,13 @@ public abstract class AlphabetLists {
                                         // them are found by that order, so none of these remember
                                         // blocks may become conditional.
                                         $composer.startReplaceableGroup(-1470780715);
+                                        boolean widthChanged = $composer.changed(verticalDp);
                                         Object it$iv = $composer.rememberedValue();
-                                        // The slot is empty only on first composition, so
-                                        // derivedStateOf is created once and the same state object
-                                        // is returned afterwards. The test is strict: a max width
+                                        // derivedStateOf is created on first composition and again
+                                        // whenever the max width changes; otherwise the same state
+                                        // object is returned. The test is strict: a max width
                                         // of 319 dp counts as narrow, exactly 320 dp does not.
-                                        if (it$iv == Composer.Companion.getEmpty()) {
+                                        if (widthChanged || it$iv == Composer.Companion.getEmpty()) {
                                             it$iv = StateFactory.derivedStateOf(
                                                     new Function0() {
                                                         @Override
@@ -264,9 +265,9 @@ public abstract class AlphabetLists {
                                         final ItemLookup narrowState = (ItemLookup) it$iv;
                                         $composer.endReplaceableGroup();
                                         final MenuPadding padding = contentPadding;
-                                        // The list builder is rebuilt only when selectLetter or
-                                        // the font options change. narrowState needs no key
-                                        // because it is the same remembered object on every pass.
+                                        // The list builder is rebuilt only when selectLetter, the
+                                        // font options or narrowState change. narrowState is a new
+                                        // object whenever the max width changes.
                                         // padding is not read inside the builder at all.
                                         $composer.startReplaceableGroup(-1470780618);
                                         // Non-short-circuit | so both changed() calls run on every
@@ -275,7 +276,8 @@ public abstract class AlphabetLists {
                                         // whenever selectLetter changed, shifting every later
                                         // slot.
                                         boolean invalid$iv = $composer.changed(selectLetter)
-                                                | $composer.changed(options);
+                                                | $composer.changed(options)
+                                                | $composer.changed(narrowState);
                                         final Function1 alphabetLabel = selectLetter;
                                         final Options rememberedOptions = options;
                                         Object p = $composer.rememberedValue();
