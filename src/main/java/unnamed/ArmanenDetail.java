@@ -78,9 +78,9 @@ public final class ArmanenDetail extends RuneBase {
    @Override
    public int indexOfRune(String uni) {
       Intrinsics.checkNotNullParameter(uni, "uni");
-      // The position comes from this detail's unicode. The result is -1 unless it lies within the
+      // The position comes from the given rune text. The result is -1 unless it lies within the
       // rune list.
-      int position = ElderFuthark.INSTANCE.getIndexOfWord(this.getUni());
+      int position = ElderFuthark.INSTANCE.getIndexOfWord(uni);
       if (position >= 0 && position < this.getRunes().size()) {
          return position;
       } else {
