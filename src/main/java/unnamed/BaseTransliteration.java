@@ -114,12 +114,10 @@ public abstract class BaseTransliteration implements Transliteration2 {
 
     @Override
     public int hashCode() {
-      // The hash combines source, options, translit, events and spans, with 31 as the multiplier.
-      return ((((this.getSource().hashCode() * 31
+      // The hash combines source, options and forSharing, with 31 as the multiplier.
+      return ((this.getSource().hashCode() * 31
         + this.getOptions().hashCode()) * 31
-        + this.getTranslit().hashCode()) * 31
-        + this.getTransliterationEvents().hashCode()) * 31
-        + this.getSpans().hashCode());
+        + this.getForSharing().hashCode());
     }
 
     @Override
