@@ -49,7 +49,7 @@ public abstract class BinderProxy implements IInterface {
             try {
                 // Flag 1 is IBinder.FLAG_ONEWAY: no reply parcel is passed and the call does not
                 // wait for the remote side.
-                this.binder.transact(1, parcel, null, 1);
+                this.binder.transact(i, parcel, null, 1);
             } finally {
                 parcel.recycle();
             }
