@@ -290,7 +290,7 @@ public abstract class BitPackingKt {
       if (lowValue > value) {
          result = -low;
       } else if (highValue < value) {
-         result = -high;
+         result = -high - 1;
       } else {
          int mid = 0;
          while (low <= high) {
@@ -338,7 +338,7 @@ public abstract class BitPackingKt {
                   high = mid - 1;
                   continue;
                }
-               if (count + offset >= minOffset) {
+               if (count + offset > minOffset) {
                   // offset is at most maxOffset here, so this yields the later of offset and
                   // minOffset.
                   return Math.max(minOffset, Math.min(offset, maxOffset));
@@ -422,7 +422,7 @@ public abstract class BitPackingKt {
                      int offset = (int) longOffsetAt(array, codeRadix, valueRadix, mid);
                      int count = code / 2;
                      if (offset <= maxOffset) {
-                        if (count + offset >= minOffset) {
+                        if (count + offset > minOffset) {
                            return Math.max(minOffset, Math.min(offset, maxOffset));
                         }
                         mid++;
@@ -448,7 +448,7 @@ public abstract class BitPackingKt {
             }
             return -mid - 1;
          }
-         result = -high;
+         result = -high - 1;
       }
       return result - 1;
    }
@@ -582,7 +582,7 @@ public abstract class BitPackingKt {
     */
    public static final long[] packRangeToBitLongArray(IntRange range, long codeRadix, long valueRadix) {
       Intrinsics.checkNotNullParameter(range, "$this$packToBitLongArray");
-      int size = range.getLast() - range.getFirst() + 1;
+      int size = Math.max(0, range.getLast() - range.getFirst() + 1);
       long[] packed = JavaCallables.ULongArray_constructor_impl(size);
       int[] counts = new int[size];
       int slot = 0;
