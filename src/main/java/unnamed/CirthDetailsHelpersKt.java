@@ -217,15 +217,15 @@ public abstract class CirthDetailsHelpersKt {
                     EvoKeySelector evoKeySelector = EvoKeySelector.INSTANCE;
                     EvoFallbackKeySelector evoFallbackKeySelector = EvoFallbackKeySelector.INSTANCE;
                     Function3 composableLambdaContent = evoChart;
-                    // INSTANCE is never null, so a per-row key is always supplied. Two steps with
-                    // the same label and truncated measure give equal keys.
-                    lazyColumn.items(list.size(), evoKeySelector != null ? new EvoKeyAt(evoKeySelector, list) : null, new EvoTypeAt(evoFallbackKeySelector, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new EvoItemContent(list, composableLambdaContent)));
+                    // INSTANCE is never null, so a per-row key is always supplied. Each key ends
+                    // with its row index, so steps with the same label and truncated measure differ.
+                    lazyColumn.items(list.size(), evoKeySelector != null ? indexedKeys(new EvoKeyAt(evoKeySelector, list)) : null, new EvoTypeAt(evoFallbackKeySelector, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new EvoItemContent(list, composableLambdaContent)));
                     lazyColumn.item("dialects", "dialects", (Function3) ComposableLambdaKt.composableLambdaInstance(-1985683025, true, new DialectItemContent(dialects, options)));
                     List list2 = numeros;
                     NumeroKeySelector numeroKeySelector = NumeroKeySelector.INSTANCE;
                     NumeroFallbackKeySelector numeroFallbackKeySelector = NumeroFallbackKeySelector.INSTANCE;
-                    // Numeros with equal values give equal keys.
-                    lazyColumn.items(list2.size(), numeroKeySelector != null ? new NumeroKeyAt(numeroKeySelector, list2) : null, new NumeroTypeAt(numeroFallbackKeySelector, list2), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NumeroItemContent(list2)));
+                    // Each key ends with its row index, so numeros with equal values differ.
+                    lazyColumn.items(list2.size(), numeroKeySelector != null ? indexedKeys(new NumeroKeyAt(numeroKeySelector, list2)) : null, new NumeroTypeAt(numeroFallbackKeySelector, list2), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NumeroItemContent(list2)));
                     lazyColumn.item("SpacerBottom", "Spacer", cirthDetailsHelpersSingletons.getBottomSpacerContent());
                 }
             }
@@ -255,5 +255,14 @@ public abstract class CirthDetailsHelpersKt {
             }
             scopeUpdate.updateScope(new RestartDetails());
         }
+    }
+
+    private static Function1 indexedKeys(final Function1 keys) {
+        return new Function1() {
+            @Override
+            public Object invoke(Object index) {
+                return keys.invoke(index) + "#" + index;
+            }
+        };
     }
 }
