@@ -132,7 +132,7 @@ private fun ColorPickerContent(
     },
 ) {
     // The selected color brought back to the default color of the current mode
-    val resetColor = remember {
+    val resetColor = remember(selectedColor, defaultColor) {
         // Only color, position, alpha, brightness and isDefault are replaced. The color is made
         // opaque and its alpha moves into the alpha field, so a default at alpha 0.5 resets to the
         // opaque color with alpha 0.5. Brightness 1 is the value the brightness slider's 0.75
@@ -170,8 +170,8 @@ private fun ColorPickerContent(
                 resetDefault = { setNewColor(resetColor.value) },
                 colorWheelText = colorWheelText,
                 toggleFgBg = {
-                    hexText.value = defaultColor.toHex()
                     bgSelected.value = !bgSelected.value
+                    hexText.value = (if (bgSelected.value) backgroundColor else foregroundColor).displayColor().toHex()
                 },
             )
             ColorPickerTabContent(
