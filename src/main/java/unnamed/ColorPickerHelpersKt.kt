@@ -168,11 +168,6 @@ fun huePicker(
                 // negative size, even when iv.n returns 0.
                 val bitmapSize = Math.max(1, Constraints_getMaxWidth_impl(boxScope.constraintsAny()))
 
-                // This runs each time this content composes, not only the first time, and it
-                // always reports with position Offset.Companion.zeroLong().
-                if (report) {
-                    onColorSelected.invoke(Color_box_long(initialColor), Offset_box_long(Offset.Companion.zeroLong()))
-                }
 
                 // HueBitmap is cached across compositions. It is rebuilt only when bitmapSize,
                 // saturation or brightness changes, or when the slot still holds Composer.Empty.
@@ -180,6 +175,11 @@ fun huePicker(
                 val invalid = boxComposer.changed(bitmapSize) or boxComposer.changed(boxSaturation) or boxComposer.changed(boxBrightness)
                 var remembered = boxComposer.rememberedValue()
                 if (invalid || remembered === Composer.Empty) {
+                    // The initial color is reported only on the first composition, always with
+                    // position Offset.Companion.zeroLong().
+                    if (report && remembered === Composer.Empty) {
+                        onColorSelected.invoke(Color_box_long(initialColor), Offset_box_long(Offset.Companion.zeroLong()))
+                    }
                     val created = HueBitmap(bitmapSize, boxSaturation, boxBrightness)
                     remembered = created
                     // Each rebuild resamples the color under position and reports it, so a
@@ -194,12 +194,12 @@ fun huePicker(
                 val state = remembered as HueBitmap
                 boxComposer.endReplaceableGroup()
 
-                // C21.d receives saturation and brightness together with a PointerInputCoroutine
+                // C21.d is keyed on the cached state and brightness, and gets a PointerInputCoroutine
                 // bound to the current cached state. Input then flows through
                 // PointerInputCoroutine, then PointerAwaitScope, then PointerDragCollector.
                 val handlePointerInput = pointerInput_any(
                     fillMaxSize_default(Modifier.Companion, 0.0f, 1, null),
-                    boxSaturation,
+                    state,
                     boxBrightness,
                     PointerInputCoroutine(state, onColorSelected, null)
                 )
