@@ -114,7 +114,7 @@ fun CustomMappingItem(
 		}
 		// The title's delete icon appears only while the item is expanded.
 		EditableInputToOutputMapping(
-			{ InputToOutputTitle(out, outUpper, inp, font, expanded.value, delete) },
+			{ InputToOutputTitle(out, outUpper, inp, font, expanded.value) { confirmDelete.value = true } },
 			inp, expanded, save, mapping
 		) {
 			content(mapping, it)

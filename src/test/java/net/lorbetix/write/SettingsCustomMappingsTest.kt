@@ -95,8 +95,11 @@ class SettingsCustomMappingsTest {
 
         rule.onNodeWithText("ᛒ").performClick()
         rule.waitForIdle()
-        // the expanded item's delete icon deletes it at once
+        // the expanded item's delete icon asks first; the dialog's Delete deletes it
         rule.onNodeWithContentDescription("Delete").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Delete this mapping?").assertExists()
+        rule.onNodeWithText("Delete").performClick()
         rule.waitForIdle()
         rule.onNodeWithText("No custom mappings defined yet").assertExists()
         rule.onNodeWithText("ᛒ").assertDoesNotExist()
