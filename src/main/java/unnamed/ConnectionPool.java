@@ -21,18 +21,14 @@ public final class ConnectionPool {
     }
 
     public ConnectionPool(int maxIdleConnections, long keepAliveDuration, TimeUnit timeUnit) {
-        NullChecks.checkParameter(timeUnit, "timeUnit");
-        this(maxIdleConnections, keepAliveDuration, timeUnit, TaskScheduler.INSTANCE, ConnectionListener.Companion.getDefault());
+        this(maxIdleConnections, keepAliveDuration, checked(timeUnit, "timeUnit"), TaskScheduler.INSTANCE, ConnectionListener.Companion.getDefault());
     }
 
     /**
      * The delegate takes taskRunner first, so its argument order differs from this constructor's.
      */
     public ConnectionPool(int maxIdleConnections, long keepAliveDuration, TimeUnit timeUnit, TaskScheduler taskRunner, ConnectionListener connectionListener) {
-        NullChecks.checkParameter(timeUnit, "timeUnit");
-        NullChecks.checkParameter(taskRunner, "taskRunner");
-        NullChecks.checkParameter(connectionListener, "connectionListener");
-        this(new ConnectionPoolDelegate(taskRunner, maxIdleConnections, keepAliveDuration, timeUnit, connectionListener));
+        this(new ConnectionPoolDelegate(checked(taskRunner, "taskRunner"), maxIdleConnections, keepAliveDuration, checked(timeUnit, "timeUnit"), checked(connectionListener, "connectionListener")));
     }
 
     /**
@@ -41,5 +37,10 @@ public final class ConnectionPool {
     public ConnectionPool(ConnectionPoolDelegate delegate) {
         NullChecks.checkParameter(delegate, "delegate");
         this.delegate = delegate;
+    }
+
+    private static <T> T checked(T value, String name) {
+        NullChecks.checkParameter(value, name);
+        return value;
     }
 }
