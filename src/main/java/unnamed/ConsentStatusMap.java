@@ -68,7 +68,7 @@ public final class ConsentStatusMap {
      */
     public static ConsentStatusMap fromString(String str) {
         EnumMap enumMap = new EnumMap(ConsentPurposes.Purpose.class);
-        if (str.length() >= ConsentPurposes.Purpose.values().length && str.charAt(0) == '1') {
+        if (str.length() > ConsentPurposes.Purpose.values().length && str.charAt(0) == '1') {
             int i = 1;
             for (ConsentPurposes.Purpose purpose : ConsentPurposes.Purpose.values()) {
                 enumMap.put(purpose, ConsentState.fromChar(str.charAt(i)));
