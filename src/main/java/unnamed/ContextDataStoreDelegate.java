@@ -15,12 +15,14 @@ public final class ContextDataStoreDelegate implements PropertyDelegate {
     public final String name;
     public volatile PreferenceStore cachedStore;
     public final Object lock;
+    private final CorruptionHandler corruptionHandler;
 
     public ContextDataStoreDelegate(String name, CorruptionHandler corruptionHandler, Callback2 produceMigrations, CoroutineScope scope) {
         Intrinsics.f(name, "name");
         Intrinsics.f(produceMigrations, "produceMigrations");
         Intrinsics.f(scope, "scope");
         this.name = name;
+        this.corruptionHandler = corruptionHandler;
         this.produceMigrations = produceMigrations;
         this.scope = scope;
         this.lock = new Object();
@@ -53,7 +55,7 @@ public final class ContextDataStoreDelegate implements PropertyDelegate {
                 Intrinsics.e(applicationContext, "applicationContext");
                 // Migrations are produced once, at creation. The file is resolved through the
                 // producer from this delegate's name.
-                cachedStore = factory.create(null, (List) produceMigrations.invoke(applicationContext), this.scope, new Producer() {
+                cachedStore = factory.create(this.corruptionHandler, (List) produceMigrations.invoke(applicationContext), this.scope, new Producer() {
                     @Override
                     public final File invoke() {
                         Context context = applicationContext;
