@@ -53,9 +53,9 @@ public abstract class CyrillicAlphabet
 	public static final Letter2 POKOI = new Letter2(80, '\u043f', '\u041f', "p", RuneFactory.createLabel("pokoi", 0, false, null, null, 0, 62, null), RuneFactory.createLabel("\u043f\u043e\u043a\u043e\u0438", -914900090, false, null, null, 0, 60, null), IpaSymbols.p_Voiceless_bilabial_stop, null, null, null, null, null, 2944, null);
 	public static final Letter2 RCI = new Letter2(100, '\u0440', '\u0420', "r",
 		RuneFactory.createLabel("r\u012dci", 0, false, null, null, 0, 62, null), RuneFactory.createLabel("\u0440\u044c\u0446\u0438", -12115547, false, null, null, 0, 60, null), IpaSymbols.r_Alveolar_trill, PhonemeStyles.rciAltSound(), null, null, null, null, 2816, null);
-	public static final Letter2 SLOVO = new Letter2(200, '\u0441', '\u0421', "s", RuneFactory.createLabel("\u0441\u043b\u043e\u0432\u043e", 0, false, null, null, 0, 62, null), RuneFactory.createLabel("slovo", -914900200, false, null, null, 0, 60, null), IpaSymbols.s_Voiceless_alveolar_fricative, null, null, null, null, null, 2944, null);
+	public static final Letter2 SLOVO = new Letter2(200, '\u0441', '\u0421', "s", RuneFactory.createLabel("slovo", 0, false, null, null, 0, 62, null), RuneFactory.createLabel("\u0441\u043b\u043e\u0432\u043e", -914900200, false, null, null, 0, 60, null), IpaSymbols.s_Voiceless_alveolar_fricative, null, null, null, null, null, 2944, null);
 	public static final Letter2 TVRDO = new Letter2(300, '\u0442', '\u0422', "t",
-		RuneFactory.createLabel("\u0442\u0432\u0440\u044c\u0434\u043e", 0, false, null, null, 0, 62, null), RuneFactory.createLabel("tvr\u012ddo", -914900300, false, null, null, 0, 60, null), IpaSymbols.t_Voiceless_alveolar_stop, null, null, null, null, null, 2944, null);
+		RuneFactory.createLabel("tvr\u012ddo", 0, false, null, null, 0, 62, null), RuneFactory.createLabel("\u0442\u0432\u0440\u044c\u0434\u043e", -914900300, false, null, null, 0, 60, null), IpaSymbols.t_Voiceless_alveolar_stop, null, null, null, null, null, 2944, null);
 
 	/**
 	 * UK_LABEL, UK_CYRILLIC_LABEL, U_SOUND and UK_MACRON_NAME are each shared by UK_LARGE and
