@@ -148,7 +148,7 @@ suspend fun loadFromCacheOrNetwork(
     val file = File(context.cacheDir, fileName)
     if (file.exists()) {
       try {
-        return@withContext file.readLines(Charsets.UTF_8)
+        return@withContext file.readLines(Charsets.UTF_8).mapNotNull { line -> if (!line.isBlank()) line.trim() else null }
       } catch (e: Exception) {
         // An unreadable cache file is discarded and the code falls through to a fresh download.
         file.delete()
