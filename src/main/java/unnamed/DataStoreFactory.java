@@ -17,6 +17,6 @@ public final class DataStoreFactory {
         CorruptionHandlerRethrow defaultHandler = new CorruptionHandlerRethrow();
         // Migrations are mapped and copied into a new list before the store receives them.
         List migrationsFinal = CollectionsKt.toList(MigrationMapper.INSTANCE.map(migrations));
-        return new SingleProcessDataStore(produceFile, serializer, migrationsFinal, defaultHandler, scope);
+        return new SingleProcessDataStore(produceFile, serializer, migrationsFinal, corruptionHandler != null ? corruptionHandler : defaultHandler, scope);
     }
 }
