@@ -54,7 +54,7 @@ public final class DelegatingSubsourceMatch implements MatchSource, CharSource2 
                 Intrinsics.areEqual(((MatchSource)o2).matchObject(), this.matchObject());
     }
 
-    @Override public int hashCode() { return this.getStart(); }
+    @Override public int hashCode() { return this.getEnd(); }
 
     @Override
     public String toString() {
