@@ -61,7 +61,7 @@ fun RunicDictEntryTranslit(
             if (w.word.translit.isBlank()) {
                 val s = w.word.text
                 LaunchedEffect(
-                    s
+                    s, alphabet
                 ) {
                     pj2.value = transliterate(
                         sm, w.word.text, alphabet
