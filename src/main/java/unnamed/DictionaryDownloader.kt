@@ -270,7 +270,7 @@ class DictionaryDownloader(
         WiktDictRoomDatabase.state.value = DbState.Ready
     }
 
-    suspend fun cancelAndRemove(context: Context, ac: CacheKey): Int = withContext(Dispatchers.IO) {
+    suspend fun cancelAndRemove(context: Context, ac: CacheKey): Int = try { withContext(Dispatchers.IO) {
         // Setting Deleting first blocks new downloads for this instance until the entries are
         // gone; it goes back to Idle only after the removal finishes.
         WiktDictRoomDatabase.state.value = DbState.Updating
@@ -281,9 +281,9 @@ class DictionaryDownloader(
         runOnScope(context, ac)
         removeDownloadState(ac)
         getLangStatusFlow().update { it - ac.id }
-        val removed = removal.await()
+        removal.await()
+    } } finally {
         WiktDictRoomDatabase.state.value = DbState.Ready
-        removed
     }
 
     suspend fun cancelIfStale(context: Context, c1: ResponseInfo) {
