@@ -416,7 +416,7 @@ public abstract class EmbeddedKeyboardKt {
                     CodedKeyLikeFn(kAction,
                             ifShifted,
                             style,
-                            createSpecialKeyAction(kAction, intLayout, shiftedSrc, sendText, (Function0) backspaceRef, shift),
+                            createSpecialKeyAction(kAction, scId, shiftedSrc, sendText, (Function0) backspaceRef, shift),
                             innerComposer,
                             0x380 & ($dirty >> 6));
                 }
@@ -1068,9 +1068,9 @@ public abstract class EmbeddedKeyboardKt {
             }
 
             innerComposer.startReplaceableGroup(962999516);
-            // The layout is chosen only on the first run or when the kb slot reads 4. A later
-            // change of scId alone keeps the earlier RuleMatch.
-            boolean kbChanged = ($dirty & 0xe) == 4;
+            // The layout is chosen on the first run, when the kb slot reads 4, or when the scId
+            // slot reads 256.
+            boolean kbChanged = ($dirty & 0xe) == 4 | ($dirty & 0x380) == 256;
 
             Object rememberedLayout = innerComposer.rememberedValue();
             if (kbChanged || rememberedLayout == Composer.Companion.getEmpty()) {
