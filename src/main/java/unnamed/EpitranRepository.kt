@@ -80,7 +80,10 @@ class EpitranRepository private constructor(context: Context) {
 
             // execute blocks the calling thread. use closes the response even when reading the
             // body throws.
-            val result: ByteArray = httpClient.newCall(request).execute().use { it.body!!.bytes() }
+            val result: ByteArray = httpClient.newCall(request).execute().use {
+                check(it.isSuccessful) { "HTTP ${it.code}" }
+                it.body!!.bytes()
+            }
             FetcherResult.Data(result)
         } catch (e: Exception) {
             FetcherResult.Error.Exception(e)
