@@ -140,11 +140,12 @@ public abstract class EvoChartCardKt {
             final FloatSource state = (FloatSource) it$iv;
             $composer2.endReplaceableGroup();
             final TranscriptionConfigBase config = (TranscriptionConfigBase) $composer2.consume(SharedTables.getUnknownCharacter());
-            // Remembered with no key, so the derived app info is built once and keeps the state
-            // and config objects captured at that time.
+            // Remembered per state object, so the derived app info is rebuilt when the state is
+            // replaced and keeps the config object captured at that time.
             $composer2.startReplaceableGroup(103205264);
+            boolean invalid$iv2 = $composer2.changed(state);
             Object it$iv2 = $composer2.rememberedValue();
-            if (it$iv2 == Composer.Companion.getEmpty()) {
+            if (invalid$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
                 final class ChartInfoProvider extends LambdaBase implements Function0 {
                     public ChartInfoProvider() {
                         super(0);
@@ -350,7 +351,7 @@ public abstract class EvoChartCardKt {
                         Descriptor descriptor = chart.getDescriptor();
                         // With no descriptor the alphabets count as the same, which keeps the
                         // placeholder off.
-                        if (descriptor != null) {
+                        if (descriptor != null && descriptor.getLabeled() != null) {
                             // Labels are compared with equals, so distinct but equal label objects
                             // match.
                             return Boolean.valueOf(Intrinsics.areEqual(chart.getKey().getAlphabet().getLabel(), descriptor.getLabeled().getLabel()));
