@@ -45,10 +45,10 @@ public final class EvoItemContent extends Lambda implements Function4 {
         composer.startReplaceableGroup(-1543412387);
         Function3 chart = this.$evoChart;
         composer.startReplaceableGroup(-1543412378);
+        boolean stepChanged = composer.changed(step);
         Object remembered = composer.rememberedValue();
-        // The entry is built only when nothing is stored yet. It keeps the step it was first built
-        // with for as long as this slot keeps its state.
-        if (remembered == Composer.Companion.getEmpty()) {
+        // The entry is built when nothing is stored yet or when the step at this slot has changed.
+        if (stepChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new EvolutionChartEntry(step, null, null, 6, null);
             composer.updateRememberedValue(remembered);
         }
