@@ -18,6 +18,10 @@ public final class GlagoliticTitleProvider extends Lambda implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return f();
+    }
+
     public final String f() {
         TextAnnotations.Annotation annotation = this.$annotation;
         if (annotation instanceof TextAnnotations.NamedAnnotation) {
