@@ -118,7 +118,7 @@ public final class HungarianAlphabet {
         Sound ksSound = IpaSymbols2.getKsCluster();
         letterX = new AlphabetLetter("x", ksSound, "\ud803\udc93\u200d\ud803\udca5", "\ud803\udcd3\u200d\ud803\udce5", "iksz", null, 32, null);
         letterY = new AlphabetLetter("y", IpaSymbols.i_Close_front_unrounded_vowel, "\ud803\udc92\u200d\ud803\udc90", "\ud803\udcd2\u200d\ud803\udcd0", "ipszilon", null, 32, null);
-        letterZ = new AlphabetLetter("z", IpaSymbols.z_Voiced_alveolar_sibilant, "\ud803\udcaf", "\ud803\udcef", "EZ", null, 32, null);
+        letterZ = new AlphabetLetter("z", IpaSymbols.z_Voiced_alveolar_sibilant, "\ud803\udcaf", "\ud803\udcef", "ez", null, 32, null);
         letterZS = new AlphabetLetter("zs", Articulations.voicedPostalveolarFricative(), "\ud803\udcb0", "\ud803\udcf0", "ezs", null, 32, null);
         // Alphabet order as returned by getLetters(): 45 entries, including both k letters. Every
         // letter must be assigned above this line, or the list would hold null.
