@@ -14,7 +14,7 @@ public class InvertedSettingFilter extends BaseFilter {
 
     @Override // unnamed.BaseFilter
     public boolean matches(Setting setting) {
-        return setting.value.isEnabled();
+        return !setting.value.isEnabled();
     }
 
     @Override // unnamed.BaseFilter
