@@ -244,9 +244,9 @@ public abstract class KeyboardKeys {
     }
 
     /**
-     * The first key keeps its full width. Each later key adds only the amount by which totalWidth
-     * exceeds its width, never less than 0. For example, widths 12, 8, 14 with totalWidth 10 give
-     * 12 + 2 + 0 = 14. An empty list returns 0 before the reduction runs.
+     * Each key adds only the amount by which totalWidth exceeds its width, never less than 0. For
+     * example, widths 12, 8, 14 with totalWidth 10 give 0 + 2 + 0 = 2. An empty list returns 0
+     * before the reduction runs.
      */
     public static float sumSpillover(List els, float totalWidth) {
         Intrinsics.checkNotNullParameter(els, "els");
@@ -259,8 +259,8 @@ public abstract class KeyboardKeys {
             }
             Iterator it = widths.iterator();
             if (it.hasNext()) {
-                // The first width is taken as is; only the following ones are turned into spillover.
-                Object acc = it.next();
+                // Every width, the first included, is turned into spillover.
+                Object acc = Float.valueOf(Math.max(result, totalWidth - ((Number) it.next()).floatValue()));
                 while (it.hasNext()) {
                     float floatValue = ((Number) it.next()).floatValue();
                     // result is still 0 inside the loop, so Math.max stops a key wider than
@@ -437,9 +437,9 @@ public abstract class KeyboardKeys {
         boolean z = true;
         row.addAll(middle);
         row.addAll(right);
-        // z stays true only when right is empty and the emoji switcher is shown. In that case the
+        // z stays true only when left is empty and the emoji switcher is shown. In that case the
         // newline key takes the double width.
-        if (!right.isEmpty() || !hasEmojiSwitcher) {
+        if (!left.isEmpty() || !hasEmojiSwitcher) {
             z = false;
         }
         row.add(createNewlineKeyAtDefaults(z ? min * 2 : min, 0, 2, null));
