@@ -44,7 +44,7 @@ public class LazyUnionSet implements ConfigStore
 
 	 @Override
 	 public Set get() {
-		 if (this.resolved == null) {
+		 if (this.pending != null) {
 			 synchronized (this) {
 				 if (this.resolved == null) {
 					 this.resolved = Collections.newSetFromMap(new ConcurrentHashMap());
