@@ -37,8 +37,9 @@ public abstract class MeasuredLayoutBase extends Placeable implements MeasureSco
         if (iCalculateAlignmentLine == Integer.MIN_VALUE) {
             return Integer.MIN_VALUE;
         }
-        // Shifts the line by the placement x position. A line at 10 placed at x = 5 reads 15.
-        return iCalculateAlignmentLine + IntOffsetKt.getX(getPlacementPosition());
+        // Shifts a horizontal line by the placement y position and a vertical line by the
+        // placement x position. A vertical line at 10 placed at x = 5 reads 15.
+        return iCalculateAlignmentLine + (alignmentLine instanceof HorizontalAlignmentLine ? IntOffsetKt.getY(getPlacementPosition()) : IntOffsetKt.getX(getPlacementPosition()));
     }
 
     @Override
