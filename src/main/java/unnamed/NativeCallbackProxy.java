@@ -15,7 +15,7 @@ public final class NativeCallbackProxy extends Dq1 implements ow1 {
     @Override
     public final void a(String message) {
         Parcel parcel = this.m();
-        parcel.writeString("Adapter returned null.");
+        parcel.writeString(message);
         // Transaction codes 1, 2 and 3 each select a different remote method, so every call must
         // keep its own code.
         this.u(2, parcel);
