@@ -654,7 +654,7 @@ public abstract class OghDetailsKt {
 
                @Override
                public Object invoke() {
-                  invoke();
+                  run();
                   return Unit.INSTANCE;
                }
             }
@@ -763,7 +763,7 @@ public abstract class OghDetailsKt {
 
                @Override
                public Object invoke() {
-                  invoke();
+                  run();
                   return Unit.INSTANCE;
                }
             }
