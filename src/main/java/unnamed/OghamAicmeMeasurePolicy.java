@@ -44,7 +44,7 @@ public final class OghamAicmeMeasurePolicy extends JavaMeasurePolicy implements 
 
         // When Constraints.j holds, width is Constraints.n of the child constraints. Otherwise it
         // is leading.r0() + 500 + trailing.r0(), for example 20 + 500 + 20 = 540.
-        int width = JavaCallables.Constraints_getHasFixedWidth_impl(childConstraints) ? JavaCallables.Constraints_getMaxWidth_impl(childConstraints) :
+        int width = JavaCallables.Constraints_getHasFixedWidth_impl(constraints) ? JavaCallables.Constraints_getMaxWidth_impl(childConstraints) :
             placeableLeading.getWidth() + 500 + placeableTrailing.getWidth();
         int height = Math.max(placeableLeading.getHeight(), placeableTrailing.getHeight());
 
