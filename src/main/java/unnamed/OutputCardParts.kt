@@ -62,7 +62,18 @@ object OutputTargets {
 
     /** Whether the device's font draws every character of text (else the card says it is unsupported). */
     @JvmStatic
-    fun isOutputSupported(controller: FullScreenController, text: String): Boolean = Paint().hasGlyph(text) || text.isEmpty()
+    fun isOutputSupported(controller: FullScreenController, text: String): Boolean = hasAllGlyphs(Paint(), text) || text.isEmpty()
+
+    private fun hasAllGlyphs(paint: Paint, text: String): Boolean {
+        var i = 0
+        while (i < text.length) {
+            val cp = text.codePointAt(i)
+            val n = Character.charCount(cp)
+            if (!Character.isWhitespace(cp) && !paint.hasGlyph(text.substring(i, i + n))) return false
+            i += n
+        }
+        return true
+    }
 }
 
 object ShareHelper {
