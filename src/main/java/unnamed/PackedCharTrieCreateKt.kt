@@ -375,11 +375,11 @@ private fun buildIntTrie(
 ): PackedTrie {
     return if (!groups.isEmpty()) {
         val packedNodes = ArrayDeque<ChildBuildNode>()
-        // Only the first group is built into the trie, and the key count is the number of distinct
-        // first characters.
+        // Only the first group is built into the trie, and the key count is the number of keys in
+        // that group.
         val byFirstChar = groups[0].groupBy { it.value[0] }
         val root = createRoot(alphabetSize, valueRange, byFirstChar, packedNodes, byFirstChar.size)
-        packNodes(byFirstChar.size, alphabetSize, valueRange, packedNodes, root)
+        packNodes(groups[0].size, alphabetSize, valueRange, packedNodes, root)
     } else {
         emptyIntTrie()
     }
