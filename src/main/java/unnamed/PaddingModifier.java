@@ -54,10 +54,10 @@ public final class PaddingModifier extends androidx.compose.ui.d.c implements La
 
                  public final void placeChild(Placeable.PlacementScope $this$layout) {
 
-                    // Both branches put the child at (start, top). The reverse flag only decides
-                    // whether a layer is used.
+                    // Both branches put the child at (start, top). The reverse flag decides
+                    // whether the position is mirrored in a right-to-left layout.
                     if (isReverse()) {
-                       Placeable.PlacementScope.placeWithLayer$default(
+                       Placeable.PlacementScope.placeRelative$default(
                                $this$layout,
                                placeable,
                                $this$measure.roundToPx(getStart()),
