@@ -137,7 +137,7 @@ public abstract class PagerStates {
 
     /**
      * Offset for a page, clamped at 0. For example, l()=0, page 3, j()=100, i()=10, h()=20 and a
-     * main axis of 200 give a position of 330, then 330+20-100-200 = 50.
+     * main axis of 200 give a position of 330, then 330+20-10-200 = 140.
      */
     public static final int computeOffset(PagerMeasureResult pagerLayoutInfo, int page) {
         int base = pagerLayoutInfo.l();
@@ -145,9 +145,9 @@ public abstract class PagerStates {
         int step = pagerLayoutInfo.j();
         int tail = pagerLayoutInfo.h();
         int position = base + page * (step + gap);
-        // j() is subtracted after being added in the step, so only the gaps and earlier steps
-        // remain. Any negative result becomes 0.
-        return RangesKt.coerceAtLeast(position + tail - pagerLayoutInfo.j() - PagerStates.mainAxisSize(pagerLayoutInfo), 0);
+        // The trailing gap i() is subtracted, since no spacing follows the last page. Any
+        // negative result becomes 0.
+        return RangesKt.coerceAtLeast(position + tail - gap - PagerStates.mainAxisSize(pagerLayoutInfo), 0);
     }
 
     public static final float getItemSpacing() {
