@@ -44,7 +44,7 @@ public abstract class PhonMapParserKt {
                 }
                 comma++;
             }
-            String orth = StringsKt.trim((CharSequence) TextNormalizer.normalize(CombiningMarks.substring(line, 0, comma))).toString();
+            String orth = StringsKt.trim((CharSequence) TextNormalizer.normalize(CombiningMarks.substring(line, 0, comma < 0 ? length : comma))).toString();
             // With no comma, phonStart is 0, so phon is the whole trimmed line. Example: "cat,kat"
             // gives comma 3, orth "cat" and phon "kat".
             int phonStart = comma + 1;
