@@ -65,9 +65,9 @@ public final class PhonemeRuleSet4 extends TransliterationRuleSet {
                 return n + 2;
             }
         }
-        // Because && short-circuits, transliterateGlyph is not tried when ligatures are off, and
-        // the result is -1 even for mappable glyphs.
-        return opts.useLigatures() && this.transliterateGlyph(phonTranslit, l, phonTranslit.getGlyph(), opts) > 0 ? n + 1 : -1;
+        // transliterateGlyph is tried whatever the ligature setting, and the result is -1 only
+        // when it reports no output.
+        return this.transliterateGlyph(phonTranslit, l, phonTranslit.getGlyph(), opts) > 0 ? n + 1 : -1;
     }
 
     // Returns 1 when at least one event was emitted, otherwise defers to the base rules.
@@ -151,9 +151,11 @@ public final class PhonemeRuleSet4 extends TransliterationRuleSet {
                 case oh_Open_mid_back_rounded_vowel:
                 case ah_Open_back_unrounded_vowel:
                 case AX_Mid_central_vowel:
-                case z_Voiced_alveolar_sibilant:
                 case a_Open_front_unrounded_vowel:
                     cb.addRune(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneA()));
+                    break;
+                case z_Voiced_alveolar_sibilant:
+                    cb.addRune(this.buildEvent(srcEv, ElderFuthark2.INSTANCE.getRuneZ()));
                     break;
                 case j_Palatal_approximant:
                 case x_voicelessVelarFricative:
