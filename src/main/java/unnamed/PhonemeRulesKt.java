@@ -165,13 +165,13 @@ public abstract class PhonemeRulesKt {
     }
 
     /**
-     * Reached from handleRaisedMark when the last op is 917. If the item at getSize() - 1 has op
+     * Reached from handleRaisedMark when the last op is 917. If the item at getSize() - 2 has op
      * 21, the code ʈ gets, pushTwo receives 1173, the code the direct ʈ + ɭ̊˔ match gives.
      * Otherwise pushOne receives 661, the code U+A78E maps to. Both ranges end at pos, so the mark
      * is absorbed.
      */
     public static final int mergeWithPrevious(OpBuffer opBuffer, int pos, OpItem opItem) {
-        OpItem atOrNull = OpBufferKt.getAtOrNull(opBuffer, opBuffer.getSize() - 1);
+        OpItem atOrNull = OpBufferKt.getAtOrNull(opBuffer, opBuffer.getSize() - 2);
         if (atOrNull != null && atOrNull.getOp() == 21) {
             OpBufferKt.pushTwo(opBuffer, new PhonemeRange(atOrNull.getRange().getStart(), pos), 1173);
         } else {
@@ -507,7 +507,7 @@ public abstract class PhonemeRulesKt {
     /**
      * Checks the last item for two sequences first. Op 783 (ɹ) preceded by op 15 (d) becomes 1039,
      * the code the direct d + ɹ̝ match gives. The earlier item is read at size - 2, so no
-     * separator may sit between them, and more than two items are required. Op 917 goes to
+     * separator may sit between them, and at least two items are required. Op 917 goes to
      * mergeWithPrevious. Everything else goes to appendRaisedMark.
      */
     public static final int handleRaisedMark(OpBuffer opBuffer, int pos) {
@@ -520,11 +520,11 @@ public abstract class PhonemeRulesKt {
                     pos = mergeWithPrevious(opBuffer, pos, last);
                     return pos;
                 }
-            } else if (opBuffer.size() > 2) {
+            } else if (opBuffer.size() >= 2) {
                 OpItem previous = OpBufferKt.getAt(opBuffer, opBuffer.size() - 2);
                 if (previous.getOp() == 15) {
                     OpBufferKt.pushTwo(opBuffer, new PhonemeRange(previous.getRange().getStart(), pos), 1039);
-                    return pos;
+                    return pos + 1;
                 }
             }
         }
