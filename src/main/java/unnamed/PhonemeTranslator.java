@@ -300,8 +300,9 @@ public final class PhonemeTranslator
     @Override
     public LookupResult lookupCustom(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        Intrinsics.checkNotNull(this.customMap.get(key));
-        return null;
+        Object value = this.customMap.get(key);
+        Intrinsics.checkNotNull(value);
+        return (LookupResult) value;
     }
 
     @Override
