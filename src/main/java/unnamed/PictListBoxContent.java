@@ -28,11 +28,12 @@ public final class PictListBoxContent extends LambdaBase implements ThreeArgCall
             }
             float maxWidth = $this$BoxWithConstraints.getMaxWidth();
             composer.startReplaceableGroup(1962310630);
-            // Created only on the first composition. The NarrowWidthCheck keeps the maxWidth read
-            // at that time.
+            // Created on the first composition and rebuilt when maxWidth changes. The
+            // NarrowWidthCheck keeps the maxWidth read at that time.
+            boolean widthChanged = composer.changed(maxWidth);
             Object rememberedNarrow = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
-            if (rememberedNarrow == companion.getEmpty()) {
+            if (widthChanged || rememberedNarrow == companion.getEmpty()) {
                 rememberedNarrow = StateFactory.derivedStateOf(new NarrowWidthCheck(maxWidth));
                 composer.updateRememberedValue(rememberedNarrow);
             }
@@ -41,11 +42,12 @@ public final class PictListBoxContent extends LambdaBase implements ThreeArgCall
             MenuPadding padding = contentPadding;
             composer.startReplaceableGroup(1962310775);
             boolean fontChanged = composer.changed(fontFamily);
+            boolean narrowChanged = composer.changed(isNarrow);
             Options family = fontFamily;
             Object rememberedItems = composer.rememberedValue();
-            // Rebuilt when the font family changes or on first composition. The narrowness state
-            // object stays the same remembered instance.
-            if (fontChanged || rememberedItems == companion.getEmpty()) {
+            // Rebuilt when the font family or the narrowness state object changes, or on first
+            // composition.
+            if (fontChanged || narrowChanged || rememberedItems == companion.getEmpty()) {
                 rememberedItems = new PictListItems(isNarrow, family);
                 composer.updateRememberedValue(rememberedItems);
             }
