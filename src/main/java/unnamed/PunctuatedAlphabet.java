@@ -78,9 +78,9 @@ public abstract class PunctuatedAlphabet extends Alphabet2 {
         int r = resolveKind(i);
         if (r >= 0) return Letters.b(this.code, letterAt(r), this.alphabetInfo.a(), 0, null, false, 56, null);
         if (r == -1) return getAlphabetInfo();
-        // Kinds -2 to -5 become labels "Ætt 1" to "Ætt 4" (-r - 1). Any other negative kind gets
-        // punctuationHeader.
-        if (r != -5 && r != -4 && r != -3 && r != -2) return this.punctuationHeader;
+        // Group header kinds from -2 to -5 become labels "Ætt 1" to "Ætt 4" (-r - 1). Any other
+        // negative kind, including the one after the last group, gets punctuationHeader.
+        if ((r != -5 && r != -4 && r != -3 && r != -2) || -r - 1 > this.groups.size()) return this.punctuationHeader;
         return new LabelSpec("Ætt " + (-r - 1), 0, 2, null);
     }
 
