@@ -303,7 +303,7 @@ public abstract class RuleParser {
 
 			public final CharSequence replacement(final MatchResult3 it) {
 				Intrinsics.checkNotNullParameter(it, "it");
-				String value = (String) symbols.get(it.getValue());
+				String value = (String) symbols.get(it.getGroupValues().get(1));
 				return value == null ? it.getValue() : value;
 			}
 
