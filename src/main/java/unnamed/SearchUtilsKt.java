@@ -169,7 +169,8 @@ public abstract class SearchUtilsKt {
                     // With exactly one character left, matchLast resolves it directly inside the
                     // packed range instead of taking another loop pass.
                     if (index == strLength - 2) {
-                        return matchLast(packedTrie, count, found, str, strLength, false);
+                        int last = matchLast(packedTrie, count, found, str, strLength, false);
+                        return last < 0 && ignoreCase ? matchLast(packedTrie, count, found, str, strLength, true) : last;
                     }
                     // Dense children carry no suffix and no term info of their own.
                     nextMax = count + found;
@@ -207,7 +208,7 @@ public abstract class SearchUtilsKt {
                         int col = c3.getBitToggle();
                         int info = UnsignedInt.constructorImpl(link);
                         if (UnsignedInt.constructorImpl(info & col) != col) {
-                            return link;
+                            return index == strLength - 1 ? link : -1;
                         }
                         String lowerSuffix = "";
                         if (UnsignedInt.constructorImpl(c3.getDensePointerDiscriminant() & info) == c3.getDensePointerDiscriminant()) {
