@@ -181,12 +181,12 @@ public abstract class SettingsOverlayKt {
                         // rows, and the section is hidden then anyway.
                         for (String lang : languages) {
                             composer3.startReplaceableGroup(1967007002);
+                            boolean langChanged = composer3.changed(prefs) | composer3.changed(lang);
                             Object rememberedValue = composer3.rememberedValue();
                             Composer.Companion companion = Composer.Companion;
-                            // Created only the first time this loop position is composed. No key
-                            // is given, so later runs reuse it with the prefs and lang captured
-                            // then.
-                            if (rememberedValue == companion.getEmpty()) {
+                            // Created the first time this loop position is composed, and again
+                            // whenever prefs or the language at this position changes.
+                            if (langChanged || rememberedValue == companion.getEmpty()) {
                                 rememberedValue = SnapshotStateKt.derivedStateOf(new LangEnabledCheck(prefs, lang));
                                 composer3.updateRememberedValue(rememberedValue);
                             }
