@@ -38,7 +38,7 @@ public abstract class SortedStringSearch {
       if (candidateCodePoint == codePoint) {
         if (mid != 0) {
           high = mid - 1;
-          if (strings[high].codePointAt(0) == codePoint) {
+          if (strings[high].length() > 0 && strings[high].codePointAt(0) == codePoint) {
             continue;
           }
         }
