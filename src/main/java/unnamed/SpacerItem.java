@@ -28,7 +28,7 @@ public final class SpacerItem extends Lambda implements Function3 {
     public final void render(LazyItemScope item, Composer $composer, int $changed) {
         // Nothing changed and the composer allows skipping
         if (($changed & 81) == 16 && $composer.getSkipping()) {
-            $composer.skipCurrentGroup();
+            $composer.skipToGroupEnd();
             return;
         }
         // The start and end trace calls are guarded by the same check, so they are meant to pair
