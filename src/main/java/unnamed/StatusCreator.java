@@ -6,15 +6,15 @@ import android.os.Parcelable;
 public final class StatusCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // readHeader gives the end position of this object, and fields are read until the parcel
+        // readObjectHeader gives the end position of this object, and fields are read until the parcel
         // reaches it.
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = ParcelReader.readObjectHeader(parcel);
          int i = 0;
          String string = null;
          // A field absent from the parcel keeps its zero or null default.
          int i2 = 0; int i3 = 0;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+            int readObjectHeader = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(readObjectHeader)) {
                 case 1:
                     i = ParcelReader.readInt(parcel, readObjectHeader);
