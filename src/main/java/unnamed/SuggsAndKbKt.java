@@ -174,8 +174,8 @@ public abstract class SuggsAndKbKt {
             // The lambda is wrapped under key 230971017, the same key its trace call uses.
             Function3 field = ComposableLambdaKt.composableLambda(c, 230971017, true, new InterestedInAppXQuestionScope());
             // When suggs is present, the second padding argument drops to 0; otherwise it is
-            // horizontalPadding.
-            BoxWithConstraintsKt.BoxWithConstraints(JavaCallables.padding_qDBjuR0(JavaCallables.clickable_XHw0xAI_default(modifier$iv, true, null, null, onClick, 6, null), verticalPadding, suggs != null ? JavaCallables.Dp_constructor_impl(0) : horizontalPadding, verticalPadding, horizontalPadding), null, false, field, c, 3072, 6);
+            // verticalPadding.
+            BoxWithConstraintsKt.BoxWithConstraints(JavaCallables.padding_qDBjuR0(JavaCallables.clickable_XHw0xAI_default(modifier$iv, true, null, null, onClick, 6, null), horizontalPadding, suggs != null ? JavaCallables.Dp_constructor_impl(0) : verticalPadding, horizontalPadding, verticalPadding), null, false, field, c, 3072, 6);
             c.endReplaceableGroup();
             c.endNode();
             c.endReplaceableGroup();
