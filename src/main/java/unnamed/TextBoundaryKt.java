@@ -25,6 +25,7 @@ public abstract class TextBoundaryKt {
             // isWordSeparator binary-searches this array, so it must be sorted in ascending order
             // before any lookup.
             wordSeparators = CodePoints.of("  \"()[]{}*&<>+=|.,;:!?/_");
+            Arrays.sort(wordSeparators);
         }
         if ((mask & 2) != 0) {
             charLowerLimit = 46;
@@ -36,6 +37,7 @@ public abstract class TextBoundaryKt {
             // isSentenceTerminator binary-searches this array, so the same ascending order is
             // required.
             sentenceTerminators = CodePoints.of(".?!");
+            Arrays.sort(sentenceTerminators);
         }
         if ((mask & 16) != 0) {
             language = "en";
