@@ -36,9 +36,14 @@ fun nh.tokenizeFlow(): Sequence<Pair<String, List<String>>> = sequence {
                     3 -> wordIdBuilder.appendValue(q0() - 96)
                     6 -> wordIdBuilder.appendMark()
                     8 -> wordIdBuilder.appendValue(1)
-                    // Code 0 is not cleared here, because readSegments also returns 0 when the
-                    // source runs out.
+                    // Code 0 clears only when readSegments read on to an ending code; it also
+                    // returns 0 when the source runs out or when it reads nothing further.
                     24 -> wordIdBuilder.clear()
+                    0 -> if (segmentType !in 0..31 || segmentType == 2 || segmentType == 9 ||
+                        segmentType == 14 || segmentType == 15
+                    ) {
+                        wordIdBuilder.clear()
+                    }
                 }
             }
             pendingWord = false
