@@ -47,10 +47,10 @@ public final class TranslitPref implements Map, Comparable, KMappedMarker {
         Intrinsics.checkNotNullParameter(other, "other");
         // Without an entry for the empty key, the first value is compared
         Comparable nc = (Comparable)this.get("");
-        Comparable ownValue = nc == null ? (Comparable)CollectionsKt.first((Iterable)this.values()) : nc;
+        Comparable ownValue = nc == null ? (Comparable)CollectionsKt.firstOrNull((Iterable)this.values()) : nc;
         Comparable otherValue = (Comparable)other.get("");
         return this.compareNullable(ownValue,
-                otherValue == null ? (Comparable)CollectionsKt.first((Iterable)other.values()) : otherValue);
+                otherValue == null ? (Comparable)CollectionsKt.firstOrNull((Iterable)other.values()) : otherValue);
     }
 
     public Object compute(Object key, BiFunction function) {
