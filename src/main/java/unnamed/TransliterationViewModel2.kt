@@ -67,7 +67,7 @@ class TransliterationViewModel2(
         language?.let { epitranRequest(it, status == ConnectionStatus.Available) }
     }
 
-    private val forcedEpitranRequests = MutableSharedFlow<EpitranRequest>()
+    private val forcedEpitranRequests = MutableSharedFlow<EpitranRequest>(extraBufferCapacity = 1)
 
     /**
      * Both sources pass through stateIn first, so an equal repeated request is dropped.
