@@ -322,9 +322,9 @@ public abstract class TransliteratorKeyboards {
 
             composer.startReplaceableGroup(1304760449);
             Object rememberedListener = composer.rememberedValue();
-            // Remembered without keys, so one listener instance is kept for the lifetime of this
-            // slot.
-            if (rememberedListener == Composer.Companion.getEmpty()) {
+            // Remembered under the same `kb` key as the mode state, so the listener always writes
+            // to the current `modeState` instance.
+            if (kbChanged || rememberedListener == Composer.Companion.getEmpty()) {
                 rememberedListener = new KeyboardListener() {
                     @Override
                     public void onKey(int code) {
