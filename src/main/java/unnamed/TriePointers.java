@@ -111,7 +111,7 @@ public final class TriePointers {
         long pointerRadix = PackedIntsKt.identity(PackedIntsKt.identity((long)this.bitToggle & 0xFFFFFFFFL) * 2L);
         long arrayRadix = PackedIntsKt.identity(1L << (64 - Long.numberOfTrailingZeros(PackedIntsKt.identity(PackedIntsKt.identity(Long.highestOneBit(pointerRadix)) << 1))) / 2);
         long[] pointers = this.pointersOrTerminalInts;
-        long maxCharsPerArray = Long.divideUnsigned(2L, arrayRadix);
+        long maxCharsPerArray = Long.divideUnsigned(arrayRadix, 2L);
         StringBuilder builder = new StringBuilder();
         builder.append('[');
         // Each entry splits into a quotient, the pointer, and a remainder-derived run code that
