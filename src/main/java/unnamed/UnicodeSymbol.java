@@ -46,10 +46,10 @@ public final class UnicodeSymbol implements TransliterationEntry3 {
    }
 
    public UnicodeSymbol(String unicode, String title, String standardTransliteration, int codePoint) {
+      super();
       Intrinsics.f(unicode, "unicode");
       Intrinsics.f(title, "title");
       Intrinsics.f(standardTransliteration, "standardTransliteration");
-      super();
       this.unicode = unicode;
       this.title = title;
       this.standardTransliteration = standardTransliteration;
@@ -60,22 +60,9 @@ public final class UnicodeSymbol implements TransliterationEntry3 {
    public UnicodeSymbol(String unicode, String title, String standardTransliteration, int codePoint, int mask, xz marker) {
       // The marker argument is never read. For example, mask 3 swaps in the default unicode and
       // title but keeps the given transliteration and code point.
-      if((mask & 1) != 0) {
-         unicode = "𐤟";
-      }
-
-      if((mask & 2) != 0) {
-         title = "Word separator";
-      }
-
-      if((mask & 4) != 0) {
-         standardTransliteration = " ";
-      }
-
-      if((mask & 8) != 0) {
-         codePoint = 56607;
-      }
-
-      this(unicode, title, standardTransliteration, codePoint);
+      this((mask & 1) != 0 ? "𐤟" : unicode,
+            (mask & 2) != 0 ? "Word separator" : title,
+            (mask & 4) != 0 ? " " : standardTransliteration,
+            (mask & 8) != 0 ? 56607 : codePoint);
    }
 }
