@@ -195,6 +195,7 @@ class InputProcessor private constructor(private val catalog: LanguageList, init
 
     fun reset() {
         setValue(TextFieldValue())
+        resets.tryEmit(Unit)
     }
 
     private val resets = MutableSharedFlow<Unit>(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
@@ -212,6 +213,7 @@ class InputProcessor private constructor(private val catalog: LanguageList, init
     /** Sets the text with the cursor at [cursor]. */
     fun setText(text: String, cursor: Int) {
         setValue(TextFieldValue(text, androidx.compose.ui.text.TextRange(cursor)))
+        resets.tryEmit(Unit)
     }
 
     companion object {
