@@ -335,7 +335,7 @@ public abstract class WritingSystemsKt {
 
 	public static final Descriptor charLatinLetter(char defaultValue, List<? extends Descriptor> list, boolean stringAsInitials) {
 		// The latin note applies only when list is empty, and defAsTitle is always false here.
-		Descriptor alphabetically = buildTimedLetter(list, String.valueOf(defaultValue), ScriptFlags.latin(), "latin", stringAsInitials, false);
+		Descriptor alphabetically = buildTimedLetter(list, String.valueOf(defaultValue), ScriptFlags.latin(), "latin", false, stringAsInitials);
 		return alphabetically;
 	}
 
