@@ -16,7 +16,7 @@ public final class ProgressItem extends LambdaBase implements ComposableLambdaCo
     public final void render(LazyItemScope item, Composer $composer, int $changed) {
         // Nothing changed and the composer allows skipping
         if (($changed & 81) == 16 && $composer.getSkipping()) {
-            $composer.skipCurrentGroup();
+            $composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
