@@ -479,10 +479,10 @@ public abstract class TransliteratorKeyboards {
 
             composer.startReplaceableGroup(-1302009257);
             Object rememberedLayout = composer.rememberedValue();
-            // Remembered without keys, so the supplier keeps the `keyCode` and `displayKb` from
-            // the first composition. The derived value still follows shift-lock changes inside
+            // Remembered under `keyCode` and `displayKb`, so the supplier reads the current ones.
+            // The derived value also follows shift-lock changes inside
             // `displayKb`.
-            if (rememberedLayout == Composer.Companion.getEmpty()) {
+            if ((dirty & 0x70) == 32 || (dirty & 0x70000) == 131072 || rememberedLayout == Composer.Companion.getEmpty()) {
                 final class ShiftStateSupplier extends Lambda implements Function0 {
                     ShiftStateSupplier() {
                         super(0);
