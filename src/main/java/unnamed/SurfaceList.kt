@@ -13,14 +13,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * Surface of an alphabet list. Its content gets isNarrow: true while the width first measured is
- * below 320 dp (as PictList and the Old Italic list derive it).
+ * Surface of an alphabet list. Its content gets isNarrow: true while the width measured is below
+ * 320 dp (as PictList and the Old Italic list derive it).
  */
 @Composable
 fun render(content: @Composable (isNarrow: State<Boolean>) -> Unit) = Surface {
     BoxWithConstraints(Modifier.fillMaxWidth()) {
         val maxWidth = maxWidth
-        val isNarrow = remember { derivedStateOf { maxWidth < 320.dp } }
+        val isNarrow = remember(maxWidth) { derivedStateOf { maxWidth < 320.dp } }
         content(isNarrow)
     }
 }
