@@ -123,7 +123,7 @@ public final class PhonemeConverter implements PhonemeRuleSet3, PhonemeRuleSet2,
     public LookupResult getCustomRule(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
         NullChecks.check(customMap.get(key));
-        return null;
+        return (LookupResult) customMap.get(key);
     }
 
     // Codes -1 and -2 are resolved from the phoneme's text.

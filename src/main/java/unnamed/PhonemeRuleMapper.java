@@ -267,7 +267,7 @@ public final class PhonemeRuleMapper implements PhonemeContext, RuleSource {
    public LookupResult findCustom(String key) {
       Intrinsics.checkNotNullParameter(key, "key");
       Checks.requireNonNull(this.customRules.get(key));
-      return null;
+      return (LookupResult) this.customRules.get(key);
    }
 
    @Override

@@ -122,7 +122,7 @@ public final class PhonemeRuleSet implements PhonemeRuleSet3, PhonemeRuleSet2, P
     public LookupResult find(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
         unnamed.Intrinsics.checkNotNull(this.customMap.get(key));
-        return null;
+        return (LookupResult) this.customMap.get(key);
     }
 
     @Override
