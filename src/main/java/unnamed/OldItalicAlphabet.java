@@ -64,20 +64,21 @@ public abstract class OldItalicAlphabet {
                         }
                         float maxWidth = $this$BoxWithConstraints.c();
                         $composer.e(847198867);
+                        boolean widthChanged = $composer.S(maxWidth);
                         Object remembered = $composer.g();
                         lt.a companion = lt.a_4;
-                        // Created only on the first pass. The WidthCompactCheck keeps the maxWidth
-                        // of that pass, so later widths do not reach it.
-                        if (remembered == companion.a()) {
+                        // Created on the first pass and again when maxWidth changes. The
+                        // WidthCompactCheck keeps the maxWidth of that pass.
+                        if (widthChanged || remembered == companion.a()) {
                             remembered = HV0.d(new WidthCompactCheck(maxWidth));
                             $composer.J(remembered);
                         }
                         EY0 pickerState = (EY0) remembered;
                         $composer.O();
                         $composer.e(847198964);
-                        // Bitwise OR, not ||, so both S calls always run. pickerState is not
-                        // checked because it is the same remembered object on every pass.
-                        boolean changed = $composer.S(selectLetter) | $composer.S(modifier);
+                        // Bitwise OR, not ||, so all S calls always run. pickerState is a new
+                        // object whenever maxWidth changes.
+                        boolean changed = $composer.S(selectLetter) | $composer.S(modifier) | $composer.S(pickerState);
                         Object listContent = $composer.g();
                         if (changed || listContent == companion.a()) {
                             listContent = new LazyAlphabetList(selectLetter, pickerState, modifier);
