@@ -19,7 +19,7 @@ public final class EvoItemKey extends Lambda implements Function1 {
    }
 
    public final Object evoItemKey(int index) {
-      return this.keySelector.invoke(this.items.get(index));
+      return this.keySelector.invoke(this.items.get(index)) + "#" + index;
    }
 
    @Override

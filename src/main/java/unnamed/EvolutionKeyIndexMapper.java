@@ -24,6 +24,6 @@ public final class EvolutionKeyIndexMapper extends Lambda implements Function1 {
      * that list makes get throw.
      */
     public final Object getEvolutionKeyAt(int i) {
-        return this.$mapper.invoke(this.$this_items.get(i));
+        return this.$mapper.invoke(this.$this_items.get(i)) + "#" + i;
     }
 }

@@ -19,7 +19,7 @@ public final class NumeroItemKey extends Lambda implements Function1 {
    }
 
    public final Object numeroItemKey(int index) {
-      return this.keySelector.invoke(this.items.get(index));
+      return this.keySelector.invoke(this.items.get(index)) + "#" + index;
    }
 
    @Override
