@@ -40,10 +40,11 @@ public final class EvoItemContent extends n70 implements OQ {
          $composer.e(-778458337);
          LetterState sm = this.state;
          $composer.e(-778458320);
-         // Chart data is built from the entry only when nothing is stored yet, then reused, so it
-         // is made once per row slot.
+         boolean entryChanged = $composer.S(pm);
+         // Chart data is built from the entry when nothing is stored yet or the row's entry has
+         // changed.
          Object remembered = $composer.g();
-         if (remembered == lt.a_4.a()) {
+         if (entryChanged || remembered == lt.a_4.a()) {
             remembered = new EvoChartData(pm, null, null, 6, null);
             $composer.J(remembered);
          }
