@@ -270,7 +270,7 @@ public abstract class EvoChartCardKt {
             final TranscriptionConfigBase config = (TranscriptionConfigBase) $composer2.consume(SharedTables.getUnknownCharacter());
             $composer2.startReplaceableGroup(1941264157);
             Object it$iv = $composer2.rememberedValue();
-            if (it$iv == Composer.Companion.getEmpty()) {
+            if (($dirty & 14) == 4 || it$iv == Composer.Companion.getEmpty()) {
                 // Uses the descriptor's labeled alphabet first and falls back to the chart key's
                 // alphabet when the descriptor or its label is null.
                 final class RootLetterProvider extends LambdaBase implements Function0 {
@@ -310,7 +310,7 @@ public abstract class EvoChartCardKt {
             final Alphabet title = alphabet;
             $composer2.startReplaceableGroup(1941264855);
             Object it$iv2 = $composer2.rememberedValue();
-            if (it$iv2 == Composer.Companion.getEmpty()) {
+            if (($dirty & 14) == 4 || it$iv2 == Composer.Companion.getEmpty()) {
                 // Same fallback order as the root letter lookup: descriptor label first, then the
                 // key's alphabet.
                 final class AlphabetProvider extends LambdaBase implements Function0 {
@@ -339,7 +339,7 @@ public abstract class EvoChartCardKt {
             $composer2.endReplaceableGroup();
             $composer2.startReplaceableGroup(1941264965);
             Object it$iv3 = $composer2.rememberedValue();
-            if (it$iv3 == Composer.Companion.getEmpty()) {
+            if (($dirty & 14) == 4 || it$iv3 == Composer.Companion.getEmpty()) {
                 final class IsSameAlphabet extends LambdaBase implements Function0 {
                     public IsSameAlphabet() {
                         super(0);
