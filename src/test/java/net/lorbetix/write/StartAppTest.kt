@@ -6,6 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.SettingsRequest
@@ -35,6 +36,20 @@ class StartAppTest {
         val subtypes = shadowOf(activity).nextStartedActivity
         assertEquals(Settings.ACTION_INPUT_METHOD_SUBTYPE_SETTINGS, subtypes.action)
         assertEquals("ime", subtypes.getStringExtra(Settings.EXTRA_INPUT_METHOD_ID))
+    }
+
+    @Test
+    fun settingsRequestsStillOpenTheSystemSettingsAfterARecreate() {
+        // a rotation: a new activity and composition over the same view model
+        val controller = Robolectric.buildActivity(MainActivity::class.java, StartApp.launcherIntent()).setup()
+        StartApp.idle()
+        controller.recreate()
+        StartApp.idle()
+        val activity = controller.get()
+
+        activity.viewModel.settingsRequests.trySend(SettingsRequest(Settings.ACTION_INPUT_METHOD_SUBTYPE_SETTINGS, null, null))
+        StartApp.idle()
+        assertEquals(Settings.ACTION_INPUT_METHOD_SUBTYPE_SETTINGS, shadowOf(activity).nextStartedActivity?.action)
     }
 
     @Test
