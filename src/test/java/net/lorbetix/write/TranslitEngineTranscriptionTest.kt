@@ -85,6 +85,33 @@ class TranslitEngineTranscriptionTest {
         assertTrue(StartApp.textsOnScreen(activity).none { "\u0283" in it })
     }
 
+    @Test
+    fun aServerErrorIsNotKeptAsThePhonemeData() {
+        // The first answer is a server error; later ones serve the rules.
+        val data = message(2, mapOf("sh" to "\u0283", "i" to "\u026a", "p" to "p"))
+        server.createContext("/") { exchange ->
+            requested.add(exchange.requestURI.path)
+            if (requested.size == 1) exchange.sendResponseHeaders(500, -1) else exchange.sendResponseHeaders(200, data.size.toLong())
+            exchange.responseBody.use { if (requested.size > 1) it.write(data) }
+        }
+        server.start()
+        EpitranRepository.baseUrl = "http://127.0.0.1:${server.address.port}/"
+        PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext()).edit()
+            .putInt("prftrtr", 1024).putInt("source_language", 61).commit()
+
+        val activity = StartApp.launch().also { activity = it }
+        val field = StartApp.nodes(activity).single { it.config.getOrNull(SemanticsProperties.EditableText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("ship"))
+        assertTrue(StartApp.waitFor { "Error" in StartApp.textsOnScreen(activity) })
+
+        // Started again, the data is downloaded anew and writes the word.
+        StartApp.end(activity)
+        val again = StartApp.launch().also { this.activity = it }
+        val field2 = StartApp.nodes(again).single { it.config.getOrNull(SemanticsProperties.EditableText) != null }
+        field2.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("ship"))
+        assertTrue(StartApp.waitFor { "\u0283\u026ap" in StartApp.textsOnScreen(again) })
+    }
+
     /** A protobuf message with one map<string, string> field. */
     private fun message(field: Int, map: Map<String, String>): ByteArray {
         val out = ByteArrayOutputStream()
