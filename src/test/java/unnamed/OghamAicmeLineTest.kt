@@ -5,6 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -37,6 +38,8 @@ class OghamAicmeLineTest {
         }
         rule.onNodeWithText("\u169b").assertExists()
         rule.onNodeWithText("\u169c").assertExists()
+        // the row takes the screen's width, so its marks are on screen
+        rule.onNodeWithText("\u169b").assertIsDisplayed()
         rule.onNodeWithText("\u1682").assertExists()
         rule.onNodeWithText("l").performClick()
         rule.waitForIdle()
