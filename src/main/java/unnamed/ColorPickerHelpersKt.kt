@@ -168,7 +168,6 @@ fun huePicker(
                 // negative size, even when iv.n returns 0.
                 val bitmapSize = Math.max(1, Constraints_getMaxWidth_impl(boxScope.constraintsAny()))
 
-
                 // HueBitmap is cached across compositions. It is rebuilt only when bitmapSize,
                 // saturation or brightness changes, or when the slot still holds Composer.Empty.
                 boxComposer.startReplaceableGroup(1905829142)
@@ -194,7 +193,7 @@ fun huePicker(
                 val state = remembered as HueBitmap
                 boxComposer.endReplaceableGroup()
 
-                // C21.d is keyed on the cached state and brightness, and gets a PointerInputCoroutine
+                // pointerInput is keyed on the cached state and brightness, and gets a PointerInputCoroutine
                 // bound to the current cached state. Input then flows through
                 // PointerInputCoroutine, then PointerAwaitScope, then PointerDragCollector.
                 val handlePointerInput = pointerInput_any(
