@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 27: the output card's "Full screen" shows the output alone; back returns to the input (start screen). */
+/** The output card's "Full screen" shows the output alone; back returns to the input (start screen). */
 @RunWith(RobolectricTestRunner::class)
 class TranslitScreenFullScreenTest {
     @get:Rule
