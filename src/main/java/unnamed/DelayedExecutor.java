@@ -5,9 +5,9 @@ package unnamed;
  */
 public interface DelayedExecutor {
   /**
-   * Takes no delay argument, unlike executeDelayed.
+   * Takes back a runnable that executeDelayed posted.
    */
-  void execute(Runnable runnable);
+  void cancel(Runnable runnable);
 
   void executeDelayed(long delayMillis, Runnable runnable);
 }

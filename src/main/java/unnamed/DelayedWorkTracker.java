@@ -16,13 +16,13 @@ public class DelayedWorkTracker {
    }
 
    /**
-    * Any runnable already pending for this id is taken out and passed to execute before the new
+    * Any runnable already pending for this id is taken out and passed to cancel before the new
     * one is registered, so each id maps to at most one runnable.
     */
    public void scheduleWork(WorkSpec workSpec) {
       Runnable command = (Runnable)this.mRunnables.remove(workSpec.id);
       if (command != null) {
-         this.mAlarmScheduler.execute(command);
+         this.mAlarmScheduler.cancel(command);
       }
 
       Runnable runnable = new Runnable() {
@@ -46,7 +46,7 @@ public class DelayedWorkTracker {
    public void cancelWork(String workSpecId) {
       Runnable runnable = (Runnable)this.mRunnables.remove(workSpecId);
       if (runnable != null) {
-         this.mAlarmScheduler.execute(runnable);
+         this.mAlarmScheduler.cancel(runnable);
       }
 
    }

@@ -15,7 +15,7 @@ public class MainThreadScheduler implements DelayedExecutor {
     }
     // Removes a pending callback from the main thread queue
     @Override
-    public void execute(Runnable command) {
+    public void cancel(Runnable command) {
         handler.removeCallbacks(command);
     }
 }
