@@ -21,7 +21,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import cafe.adriel.voyager.core.screen.uniqueScreenKey
 
-class CirthScreen(character: String, override val key: String = uniqueScreenKey) : XK0() {
+class CirthScreen(character: String, override val key: String = uniqueScreenKey) : LetterDetailScreen() {
 
     override var uni: String = character
 

@@ -28,7 +28,7 @@ import cafe.adriel.voyager.core.screen.uniqueScreenKey
  * Parcel writing stores u then key, so the default key applies only to newly built screens;
  * unparcelling passes the stored key back in.
  */
-class OghamScreen @JvmOverloads constructor(override var uni: String, override val key: String = uniqueScreenKey) : XK0() {
+class OghamScreen @JvmOverloads constructor(override var uni: String, override val key: String = uniqueScreenKey) : LetterDetailScreen() {
 
     @Composable
     override fun Content() {

@@ -9,13 +9,13 @@ public abstract class PhonemeFactoryKt {
         return new BasicPhonemeEntry(s, str, createDetail(s, str), null, 8, null);
     }
 
-    public static final XK0 createDetail(short s, String str) {
+    public static final LetterDetailScreen createDetail(short s, String str) {
         // Detail type is chosen by script code. Codes 7 and 8 get null. Only the unlisted-code
         // branch normalizes the string first.
         return s == 49 ? new SymbolDetail(s, str, null, 4, null) : (s == 8 || s == 7) ? null : s == 56 ? new OldTurkicDetail(str, s, null, 4, null) : s == 57 ? new OldItalicDetail(str, s, null, 4, null) : s == 1 ? new LetterDetail(str, s, null, 4, null) : s == 16 ? new OghamScreen(str) : (s == 10 || s == 12 || s == 11) ? new RuneDetail(str, s, null, 4, null) : s == 14 ? new GlyphDetail(str, s, null, 4, null) : s == 23 ? new ArmanenDetail(str, s, null, 4, null) : s == 6 ? new PhoneticDetail(str, s, null, 4, null) : s == 13 ? new CompositeDetail(str, (short) 0, null, 6, null) : s == 20 ? new TableDetail(str, (short) 0, null, 6, null) : s == 15 ? new CirthScreen(str, DetailKeys.newKey()) : new GenericDetail(normalize(str), s, null, 4, null);
     }
 
-    public static XK0 createDetailDefault(short s, String str, int i, Object obj) {
+    public static LetterDetailScreen createDetailDefault(short s, String str, int i, Object obj) {
         // Mask bit 2 replaces the string with an empty one.
         return createDetail(s, (i & 2) != 0 ? "" : str);
     }

@@ -18,9 +18,9 @@ object PhonemeCategory {
 }
 
 /** A letter of a script as an entry (createPhoneme): its script code, its text and its detail screen (null for codes 7 and 8). */
-class BasicPhonemeEntry(val code: Short, private val text: String, val detail: XK0?, val note: Annotation?) : PhonemeEntry {
+class BasicPhonemeEntry(val code: Short, private val text: String, val detail: LetterDetailScreen?, val note: Annotation?) : PhonemeEntry {
     /** Kotlin's default-argument form: bit 8 of the mask leaves the note out. */
-    constructor(code: Short, text: String, detail: XK0?, note: Annotation?, mask: Int, marker: Any?) :
+    constructor(code: Short, text: String, detail: LetterDetailScreen?, note: Annotation?, mask: Int, marker: Any?) :
         this(code, text, detail, if (mask and 8 != 0) null else note)
 
     override fun getText() = text

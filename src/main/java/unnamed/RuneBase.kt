@@ -13,7 +13,7 @@ import androidx.compose.ui.text.font.FontFamily
  * screen gives its script code, its runes and how it draws them (CharPager). The constructor's
  * argument is the null every screen passes.
  */
-abstract class RuneBase(@Suppress("UNUSED_PARAMETER") marker: Any?) : XK0() {
+abstract class RuneBase(@Suppress("UNUSED_PARAMETER") marker: Any?) : LetterDetailScreen() {
     /** The script code of the screen's runes (as PhonemeFactoryKt.createDetail routes it). */
     abstract val a: Short
 

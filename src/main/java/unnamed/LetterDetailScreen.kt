@@ -8,7 +8,7 @@ import cafe.adriel.voyager.core.screen.Screen
  * RuneBase): a Voyager screen that is kept across process death as a parcel, showing the letter
  * whose code uni holds. Each screen supplies its key, Content and parcel format.
  */
-abstract class XK0 : Screen, Parcelable {
+abstract class LetterDetailScreen : Screen, Parcelable {
     /** The letter shown; screens set it as the user pages, so the parcel keeps the current one. */
     abstract var uni: String
 }
