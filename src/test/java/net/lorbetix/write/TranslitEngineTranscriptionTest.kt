@@ -49,22 +49,16 @@ class TranslitEngineTranscriptionTest {
         }
         server.start()
         EpitranRepository.baseUrl = "http://127.0.0.1:${server.address.port}/"
-        // Transcription (1024) chosen, from language 59.
-        PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext()).edit()
-            .putInt("prftrtr", 1024).putInt("source_language", 59).commit()
+        transcribeFrom(59)
 
-        val activity = StartApp.launch().also { activity = it }
-        val field = StartApp.nodes(activity).single { it.config.getOrNull(SemanticsProperties.EditableText) != null }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Ship sheep"))
+        val activity = launchAndType("Ship sheep")
 
         assertTrue(StartApp.waitFor { "\u0283\u026ap \u0283i\u02d0p" in StartApp.textsOnScreen(activity) })
         assertEquals(listOf("/p/59.txt"), requested)
 
         // Started again, the transcription reads the phoneme data kept on the device: no new download.
         StartApp.end(activity)
-        val again = StartApp.launch().also { this.activity = it }
-        val field2 = StartApp.nodes(again).single { it.config.getOrNull(SemanticsProperties.EditableText) != null }
-        field2.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("peep"))
+        val again = launchAndType("peep")
         assertTrue(StartApp.waitFor { "pi\u02d0p" in StartApp.textsOnScreen(again) })
         assertEquals(listOf("/p/59.txt"), requested)
     }
@@ -74,12 +68,9 @@ class TranslitEngineTranscriptionTest {
         // Nothing listens at the address.
         val closed = ServerSocket(0, 0, InetAddress.getLoopbackAddress()).use { it.localPort }
         EpitranRepository.baseUrl = "http://127.0.0.1:$closed/"
-        PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext()).edit()
-            .putInt("prftrtr", 1024).putInt("source_language", 60).commit()
+        transcribeFrom(60)
 
-        val activity = StartApp.launch().also { activity = it }
-        val field = StartApp.nodes(activity).single { it.config.getOrNull(SemanticsProperties.EditableText) != null }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("ship"))
+        val activity = launchAndType("ship")
 
         assertTrue(StartApp.waitFor { "Error" in StartApp.textsOnScreen(activity) })
         assertTrue(StartApp.textsOnScreen(activity).none { "\u0283" in it })
@@ -96,20 +87,29 @@ class TranslitEngineTranscriptionTest {
         }
         server.start()
         EpitranRepository.baseUrl = "http://127.0.0.1:${server.address.port}/"
-        PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext()).edit()
-            .putInt("prftrtr", 1024).putInt("source_language", 61).commit()
+        transcribeFrom(61)
 
-        val activity = StartApp.launch().also { activity = it }
-        val field = StartApp.nodes(activity).single { it.config.getOrNull(SemanticsProperties.EditableText) != null }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("ship"))
+        val activity = launchAndType("ship")
         assertTrue(StartApp.waitFor { "Error" in StartApp.textsOnScreen(activity) })
 
         // Started again, the data is downloaded anew and writes the word.
         StartApp.end(activity)
-        val again = StartApp.launch().also { this.activity = it }
-        val field2 = StartApp.nodes(again).single { it.config.getOrNull(SemanticsProperties.EditableText) != null }
-        field2.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("ship"))
+        val again = launchAndType("ship")
         assertTrue(StartApp.waitFor { "\u0283\u026ap" in StartApp.textsOnScreen(again) })
+    }
+
+    /** Transcription (1024) chosen, from the given language. */
+    private fun transcribeFrom(language: Int) {
+        PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext()).edit()
+            .putInt("prftrtr", 1024).putInt("source_language", language).commit()
+    }
+
+    /** Starts the app and types the text into its input. */
+    private fun launchAndType(text: String): Activity {
+        val started = StartApp.launch().also { activity = it }
+        val field = StartApp.nodes(started).single { it.config.getOrNull(SemanticsProperties.EditableText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        return started
     }
 
     /** A protobuf message with one map<string, string> field. */
