@@ -23,11 +23,11 @@ public final class EmbeddedKbLayoutProvider extends Lambda implements Function0 
     @Override
     public final KbOptions invoke() {
         Prefs prefs = (Prefs) settings.getValue();
-        KbOptions layout = resolver.resolve(sm.getLayoutKey(), prefs.getSourceLanguage(), prefs.getSourceLanguage(), prefs.getFeatureToggles());
+        KbOptions layout = resolver.resolve(sm.getLayoutKey(), prefs.getSourceLanguage(), prefs.getTargetLanguage(), prefs.getFeatureToggles());
         // When the resolver returns null, a layout is built directly from the same prefs, so
         // callers never receive null.
         return layout == null
-                ? new KbOptions(prefs.getSourceLanguage(), prefs.getSourceLanguage(), prefs.getFeatureToggles(), prefs.getSourceLanguage(), 0, 16, null)
+                ? new KbOptions(prefs.getSourceLanguage(), prefs.getTargetLanguage(), prefs.getFeatureToggles(), prefs.getTargetLanguage(), 0, 16, null)
                 : layout;
     }
 }

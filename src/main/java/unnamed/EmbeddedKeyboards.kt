@@ -16,7 +16,7 @@ object EmbeddedKeyboards {
 
 /**
  * Finds the embedded keyboard's layout for a layout key (the script configuration's flavor), the
- * keyboard, the input language and the options; null when it knows none, and the layout is then
+ * keyboard (input script), output language and options; null when it knows none, and the layout is then
  * built from the settings (EmbeddedKbLayoutProvider).
  */
 fun interface LayoutResolver {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
@@ -56,6 +57,18 @@ class TranslitUiViewModelTest {
         val vm = model()
         assertTrue(vm.prefs.value.wordSeparator.requiresPurchase)
         assertEquals(" ", vm.wordSeparatorToUse().text)
+        vm.dispose()
+    }
+
+    @Test
+    fun theEmbeddedKeyboardIsResolvedForTheInputAndOutputScripts() {
+        val vm = model()
+        // Younger Futhark in, Anglo-Saxon runes out.
+        val prefs = mutableStateOf(vm.prefs.value.copy(sourceLanguage = 10, targetLanguage = 13))
+        val asked = mutableListOf<Pair<Short, Short>>()
+        val layout = EmbeddedKbLayoutProvider(prefs, { _, keyboard, language, _ -> asked += keyboard to language; null }, vm).invoke()
+        assertEquals(listOf<Pair<Short, Short>>(10.toShort() to 13.toShort()), asked)
+        assertEquals(KbOptions(10, 13, prefs.value.featureToggles, 13), layout)
         vm.dispose()
     }
 }
