@@ -183,7 +183,7 @@ public abstract class EventDetailedInfoKt {
                                         JavaCallables.Text__IbK3jfQ(SelectionTexts.format(selection), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                                 MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium(), composer, 0, 0, 131070);
 
-                                        MoreIcnKt.IconBtn(CloseKt.getClose(Icons.Filled.INSTANCE), NoOpAction.INSTANCE, null, null, null, false, null, null, null, composer, 54, 508);
+                                        MoreIcnKt.IconBtn(CloseKt.getClose(Icons.Filled.INSTANCE), (Function0) () -> { fontStyle.setValue(false); return Unit.INSTANCE; }, null, null, null, false, null, null, null, composer, 54, 508);
                                         if (ComposerKt.isTraceInProgress()) {
                                             ComposerKt.traceEventEnd();
                                         }

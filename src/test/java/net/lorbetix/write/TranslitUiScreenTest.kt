@@ -10,6 +10,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -77,6 +78,9 @@ class TranslitUiScreenTest {
         // A tap on the details opens their "more" box: the event as input \u2192 rune.
         click(clickables().single { "Fehu" in texts(it) })
         assertTrue(StartApp.waitFor { "\u0444\u00a0\u2192\u00a0\u16a0" in StartApp.textsOnScreen(activity) })
+        // The box's close cross closes it again.
+        click(clickables().single { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.parent!!.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("\u0444\u00a0\u2192\u00a0\u16a0") } })
+        assertTrue(StartApp.waitFor { "\u0444\u00a0\u2192\u00a0\u16a0" !in StartApp.textsOnScreen(activity) })
     }
 
     @Test
