@@ -625,14 +625,14 @@ public abstract class KeyboardKt {
      * role. Roles not set are passed as 0L.
      */
     public static final ColorScheme createLightTheme(long primary, long onPrimary, long secondary, long onSecondary, long secondaryContainer, long background, long onBackground, long surface, long onSurface, long onError) {
-        return JavaCallables.darkColorScheme_default(primary, onPrimary, 0L, 0L, 0L, secondary, onSecondary, secondaryContainer, 0L, 0L, 0L, 0L, 0L, background, onBackground, surface, onSurface, 0L, 0L, 0L, 0L, 0L, 0L, onError, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -8511716, 15, null);
+        return JavaCallables.lightColorScheme_default(primary, onPrimary, 0L, 0L, 0L, secondary, onSecondary, secondaryContainer, 0L, 0L, 0L, 0L, 0L, background, onBackground, surface, onSurface, 0L, 0L, 0L, 0L, 0L, 0L, onError, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -8511716, 15, null);
     }
 
     /**
-     * Same positional layout as createLightTheme, built through ColorSchemeKt.j instead of e.
+     * Same positional layout as createLightTheme, built through ColorSchemeKt.e (dark defaults) instead of j.
      */
     public static final ColorScheme createDarkTheme(long primary, long onPrimary, long secondary, long onSecondary, long secondaryContainer, long background, long onBackground, long surface, long onSurface, long onError) {
-        return JavaCallables.lightColorScheme_default(primary, onPrimary, 0L, 0L, 0L, secondary, onSecondary, secondaryContainer, 0L, 0L, 0L, 0L, 0L, background, onBackground, surface, onSurface, 0L, 0L, 0L, 0L, 0L, 0L, onError, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -8511716, 15, null);
+        return JavaCallables.darkColorScheme_default(primary, onPrimary, 0L, 0L, 0L, secondary, onSecondary, secondaryContainer, 0L, 0L, 0L, 0L, 0L, background, onBackground, surface, onSurface, 0L, 0L, 0L, 0L, 0L, 0L, onError, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -8511716, 15, null);
     }
 
     /**
@@ -717,11 +717,11 @@ public abstract class KeyboardKt {
         ColorOnAccent = ColorKt.Color(4293718001L);
         // ColorKeyPressed and ColorAccentText each fill two roles in this theme. Changing either
         // one moves both roles.
-        LightKeyboardTheme = createLightTheme(ColorKeyText, ColorSurface, ColorKeyPressed, ColorAccent, ColorKeyBackground, ColorOutline, ColorAccentText, ColorKeyPressed, ColorAccentText, ColorSurfaceVariant);
-        // Calls ColorSchemeKt.j directly, with a different trailing mask from createDarkTheme and
-        // 0L in the onBackground position. It does not equal a createDarkTheme call with these
+        DarkKeyboardTheme = createDarkTheme(ColorKeyText, ColorSurface, ColorKeyPressed, ColorAccent, ColorKeyBackground, ColorOutline, ColorAccentText, ColorKeyPressed, ColorAccentText, ColorSurfaceVariant);
+        // Calls ColorSchemeKt.j directly, with a different trailing mask from createLightTheme and
+        // 0L in the onBackground position. It does not equal a createLightTheme call with these
         // colours.
-        DarkKeyboardTheme = JavaCallables.lightColorScheme_default(ColorError, ColorOnFunction, 0L, 0L, 0L, ColorDivider, ColorSelection, ColorHint, 0L, 0L, 0L, 0L, 0L, ColorOnAccent, 0L, ColorDivider, ColorOnKey, 0L, 0L, 0L, 0L, 0L, 0L, ColorOnSpace, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -8495332, 15, null);
+        LightKeyboardTheme = JavaCallables.lightColorScheme_default(ColorError, ColorOnFunction, 0L, 0L, 0L, ColorDivider, ColorSelection, ColorHint, 0L, 0L, 0L, 0L, 0L, ColorOnAccent, 0L, ColorDivider, ColorOnKey, 0L, 0L, 0L, 0L, 0L, 0L, ColorOnSpace, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -8495332, 15, null);
         // Assigned after the light and dark themes, which do not use them, and before the
         // high-contrast and compact themes, which do.
         ColorCursor = ColorKt.Color(4291612625L);

@@ -4,9 +4,13 @@ import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.Text
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
@@ -123,5 +127,16 @@ class KeyboardPrefsScreenTest {
         rule.waitForIdle()
         assertEquals(listOf("upgrade"), opened)
         close(activity)
+    }
+
+    @Test
+    fun theLightAndDarkThemesPreviewLightAndDark() {
+        // The preview card's colour, and a role the theme leaves to its scheme's defaults.
+        val light = PreviewColors(ThemeOption.LIGHT, 0)
+        val dark = PreviewColors(ThemeOption.DARK, 0)
+        assertTrue(previewColor(light, Color.Unspecified).luminance() > 0.5f)
+        assertTrue(previewColor(dark, Color.Unspecified).luminance() < 0.5f)
+        assertEquals(lightColorScheme().tertiary, light.scheme.tertiary)
+        assertEquals(darkColorScheme().tertiary, dark.scheme.tertiary)
     }
 }
