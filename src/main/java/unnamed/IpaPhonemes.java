@@ -488,9 +488,9 @@ public final class IpaPhonemes {
                 IpaSymbolArrays.of(
                     Sounds.mappings(IpaSymbols.r_Alveolar_trill, "r²", "r")
                 ),
-                new String[]{"\ud803\udc46"},
+                null,
                 null, null, null, null, null, null, null, null, null, null, null,
-                32752, null
+                32760, null
             );
         SuperscriptPhoneme prenasalized_voiceless_fricative =
             new SuperscriptPhoneme(
