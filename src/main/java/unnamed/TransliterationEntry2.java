@@ -89,14 +89,8 @@ public final class TransliterationEntry2 implements Transliteration {
     }
 
     public int hashCode() {
-        // Nullable fields add 0 when absent.
-        int hash = ((((((((getKind() * 31) + getIpa().hashCode()) * 31) + getStandardTransliteration().hashCode()) * 31) + getNativeNamePrimary().hashCode()) * 31) + (getNativeNameSecondary() != null ? getNativeNameSecondary().hashCode() : 0)) * 31;
-        Phonemes ipaSecondary = getIpaSecondary();
-        int hash2 = (hash + (ipaSecondary != null ? ipaSecondary.hashCode() : 0)) * 31;
-        TextAnnotations.Annotation nativeNameAlt = getNativeNameAlt();
-        int hash3 = (hash2 + (nativeNameAlt != null ? nativeNameAlt.hashCode() : 0)) * 31;
-        ColorSet2 extraInfo = getExtraInfo();
-        return hash3 + (extraInfo != null ? extraInfo.hashCode() : 0);
+        // Only the fields that equals compares, so equal entries hash alike.
+        return (((((getKind() * 31) + getIpa().hashCode()) * 31) + getStandardTransliteration().hashCode()) * 31) + getNativeNamePrimary().hashCode();
     }
 
     @Override
