@@ -122,7 +122,7 @@ public abstract class TextEditUtil {
                 Collection collection = new ArrayList(CollectionUtil.collectionSizeOrDefault(spans, 10));
                 for (Object spanItem : spans) {
                     Found span = (Found) spanItem;
-                    int spanStart = span.getIndex() + span.getStart();
+                    int spanStart = ((Piece) ((List) ((ContextRule) n.get(0)).getRules()).get(span.getIndex())).getRange().getStart() + span.getStart();
                     collection.add(RangeUtil.until(spanStart, span.getLength() + spanStart));
                 }
                 CollectionUtil.addAll(pathRanges, collection);
