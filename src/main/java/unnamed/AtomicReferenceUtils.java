@@ -12,7 +12,8 @@ public abstract class AtomicReferenceUtils {
     }
 
     public static final Object requireNonNullValue(AtomicReference atomicReference) {
-        ValueChecks.check(atomicReference.get());
-        return null;
+        Object value = atomicReference.get();
+        ValueChecks.check(value);
+        return value;
     }
 }
