@@ -173,9 +173,9 @@ public abstract class RulePatternMatcher {
             if (!matchesLetterPointer(TokenChars.charOf((RangeToken) pointers.get(workPointer)), word, workPointer, rls)) {
                 return Integer.MIN_VALUE;
             }
-            workPointer++;
+            workPointer--;
             while (matchesLetterPointer(TokenChars.charOf((RangeToken) pointers.get(workPointer)), word, workPointer, rls)) {
-                workPointer++;
+                workPointer--;
             }
             return workPointer;
         } else if (symbol == ':') {
