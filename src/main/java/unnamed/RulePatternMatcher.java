@@ -217,13 +217,14 @@ public abstract class RulePatternMatcher {
         return true;
     }
 
-    public static final boolean isAtWordEnd(List ctx, int pointerIdx) {
+    public static final boolean matchesIngSuffix(List ctx, int pointerIdx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
-        return matchesLetters(ctx, new char[]{}, pointerIdx);
+        return matchesLetters(ctx, new char[]{'I', 'N', 'G'}, pointerIdx);
     }
 
+    // '%' ends a right context: a suffix, E (so ER, ES, ED and ELY as well) or ING.
     public static final boolean matchesEndOrBoundary(List ctx, int pointerIdx) {
-        return matchesLetters(ctx, new char[]{}, pointerIdx) || isAtWordEnd(ctx, pointerIdx);
+        return matchesLetters(ctx, new char[]{'E'}, pointerIdx) || matchesIngSuffix(ctx, pointerIdx);
     }
 
     public static final boolean isYVowelMatch(char ch, Word ctx, int pos, RuleSet rls) {
