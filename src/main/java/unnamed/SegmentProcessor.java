@@ -432,7 +432,7 @@ public abstract class SegmentProcessor {
             result = null;
         } else if (lastEndOriginal < original.length()) {
             SegmentHelper.addRangeEdits(result, segments, original, lastEndOriginal,
-                original.length());
+                original.length() - 1);
         }
         return result;
     }
