@@ -332,7 +332,7 @@ public abstract class SegmentProcessor {
                                 if (oFoundEnd == searchFoundRangeEnd.getEnd()) {
                                     lastEndSearch++;
                                 }
-                                appendRange(lastEndOriginal, oFoundStart, result, segments, searchStringCurrent);
+                                appendRange(lastEndOriginal, oFoundStart, result, segments, original);
                                 lastEndOriginal = oFoundEnd + 1;
                                 SegmentHelper.addRangeEdits(result, segments, original, oFoundStart, oFoundEnd);
                                 break copyA;
@@ -369,7 +369,7 @@ public abstract class SegmentProcessor {
                                 if (oFoundEnd == searchBFoundRangeEnd.getEnd()) {
                                     lastEndSearch++;
                                 }
-                                appendRange(lastEndOriginal, oFoundStart, result, segments, searchStringCurrent);
+                                appendRange(lastEndOriginal, oFoundStart, result, segments, original);
                                 SegmentHelper.addReplacement(result, segments, oFoundStart, oFoundEnd,
                                     rule.getReplacement(), strict);
                                 lastEndOriginal = oFoundEnd + 1;
@@ -408,7 +408,7 @@ public abstract class SegmentProcessor {
                                 if (oFoundEnd == searchCFoundRangeEnd.getEnd()) {
                                     lastEndSearch++;
                                 }
-                                appendRange(lastEndOriginal, oFoundStart, result, segments, searchStringCurrent);
+                                appendRange(lastEndOriginal, oFoundStart, result, segments, original);
                                 lastEndOriginal = oFoundEnd + 1;
                                 SegmentHelper.addRangeEdits(result, segments, original, oFoundStart, oFoundEnd);
                                 break copyC;
