@@ -43,8 +43,8 @@ public final class ColorPalette {
     public static final long GREY_12 = ColorFactory.rgb(32, 31, 35, 0, 8, null);
     public static final long GREY_17 = ColorFactory.rgb(43, 41, 45, 0, 8, null);
     public static final long GREY_20 = ColorFactory.rgb(49, 48, 51, 0, 8, null);
-    public static final long GREY_22 = ColorFactory.rgb(49, 48, 51, 0, 8, null);
-    public static final long GREY_24 = ColorFactory.rgb(49, 48, 51, 0, 8, null);
+    public static final long GREY_22 = ColorFactory.rgb(54, 52, 56, 0, 8, null);
+    public static final long GREY_24 = ColorFactory.rgb(58, 56, 60, 0, 8, null);
     public static final long GREY_30 = ColorFactory.rgb(72, 70, 73, 0, 8, null);
     public static final long GREY_4 = ColorFactory.rgb(14, 14, 17, 0, 8, null);
     public static final long GREY_40 = ColorFactory.rgb(96, 93, 98, 0, 8, null);
