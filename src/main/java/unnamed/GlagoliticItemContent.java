@@ -64,7 +64,7 @@ public final class GlagoliticItemContent extends Lambda implements Function4 {
         State titleProvider = (State) it$iv;
         composer.endReplaceableGroup();
         String glyph = entry.getGlyph();
-        String transliteration = entry.getGlyph();
+        String transliteration = entry.getTransliteration();
         String alternateGlyph = entry.getAlternateGlyph();
         // A NamedAnnotation with a title shows that title, with entry.getTitle() as subtitle. Any
         // other annotation shows entry.getTitle() alone, with no subtitle.
