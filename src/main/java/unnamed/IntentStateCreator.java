@@ -33,11 +33,11 @@ public final class IntentStateCreator implements Parcelable.Creator {
       }
 
       SafeParcelReader.h(parcel, end);
-      return new IntentState(firstField, secondField, intent);
+      return new IntentResult(firstField, secondField, intent);
    }
 
    @Override
    public final Object[] newArray(int size) {
-      return new IntentState[size];
+      return new IntentResult[size];
    }
 }
