@@ -15,11 +15,11 @@ suspend fun pageLoop(
   key: String
 ) {
   val total = info.length
-  // The start offset comes from limit.value.
-  val offset = limit.value
+  // The start offset comes from limit.value; each pass goes on from the offset downloadRange returns.
+  var offset = limit.value
   // The loop exits once the scope is cancelled or offset reaches total.
   while (scope.isActive && offset < total) {
-    CacheRepository.downloadRange(
+    offset = CacheRepository.downloadRange(
       downloader, offset, total, key, info
     )
   }
