@@ -4,7 +4,7 @@ public abstract class TextStyleUtils {
     /**
      * resolveDefaults uses this value when a style's color is unspecified.
      */
-    public static final long defaultColor = ColorValues.Companion.getUnspecified();
+    public static final long defaultColor = ColorValues.Companion.getBlack();
 
     // Returns the style unchanged when every argument is unspecified or already equal; otherwise a copy with the given values applied
     public static final TextStyleData merge(TextStyleData style, int fontStyle, int fontSynthesis, long color, FontFamily fontFamily, BrushValue brush, Shadow shadow, int textAlign, int textDirection, TextIndent textIndent) {
