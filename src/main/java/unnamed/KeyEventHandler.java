@@ -142,8 +142,9 @@ public abstract class KeyEventHandler {
                     replacement = CyrillicLetters.letterChe();
                 } else if (c == CyrillicLetters.shha().getChar()) {
                     replacement = CyrillicLetters.letterHa();
+                } else if (c == CyrillicLetters.smallYus().getChar()) {
+                    replacement = CyrillicLetters.letterYa();
                 } else {
-                    CyrillicLetters.smallYus().getChar();
                     // Unmapped chars end here without sending, and handled is still false.
                     return handled;
                 }
