@@ -172,7 +172,7 @@ abstract class SuggestionsScreen : BaseScreen2() {
             // and super-text words get different menus despite sharing the name.
             when (val item = menuOpen.value) {
                 is Element.WordFromDictionary -> RenderDictSugg(sm, item, menuOpen)
-                is Element.ResourceCandidate -> RenderWithSuper(item, menuOpen)
+                is Element.ResourceCandidate -> RenderWithSuper(sm, item, menuOpen)
                 is Element.WordWithSuper -> RenderWithSuper(item, menuOpen)
                 else -> {}
             }
@@ -240,9 +240,10 @@ abstract class SuggestionsScreen : BaseScreen2() {
      * Menu rows for a suggestion labelled by a string resource.
      */
     @Composable
-    open fun ColumnScope.RenderWithSuper(itm: Element.ResourceCandidate, menuOpen: MutableState<Element?>) {
+    open fun ColumnScope.RenderWithSuper(sm: SuggestionModel, itm: Element.ResourceCandidate, menuOpen: MutableState<Element?>) {
         val dictState = LocalDictState.current
         val text = itm.text
+        val resId = sm.dictionaries.labels.resIdOf(itm.key)
         MenuRow {
             Text(text, Modifier.clickable {
                 menuOpen.value = null
@@ -250,7 +251,7 @@ abstract class SuggestionsScreen : BaseScreen2() {
             })
         }
         MenuRow {
-            Text(text, Modifier.clickable {
+            Text(if (resId > 0) stringResource(resId) else "?", Modifier.clickable {
                 menuOpen.value = null
                 dictState.forget(itm)
             })
