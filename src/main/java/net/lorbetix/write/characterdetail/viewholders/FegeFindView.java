@@ -433,8 +433,8 @@ public final class FegeFindView extends ViewGroup implements View.OnClickListene
 
 
 	public FegeFindView(Context context, AttributeSet attr) {
-		NullChecks.checkParameterNotNull(context, "context");
 		super(context, attr);
+		NullChecks.checkParameterNotNull(context, "context");
 		// one zeroed centre point per glyph, filled in during layout
 		AlphabetGlyph[][] grid = Alphabet.OGHAM.getGlyphGrid();
 		ArrayList<List<float[]>> rows = new ArrayList<>(grid.length);
