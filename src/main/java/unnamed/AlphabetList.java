@@ -137,7 +137,7 @@ public abstract class AlphabetList {
                 Object it$iv = $composer.rememberedValue();
                 // getEmpty marks the first composition, when nothing has been remembered yet.
                 if (invalid || it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = new AlphabetListBuilder(isNarrow, this.$modifier, this.$isAlphabetPickerOpen, this.$selectLetter);
+                    it$iv = new SeaxListBuilder(isNarrow, this.$modifier, this.$isAlphabetPickerOpen, this.$selectLetter);
                     $composer.updateRememberedValue(it$iv);
                 }
                 Function1 content = (Function1) it$iv;
