@@ -4,6 +4,10 @@ import kotlin.math.abs
 
 val defaultDistance: Float = Dimens.dp(400)
 
+// What a snapping animation leaves: the part of the offset not yet scrolled and the state it
+// stopped in (not the end state and reason of the AnimationResult class).
+class SnapAnimationResult(val remainingOffset: Float, val currentAnimationState: AnimationState)
+
 
 suspend fun animateTo(
   limiter: Limiter,
@@ -11,7 +15,7 @@ suspend fun animateTo(
   limits: AnimationState,
   newTarget: AnimationSpec,
   newVelocity: (Float) -> Unit
-): AnimationResult {
+): SnapAnimationResult {
   return runAnimateTo(limiter, animation, limits, newTarget, newVelocity)
 }
 
@@ -36,7 +40,7 @@ suspend fun animateWithLimits(
   predelay: AnimationState,
   postDelay: LimitSpec,
   duration: (Float) -> Unit,
-): AnimationResult {
+): SnapAnimationResult {
   return runAnimateWithLimits(
     limiter,
     limit,
@@ -53,7 +57,7 @@ suspend fun runAnimateTo(
   limits: AnimationState,
   predelay: AnimationSpec,
   postDelay: (Float) -> Unit
-): AnimationResult {
+): SnapAnimationResult {
   var current = 0.0f
   animate(
     limits,
@@ -80,7 +84,7 @@ suspend fun runAnimateTo(
   }
   // This is the part of amount that was never applied; for example, amount 100 stopped at 60
   // leaves 40.
-  return AnimationResult(amount - current, limits)
+  return SnapAnimationResult(amount - current, limits)
 }
 
 fun applyConstraintStep(
@@ -115,7 +119,7 @@ suspend fun runAnimateWithLimits(
   predelay: AnimationState,
   postDelay: LimitSpec,
   duration: (Float) -> Unit
-): AnimationResult {
+): SnapAnimationResult {
   var current = 0.0f
   val diff: Float = predelay.getValue()
   fadeIn(predelay, value, postDelay, predelay.getValue() != 0.0f,
@@ -132,7 +136,7 @@ suspend fun runAnimateWithLimits(
       current = current + allowed
     })
   val velocity: Float = computeDelta(predelay.getValue(), diff)
-  return AnimationResult(value - current, predelay.copy(velocity = velocity))
+  return SnapAnimationResult(value - current, predelay.copy(velocity = velocity))
 }
 
 suspend fun runAnimateWithCurve(
