@@ -62,7 +62,7 @@ suspend fun runAnimateTo(
   animate(
     limits,
     predelay,
-    limits.getValue() != 0.0f
+    limits.getVelocity() != 0.0f
   ) { scope ->
     val result: Float
     var delta: Float
@@ -121,8 +121,8 @@ suspend fun runAnimateWithLimits(
   duration: (Float) -> Unit
 ): SnapAnimationResult {
   var current = 0.0f
-  val diff: Float = predelay.getValue()
-  fadeIn(predelay, value, postDelay, predelay.getValue() != 0.0f,
+  val diff: Float = predelay.getVelocity()
+  fadeIn(predelay, value, postDelay, predelay.getVelocity() != 0.0f,
     { scope ->
       val result: Float = computeStep(scope.getValue().toFloat(), limits)
       val delta: Float = result - current
@@ -135,7 +135,7 @@ suspend fun runAnimateWithLimits(
       // rejected parts too.
       current = current + allowed
     })
-  val velocity: Float = computeDelta(predelay.getValue(), diff)
+  val velocity: Float = computeDelta(predelay.getVelocity(), diff)
   return SnapAnimationResult(value - current, predelay.copy(velocity = velocity))
 }
 
