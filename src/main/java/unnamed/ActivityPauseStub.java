@@ -9,11 +9,11 @@ public final class ActivityPauseStub extends MeasurementProxy.Task {
    public final MeasurementProxy.LifecycleListener owner;
 
    public ActivityPauseStub(MeasurementProxy.LifecycleListener owner, Activity activity) {
-      this.activity = activity;
-      this.owner = owner;
       // The task's enclosing instance is the listener's own owner proxy, the same one execute asks
       // for the service.
       owner.owner.super();
+      this.activity = activity;
+      this.owner = owner;
    }
 
    @Override

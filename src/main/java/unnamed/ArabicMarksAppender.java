@@ -6,9 +6,9 @@ public final class ArabicMarksAppender extends LambdaBase implements Callback2 {
     public final boolean $nextEnabled;
 
     public ArabicMarksAppender(boolean previousEnabled, boolean nextEnabled) {
+        super(1);
         this.$previousEnabled = previousEnabled;
         this.$nextEnabled = nextEnabled;
-        super(1);
     }
 
     @Override // unnamed.Callback2

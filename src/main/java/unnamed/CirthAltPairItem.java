@@ -12,10 +12,10 @@ public final class CirthAltPairItem extends Lambda implements Function3 {
     public final Options $options;
 
     public CirthAltPairItem(boolean $enabled, Function1 $onSelect, Options $options) {
+        super(3);
         this.$enabled = $enabled;
         this.$onSelect = $onSelect;
         this.$options = $options;
-        super(3);
     }
 
     public final void RenderAltPairItem(LazyItemScope $this$item, Composer $composer, int $changed) {

@@ -11,9 +11,9 @@ public final class CirthAltPairRowContent extends Lambda implements Function4 {
     public final Options $options;
 
     public CirthAltPairRowContent(Function1 $onSelect, Options $options) {
+        super(4);
         this.$onSelect = $onSelect;
         this.$options = $options;
-        super(4);
     }
 
     public final void RenderAltPairRow(Pair pair, Modifier m, Composer $composer, int $changed) {

@@ -11,9 +11,9 @@ public final class CirthPairRowContent extends Lambda implements Function4 {
     public final Options $options;
 
     public CirthPairRowContent(Function1 $onSelect, Options $options) {
+        super(4);
         this.$onSelect = $onSelect;
         this.$options = $options;
-        super(4);
     }
 
     public final void RenderPairRow(Pair pair, Modifier m, Composer $composer, int $changed) {

@@ -10,9 +10,9 @@ public final class EvolutionItemContent extends LambdaBase implements Function4T
     public final ScreenState.SnackbarManager $sm$inlined;
 
     public EvolutionItemContent(List list, ScreenState.SnackbarManager sm) {
+        super(4);
         this.$evolutionCharts = list;
         this.$sm$inlined = sm;
-        super(4);
     }
 
     @Override // unnamed.Function4Type

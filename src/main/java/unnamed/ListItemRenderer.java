@@ -9,11 +9,11 @@ public final class ListItemRenderer extends Lambda implements Function4 {
     public final Options $options$inlined;
 
     public ListItemRenderer(List $this_items, Function1 $onSelect, boolean $enabled, Options $options) {
+        super(4);
         this.$this_items = $this_items;
         this.$onSelect$inlined = $onSelect;
         this.$enabled$inlined = $enabled;
         this.$options$inlined = $options;
-        super(4);
     }
 
     public final void RenderListItem(LazyItemScope $this$items, int it, Composer $composer, int $changed) {

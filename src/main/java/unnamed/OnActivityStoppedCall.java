@@ -8,10 +8,10 @@ public final class OnActivityStoppedCall extends MeasurementClient.Task {
     public final MeasurementClient.ActivityCallbacks parent;
 
     public OnActivityStoppedCall(MeasurementClient.ActivityCallbacks activityCallbacks, Activity activity) {
-		this.activity = activity;
-		this.parent = activityCallbacks;
         // Binds the task to the client that owns the callbacks, as its enclosing instance.
         activityCallbacks.owner.super();
+		this.activity = activity;
+		this.parent = activityCallbacks;
 	}
 
 	@Override

@@ -9,10 +9,10 @@ public final class PagerItemContent extends LambdaBase implements ComposableLamb
     public final short $textResId$inlined;
 
     public PagerItemContent(short s, Pager pagerState, ComposeModifier fontFamily) {
+        super(3);
         this.$textResId$inlined = s;
         this.$pagerState$inlined = pagerState;
         this.$fontFamily$inlined2 = fontFamily;
-        super(3);
     }
 
     public final Pager $pagerState$inlined;

@@ -8,9 +8,9 @@ public final class RuneListContent extends Lambda implements Function2 {
     public final Function1 $onSelect;
 
     public RuneListContent(Options $options, Function1 $onSelect) {
+        super(2);
         this.$options = $options;
         this.$onSelect = $onSelect;
-        super(2);
     }
 
     public final void RenderRuneList(Composer $composer, int $changed) {

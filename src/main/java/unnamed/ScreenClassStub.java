@@ -8,10 +8,10 @@ public final class ScreenClassStub extends MeasurementProxy.Task {
    public final MeasurementProxy owner;
 
    public ScreenClassStub(MeasurementProxy owner, CallResultReceiver callback) {
-      this.callback = callback;
-      this.owner = owner;
       // Task is an inner class of MeasurementProxy, and owner becomes its enclosing instance.
       owner.super();
+      this.callback = callback;
+      this.owner = owner;
    }
 
    @Override
