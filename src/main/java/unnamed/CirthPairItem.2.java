@@ -13,10 +13,10 @@ public final class CirthPairItem extends Lambda implements Function3 {
     public final Options $options;
 
     public CirthPairItem(boolean $enabled, Function1 $onSelect, Options $options) {
+        super(3);
         this.$enabled = $enabled;
         this.$onSelect = $onSelect;
         this.$options = $options;
-        super(3);
     }
 
     public final void RenderPairItem(LazyItemScope $this$item, Composer $composer, int $changed) {

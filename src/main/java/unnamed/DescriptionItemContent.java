@@ -8,8 +8,8 @@ public final class DescriptionItemContent extends LambdaBase implements Composab
     public final LetterData $letter;
 
     public DescriptionItemContent(LetterData letterData) {
-        this.$letter = letterData;
         super(3);
+        this.$letter = letterData;
     }
 
     @Override // unnamed.ComposableLambdaContent

@@ -8,8 +8,8 @@ public final class DescriptionSpacerItem extends LambdaBase implements Composabl
     public final LetterData $letter$inlined;
 
     public DescriptionSpacerItem(LetterData letterData) {
-        this.$letter$inlined = letterData;
         super(3);
+        this.$letter$inlined = letterData;
     }
 
     @Override // unnamed.ComposableLambdaContent

@@ -13,12 +13,12 @@ public final class EmojiMetadata extends PhoneticFeature {
 
     public EmojiMetadata(String unicode, String title, int order, ScriptTag scriptTag, String group, String subgroup,
                          List aliases, TextAnnotations[] skinTones, int sdkAdded) {
-        Intrinsics.checkNotNullParameter(unicode, "unicode");
-        Intrinsics.checkNotNullParameter(title, "title");
         // The superclass receives an empty array and an empty list in place of null skin tones and
         // aliases. The aliases and skinTones fields still hold the raw, possibly null arguments,
         // while skinToneList is never null.
         super(unicode, skinTones == null ? new TextAnnotations[0] : skinTones, -1, title, order, scriptTag, group, subgroup, aliases == null ? CollectionsKt.emptyList() : aliases);
+        Intrinsics.checkNotNullParameter(unicode, "unicode");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.aliases = aliases;
         this.skinTones = skinTones;
         this.sdkAdded = sdkAdded;
@@ -32,34 +32,8 @@ public final class EmojiMetadata extends PhoneticFeature {
      */
     public EmojiMetadata(String unicode, String title, int order, ScriptTag scriptTag, String group, String subgroup, List aliases,
                          TextAnnotations[] skinTones, int sdkAdded, int mask, DefaultConstructorMarker marker) {
-        if ((mask & 4) != 0) {
-            order = -1;
-        }
-
-        if ((mask & 8) != 0) {
-            scriptTag = null;
-        }
-
-        if ((mask & 16) != 0) {
-            group = null;
-        }
-
-        if ((mask & 32) != 0) {
-            subgroup = null;
-        }
-
-        if ((mask & 64) != 0) {
-            aliases = null;
-        }
-
-        if ((mask & 128) != 0) {
-            skinTones = null;
-        }
-
-        if ((mask & 256) != 0) {
-            sdkAdded = -1;
-        }
-
-        this(unicode, title, order, scriptTag, group, subgroup, aliases, skinTones, sdkAdded);
+        this(unicode, title, (mask & 4) != 0 ? -1 : order, (mask & 8) != 0 ? null : scriptTag, (mask & 16) != 0 ? null : group,
+                (mask & 32) != 0 ? null : subgroup, (mask & 64) != 0 ? null : aliases, (mask & 128) != 0 ? null : skinTones,
+                (mask & 256) != 0 ? -1 : sdkAdded);
     }
 }

@@ -11,9 +11,9 @@ public final class IpaItemContent extends LambdaBase implements Function4Type {
     public final PlayListener $playListener$inlined;
 
     public IpaItemContent(List list, PlayListener playListener) {
+        super(4);
         this.$ipaList = list;
         this.$playListener$inlined = playListener;
-        super(4);
     }
 
     @Override

@@ -15,14 +15,14 @@ public final class LogHealthDataCall extends MeasurementClient.Task {
     public final MeasurementClient host;
 
     public LogHealthDataCall(MeasurementClient host, boolean flag, int level, String tag, Object data, Object second, Object third) {
+        // Binds the task to host as its enclosing client and passes false to the Task constructor.
+        host.super(false);
         this.transactionCode = 5;
         this.tag = tag;
         this.data = data;
         this.extraA = null;
         this.extraB = null;
         this.host = host;
-        // Binds the task to host as its enclosing client and passes false to the Task constructor.
-        host.super(false);
     }
 
     @Override

@@ -16,9 +16,9 @@ public abstract class RuleBasedTransliterator extends TransliteratorBase {
     public final Rule[][] rules;
 
     public RuleBasedTransliterator(short flags, Filter normalizer, Rule[][] rules) {
+        super(flags, normalizer);
         Intrinsics.checkNotNullParameter(normalizer, "normalizer");
         Intrinsics.checkNotNullParameter(rules, "rules");
-        super(flags, normalizer);
         this.rules = rules;
     }
 

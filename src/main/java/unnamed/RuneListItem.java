@@ -11,9 +11,9 @@ public final class RuneListItem extends Lambda implements Function3 {
     public final Function1 $onSelect;
 
     public RuneListItem(Options $options, Function1 $onSelect) {
+        super(3);
         this.$options = $options;
         this.$onSelect = $onSelect;
-        super(3);
     }
 
     public final void RenderRuneListItem(LazyItemScope $this$item, Composer $composer, int $changed) {

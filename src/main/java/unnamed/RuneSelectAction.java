@@ -5,9 +5,9 @@ public final class RuneSelectAction extends Lambda implements Function0 {
     public final RuneEntry $rune;
 
     public RuneSelectAction(Function1 $onSelect, RuneEntry $rune) {
+        super(0);
         this.$onSelect = $onSelect;
         this.$rune = $rune;
-        super(0);
     }
 
     /**

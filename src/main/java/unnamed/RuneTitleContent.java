@@ -12,8 +12,8 @@ public final class RuneTitleContent extends Lambda implements Function2 {
     public final RuneEntry $rune;
 
     public RuneTitleContent(RuneEntry $rune) {
-        this.$rune = $rune;
         super(2);
+        this.$rune = $rune;
     }
 
     public final void RenderRuneTitle(Composer $composer, int $changed) {
