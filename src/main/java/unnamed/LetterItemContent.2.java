@@ -37,8 +37,8 @@ public final class LetterItemContent extends LambdaBase implements Function4Type
             RuneSymbol letter = this.letters.get(it);
             // Wraps one row's body so it is added or dropped as a unit.
             $composer.startReplaceableGroup(-145791789);
-            // The lambda key must stay equal to the trace key in CharItemContent.
-            CharItems.CharItem(letter.getKey(), this.modifier, androidx.compose.foundation.layout.q.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, ComposeHelpers.rememberComposableLambda($composer, 1220669102, true, new CharItemContent(letter)), $composer, 0x6180, 8);
+            // The lambda key must stay equal to the trace key in YoungerFutharkCharItemContent.
+            CharItems.CharItem(letter.getKey(), this.modifier, androidx.compose.foundation.layout.q.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, ComposeHelpers.rememberComposableLambda($composer, 1220669102, true, new YoungerFutharkCharItemContent(letter)), $composer, 0x6180, 8);
             $composer.endReplaceableGroup();
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();

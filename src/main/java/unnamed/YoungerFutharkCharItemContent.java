@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class CharItemContent extends LambdaBase implements ComposableLambdaContent {
+public final class YoungerFutharkCharItemContent extends LambdaBase implements ComposableLambdaContent {
 
     private final RuneSymbol rune;
 
-    public CharItemContent(RuneSymbol rune) {
+    public YoungerFutharkCharItemContent(RuneSymbol rune) {
         super(3);
         this.rune = rune;
     }
