@@ -7,12 +7,12 @@ import androidx.compose.ui.Modifier;
  * Three-argument lambda that lays out the first pair row, built from fixed letters taken from
  * ScriptLetterTable.
  */
-public final class CirthPairItem extends Lambda implements Function3 {
+public final class CirthPairItem2 extends Lambda implements Function3 {
     public final boolean $enabled;
     public final Function1 $onSelect;
     public final Options $options;
 
-    public CirthPairItem(boolean $enabled, Function1 $onSelect, Options $options) {
+    public CirthPairItem2(boolean $enabled, Function1 $onSelect, Options $options) {
         super(3);
         this.$enabled = $enabled;
         this.$onSelect = $onSelect;
