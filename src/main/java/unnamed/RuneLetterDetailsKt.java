@@ -122,7 +122,7 @@ public abstract class RuneLetterDetailsKt {
                // NumeroLabel/NumeroKey and RuneTitleKey/RunePoemLabel. The count is read now while
                // the adapters keep the list itself, so the list must not shrink afterwards.
                $this$LazyColumn.items(size, evoKey != null ? new EvoItemKey(evoKey, evoList) : null, new EvoItemType(evoType, evoList),
-                     (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new EvoItemContent(evoList, state)));
+                     (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RuneLetterEvoItemContent(evoList, state)));
                List ipaList = ipaItems;
                IpaLabel ipaKey = IpaLabel.INSTANCE;
                IpaContentType ipaType = IpaContentType.INSTANCE;

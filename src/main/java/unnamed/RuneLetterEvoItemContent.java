@@ -6,11 +6,11 @@ import java.util.List;
  * Row content for evo entries: builds chart data for the entry at index and shows it with the
  * letter state.
  */
-public final class EvoItemContent extends n70 implements OQ {
+public final class RuneLetterEvoItemContent extends n70 implements OQ {
    public final List items;
    public final LetterState state;
 
-   public EvoItemContent(List items, LetterState state) {
+   public RuneLetterEvoItemContent(List items, LetterState state) {
       super(4);
       this.items = items;
       this.state = state;
