@@ -46,7 +46,7 @@ public final class CirthSingletons {
 
     public static Function3 lambda15 = ComposableLambdaKt.composableLambdaInstance(-613045222, false, OldorinChartItem.INSTANCE);
 
-    public static Function3 lambda16 = ComposableLambdaKt.composableLambdaInstance(430742747, false, IconItem.INSTANCE);
+    public static Function3 lambda16 = ComposableLambdaKt.composableLambdaInstance(430742747, false, NoldorinVowelsHeaderItem.INSTANCE);
 
     public static Function3 lambda17 = ComposableLambdaKt.composableLambdaInstance(-1776648611, false, TitleItem.INSTANCE);
 

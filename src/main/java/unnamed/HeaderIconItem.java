@@ -19,7 +19,7 @@ public final class HeaderIconItem extends Lambda implements Function3 {
 
     /**
      * The title comes from S51.c, so it passes flags 0, not 6 like the literal headers. It shows
-     * the same resource that IconItem draws with HeaderIcon.
+     * the same resource that NoldorinVowelsHeaderItem draws with HeaderIcon.
      */
     public final void content(LazyItemScope lazyItemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class IconItem extends n70 implements MQ {
-    public static final IconItem INSTANCE = new IconItem();
+public final class NoldorinVowelsHeaderItem extends n70 implements MQ {
+    public static final NoldorinVowelsHeaderItem INSTANCE = new NoldorinVowelsHeaderItem();
 
-    public IconItem() {
+    public NoldorinVowelsHeaderItem() {
         super(3);
     }
 
