@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Read-only view of an item: its label, description, active state and duration.
  */
-public interface LabeledItem {
+public interface TimedLabeledItem {
     String getLabel();
     String getDescription();
     boolean isActive();
