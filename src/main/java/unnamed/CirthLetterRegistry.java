@@ -3,9 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class RuneRegistry implements Alphabet {
+public final class CirthLetterRegistry implements Alphabet {
 
-    public static final RuneRegistry INSTANCE = new RuneRegistry();
+    public static final CirthLetterRegistry INSTANCE = new CirthLetterRegistry();
 
     public static final Wl[] entries;
 
