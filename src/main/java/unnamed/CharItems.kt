@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.sp
 /**
  * One item of a symbol list (Ogham marks, Anglo-Saxon runes): the character in its script's font,
  * followed by the row content the caller gives (its name). Written from its callers
- * (PunctItemsRenderer, LetterItemContent, the Anglo-Saxon list); clickable when onClick is given.
+ * (PunctItemsRenderer, YoungerFutharkCalendarItemContent, the Anglo-Saxon list); clickable when onClick is given.
  */
 @Composable
 fun CharItem(

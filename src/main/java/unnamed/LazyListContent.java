@@ -50,7 +50,7 @@ public final class LazyListContent extends Lambda implements Function1 {
         ItemContentTypeProvider itemContentTypeProvider = ItemContentTypeProvider.INSTANCE;
         FontFamily options = this.modifier;
         // itemKeyExtractor is a non-null static singleton, so the null branch never runs.
-        $this$LazyListWithBottomAdProvision.items(letters.size(), itemKeyExtractor != null ? new ItemKeyMapper(itemKeyExtractor, letters) : null, new ItemTypeMapper(itemContentTypeProvider, letters), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LetterItemContent(letters, options)));
+        $this$LazyListWithBottomAdProvision.items(letters.size(), itemKeyExtractor != null ? new ItemKeyMapper(itemKeyExtractor, letters) : null, new ItemTypeMapper(itemContentTypeProvider, letters), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new YoungerFutharkCalendarItemContent(letters, options)));
         ListRunesKt.addPunctuationHeader($this$LazyListWithBottomAdProvision);
         ListRunesKt.addPunctuationPairs($this$LazyListWithBottomAdProvision, this.isNarrow, this.index, this.modifier);
         ListRunesKt.addPentadicHeader($this$LazyListWithBottomAdProvision, this.floatSource);

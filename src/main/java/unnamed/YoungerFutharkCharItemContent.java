@@ -16,7 +16,7 @@ public final class YoungerFutharkCharItemContent extends LambdaBase implements C
             $composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTraceInProgress()) {
-                // The key matches the one passed to rememberComposableLambda in LetterItemContent.
+                // The key matches the one passed to rememberComposableLambda in YoungerFutharkCalendarItemContent.
                 ComposeTracing.traceEventStart(1220669102, $changed, -1, "com.example.write.ui.detail.YoungerFutharkList.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ListYoungerFuthark.kt:30)");
             }
             // Only the rune title and the themed text style vary here.

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class LetterItemContent extends LambdaBase implements Function4Type {
+public final class YoungerFutharkCalendarItemContent extends LambdaBase implements Function4Type {
 
     private final List<RuneSymbol> letters;
     private final Options modifier;
 
-    public LetterItemContent(List<RuneSymbol> letters, Options modifier) {
+    public YoungerFutharkCalendarItemContent(List<RuneSymbol> letters, Options modifier) {
         super(4);
         this.letters = letters;
         this.modifier = modifier;
