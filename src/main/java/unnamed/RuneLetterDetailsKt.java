@@ -133,7 +133,7 @@ public abstract class RuneLetterDetailsKt {
                NumeroLabel numeroKey = NumeroLabel.INSTANCE;
                NumeroKey numeroType = NumeroKey.INSTANCE;
                $this$LazyColumn.items(numeroList.size(), numeroKey != null ? new NumeroItemKey(numeroKey, numeroList) : null, new NumeroItemType(numeroType, numeroList),
-                     (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NumeroItemContent(numeroList)));
+                     (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RuneLetterNumeroItemContent(numeroList)));
                List runeList = runeItems;
                RuneTitleKey runeKey = RuneTitleKey.INSTANCE;
                RunePoemLabel runeType = RunePoemLabel.INSTANCE;

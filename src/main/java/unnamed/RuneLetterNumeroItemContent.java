@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * Row content for numero entries; only the entry's numero reaches NumberCard.
  */
-public final class NumeroItemContent extends n70 implements OQ {
+public final class RuneLetterNumeroItemContent extends n70 implements OQ {
    public final List items;
 
-   public NumeroItemContent(List items) {
+   public RuneLetterNumeroItemContent(List items) {
       super(4);
       this.items = items;
    }
