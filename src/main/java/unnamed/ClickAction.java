@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Same as SelectItemAction, used as the radio button's click handler.
+ * Same as LanguageRadioClickAction, used as the radio button's click handler.
  */
 public final class ClickAction extends Lambda implements Function0 {
    public final Function1 selectItem;

@@ -6,11 +6,11 @@ import kotlin.Unit;
 /**
  * Zero-argument click action that forwards the captured language to selectItem.
  */
-public final class SelectItemAction extends Lambda implements ValueSource {
+public final class LanguageRadioClickAction extends Lambda implements ValueSource {
    public final Callback2 selectItem;
    public final LanguageOption language;
 
-   public SelectItemAction(Callback2 selectItem, LanguageOption language) {
+   public LanguageRadioClickAction(Callback2 selectItem, LanguageOption language) {
       super(0);
       this.selectItem = selectItem;
       this.language = language;
