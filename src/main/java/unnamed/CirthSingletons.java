@@ -40,7 +40,7 @@ public final class CirthSingletons {
 
     public static Function3 lambda12 = ComposableLambdaKt.composableLambdaInstance(1269450687, false, KhuzdulNoteItem.INSTANCE);
 
-    public static Function3 lambda13 = ComposableLambdaKt.composableLambdaInstance(-1981728640, false, SpacerItem.INSTANCE);
+    public static Function3 lambda13 = ComposableLambdaKt.composableLambdaInstance(-1981728640, false, CirthSpacerItem.INSTANCE);
 
     public static Function3 lambda14 = ComposableLambdaKt.composableLambdaInstance(105847298, false, EreborNoteItem.INSTANCE);
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SpacerItem extends n70 implements MQ {
-    public static final SpacerItem INSTANCE = new SpacerItem();
+public final class CirthSpacerItem extends n70 implements MQ {
+    public static final CirthSpacerItem INSTANCE = new CirthSpacerItem();
 
-    public SpacerItem() {
+    public CirthSpacerItem() {
         super(3);
     }
 
