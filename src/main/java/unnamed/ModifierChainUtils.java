@@ -4,7 +4,7 @@ public abstract class ModifierChainUtils {
     /**
      * One shared instance, so callers can compare against it by identity.
      */
-    public static final Function1 noOpCallback = NoOpCallback.INSTANCE;
+    public static final Function1 noOpCallback = NoInspectorInfoCallback.INSTANCE;
     public static boolean debugEnabled;
 
     public static final Function1 getNoOpCallback() {

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class NoOpCallback extends Lambda implements Function1 {
-    public static final NoOpCallback INSTANCE = new NoOpCallback();
+public final class NoInspectorInfoCallback extends Lambda implements Function1 {
+    public static final NoInspectorInfoCallback INSTANCE = new NoInspectorInfoCallback();
 
-    public NoOpCallback() {
+    public NoInspectorInfoCallback() {
         super(1);
     }
 
