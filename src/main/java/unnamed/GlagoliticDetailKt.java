@@ -190,7 +190,7 @@ public abstract class GlagoliticDetailKt {
                     IpaKeyMapper ipaKeys = IpaKeyMapper.INSTANCE;
                     IpaContentTypeMapper ipaTypes = IpaContentTypeMapper.INSTANCE;
                     $this$LazyColumn.items(ipaEntries.size(), ipaKeys != null ? new IpaKeyIndexMapper(ipaKeys, ipaEntries) : null,
-                            new IpaTypeIndexMapper(ipaTypes, ipaEntries), ComposeHelpers.composableLambda(-632812321, true, new IpaItemContent(ipaEntries, audioPlayer)));
+                            new IpaTypeIndexMapper(ipaTypes, ipaEntries), ComposeHelpers.composableLambda(-632812321, true, new GlagoliticIpaItemContent(ipaEntries, audioPlayer)));
                     // The number card is added only for letters implementing Keyed. It is keyed by
                     // that key and uses content type 2.
                     if (localData instanceof Keyed) {

@@ -6,11 +6,11 @@ import java.util.List;
  * Renders the IPA entry at a given index as a letter row. The row is given the captured play
  * listener.
  */
-public final class IpaItemContent extends LambdaBase implements Function4Type {
+public final class GlagoliticIpaItemContent extends LambdaBase implements Function4Type {
     public final List $ipaList;
     public final PlayListener $playListener$inlined;
 
-    public IpaItemContent(List list, PlayListener playListener) {
+    public GlagoliticIpaItemContent(List list, PlayListener playListener) {
         super(4);
         this.$ipaList = list;
         this.$playListener$inlined = playListener;
