@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Shared callback that does nothing, used where a handler is required but no action is wanted.
  */
-public final class NoOpAction extends LambdaBase implements ValueSource {
-    public static final NoOpAction INSTANCE = new NoOpAction();
+public final class NoOpHandler extends LambdaBase implements ValueSource {
+    public static final NoOpHandler INSTANCE = new NoOpHandler();
 
-    public NoOpAction() {
+    public NoOpHandler() {
         super(0);
     }
 
