@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Click handler that does nothing, for cards that must be given one.
  */
-public final class NoOpAction extends n70 implements uQ {
-   public static final NoOpAction INSTANCE = new NoOpAction();
+public final class NoOpCardClick extends n70 implements uQ {
+   public static final NoOpCardClick INSTANCE = new NoOpCardClick();
 
-   public NoOpAction() {
+   public NoOpCardClick() {
       super(0);
    }
 
