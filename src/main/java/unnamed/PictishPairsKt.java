@@ -196,7 +196,7 @@ public abstract class PictishPairsKt {
       scope.b("Alphabet", "titleNoDescHeader", PictishSingletons.INSTANCE.getHeader());
       final List items = letterRows;
       final Function1 keyFunction = PairKeyExtractor.INSTANCE;
-      final Function1 contentTypeFunction = PictQContentType.INSTANCE;
+      final kotlin.jvm.functions.Function1 contentTypeFunction = PictQContentType.INSTANCE;
       // Keys come from the first cell of each item. Lazy list keys must be unique, so no two items
       // may start with the same key.
       final class ItemKey extends LambdaBase implements Function1 {
@@ -221,7 +221,7 @@ public abstract class PictishPairsKt {
          }
 
          public final Object getContentType(int index) {
-            return contentTypeFunction.c(items.get(index));
+            return contentTypeFunction.invoke(items.get(index));
          }
 
          @Override
