@@ -189,7 +189,7 @@ public abstract class RuneLetterDetailsKt {
     * Title row with a defaultable modifier, click handler and content. Bits 1, 2, 4 and 8 of
     * $default mark title, modifier, onClick and content as left out.
     */
-   public static final void RuneTitle(final TitleItem title, Modifier modifier, final Function0 onClick, Function3 content,
+   public static final void RuneTitle(final RuneTitleModel title, Modifier modifier, final Function0 onClick, Function3 content,
           Composer $composer, final int $changed, final int $default) {
       Intrinsics.checkNotNullParameter(title, "title");
       Composer $composer1 = $composer.startRestartGroup(-1261466774);

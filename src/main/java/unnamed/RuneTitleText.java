@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class RuneTitleText extends n70 implements MQ {
    public final TranscriptionConfigBase $transcription;
-   public final TitleItem $it;
+   public final RuneTitleModel $it;
 
-   public RuneTitleText(TranscriptionConfigBase transcription, TitleItem it) {
+   public RuneTitleText(TranscriptionConfigBase transcription, RuneTitleModel it) {
       super(3);
       this.$transcription = transcription;
       this.$it = it;

@@ -38,7 +38,7 @@ public final class TitleCardContent extends Lambda implements Function3 {
             ComposerKt.traceEventStart(1590524625, $changed, -1, "net.lorbetix.write.ui.detail.TitleCardPlain.<anonymous>.<anonymous> (RuneLetterDetails.kt:169)");
          }
 
-         for (TitleItem item : (List<TitleItem>) this.$c.getTitle()) {
+         for (RuneTitleModel item : (List<RuneTitleModel>) this.$c.getTitle()) {
             String text = item.getText();
             ComposableLambda titleContent = ComposableLambdaKt.composableLambda($composer, 1479193749, true, new RuneTitleText(this.$transcription, item));
             Modifier.Companion modifier = Modifier.Companion;

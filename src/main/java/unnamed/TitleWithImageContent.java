@@ -22,7 +22,7 @@ public final class TitleWithImageContent extends Lambda implements Function4 {
       this.$play = play;
    }
 
-   public final void renderTitleWithImage(RowScope $this$TitleCardWithBackgroundImage, TitleItem it, Composer $composer, int $changed) {
+   public final void renderTitleWithImage(RowScope $this$TitleCardWithBackgroundImage, RuneTitleModel it, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$TitleCardWithBackgroundImage, "$this$TitleCardWithBackgroundImage");
       Intrinsics.checkNotNullParameter(it, "it");
       int $dirty;
@@ -79,7 +79,7 @@ public final class TitleWithImageContent extends Lambda implements Function4 {
 
    @Override
    public Object invoke(Object scope, Object item, Object composer, Object changed) {
-      this.renderTitleWithImage((RowScope) scope, (TitleItem) item, (Composer) composer, ((Number) changed).intValue());
+      this.renderTitleWithImage((RowScope) scope, (RuneTitleModel) item, (Composer) composer, ((Number) changed).intValue());
       return Unit.INSTANCE;
    }
 }
