@@ -61,7 +61,7 @@ final class SeaxListBuilder extends LambdaBase implements Function1 {
         $this$LazyListWithBottomAdProvision.item("Alphabet", "titleNoDescHeader", AlphabetListComposables.INSTANCE.getHeaderContent());
         List alphabetItems = AlphabetList.getAlphabetItems();
         Function1 keyFunction = AlphabetItemKey.INSTANCE;
-        Function1 typeFunction = AlphabetItemType.INSTANCE;
+        kotlin.jvm.functions.Function1 typeFunction = AlphabetItemType.INSTANCE;
         Function1 selectLetter = this.$selectLetter;
         NarrowState isNarrow = this.$isNarrow;
         ComposeModifier modifier = this.$modifier;
