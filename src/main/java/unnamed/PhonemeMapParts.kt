@@ -58,7 +58,7 @@ interface PhonemeMapSource : TranscriptionContext {
 
 /** The phoneme table of the options' languages, once loaded; null when [enabled] is false. */
 suspend fun buildPhoneTable(source: PhonemeMapSource, context: Context, options: TransliterationOptions, enabled: Boolean): TransliterationTable? =
-    if (enabled) source.phonemeCache.value.values.firstOrNull() else null
+    if (enabled) source.phonemeCache.value[options.sourceScript to options.targetScript] else null
 
 // The load states of the phoneme maps, kept per source language in the repository.
 
