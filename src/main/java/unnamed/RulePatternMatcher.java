@@ -281,7 +281,7 @@ public abstract class RulePatternMatcher {
         Iterable pairs = (Iterable) match.getPairs();
 
         for (Pair pair : (Iterable<Pair>) pairs) {
-            Iterable phonemes = (Iterable) pair.getPhonemes();
+            Iterable phonemes = (Iterable) pair.getSecond();
             for (PhonemeBase phoneme : (Iterable<PhonemeBase>) phonemes) {
                 if (!BitFlagsKt.isSet(phoneme.getFeatures())) {
                     return false;
